@@ -1,0 +1,5 @@
+package unnamed;
+
+// 定义面板抽象类。
+public abstract class AbstractPanel extends PanelBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; it adds nothing to ActionHandlerBase.
+ */
+public interface ActionHandler3 extends ActionHandlerBase {
+}

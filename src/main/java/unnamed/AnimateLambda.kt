@@ -1,0 +1,188 @@
+package unnamed
+
+/**
+ * Suspend lambda shared by three bodies chosen by kind: 0 animates an offset then settles at an
+ * anchor, 1 animates an animatable to a target, 2 runs one frame step per frame while its scope is
+ * active.
+ */
+public final class AnimateLambda : SuspendLambdaBase, TwoArgFunction {
+    public var label: Int = 0
+    public val kind: Int
+    public var scale: Float = 0f
+    public var owner: Any? = null
+    public val data: Any?
+
+    public constructor(scale: Float, owner: OffsetAnimator, pan: AnchorPosition, cont: CoroutineFrame?) : super(2, cont) {
+        this.kind = 0
+        this.scale = scale
+        this.owner = owner
+        this.data = pan
+    }
+
+    public constructor(owner: AnimatableHolder, scale: Float, animationSpec: AnimSpec, cont: CoroutineFrame?) : super(2, cont) {
+        this.kind = 1
+        this.owner = owner
+        this.scale = scale
+        this.data = animationSpec
+    }
+
+    public constructor(data: ModalState, cont: CoroutineFrame?) : super(2, cont) {
+        this.kind = 2
+        this.data = data
+    }
+
+    public override operator fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p2 as CoroutineFrame, p1 as TaskScope) as AnimateLambda).invokeSuspend(UnitValue.INSTANCE)
+
+    /**
+     * Builds a fresh instance for each invocation so state such as label starts at 0; only kind 2
+     * keeps the scope argument, stored in owner.
+     */
+    public override fun create(p1: CoroutineFrame?, p2: Any?): CoroutineFrame {
+        return when (kind) {
+            0 -> {
+                AnimateLambda(scale, owner as OffsetAnimator, data as AnchorPosition, p1)
+            }
+
+            1 -> {
+                AnimateLambda(owner as AnimatableHolder, scale, data as AnimSpec, p1)
+            }
+
+            else -> {
+                val value = AnimateLambda(data as ModalState, p1)
+                value.owner = p2
+                return value
+            }
+        }
+    }
+
+    /**
+     * Each label is a resume point; labels past the last one a kind can reach mean the frame was
+     * resumed without being started.
+     */
+    override fun invokeSuspend(value: Any?): Any? {
+        val condition = CoroutineState.COROUTINE_SUSPENDED
+        when (kind) {
+            0 -> {
+                val owner = this.owner as OffsetAnimator
+                val eq = this.scale
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(value)
+                        // A non-positive scale skips the animation and falls through with label
+                        // still 0 to the settle check below.
+                        if (eq > 0.0f) {
+                            label = 1
+                            if (owner.animate(eq, owner.current.getValue(), this) === condition) {
+                                return condition
+                            }
+                        }
+                    }
+
+                    1 -> {
+                        ResultChecks.throwOnFailure(value)
+                    }
+
+                    2 -> {
+                        ResultChecks.throwOnFailure(value)
+                        return UnitValue.INSTANCE
+                    }
+
+                    else -> {
+                        Logger.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+
+                // Only a scale of exactly zero goes on to settle; a positive one ends after
+                // animating, so a negative one ends without doing anything.
+                if (eq != 0.0f) {
+                    return UnitValue.INSTANCE
+                }
+                val d = this.data as AnchorPosition
+                // Set before the lock call so that resuming after suspension lands in the branch
+                // that only checks the result and returns.
+                label = 2
+                val modalState = owner.modalState
+                // Settle under the lock unless already resting at the anchor
+                val outcome =
+                    if (modalState == null ||
+                        ObjectsUtil.areEqual(owner.target.getValue(), d) && ObjectsUtil.areEqual(owner.current.getValue(), d)
+                    ) {
+                        UnitValue.INSTANCE
+                    } else {
+                        LockRunner.withLock(owner.mutex, SettleLambda(owner, d, modalState, null), this)
+                    }
+                // Any finished result from the settle is replaced by Unit.
+                return if (outcome === condition) condition else UnitValue.INSTANCE
+            }
+
+            1 -> {
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(value)
+                        val animatable = (owner as AnimatableHolder).animatable as AnimatableValue
+                        val eq = this.scale
+                        val spec = this.data as AnimSpec
+                        label = 1
+                        // The trailing 12 is a defaults mask passed straight through to animateTo.
+                        if (AnimatableValue.animateTo(animatable, eq, spec, null, this, 12) === condition) {
+                            return condition
+                        }
+                    }
+
+                    1 -> {
+                        ResultChecks.throwOnFailure(value)
+                    }
+
+                    else -> {
+                        Logger.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+
+            else -> {
+                val motionScale: Float
+                val scope: TaskScope
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(value)
+                        // On first entry owner holds the scope given to create; on resume it holds
+                        // the scope saved before suspending.
+                        scope = owner as TaskScope
+                        motionScale = ExceptionsHelper.motionScale(scope.currentContext())
+                    }
+
+                    1 -> {
+                        motionScale = scale
+                        scope = owner as TaskScope
+                        ResultChecks.throwOnFailure(value)
+                    }
+
+                    else -> {
+                        Logger.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Run one frame step per frame while the scope is active
+                while (Exceptions.isActive(scope)) {
+                    val step = FrameCallback(data as ModalState, motionScale)
+                    // Scope and motion scale are saved in fields because locals are lost across
+                    // suspension; label 1 reads them back.
+                    owner = scope
+                    scale = motionScale
+                    label = 1
+                    val context = this.callContext
+                    // A new frame callback is created for each frame; the loop ends once the scope
+                    // is no longer active.
+                    if (Util.frameClockOf(context).withFrame(step, this) === condition) {
+                        return condition
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class BackStackStateSerializer {
+    /**
+     * Returns the shared rt0.a instance each time instead of building a new one.
+     */
+    public final un2 serializer() {
+        return rt0.a;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.stripe.android.financialconnections.model.Balance$Type;
+
+public final class BalanceTypeCompanion {
+    /**
+     * Returns the serializer cached in the type's lazy delegate, which is created on first access.
+     */
+    public final Serializer serializer() {
+        return (Serializer) Balance$Type.$cachedSerializer$delegate.getValue();
+    }
+}

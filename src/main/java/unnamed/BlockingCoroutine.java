@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.locks.LockSupport;
+
+/**
+ * Coroutine whose completion releases a thread parked waiting for it.
+ */
+public final class BlockingCoroutine extends CoroutineBase {
+    public final Thread waiter;
+    public final EventLoopHandle parentJob;
+
+    public BlockingCoroutine(CoroutineContext _context, Thread thread, EventLoopHandle eventLoop) {
+        super(_context, true);
+        this.waiter = thread;
+        this.parentJob = eventLoop;
+    }
+
+    @Override
+    public final void onComplete(Object result) {
+        // wake the waiting thread when completion happens on another thread
+        Thread current = Thread.currentThread();
+        // When completion runs on the waiting thread itself, that thread is not parked, so no
+        // unpark is needed.
+        if (!DelayUtil.areEqual(current, this.waiter)) {
+            LockSupport.unpark(this.waiter);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class BooleanFormElement extends FormElement {
+    public boolean enabled;
+
+    @Override
+    public final void saveState(SettingsStore settingsStore) {
+        // Stores the current enabled flag under the ENABLED key, replacing whatever the store held
+        // for that key.
+        boolean z = this.enabled;
+        TokenHandle[] tokenHandleArr = TokenHandles.HANDLES;
+        TokenKey tokenKey = BooleanKeys.ENABLED;
+        TokenHandle tokenHandle = TokenHandles.HANDLES[19];
+        Boolean value = z;
+        tokenKey.getClass();
+        settingsStore.put(tokenKey, value);
+    }
+
+    public BooleanFormElement(SharedEventFlow sharedEventFlow, FormContext formContext, boolean z, String str, FormStyle formStyle, ClickHandler clickHandler) {
+        super(sharedEventFlow, formContext, z, str, formStyle, clickHandler);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Pairs a transform with its owner; both are fixed at construction.
+ */
+public final class CallbackPair {
+    public final Function1 transform;
+    public final CallbackOwner owner;
+
+    public CallbackPair(CallbackOwner callbackOwner, Function1 function1) {
+        this.transform = function1;
+        this.owner = callbackOwner;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * No members; all behaviour comes from AccessibilityDelegate.
+ */
+public final class CaptionLayout extends AccessibilityDelegate {
+}

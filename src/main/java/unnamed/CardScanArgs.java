@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class CardScanArgs {
+    public boolean hasAutomaticallyLaunched;
+    public boolean isTestMode;
+    public Object preferences;
+
+    public CardScanArgs(
+            boolean hasAutomaticallyLaunched, boolean isTestMode, ClientSession preferences) {
+        this.hasAutomaticallyLaunched = hasAutomaticallyLaunched;
+        this.isTestMode = isTestMode;
+        this.preferences = preferences;
+        // Stores the launch flag under this key as soon as the object is built.
+        String key = "KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN";
+
+        ClientSession prefs = (ClientSession) preferences;
+        prefs.put(this.hasAutomaticallyLaunched, key);
+    }
+
+    public ScanParams toScanParams() {
+        boolean b = this.hasAutomaticallyLaunched;
+        // The cast throws ClassCastException unless preferences holds a String, and the
+        // constructor stores a ClientSession there.
+        String s = (String) this.preferences;
+        boolean t = this.isTestMode;
+        return new ScanParams(b, s, null, t, null, null, false);
+    }
+
+    public CardScanArgs() {}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.android.material.internal.CheckableImageButton;
+
+public final class ClearButtonHandler extends IconDelegate {
+    public final int kind;
+
+    public ClearButtonHandler(IconLayout iconLayout, int i) {
+        super(iconLayout);
+        this.kind = i;
+    }
+
+    @Override
+    public final void tearDown() {
+        // Only kind 0 has teardown work. It clears the long-click listener both in the layout
+        // field and on the icon view. All other kinds do nothing.
+        switch (this.kind) {
+            case 0:
+                IconLayout iconLayout = this.layout;
+                iconLayout.iconLongClickListener = null;
+                CheckableImageButton checkableImageButton = iconLayout.iconView;
+                checkableImageButton.setOnLongClickListener(null);
+                ButtonDefaults.setIconLongClickListener(checkableImageButton, null);
+                return;
+            default:
+                return;
+        }
+    }
+}

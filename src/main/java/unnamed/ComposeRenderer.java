@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Captures the arguments of AnimateUtil.renderField so they can be passed on later when it is
+ * invoked as a composable body.
+ */
+public final class ComposeRenderer implements SuspendFunction2 {
+    public final boolean enabled;
+    public final boolean focused;
+    public final float weight;
+    public final String label;
+    public final String value;
+    public final ColorTokens colors;
+    public final Modifier2 modifier;
+    public final ComposableContent leadingIcon;
+    public final ComposableContent trailingIcon;
+    public final ClickHandler onAction;
+    public final int flags;
+
+    public ComposeRenderer(String value, String label, boolean enabled, float weight, boolean focused, ColorTokens colors, Modifier2 modifier, ClickHandler onAction, ComposableContent leadingIcon, ComposableContent trailingIcon, int flags) {
+        this.value = value;
+        this.label = label;
+        this.enabled = enabled;
+        this.weight = weight;
+        this.focused = focused;
+        this.colors = colors;
+        this.modifier = modifier;
+        this.onAction = onAction;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        ((Integer) arg2).getClass();
+        // The lowest bit is always set on the stored flags before updateChangedFlags; for example,
+        // flags 6 become 7. The incoming arg2 is only null-checked.
+        int changed = this.flags | 1;
+        AnimateUtil.renderField(value, label, enabled, weight, focused, colors, modifier, onAction, leadingIcon, trailingIcon, composer, ComposeUpdateScope.updateChangedFlags(changed));
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ConfigProvider {
+    /**
+     * Supplies an EventDispatcher.
+     */
+    EventDispatcher provideConfig();
+}

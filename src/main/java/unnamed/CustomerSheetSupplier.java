@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.stripe.android.customersheet.CustomerSheetActivity;
+
+public final class CustomerSheetSupplier extends ArityLambda implements ClickHandler {
+    public final int classId;
+    public final CustomerSheetActivity activity;
+
+    public CustomerSheetSupplier(CustomerSheetActivity activity, int classId) {
+        super(0);
+        this.classId = classId;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        BaseActivity activity = this.activity;
+        switch (this.classId) {
+            case 0:
+                // Case 0 supplies the activity's default factory; any other id supplies the
+                // default extras.
+                return activity.defaultFactory();
+            default:
+                return activity.defaultExtras();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Wraps a w55 source; equality and hash code come from the source alone.
+ */
+public final class CustomerSourceWrapper extends qv0 {
+   public static final Parcelable.Creator<CustomerSourceWrapper> CREATOR = new qu0(11);
+   public final w55 source;
+
+   public CustomerSourceWrapper(w55 source) {
+      super();
+      this.source = source;
+   }
+
+   @Override
+   public final int describeContents() {
+      return 0;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof CustomerSourceWrapper)) {
+         return false;
+      } else {
+         CustomerSourceWrapper otherWrapper = (CustomerSourceWrapper)other;
+         return uj2.k(this.source, otherWrapper.source);
+      }
+   }
+
+   @Override
+   public final hp5 f() {
+      k65 owner = this.source.n;
+      // Returns null when the source's n is not a k65.
+      if (owner instanceof k65) {
+         return owner.o;
+      }
+
+      return null;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.source.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "CustomerSource(source=" + this.source + ")";
+   }
+
+   @Override
+   public final void writeToParcel(Parcel parcel, int flags) {
+      parcel.getClass();
+      // Writes the source's own fields with no extra marker, so CREATOR must read them back in the
+      // same layout.
+      this.source.writeToParcel(parcel, flags);
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.AdapterView;
+
+public final class DialogItemClickListener implements AdapterView.OnItemClickListener {
+    public final AlertDialogParams dialogParams;
+    public final DialogHolder dialogHolder;
+
+    public DialogItemClickListener(AlertDialogParams alertDialogParams, DialogHolder dialogHolder) {
+        this.dialogParams = alertDialogParams;
+        this.dialogHolder = dialogHolder;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+        // The item callback runs before any dismissal, so it still sees the dialog open.
+        DialogInterface.OnClickListener onClickListener = this.dialogParams.itemClickListener;
+        onClickListener.onClick(this.dialogHolder.dialog, i);
+        // Auto-dismiss happens only when cancelable is false. Otherwise the dialog stays up after
+        // the click.
+        if (!this.dialogParams.cancelable) {
+            this.dialogHolder.dialog.dismiss();
+        }
+    }
+}

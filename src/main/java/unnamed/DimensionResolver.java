@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps an int value to a packed long dimension within a measure context.
+ */
+public interface DimensionResolver {
+    long resolveDimension(final MeasureContext context, final int value);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps one float dimension to another float dimension.
+ */
+public interface DimensionTransform {
+    float transformDimension(float f);
+}

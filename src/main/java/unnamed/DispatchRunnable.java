@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DispatchRunnable implements Runnable {
+    public final int kind;
+    public final LifecycleDeferredObserver argument;
+    public final EventDispatcher target;
+
+    public DispatchRunnable(EventDispatcher observerWithState, LifecycleDeferredObserver dispatcher, int i) {
+        this.kind = i;
+        this.target = observerWithState;
+        this.argument = dispatcher;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.kind;
+        LifecycleDeferredObserver lifecycleDeferredObserver = this.argument;
+        EventDispatcher eventDispatcher = this.target;
+        // Kind 0 attaches the observer; every other kind detaches it.
+        switch (i) {
+            case 0:
+                eventDispatcher.attach(lifecycleDeferredObserver);
+                break;
+            default:
+                eventDispatcher.detach(lifecycleDeferredObserver);
+                break;
+        }
+    }
+}

@@ -1,0 +1,531 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Column body of a constraints-aware box for the signup setup flow; the step id picks which
+ * section is emitted between the shared header and footer buttons.
+ */
+public final class DomainSetupScreen implements ComposableFunction3 {
+    public final MutableValue $displayName;
+    public final String $description;
+    public final List $domains;
+    public final MutableValue $localPart;
+    public final CreateMailboxHandler $onCreateMailbox;
+    public final MutableValue $password;
+    public final MutableValue $passwordVisible;
+    public final ClickHandler $onRefreshClick;
+    public final ClickHandler $onHelpClick;
+    public final ClickHandler $onSecondaryClick;
+    public final Function1 $onPlanClick;
+    public final boolean $isBusy;
+    public final Function1 $onDomainChanged;
+    public final DomainInfo $domainInfo;
+    public final LayoutScope $modifier;
+    public final MutableValue $domainInput;
+    public final String $statusMessage;
+    public final String $stepId;
+    public final List $plans;
+    public final ClickHandler $onVerifyClick;
+    public final Function1 $onSelectDomain;
+
+    public DomainSetupScreen(LayoutScope modifier, boolean isBusy, String description, String stepId, List plans, Function1 onDomainChanged, DomainInfo domainInfo, ClickHandler onVerifyClick, List domains, CreateMailboxHandler onCreateMailbox, ClickHandler onSecondaryClick, ClickHandler onHelpClick, ClickHandler onRefreshClick, String statusMessage, Function1 onPlanClick, MutableValue domainInput, Function1 onSelectDomain, MutableValue localPart, MutableValue password, MutableValue passwordVisible, MutableValue displayName) {
+        this.$modifier = modifier;
+        this.$isBusy = isBusy;
+        this.$description = description;
+        this.$stepId = stepId;
+        this.$plans = plans;
+        this.$onDomainChanged = onDomainChanged;
+        this.$domainInfo = domainInfo;
+        this.$onVerifyClick = onVerifyClick;
+        this.$domains = domains;
+        this.$onCreateMailbox = onCreateMailbox;
+        this.$onSecondaryClick = onSecondaryClick;
+        this.$onHelpClick = onHelpClick;
+        this.$onRefreshClick = onRefreshClick;
+        this.$statusMessage = statusMessage;
+        this.$onPlanClick = onPlanClick;
+        this.$domainInput = domainInput;
+        this.$onSelectDomain = onSelectDomain;
+        this.$localPart = localPart;
+        this.$password = password;
+        this.$passwordVisible = passwordVisible;
+        this.$displayName = displayName;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SizeMeasurer BoxWithConstraints = (SizeMeasurer) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        HorizontalAlignment Start = Alignments.columnAlignment;
+        int i2;
+        // When the caller has not already reported the scope's state, ask the composer: 4 means
+        // changed, 2 means unchanged.
+        if ((intValue & 6) == 0) {
+            if (composer.changed(BoxWithConstraints)) {
+                i2 = 4;
+            } else {
+                i2 = 2;
+            }
+            intValue |= i2;
+        }
+        // Masking with 19 (16|2|1) and getting 18 means the scope is unchanged and the parent
+        // allows skipping, so the whole body is skipped.
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        // Fills the available width, pads 24 horizontally, then appends the caller's modifier, so
+        // caller padding applies inside these insets.
+        Modifier2 signupScreenModifier = EmojiLoadCallback.then(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, BoxWithConstraints), 24.0f, 0.0f, 2), this.$modifier);
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedBy(16.0f), Start, composer, 6);
+        int columnKeyHash = composer.compoundKeyHash;
+        CompositionContext contentProvider = composer.currentCompositionLocalMap();
+        Modifier2 modifie = ModifierMaterializer.materialize(composer, signupScreenModifier);
+        NodeFactory contentProvider2 = NodeSetters.constructor;
+        // Node setup order matters: create or reuse the node, then set measure policy, locals, key
+        // hash and modifier. The matching endGroup(true) is the last call before return.
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(contentProvider2);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+        Updater.set(composer, NodeSetters.setLocalMap, contentProvider);
+        NodeSetter localStyleKey = NodeSetters.setCompositeKeyHash;
+        // The key hash is rewritten only on insertion or when the remembered value differs, which
+        // avoids redundant node updates on recomposition.
+        if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, localStyleKey);
+        }
+        Updater.set(composer, NodeSetters.setModifier, modifie);
+        ModifierCompanion modifier2 = ModifierCompanion.EMPTY;
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(modifier2, 8.0f));
+        boolean signupDomainsLoading = this.$isBusy;
+        // Both branches start a replace group with distinct keys so slot positions stay stable
+        // when the busy flag flips.
+        if (signupDomainsLoading) {
+            composer.startReplaceGroup(-1972147292);
+            Modifier2 progressModifier = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
+            long progressColor = ColorTokenError.accent;
+            PlaceableDefaults0.linearIndicator(progressModifier, progressColor, ColorTokenPrimary.withAlpha(0.15f, progressColor), composer, 6, 8);
+        } else {
+            composer.startReplaceGroup(-1985288781);
+        }
+        composer.endGroup(false);
+        NullableValueFactory local = DefaultTextStyles.defaultLocalStyle;
+        TextStyleSpec titleStyle = ((TextStyleHolder) composer.consume(local)).titleStyle;
+        LabelText.text("Set up email hosting", null, 0L, 0L, TextWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+        TextStyleSpec descriptionStyle = ((TextStyleHolder) composer.consume(local)).bodyStyle;
+        LabelText.text(this.$description, null, ColorTokenError.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+        String str = this.$stepId;
+        List domains = this.$domains;
+        ComposeConstants empty = ComposerDefaults.EMPTY;
+        // Switches on the string hash first. Each case still checks equals, because a different id
+        // with the same hash must fall through to the signed-in message.
+        switch (str.hashCode()) {
+            case -1681193903:
+                if (str.equals("choose_plan")) {
+                    composer.startReplaceGroup(-1971434106);
+                    List repeatable$iv = this.$plans;
+                    // The load error is shown only when the plan list is empty and nothing is
+                    // loading. Otherwise an empty group is emitted.
+                    if (!repeatable$iv.isEmpty() || signupDomainsLoading) {
+                        composer.startReplaceGroup(-1985288781);
+                    } else {
+                        composer.startReplaceGroup(-1971444181);
+                        TextStyleSpec plansErrorStyle = ((TextStyleHolder) composer.consume(local)).bodyStyle;
+                        long plansErrorColor = ColorTokenError.errorText;
+                        LabelText.text("Plans could not be loaded. Check your connection and try again.", null, plansErrorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, plansErrorStyle, composer, 6, 0, 65530);
+                    }
+                    composer.endGroup(false);
+                    // One card per plan. Each card's click is handled inside the card content with
+                    // the busy flag.
+                    for (SignupPlan plan : (Iterable<SignupPlan>) repeatable$iv) {
+                        ComposeRenderer.card(androidx.compose.foundation.layout.c.c(modifier2, 1.0f), ShapeFactory.rounded(12.0f), 0L, null, 2.0f, ComposableLambdaFactory.lambda(-2095875590, new ContentLambda(plan, signupDomainsLoading, this.$onPlanClick), composer), composer, 1769478, 28);
+                    }
+                    composer.endGroup(false);
+                    break;
+                }
+                composer.startReplaceGroup(-1959778168);
+                LabelText.text("You’re signed in. As soon as a mailbox is linked to this account you can read mail here.", null, ColorTokenError.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(local)).bodyStyle, composer, 6, 0, 65530);
+                composer.endGroup(false);
+                break;
+            case -1032693661:
+                if (str.equals("verify_dns")) {
+                    composer.startReplaceGroup(-1968082603);
+                    DomainInfo domainInfo = this.$domainInfo;
+                    // A missing or blank domain name is normalized to null, so no "Domain:" line
+                    // is shown for whitespace.
+                    String domainName = domainInfo != null ? domainInfo.domainName : null;
+                    if (domainName == null || StringUtils.isBlank(domainName)) {
+                        domainName = null;
+                    }
+                    if (domainName == null) {
+                        composer.startReplaceGroup(-1968099809);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1968099808);
+                        String str2 = "Domain: " + domainName;
+                        TextStyleSpec domainStyle = ((TextStyleHolder) composer.consume(local)).bodyStyle;
+                        LabelText.text(str2, null, 0L, 0L, TextWeight.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, domainStyle, composer, 196608, 0, 65502);
+                        composer.endGroup(false);
+                    }
+                    String domainHealth = domainInfo != null ? domainInfo.domainHealth : null;
+                    if (domainHealth == null || StringUtils.isBlank(domainHealth)) {
+                        domainHealth = null;
+                    }
+                    if (domainHealth == null) {
+                        composer.startReplaceGroup(-1967887304);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1967887303);
+                        LabelText.text(domainHealth, null, ColorTokenError.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(local)).bodyStyle, composer, 0, 0, 65530);
+                        composer.endGroup(false);
+                    }
+                    // Null records become an empty list, so the generic record hint is shown
+                    // instead of cards.
+                    List records = domainInfo != null ? domainInfo.records : null;
+                    if (records == null) {
+                        records = ColorResource.empty;
+                    }
+                    if (!records.isEmpty()) {
+                        composer.startReplaceGroup(-1967636451);
+                        for (DnsRecord item : (List<DnsRecord>) records) {
+                            // The card uses a fixed light ARGB background and no elevation, which
+                            // keeps DNS cards distinct from plan cards.
+                            ComposeRenderer.card(androidx.compose.foundation.layout.c.c(modifier2, 1.0f), null, ColorUtils.fromArgb(4294507003L), null, 0.0f, ComposableLambdaFactory.lambda(69031768, new DnsRecordCard(item, 0, (byte) 0), composer), composer, 1769862, 26);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1966884174);
+                        LabelText.text("Typical records: (1) TXT verification at your apex as shown in the hosting dashboard. (2) MX priority 10 → mail.mailhost.example. (3) SPF TXT: v=spf1 include:spf.mailhost.example ~all. (4) DKIM and DMARC as shown for your domain.", null, ColorTokenError.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(local)).smallStyle, composer, 0, 0, 65530);
+                        composer.endGroup(false);
+                    }
+                    // While busy, both the verify button and the domain shortcut are disabled.
+                    boolean verifyEnabled = !signupDomainsLoading;
+                    Modifier2 verifyModifier = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
+                    ButtonColorSet verifyColors = ButtonColorDefaults.colors(ColorTokenError.accent, 0L, 0L, 0L, composer, 0, 14);
+                    RoundedShape verifyShape = ShapeFactory.rounded(12.0f);
+                    IntentParser.button(this.$onVerifyClick, verifyModifier, verifyEnabled, null, verifyShape, null, verifyColors, null, LifecycleScope.verifyContent, composer, 805306416, 344);
+                    String rawDomain;
+                    String trimmedDomain;
+                    // The name is trimmed before matching. A missing name becomes "", which
+                    // matches only a known domain whose name is empty.
+                    if (domainInfo != null && (rawDomain = domainInfo.domainName) != null) {
+                        trimmedDomain = StringUtils.trim(rawDomain).toString();
+                    } else {
+                        trimmedDomain = null;
+                    }
+                    if (trimmedDomain == null) {
+                        trimmedDomain = "";
+                    }
+                    // First known domain whose name matches the entered domain
+                    DomainEntry matchedDomain = null;
+                    // Matching ignores case. If several entries match, only the first one gets a
+                    // shortcut button.
+                    for (Object element : domains) {
+                        if (((DomainEntry) element).name.equalsIgnoreCase(trimmedDomain)) {
+                            matchedDomain = (DomainEntry) element;
+                            break;
+                        }
+                    }
+                    if (matchedDomain == null) {
+                        composer.startReplaceGroup(-1965620119);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1965620118);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(modifier2, 4.0f));
+                        Modifier2 selectModifier = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
+                        BorderStroke selectBorder = DelayUtil.border(1.0f, ColorTokenPrimary.withAlpha(0.5f, ColorTokenError.secondaryText));
+                        Function1 onSelectDomain = this.$onSelectDomain;
+                        // The click action is rebuilt only when the callback or the matched domain
+                        // changes, so the button keeps a stable handler between recompositions.
+                        boolean selectChanged = composer.changed(onSelectDomain) | composer.changed(matchedDomain);
+                        Object selectAction = composer.rememberedValue();
+                        if (selectChanged || selectAction == empty) {
+                            selectAction = new SelectDomainAction(onSelectDomain, matchedDomain, 0);
+                            composer.updateRememberedValue(selectAction);
+                        }
+                        IntentParser.outlinedButton((ClickHandler) selectAction, selectModifier, verifyEnabled, null, selectBorder, null, ComposableLambdaFactory.lambda(2131177839, new DomainButtonContent(matchedDomain, 6), composer), composer, 805306416, 440);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                    break;
+                }
+                composer.startReplaceGroup(-1959778168);
+                LabelText.text("You’re signed in. As soon as a mailbox is linked to this account you can read mail here.", null, ColorTokenError.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(local)).bodyStyle, composer, 6, 0, 65530);
+                composer.endGroup(false);
+                break;
+            case -247851919:
+                if (str.equals("create_mailbox")) {
+                    composer.startReplaceGroup(-1964930523);
+                    List container$iv2 = domains;
+                    ArrayList usable$iv = new ArrayList();
+                    for (Object element$iv$iv2 : container$iv2) {
+                        // Status comparison uses Locale.ROOT so lowercase conversion does not
+                        // depend on the device locale.
+                        String lowerCase = ((DomainEntry) element$iv$iv2).status.toLowerCase(Locale.ROOT);
+                        if (!lowerCase.equals("active") && !lowerCase.equals("verified")) {
+                            continue;
+                        }
+                        usable$iv.add(element$iv$iv2);
+                    }
+                    // Falls back to all domains when none is active or verified
+                    List mailboxDomains = usable$iv.isEmpty() ? container$iv2 : usable$iv;
+                    if (mailboxDomains.isEmpty()) {
+                        composer.startReplaceGroup(-1964825743);
+                        TextStyleSpec signupDomains = ((TextStyleHolder) composer.consume(DefaultTextStyles.defaultLocalStyle)).bodyStyle;
+                        LabelText.text("No domain on file yet. Add a domain or tap Refresh setup.", null, ColorTokenError.errorText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, signupDomains, composer, 6, 0, 65530);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1964393882);
+                        // The selected domain id is remembered across recompositions. 0 means
+                        // nothing is selected, and the create button requires an id above 0.
+                        Object selectedState = composer.rememberedValue();
+                        if (selectedState == empty) {
+                            selectedState = StateHelper.mutableStateOf(0L, IoDispatchers.structuralPolicy);
+                            composer.updateRememberedValue(selectedState);
+                        }
+                        MutableValue selectedId = (MutableValue) selectedState;
+                        // The key is built from id_status pairs, for example "5_active,
+                        // 7_verified". The effect restarts whenever any domain's id or status
+                        // changes.
+                        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(mailboxDomains, 10));
+                        for (DomainEntry domainEntry : (List<DomainEntry>) mailboxDomains) {
+                            arrayList.add(domainEntry.id + "_" + domainEntry.status);
+                        }
+                        String string = CollectionUtilsKt.joinToString(arrayList, null, null, null, null, 63);
+                        // Uses an instance check, so a new list object recreates the coroutine
+                        // even if its contents are equal.
+                        boolean signupDomains2 = composer.changedInstance(mailboxDomains);
+                        Object signupDomains3 = composer.rememberedValue();
+                        if (signupDomains2 || signupDomains3 == empty) {
+                            signupDomains3 = new SelectRecordCoroutine(mailboxDomains, selectedId, null, 0);
+                            composer.updateRememberedValue(signupDomains3);
+                        }
+                        ComposableLambdaFactory.launchedEffect(composer, (SuspendFunction2) signupDomains3, string);
+                        TextStyleSpec signupDomainBelowContent = ((TextStyleHolder) composer.consume(DefaultTextStyles.defaultLocalStyle)).smallStyle;
+                        LabelText.text("Mailbox domain", null, ColorTokenError.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, signupDomainBelowContent, composer, 6, 0, 65530);
+                        composer.startReplaceGroup(629383591);
+                        // One clickable row per domain. Both the row and its radio button are
+                        // disabled while busy.
+                        for (DomainEntry entry : (List<DomainEntry>) mailboxDomains) {
+                            Modifier2 modifie2 = ModifierShapes.clip(androidx.compose.foundation.layout.c.c(modifier2, 1.0f), ShapeFactory.rounded(8.0f));
+                            boolean signupPlanAccentColumn = !signupDomainsLoading;
+                            boolean signupDomainLabel = composer.changed(entry);
+                            Object signupProviderTags = composer.rememberedValue();
+                            if (signupDomainLabel || signupProviderTags == empty) {
+                                signupProviderTags = new SelectEntryAction(entry, selectedId, 0);
+                                composer.updateRememberedValue(signupProviderTags);
+                            }
+                            Modifier2 modifie3 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.d(modifie2, signupPlanAccentColumn, null, (ClickHandler) signupProviderTags, 6), 0.0f, 6.0f, 1);
+                            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(StateFlowFactory.rowArrangement, rowAlignment, composer, 48);
+                            int rowKeyHash = composer.compoundKeyHash;
+                            CompositionContext contentProvider3 = composer.currentCompositionLocalMap();
+                            Modifier2 modifie4 = ModifierMaterializer.materialize(composer, modifie3);
+                            NodeFactory rowFactory = NodeSetters.constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+                            Updater.set(composer, setPolicy, rowPolicy);
+                            LocalMapSetter setLocalMap = NodeSetters.setLocalMap;
+                            Updater.set(composer, setLocalMap, contentProvider3);
+                            NodeSetter eventState = NodeSetters.setCompositeKeyHash;
+                            if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, eventState);
+                            }
+                            NodeSetter userRecordIndex = NodeSetters.setModifier;
+                            Updater.set(composer, userRecordIndex, modifie4);
+                            // Compares against the id stored in the state, so the selection
+                            // survives list reorders but not an id change.
+                            boolean isSelected = LongStates.getLong(selectedId) == entry.id;
+                            boolean radioChanged = composer.changed(signupDomainsLoading) | composer.changed(entry);
+                            Object radioAction = composer.rememberedValue();
+                            if (radioChanged || radioAction == empty) {
+                                radioAction = new DomainRadioAction(signupDomainsLoading, entry, selectedId, 0);
+                                composer.updateRememberedValue(radioAction);
+                            }
+                            RadioButtons.radioButton(isSelected, (ClickHandler) radioAction, null, signupPlanAccentColumn, null, composer, 0, 52);
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.n(modifier2, 4.0f));
+                            // Row weight 1 is always positive, so the text column fills the
+                            // remaining width. The illegal-argument branch below is unreachable
+                            // with this constant.
+                            if (1.0f > 0.0) {
+                                LayoutWeightElement element = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
+                                ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(StateFlowFactory.columnArrangement, Start, composer, 0);
+                                int textKeyHash = composer.compoundKeyHash;
+                                CompositionContext textLocals = composer.currentCompositionLocalMap();
+                                Modifier2 textModifier = ModifierMaterializer.materialize(composer, element);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(rowFactory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                Updater.set(composer, setPolicy, textPolicy);
+                                Updater.set(composer, setLocalMap, textLocals);
+                                if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), textKeyHash)) {
+                                    ComposeHelpers.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, eventState);
+                                }
+                                Updater.set(composer, userRecordIndex, textModifier);
+                                String alignToTag = entry.name;
+                                TextWeight alignToTag2 = TextWeight.labelWeight;
+                                LabelText.text(alignToTag, null, 0L, 0L, alignToTag2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                                String statusLine = "Status: " + entry.status + " · Mailboxes: " + entry.mailboxCount;
+                                TextStyleSpec statusStyle = ((TextStyleHolder) composer.consume(DefaultTextStyles.defaultLocalStyle)).smallStyle;
+                                LabelText.text(statusLine, null, ColorTokenError.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
+                                // Closes the text column node and then the row node, matching the
+                                // two startReusableNode calls for this entry.
+                                composer.endGroup(true);
+                                composer.endGroup(true);
+                                continue;
+                            }
+                            Preconditions.illegalArgument(ComposeHelpers.formatMessage("invalid weight ", 1.0f, "; must be greater than zero"));
+                            return null;
+                        }
+                        composer.endGroup(false);
+                        MutableValue localPart = this.$localPart;
+                        String localPartValue = (String) localPart.getValue();
+                        Modifier2 localPartModifier = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
+                        boolean fieldsEnabled = !signupDomainsLoading;
+                        // Change handlers are remembered once without keys. They capture the state
+                        // objects, which are assumed stable for the screen's lifetime.
+                        Object onLocalPartChange = composer.rememberedValue();
+                        if (onLocalPartChange == empty) {
+                            onLocalPartChange = new TextChangeHandler(localPart, 29);
+                            composer.updateRememberedValue(onLocalPartChange);
+                        }
+                        TextFields.outlinedTextField(localPartValue, (Function1) onLocalPartChange, localPartModifier, fieldsEnabled, null, LifecycleScope.localPartLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032112);
+                        MutableValue password = this.$password;
+                        String passwordValue = (String) password.getValue();
+                        Modifier2 passwordModifier = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
+                        MutableValue passwordVisible = this.$passwordVisible;
+                        // Plain text is shown only when the visibility flag is true; otherwise a
+                        // new mask transformation is created on each recomposition.
+                        TextTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? ComposeConstants.noTransformation : new MaskTransformation();
+                        Object onPasswordChange = composer.rememberedValue();
+                        if (onPasswordChange == empty) {
+                            onPasswordChange = new PasswordChangeHandler(password, 0);
+                            composer.updateRememberedValue(onPasswordChange);
+                        }
+                        TextFields.outlinedTextField(passwordValue, (Function1) onPasswordChange, passwordModifier, fieldsEnabled, null, LifecycleScope.passwordLabel, null, ComposableLambdaFactory.lambda(-583421922, new VisibilityToggleContent(passwordVisible, 2), composer), transformation, null, null, true, 0, 0, null, null, composer, 806879664, 1029552);
+                        MutableValue displayName = this.$displayName;
+                        String displayNameValue = (String) displayName.getValue();
+                        Modifier2 displayNameModifier = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
+                        Object onDisplayNameChange = composer.rememberedValue();
+                        if (onDisplayNameChange == empty) {
+                            onDisplayNameChange = new TextChangeHandler(displayName, 27);
+                            composer.updateRememberedValue(onDisplayNameChange);
+                        }
+                        TextFields.outlinedTextField(displayNameValue, (Function1) onDisplayNameChange, displayNameModifier, fieldsEnabled, null, LifecycleScope.displayNameLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032112);
+                        // Create requires: not busy, a domain selected (id > 0), a non-blank local
+                        // part, and a password of at least 8 chars. Display name is optional.
+                        boolean canCreate = !signupDomainsLoading && LongStates.getLong(selectedId) > 0L && !StringUtils.isBlank((String) localPart.getValue()) && ((String) password.getValue()).length() >= 8;
+                        Modifier2 createModifier = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
+                        ButtonColorSet createColors = ButtonColorDefaults.colors(ColorTokenError.accent, 0L, 0L, 0L, composer, 0, 14);
+                        RoundedShape createShape = ShapeFactory.rounded(12.0f);
+                        CreateMailboxHandler onCreateMailbox = this.$onCreateMailbox;
+                        boolean createChanged = composer.changed(onCreateMailbox);
+                        Object createAction = composer.rememberedValue();
+                        // The action reads the selection and field states when clicked, so it is
+                        // rebuilt only when the create callback changes.
+                        if (createChanged || createAction == empty) {
+                            CreateMailboxAction action = new CreateMailboxAction(onCreateMailbox, selectedId, localPart, password, displayName, 0);
+                            composer.updateRememberedValue(action);
+                            createAction = action;
+                        }
+                        IntentParser.button((ClickHandler) createAction, createModifier, canCreate, null, createShape, null, createColors, null, LifecycleScope.createMailboxContent, composer, 805306416, 344);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                    break;
+                }
+                composer.startReplaceGroup(-1959778168);
+                LabelText.text("You’re signed in. As soon as a mailbox is linked to this account you can read mail here.", null, ColorTokenError.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(local)).bodyStyle, composer, 6, 0, 65530);
+                composer.endGroup(false);
+                break;
+            case 1625854498:
+                if (str.equals("add_domain")) {
+                    composer.startReplaceGroup(-1969025437);
+                    MutableValue domainInput = this.$domainInput;
+                    String signupDomainLabel3 = (String) domainInput.getValue();
+                    Modifier2 modifie6 = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
+                    boolean domainFieldEnabled = !signupDomainsLoading;
+                    Object onDomainInputChange = composer.rememberedValue();
+                    if (onDomainInputChange == empty) {
+                        onDomainInputChange = new TextChangeHandler(domainInput, 28);
+                        composer.updateRememberedValue(onDomainInputChange);
+                    }
+                    TextFields.outlinedTextField(signupDomainLabel3, (Function1) onDomainInputChange, modifie6, domainFieldEnabled, null, LifecycleScope.domainLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032112);
+                    // A whitespace-only domain keeps the add button disabled. Trimming, if any, is
+                    // left to the callback.
+                    boolean canAdd = !signupDomainsLoading && !StringUtils.isBlank((String) domainInput.getValue());
+                    Modifier2 addModifier = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
+                    ButtonColorSet textColors2 = ButtonColorDefaults.colors(ColorTokenError.accent, 0L, 0L, 0L, composer, 0, 14);
+                    RoundedShape addShape = ShapeFactory.rounded(12.0f);
+                    Function1 onDomainChanged = this.$onDomainChanged;
+                    boolean addChanged = composer.changed(onDomainChanged);
+                    Object addAction = composer.rememberedValue();
+                    if (addChanged || addAction == empty) {
+                        addAction = new AddDomainAction(onDomainChanged, domainInput, 0);
+                        composer.updateRememberedValue(addAction);
+                    }
+                    IntentParser.button((ClickHandler) addAction, addModifier, canAdd, null, addShape, null, textColors2, null, LifecycleScope.addDomainContent, composer, 805306416, 344);
+                    composer.endGroup(false);
+                    break;
+                }
+                composer.startReplaceGroup(-1959778168);
+                LabelText.text("You’re signed in. As soon as a mailbox is linked to this account you can read mail here.", null, ColorTokenError.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(local)).bodyStyle, composer, 6, 0, 65530);
+                composer.endGroup(false);
+                break;
+            default:
+                composer.startReplaceGroup(-1959778168);
+                LabelText.text("You’re signed in. As soon as a mailbox is linked to this account you can read mail here.", null, ColorTokenError.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(local)).bodyStyle, composer, 6, 0, 65530);
+                composer.endGroup(false);
+                break;
+        }
+        // The secondary, help and refresh buttons appear on every step and are all disabled while
+        // busy.
+        boolean signupVerifyDnsDetail = !signupDomainsLoading;
+        Modifier2 signupScreenModifier10 = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
+        long outlineColor = ColorTokenError.secondaryText;
+        BorderStroke signupScreenModifier11 = DelayUtil.border(1.0f, ColorTokenPrimary.withAlpha(0.5f, outlineColor));
+        IntentParser.outlinedButton(this.$onSecondaryClick, signupScreenModifier10, signupVerifyDnsDetail, null, signupScreenModifier11, null, LifecycleScope.secondaryContent, composer, 805306416, 440);
+        Modifier2 helpButton = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
+        BorderStroke helpBorder = DelayUtil.border(1.0f, ColorTokenPrimary.withAlpha(0.5f, outlineColor));
+        IntentParser.outlinedButton(this.$onHelpClick, helpButton, signupVerifyDnsDetail, null, helpBorder, null, LifecycleScope.helpContent, composer, 805306416, 440);
+        Modifier2 refreshButton = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
+        ButtonColorSet textColors = ButtonColorDefaults.colors(ColorTokenError.accent, 0L, 0L, 0L, composer, 0, 14);
+        RoundedShape shape2 = ShapeFactory.rounded(12.0f);
+        IntentParser.button(this.$onRefreshClick, refreshButton, signupVerifyDnsDetail, null, shape2, null, textColors, null, LifecycleScope.refreshContent, composer, 805306416, 344);
+        String string2 = this.$statusMessage;
+        // A null status message emits an empty group. An empty string is still rendered in error
+        // colour.
+        if (string2 == null) {
+            composer.startReplaceGroup(-1958542943);
+        } else {
+            composer.startReplaceGroup(-1958542942);
+            LabelText.text(string2, null, ColorTokenError.errorText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(DefaultTextStyles.defaultLocalStyle)).smallStyle, composer, 0, 0, 65530);
+        }
+        composer.endGroup(false);
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(modifier2, 24.0f));
+        // Closes the root column node opened before the header; passing true marks it as a node
+        // group.
+        composer.endGroup(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Both variants store the lower 32 bits of the measured size, converted to dp.
+ */
+public final class DpValueSetter implements Function1 {
+    public final int variant;
+    public final MutableValue sizeValue;
+    public final DensityConverter density;
+
+    public DpValueSetter(DensityConverter densityConverter, MutableValue mutableValue, int i) {
+        this.variant = i;
+        this.sizeValue = mutableValue;
+        this.density = densityConverter;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        ix5 unit = ix5.a;
+        MutableValue mutableValue = this.sizeValue;
+        DensityConverter densityConverter = this.density;
+        MeasuredNode measuredNode = (MeasuredNode) obj;
+        switch (i) {
+            case 0:
+                int i2 = ManageActivity.K;
+                // lower 32 bits of the packed size
+                mutableValue.setValue(new DpValue(densityConverter.toDp((int) (0xffffffffL & measuredNode.size()))));
+                return unit;
+            default:
+                // Same conversion as variant 0. For example, packed size 0x0000006400000032 uses
+                // 0x32, which is 50.
+                mutableValue.setValue(new DpValue(densityConverter.toDp((int) (0xffffffffL & measuredNode.size()))));
+                return unit;
+        }
+    }
+}

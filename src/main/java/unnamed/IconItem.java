@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * getIcon may return null, as its boxed type allows.
+ */
+public interface IconItem {
+    ErrorCause getWallet();
+
+    boolean isAvailable();
+
+    Integer getIcon();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Iterates the source's int values by position from zero.
+ */
+public final class IndexIterator extends RangeIntIterator {
+    public int index;
+    public final IndexedSource source;
+
+    public IndexIterator(IndexedSource indexedSource) {
+        this.source = indexedSource;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        // Size is read on every call, so growth or shrinking of the source during iteration is
+        // seen.
+        return this.index < this.source.size();
+    }
+
+    @Override // unnamed.RangeIntIterator
+    public final int nextInt() {
+        IndexedSource indexedSource = this.source;
+        int i = this.index;
+        // Advances before reading; calling past the end fails in the source's get.
+        this.index = i + 1;
+        return indexedSource.get(i);
+    }
+}

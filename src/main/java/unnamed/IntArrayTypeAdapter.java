@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class IntArrayTypeAdapter extends ArraySerializerBase {
+    public static final IntArrayTypeAdapter instance;
+
+    @Override
+    public final Object toBuilder(final Object o) {
+        final int[] a = ((IntArrayValue)o).values;
+        final IntArrayBuilder c = new IntArrayBuilder();
+        // The builder starts on the value's own array with position at its end, so elements read
+        // later are appended after the existing ones.
+        c.buffer = a;
+        c.position = a.length;
+        c.ensureCapacity(10);
+        return c;
+    }
+
+    @Override
+    public final void writeContent(final CompositeWriter wi0, final Object o, final int n) {
+        final int[] a = ((IntArrayValue)o).values;
+        int i = 0;
+        // Writes the first n elements, so n must not exceed the array length.
+        while (i < n) {
+            wi0.createChild(descriptor, i).writeInt(a[i]);
+            ++i;
+        }
+    }
+
+    @Override
+    public final Object empty() {
+        final int[] i = new int[0];
+        return new IntArrayValue(i);
+    }
+
+    static {
+        instance = new IntArrayTypeAdapter(IntValueSerializer.INSTANCE);
+    }
+
+    public IntArrayTypeAdapter(final ValueSerializer serializer) {
+        super(serializer);
+    }
+
+    @Override
+    public final int builderSize(Object o) {
+        // The size is the full array length.
+        return ((IntArrayValue)o).values.length;
+    }
+
+    @Override
+    public final void readElement(CompositeReader vi0, int n, Object obj) {
+        final IntArrayBuilder builder = (IntArrayBuilder) obj;
+        int result = vi0.childDecoder(descriptor, n).readInt();
+        // reserve runs before the store. The element goes at position, which then advances by one.
+        BuilderChecks.reserve(builder);
+        builder.buffer[builder.position++] = result;
+    }
+}

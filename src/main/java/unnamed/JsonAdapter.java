@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.IOException;
+
+public abstract class JsonAdapter {
+    /**
+     * Turns JSON input into an object, and writes an object back as JSON.
+     */
+    public abstract Object fromJson(JsonInput input);
+
+    public abstract void toJson(JsonOutput output, Object obj) throws IOException;
+
+    public final NullSafeAdapter nullSafe() {
+        // Returns this adapter as it is when it is already null-safe, so wrappers never stack.
+        if (this instanceof NullSafeAdapter) {
+            return (NullSafeAdapter) this;
+        }
+        return new NullSafeAdapter(this);
+    }
+}

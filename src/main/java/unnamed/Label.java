@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/**
+ * Wraps one string. Equality, hash and text all use that string alone.
+ */
+public class Label implements Serializable {
+    public static final Label NONE = new Label("none");
+    public final String value;
+
+    public Label(String str) {
+        // Null is rejected here, so value is never null afterwards.
+        Objects.requireNonNull(str);
+        this.value = str;
+    }
+
+    public final boolean equals(Object obj) {
+        return (obj instanceof Label) && this.value.equals(((Label) obj).value);
+    }
+
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    public final String toString() {
+        return this.value;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Serializer for long[]. Decoding appends into a LongArrayBuilder, and encoding writes only as
+ * many elements as the caller asks for.
+ */
+public final class LongArraySerializer extends PrimitiveArraySerializer {
+    public static final LongArraySerializer longArraySerializer = new LongArraySerializer(LongSerializer.instance);
+
+    public LongArraySerializer(KSerializer kSerializer) {
+        super(kSerializer);
+    }
+
+    @Override
+    public final int getSize(Object obj) {
+        long[] checkObjectType = (long[]) obj;
+        return checkObjectType.length;
+    }
+
+    @Override
+    public final void readElement(Decoder decoder, int i, Object obj) {
+        LongArrayBuilder builder = (LongArrayBuilder) obj;
+        long decodeLongElement = decoder.decodeLongElement(this.descriptor, i);
+        // The capacity check runs before values is read, so the element goes into whatever array
+        // the builder holds after that call.
+        LongArrayBase.checkCapacity(builder);
+        long[] jArr = builder.values;
+        int i2 = builder.size;
+        builder.size = i2 + 1;
+        jArr[i2] = decodeLongElement;
+    }
+
+    @Override
+    public final Object toBuilder(Object obj) {
+        long[] checkObjectType = (long[]) obj;
+        LongArrayBuilder builder = new LongArrayBuilder();
+        builder.values = checkObjectType;
+        // Size starts at the full existing length, so decoded elements are appended after the
+        // current contents.
+        builder.size = checkObjectType.length;
+        builder.ensureCapacity(10);
+        return builder;
+    }
+
+    @Override
+    public final Object empty() {
+        return new long[0];
+    }
+
+    @Override
+    public final void writeContent(ItemVisitor itemVisitor, Object obj, int i) {
+        long[] jArr = (long[]) obj;
+        // Only the first i entries are written, and i is supplied by the caller.
+        for (int i2 = 0; i2 < i; i2++) {
+            itemVisitor.writeLong(this.descriptor, i2, jArr[i2]);
+        }
+    }
+}

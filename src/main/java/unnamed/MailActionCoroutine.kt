@@ -1,0 +1,109 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Mailbox jobs of a [MailboxActor]: login, moving a message or renaming a folder, chosen by [caseIndex]. */
+class MailActionCoroutine internal constructor(
+    private val caseIndex: Int,
+    private val viewModel: MailboxActor,
+    private val inputA: String,
+    private val inputB: String,
+) {
+
+    /**
+     * Index 0 logs in, 1 moves a message, and any other value renames a folder.
+     */
+    suspend operator fun invoke() = when (caseIndex) {
+        0 -> loginAccount()
+
+        1 -> moveMessage()
+
+        else -> renameFolder()
+    }
+
+    private suspend fun loginAccount() {
+        MailboxActor.onRequestStart(viewModel)
+        val typedValue = viewModel.repository
+        // runCatching turns any failure from the IO work into a failed Result, so the error is
+        // shown instead of thrown; it also catches cancellation.
+        val deferred = runCatching {
+            withContext(
+                Dispatchers.IO,
+                SuspendTaskLambda(typedValue, inputA, inputB, null, 14),
+            )
+        }
+        // Success and failure are exclusive, so exactly one of these two branches runs.
+        if (deferred.isSuccess) {
+            viewModel.onLoginSuccess()
+        }
+        val resultError = deferred.exceptionOrNull()
+        if (resultError != null) {
+            Log.e("MailViewModel", "Login exception", resultError)
+            viewModel.showError(
+                "Login failed",
+                resultError,
+            )
+        }
+    }
+
+    private suspend fun moveMessage() {
+        val mutableState = viewModel.state
+        val deferred = viewModel.repository
+        // The folder is read before the IO work starts, so a folder change during the move does
+        // not affect which folder is used.
+        val selectedKey = mutableState.value.currentFolder
+        val deferred2 = runCatching {
+            withContext(
+                Dispatchers.IO,
+                DispatchLambda2(deferred, selectedKey, inputA, inputB, null, 1),
+            )
+        }
+        if (deferred2.isSuccess) {
+            viewModel.refresh()
+            // The state is read again here rather than captured earlier, so changes made by
+            // refresh are kept in the copy.
+            mutableState.value = MailUiState.copyOf(mutableState.value, false, false, NoPlan.INSTANCE, null, null, null, null, null, null, null,
+                null, null, null, null, null, false, null, null, null, null, null, false, null, null,
+                null, false, null, null, false, 0, null, null, null, null, null, null, null, null, null,
+                null, false, null, null, -5, 2047)
+        }
+        val resultError2 = deferred2.exceptionOrNull()
+        if (resultError2 != null) {
+            viewModel.showError(
+                "Unable to move message",
+                resultError2,
+            )
+        }
+    }
+
+    private suspend fun renameFolder() {
+        MailboxActor.onRequestStart(viewModel)
+        val repository = viewModel.repository
+        // Both inputs are trimmed before being sent, so surrounding whitespace never reaches the
+        // repository.
+        val newName = inputB.trim()
+        val mailboxId = inputA.trim()
+        val deferred3 = runCatching {
+            withContext(
+                Dispatchers.IO,
+                FolderTaskLambda(repository, mailboxId, newName, null, 3),
+            )
+        }
+        if (deferred3.isSuccess) {
+            // The open folder was renamed, so the state follows the new name.
+            if (viewModel.state.value.currentFolder == inputA.trim()) {
+                viewModel.updateState(SearchStateAction(inputB, 7))
+            }
+            viewModel.refresh()
+        }
+        val resultError3 = deferred3.exceptionOrNull()
+        if (resultError3 != null) {
+            viewModel.showError(
+                "Could not rename folder",
+                resultError3,
+            )
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class MailboxUpdateCall extends SuspendLambdaBase implements TwoArgFunction {
+    public final long mailboxId;
+    public final String displayName;
+    public final Boolean imapEnabled;
+    public final Boolean pop3Enabled;
+    public final Boolean smtpEnabled;
+    public final Boolean webmailEnabled;
+    public final MailboxClient account;
+
+    public MailboxUpdateCall(MailboxClient mailboxAccount, long j, String str, Boolean bool, Boolean bool2, Boolean bool3, Boolean bool4, TaskContinuation continuation) {
+        super(2, continuation);
+        account = mailboxAccount;
+        mailboxId = j;
+        displayName = str;
+        imapEnabled = bool;
+        pop3Enabled = bool2;
+        smtpEnabled = bool3;
+        webmailEnabled = bool4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation builds a fresh copy bound to the given continuation and runs it from the
+        // start.
+        return ((MailboxUpdateCall) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+        MailboxClient mailboxClient = account;
+        long j = mailboxId;
+        String str = displayName;
+        return new MailboxUpdateCall(mailboxClient, j, str, imapEnabled, pop3Enabled, this.smtpEnabled, this.webmailEnabled, continuation);
+    }
+
+    /**
+     * Only non-null fields are sent, so null means "leave unchanged"; all null sends an empty
+     * object.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            JSONObject response;
+            Screen.throwOnFailure(obj);
+            MailboxClient mailboxClient = account;
+            ApiClient apiClient = (ApiClient) mailboxClient.api;
+            JSONObject jSONObject = new JSONObject();
+            String str = this.displayName;
+            if (str != null) {
+                // The display name is trimmed before sending; a blank name is still sent as an
+                // empty string.
+                jSONObject.put("display_name", EmailUtils.trim(str).toString());
+            }
+            Boolean bool = this.imapEnabled;
+            if (bool != null) {
+                jSONObject.put("imap_enabled", bool.booleanValue());
+            }
+            Boolean bool2 = this.pop3Enabled;
+            if (bool2 != null) {
+                jSONObject.put("pop3_enabled", bool2.booleanValue());
+            }
+            Boolean bool3 = this.smtpEnabled;
+            if (bool3 != null) {
+                jSONObject.put("smtp_enabled", bool3.booleanValue());
+            }
+            Boolean bool4 = this.webmailEnabled;
+            if (bool4 != null) {
+                jSONObject.put("webmail_enabled", bool4.booleanValue());
+            }
+            // The path is formed from the mailbox id, such as "mailboxes/" + 42 + "/update/" for
+            // id 42. A missing "mailbox" key passes null to parseMailbox.
+            response = ApiClient.request(apiClient, "POST", MailboxUrlBuilder.concat(this.mailboxId, "mailboxes/", "/update/"), null, jSONObject, 20);
+            return MailboxClient.parseMailbox(mailboxClient, response.optJSONObject("mailbox"));
+        } catch (Throwable throwable) {
+            // Checked exceptions from the request escape unwrapped, without being declared.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

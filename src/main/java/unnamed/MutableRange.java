@@ -1,0 +1,97 @@
+package unnamed;
+
+/**
+ * An item range whose end may be left open, marked by Integer.MIN_VALUE, until the item is closed.
+ */
+public final class MutableRange {
+    public final Object item;
+    public int end;
+    public final int start;
+    public final String tag;
+
+    public MutableRange(Object item, int start, int end, int i) {
+        // Bit 4 of the mask means no end was given, so MIN_VALUE is stored; bit 8 means no tag was
+        // given, so the inline-content tag is used. Note the inverted choice: a set bit 8 gives
+        // the empty tag.
+        this(start, (i & 4) != 0 ? Integer.MIN_VALUE : end, item,
+                (i & 8) != 0 ? "" : "androidx.compose.foundation.text.inlineContent");
+    }
+
+    /**
+     * An open end is filled from itemEnd. For example, start 3 with an open end and itemEnd 10
+     * yields the range 3 to 10.
+     */
+    public final oj toRange(int itemEnd) {
+        int end = this.end;
+        if (end == Integer.MIN_VALUE) {
+            end = itemEnd;
+        }
+        // If itemEnd is also MIN_VALUE the end stays open, so an error is logged and null is
+        // returned; callers must handle null.
+        if (end != Integer.MIN_VALUE) {
+            int start = this.start;
+            String str = this.tag;
+            Object obj = this.item;
+            return new oj(start, end, obj, str);
+        }
+        Logger.error("Item.end should be set first");
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof MutableRange)) {
+            return false;
+        }
+        MutableRange mutableRange = (MutableRange) o;
+        if (!ObjectsUtil.equal(this.item, mutableRange.item)) {
+            return false;
+        }
+        if (this.start != mutableRange.start) {
+            return false;
+        }
+        if (this.end != mutableRange.end) {
+            return false;
+        }
+        if (!ObjectsUtil.equal(this.tag, mutableRange.tag)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Object obj = this.item;
+        // The hash uses the tag without a null check, so a null tag throws here though equals
+        // accepts it.
+        return this.tag.hashCode() + HashUtils.combine(this.end, HashUtils.combine(this.start, (obj == null ? 0 : obj.hashCode()) * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        Object obj = this.item;
+        int i = this.start;
+        int i2 = this.end;
+        String str = this.tag;
+        StringBuilder sb = new StringBuilder("MutableRange(item=");
+        sb.append(obj);
+        sb.append(", start=");
+        sb.append(i);
+        sb.append(", end=");
+        sb.append(i2);
+        sb.append(", tag=");
+        sb.append(str);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public MutableRange(int i, int i2, Object obj, String str) {
+        this.item = obj;
+        this.start = i;
+        this.end = i2;
+        this.tag = str;
+    }
+}

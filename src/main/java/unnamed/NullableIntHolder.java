@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder; its value stays null until it is assigned.
+ */
+public final class NullableIntHolder {
+    public Integer value;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * Marker interface that adds nothing beyond Parcelable.
+ */
+public interface ParcelableBase3 extends Parcelable {
+}

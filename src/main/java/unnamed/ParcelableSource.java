@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface; adds nothing to Source.
+ */
+public interface ParcelableSource extends Source {}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Mutable holder of per-field providers. Every field starts null and is assigned after
+ * construction.
+ */
+public final class PaymentFormState {
+    public ModuleHolder cardBrandState;
+    public Provider2 cardBrandFlow;
+    public ModuleHolder cvcState;
+    public Provider2 cvcFlow;
+    public ModuleHolder nameFlow;
+    public Provider2 emailFlow;
+    public ModuleHolder phoneFlow;
+    public ValueFlow addressFlow;
+    public SharedProvider saveFlow;
+    public StateModule expiryState;
+    public FlowProvider expiryFlow;
+    public SharedProvider postalFlow;
+    public ModuleHolder formConfig;
+    public ModuleHolder validator;
+    public FactoryProvider formScope;
+    public FactoryProvider dispatcher;
+    public ModuleHolder coroutineScope;
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import com.cyberpanel.mail.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds payment-method rows (mode 0) or type-name lists (other modes) for the given session.
+ */
+public final class PaymentMethodItemBuilder implements ComposableFunction3 {
+
+    public final int mode;
+    public final MailSession state;
+
+    public PaymentMethodItemBuilder(MailSession state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object build(Object o, Object o2, Object o3) {
+        int i = this.mode;
+        MailSession session = this.state;
+        ChannelMode inline = ChannelMode.INLINE;
+        switch (i) {
+            case 0: {
+                List<FormOwner> formOwners = (List<FormOwner>) o;
+                FormattedResult formattedResult = (FormattedResult) o2;
+                PaymentSource paymentSource = (PaymentSource) o3;
+
+                // The capacity hint is the list size, or 10 if no size is known.
+                ArrayList supportedTypes = session.paymentMethods;
+                int itemsIndex = CollectionSizes.sizeOrDefault(supportedTypes, 10);
+                ArrayList<DisplayablePaymentMethod> displayableMethods = new ArrayList<>(itemsIndex);
+
+                for (int i2 = 0, size = supportedTypes.size(); i2 < size; i2++) {
+                    PaymentMethodResult method = (PaymentMethodResult) supportedTypes.get(i2);
+                    // A saved source is looked up for each method only when one was given;
+                    // otherwise the row has no source label.
+                    PaymentSource source = (paymentSource != null) ? paymentSource.find(method.code) : null;
+                    MethodSelectAction onSelect = new MethodSelectAction(3, session, method);
+
+                    VisualStyle cardStyle = VisualStyle.Card;
+
+                    DisplayText displayName = method.displayName;
+                    // Only the first card-style owner counts: the loop breaks on it whatever the
+                    // method code is.
+                    for (FormOwner item : formOwners) {
+                        if (item.style == cardStyle) {
+                            String type = method.code;
+                            // Only the "card" method gets the new-card text when a card form
+                            // exists.
+                            if (ObjectsUtil.areEqual(type, "card")) {
+                                displayName = TextResources.fromRes(R.string.stripe_paymentsheet_new_card);
+                            }
+                            break;
+                        }
+                    }
+                    displayableMethods.add(new DisplayablePaymentMethod(method.code,
+                            method.name, displayName, method.iconRes, method.iconTint, method.imageUrl,
+                            method.darkImageUrl, method.iconNeedsTint, method.subtitle,
+                            (source != null) ? source.label : null, onSelect, method.outlinedIconRes));
+                }
+                // Wallet rows are kept apart and appended after all regular methods.
+                ArrayList<DisplayablePaymentMethod> walletMethods = new ArrayList<>();
+
+                if (formattedResult != null) {
+                    FormattedResultItem t = formattedResult.linkState(inline);
+                    if (t != null) {
+                        PaymentSourceKind kind = t.kind;
+                        DisplayText subtitle;
+                        if (kind instanceof LinkSource) {
+                            subtitle = TextResources.fromString(((LinkSource) kind).accountLabel);
+                        } else {
+                            // A link state of an unknown kind aborts the whole build with null,
+                            // not just the link row.
+                            if (!(kind instanceof LinkAccount) && !(kind instanceof LinkPending)) {
+                                Logger.unexpected();
+                                return null;
+                            }
+                            subtitle = TextResources.fromRes(R.string.stripe_link_simple_secure_payments);
+                        }
+                        VisualStyleCompanion companion = VisualStyle.Companion;
+                        ResourceText label = TextResources.fromRes(R.string.stripe_link);
+                        ClickAction h = new ClickAction(session, 0);
+                        walletMethods.add(new DisplayablePaymentMethod("link", label,
+                                R.drawable.stripe_ic_paymentsheet_link_arrow, subtitle, h));
+                    }
+                }
+                // Google Pay comes after Link, so the final order is methods, then Link, then
+                // Google Pay.
+                if (formattedResult != null && formattedResult.googlePayState(inline) != null) {
+                    ResourceText label = TextResources.fromRes(R.string.stripe_google_pay);
+                    ClickAction h = new ClickAction(session, 1);
+                    walletMethods.add(new DisplayablePaymentMethod("google_pay", label,
+                            R.drawable.stripe_google_pay_mark, null, h));
+                }
+
+                List<DisplayablePaymentMethod> displayablePaymentMethodList = CollectionUtilsKt.plus(displayableMethods, walletMethods);
+                return displayablePaymentMethodList;
+            } default: {
+                List<FormOwner> savedFormConfigs = (List<FormOwner>) o;
+                FormattedResult formattedResult = (FormattedResult) o2;
+                FormOwner selectedConfig = (FormOwner) o3;
+
+                // With no explicit selection, the first saved config is used; an empty list means
+                // no "saved" entry.
+                FormOwner selectedFormConfig = (selectedConfig != null) ? selectedConfig : (FormOwner) CollectionUtilsKt.firstOrNull(savedFormConfigs);
+                VisualStyle selectedType = (selectedFormConfig != null) ? selectedFormConfig.style : null;
+
+                ArrayList pmTypes = session.paymentMethods;
+                int indexTaken = CollectionSizes.sizeOrDefault(pmTypes, 10);
+                ArrayList<String> displayableMethodTypeNames = new ArrayList<>(indexTaken);
+
+                for (int i2 = 0, size = pmTypes.size(); i2 < size; i2++) {
+                    PaymentMethodResult method = (PaymentMethodResult) pmTypes.get(i2);
+                    displayableMethodTypeNames.add(method.code);
+                }
+
+                MutableListBuilder allMethodTypeNames = ListOf.builder();
+
+                if (selectedType != null) {
+                    allMethodTypeNames.add("saved");
+                }
+
+                if (formattedResult != null && formattedResult.linkState(inline) != null) {
+                    VisualStyleCompanion companion = VisualStyle.Companion;
+                    allMethodTypeNames.add("link");
+                }
+
+                if (formattedResult != null && formattedResult.googlePayState(inline) != null) {
+                    allMethodTypeNames.add("google_pay");
+                }
+                allMethodTypeNames.addAll(displayableMethodTypeNames);
+
+                return ListOf.build(allMethodTypeNames);
+            }
+        }
+
+    }
+}

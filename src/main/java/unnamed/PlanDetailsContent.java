@@ -1,0 +1,524 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One composable lambda shared by three screens; mode picks the branch in invoke, and each
+ * constructor fills the generic fields with different types.
+ */
+public final class PlanDetailsContent implements SuspendFunction2 {
+    public final int mode;
+    public final Object content;
+    public final Object payload;
+    public final boolean showDivider;
+    public final boolean isEnabled;
+    public final Object callback;
+    public final Object extra;
+
+    public PlanDetailsContent(
+            ItemModel itemModel,
+            ItemState itemState,
+            ItemOptions itemOptions,
+            boolean z,
+            boolean z2,
+            Modifier2 modifier,
+            int i) {
+        // Mode 2 forwards to AnimateUtil.content; note that itemOptions is kept in callback and
+        // the modifier in extra.
+        this.mode = 2;
+        this.content = itemModel;
+        this.payload = itemState;
+        this.callback = itemOptions;
+        this.showDivider = z;
+        this.isEnabled = z2;
+        this.extra = modifier;
+    }
+
+    public PlanDetailsContent(
+            PlanInfo planInfo,
+            StatusStyle statusStyle,
+            boolean z,
+            boolean z2,
+            ClickHandler clickHandler,
+            MutableValue mutableValue) {
+        // Mode 0 renders the plan details card inline.
+        this.mode = 0;
+        this.content = planInfo;
+        this.payload = statusStyle;
+        this.showDivider = z;
+        this.isEnabled = z2;
+        this.callback = clickHandler;
+        this.extra = mutableValue;
+    }
+
+    public PlanDetailsContent(
+            List list,
+            boolean z,
+            boolean z2,
+            String str,
+            ClickHandler clickHandler,
+            ClickHandler clickHandler2,
+            int i) {
+        // Mode 1 forwards to planList; payload holds the string argument here.
+        this.mode = 1;
+        this.content = list;
+        this.showDivider = z;
+        this.isEnabled = z2;
+        this.payload = str;
+        this.callback = clickHandler;
+        this.extra = clickHandler2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        Object obj3 = this.extra;
+        Object obj4 = this.callback;
+        Object obj5 = this.payload;
+        Object obj6 = this.content;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // When the low two changed bits equal 2 and the composer may skip, nothing changed
+                // and rendering is skipped.
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    PlanInfo planInfo = (PlanInfo) obj6;
+                    StatusStyle statusStyle = (StatusStyle) obj5;
+                    ClickHandler clickHandler = (ClickHandler) obj4;
+                    MutableValue mutableValue = (MutableValue) obj3;
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 14.0f);
+                    ColumnMeasurePolicy columnPolicy =
+                            ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0f), PaymentHelper.columnAlignment, composer, 6);
+                    int i2 = composer.compoundKeyHash;
+                    CompositionContext columnLocals = composer.currentLocalMap();
+                    Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+                    UiNode.companion.getClass();
+                    NodeFactory nodeFactory = NodeOps.constructor;
+                    // Each layout node is started, then created on first insert or reused on
+                    // recomposition; the setters below must run in this order.
+                    composer.startReusableNode();
+                    if (composer.isInserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter measurePolicySetter = NodeOps.setMeasurePolicy;
+                    NodeUpdater.set(composer, measurePolicySetter, columnPolicy);
+                    LocalMapSetter localMapSetter = NodeOps.setLocalMap;
+                    NodeUpdater.set(composer, localMapSetter, columnLocals);
+                    NodeSetter keyHashSetter = NodeOps.setCompositeKeyHash;
+                    // The key hash is applied only on insert or when it differs from the
+                    // remembered value, which avoids redundant updates.
+                    if (composer.isInserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                        ExceptionUtils.applyCompositeKeyHash(i2, composer, i2, keyHashSetter);
+                    }
+                    NodeSetter modifierSetter = NodeOps.setModifier;
+                    NodeUpdater.set(composer, modifierSetter, columnModifier);
+                    VerticalAlignment rowAlignment = PaymentHelper.headerRowAlignment;
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(StateFlowFactory.rowArrangement, rowAlignment, composer, 48);
+                    int i3 = composer.compoundKeyHash;
+                    CompositionContext rowLocals = composer.currentLocalMap();
+                    Modifier2 rowModifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+                    composer.startReusableNode();
+                    if (composer.isInserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, measurePolicySetter, rowPolicy);
+                    NodeUpdater.set(composer, localMapSetter, rowLocals);
+                    if (composer.isInserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                        ExceptionUtils.applyCompositeKeyHash(i3, composer, i3, keyHashSetter);
+                    }
+                    NodeUpdater.set(composer, modifierSetter, rowModifier);
+                    Integer num = planInfo.statusCode;
+                    Double d = planInfo.storageLimit;
+                    Integer num2 = planInfo.domainLimit;
+                    Integer num3 = planInfo.mailboxLimit;
+                    // accessUntil is shown only while the plan is cancelling; otherwise str stays
+                    // null.
+                    String str = planInfo.isCancelling ? planInfo.accessUntil : null;
+                    String str2 = planInfo.renewalDate;
+                    String str3 = planInfo.detail;
+                    String str4 = planInfo.status;
+                    VectorIcon icon;
+                    // Status codes 2 through 5 show the warning icon, 6 shows the extra status
+                    // icon, and anything else, including null, shows a check circle.
+                    if ((num == null || num.intValue() != 2)
+                            && ((num == null || num.intValue() != 3)
+                                    && ((num == null || num.intValue() != 4)
+                                            && (num == null || num.intValue() != 5)))) {
+                        if (num == null || num.intValue() != 6) {
+                            icon = IconCaches.checkCircle;
+                            // The built vector is cached in a static field so the path is only
+                            // built on first use.
+                            if (icon == null) {
+                                VectorBuilder builder =
+                                        new VectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = VectorDefaults.defaultFillType;
+                                SolidColorBrush brush = new SolidColorBrush(ColorUtils.defaultColor);
+                                PathBuilder path = new PathBuilder(0);
+                                path.moveTo(12.0f, 2.0f);
+                                path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                                path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                                path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                                path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                                path.close();
+                                path.moveTo(10.0f, 17.0f);
+                                path.lineToRelative(-5.0f, -5.0f);
+                                path.lineToRelative(1.41f, -1.41f);
+                                path.lineTo(10.0f, 14.17f);
+                                path.lineToRelative(7.59f, -7.59f);
+                                path.lineTo(19.0f, 8.0f);
+                                path.lineToRelative(-9.0f, 9.0f);
+                                path.close();
+                                VectorBuilder.addPath(builder, path.nodes, brush);
+                                icon = builder.build();
+                                IconCaches.checkCircle = icon;
+                            }
+                        } else {
+                            icon = ExtraIcons.statusIcon();
+                        }
+                    } else {
+                        icon = PlanComponents.warningIcon;
+                        if (icon == null) {
+                            VectorBuilder builder =
+                                    new VectorBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.defaultFillType;
+                            SolidColorBrush brush = new SolidColorBrush(ColorUtils.defaultColor);
+                            PathBuilder path = new PathBuilder(0);
+                            path.moveTo(1.0f, 21.0f);
+                            path.horizontalLineToRelative(22.0f);
+                            path.lineTo(12.0f, 2.0f);
+                            path.lineTo(1.0f, 21.0f);
+                            path.close();
+                            path.moveTo(13.0f, 18.0f);
+                            path.horizontalLineToRelative(-2.0f);
+                            path.verticalLineToRelative(-2.0f);
+                            path.horizontalLineToRelative(2.0f);
+                            path.verticalLineToRelative(2.0f);
+                            path.close();
+                            path.moveTo(13.0f, 14.0f);
+                            path.horizontalLineToRelative(-2.0f);
+                            path.verticalLineToRelative(-4.0f);
+                            path.horizontalLineToRelative(2.0f);
+                            path.verticalLineToRelative(4.0f);
+                            path.close();
+                            VectorBuilder.addPath(builder, path.nodes, brush);
+                            icon = builder.build();
+                            PlanComponents.warningIcon = icon;
+                        }
+                    }
+                    ButtonComposable.icon(
+                            icon,
+                            null,
+                            androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 18.0f),
+                            statusStyle.color,
+                            composer,
+                            432,
+                            0);
+                    SpacerComposable.spacer(
+                            composer,
+                            androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 8.0f));
+                    String str5 = statusStyle.label;
+                    long j = statusStyle.color;
+                    FontWeightValue fontWeight = FontWeightValue.emphasis;
+                    LabelText.text(
+                            str5,
+                            null,
+                            j,
+                            0L,
+                            fontWeight,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            ((TextStyleHolder) composer.consume(DefaultTextStyles.localStyles)).captionStyle,
+                            composer,
+                            196608,
+                            0,
+                            65498);
+                    // Closes the header row node opened above.
+                    composer.endGroup(true);
+                    LabelText.text(
+                            planInfo.name,
+                            null,
+                            0L,
+                            0L,
+                            fontWeight,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            ((TextStyleHolder) composer.consume(DefaultTextStyles.localStyles)).titleStyle,
+                            composer,
+                            196608,
+                            0,
+                            65502);
+                    String str6 = statusStyle.detail;
+                    // Distinct group keys for the null and non-null detail paths keep the slot
+                    // table stable when the detail appears or disappears.
+                    if (str6 == null) {
+                        composer.startReplaceGroup(1832172998);
+                    } else {
+                        composer.startReplaceGroup(1832172999);
+                        LabelText.text(
+                                str6,
+                                null,
+                                statusStyle.color,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                ((TextStyleHolder) composer.consume(DefaultTextStyles.localStyles)).captionStyle,
+                                composer,
+                                0,
+                                0,
+                                65530);
+                    }
+                    composer.endGroup(false);
+                    ListBuffer details = ListBuilders.create();
+                    // Each entry gets its first letter upper-cased; the length check protects
+                    // charAt on an empty string.
+                    if (!StringUtils.isBlank(str4)) {
+                        details.add(
+                                str4.length() > 0
+                                        ? Character.toUpperCase(str4.charAt(0))
+                                                + str4.substring(1)
+                                        : str4);
+                    }
+                    if (str3 != null && !StringUtils.isBlank(str3)) {
+                        details.add(
+                                str3.length() > 0
+                                        ? Character.toUpperCase(str3.charAt(0))
+                                                + str3.substring(1)
+                                        : str3);
+                    }
+                    // Only the first 10 characters of the date are kept, for example
+                    // "2030-01-15T10:00" becomes "2030-01-15".
+                    if (str2 != null && !StringUtils.isBlank(str2)) {
+                        details.add(
+                                "Renews "
+                                        + StringUtils.take(10, str2));
+                    }
+                    // A cancelling plan with no accessUntil date still shows a plain "Cancelling"
+                    // entry.
+                    if (str != null) {
+                        details.add(
+                                "Access until "
+                                        + StringUtils.take(
+                                                10, str));
+                    } else if (planInfo.isCancelling) {
+                        details.add("Cancelling");
+                    }
+                    ListBuffer detailList = ListBuilders.build(details);
+                    // The line is only drawn when there is at least one entry; the empty path
+                    // opens an empty group so the group structure stays balanced.
+                    if (!detailList.isEmpty()) {
+                        composer.startReplaceGroup(1832871119);
+                        String detailText =
+                                CollectionUtilsKt.joinToString(detailList, " · ", null, null, null, 62);
+                        LabelText.text(
+                                detailText,
+                                null,
+                                TokenHolder.mutedColor,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                ((TextStyleHolder) composer.consume(DefaultTextStyles.localStyles)).captionStyle,
+                                composer,
+                                0,
+                                0,
+                                65530);
+                    } else {
+                        composer.startReplaceGroup(1793448915);
+                    }
+                    composer.endGroup(false);
+                    ListBuffer usage =
+                            ListBuilders.create();
+                    if (num3 != null) {
+                        Integer mailboxesUsed = planInfo.mailboxesUsed;
+                        // A missing used count shows as 0, for example "Mailboxes 0/5".
+                        usage.add("Mailboxes " + (mailboxesUsed != null ? mailboxesUsed.intValue() : 0) + "/" + num3);
+                    }
+                    if (num2 != null) {
+                        Integer domainsUsed = planInfo.domainsUsed;
+                        usage.add("Domains " + (domainsUsed != null ? domainsUsed.intValue() : 0) + "/" + num2);
+                    }
+                    if (d != null) {
+                        Double storageUsed = planInfo.storageUsed;
+                        usage.add("Storage " + (storageUsed != null ? storageUsed.doubleValue() : 0.0) + " / " + d + " GB");
+                    }
+                    Number l = planInfo.emailsPerMonth;
+                    // A zero or negative monthly email count is left out of the usage line.
+                    if (l != null && l.longValue() > 0L) {
+                        usage.add(
+                                PlanComponents.formatCount(l.longValue())
+                                        + " emails/mo");
+                    }
+                    ListBuffer usageList = ListBuilders.build(usage);
+                    if (!usageList.isEmpty()) {
+                        composer.startReplaceGroup(1833530768);
+                        String usageText =
+                                CollectionUtilsKt.joinToString(usageList, " · ", null, null, null, 62);
+                        LabelText.text(
+                                usageText,
+                                null,
+                                TokenHolder.mutedColor,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                ((TextStyleHolder) composer.consume(DefaultTextStyles.localStyles)).captionStyle,
+                                composer,
+                                0,
+                                0,
+                                65530);
+                    } else {
+                        composer.startReplaceGroup(1793448915);
+                    }
+                    composer.endGroup(false);
+                    // The action button row is only composed when showDivider is set.
+                    if (this.showDivider) {
+                        composer.startReplaceGroup(1833728207);
+                        SpacerComposable.spacer(
+                                composer,
+                                androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 4.0f));
+                        Modifier2 fullWidthModifier =
+                                androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
+                        RowMeasurePolicy buttonRowPolicy =
+                                RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f), PaymentHelper.buttonRowAlignment, composer, 6);
+                        int i4 = composer.compoundKeyHash;
+                        CompositionContext buttonRowLocals = composer.currentLocalMap();
+                        Modifier2 buttonRowModifier = ComposedModifiers.materialize(composer, fullWidthModifier);
+                        composer.startReusableNode();
+                        if (composer.isInserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, measurePolicySetter, buttonRowPolicy);
+                        NodeUpdater.set(composer, localMapSetter, buttonRowLocals);
+                        if (composer.isInserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                            ExceptionUtils.applyCompositeKeyHash(i4, composer, i4, keyHashSetter);
+                        }
+                        NodeUpdater.set(composer, modifierSetter, buttonRowModifier);
+                        boolean z = this.isEnabled;
+                        // The first button is enabled only while the screen is not busy and the
+                        // plan is not already cancelling.
+                        boolean z2 = !z && !planInfo.isCancelling;
+                        ButtonScope buttonScope = ButtonScope.INSTANCE;
+                        Modifier2 weightModifier =
+                                buttonScope.weight(ModifierCompanion.INSTANCE, 1.0f, true);
+                        CornerShape shape = Shapes.rounded(8.0f);
+                        BorderSpec border = ObjectsUtil.borderStroke(1.0f, ColorUtils.withAlpha(0.5f, TokenHolder.outlineColor));
+                        Object remembered = composer.rememberedValue();
+                        // The click handler is created once and remembered, so recomposition
+                        // reuses the same instance.
+                        if (remembered == EmptyMarker.INSTANCE) {
+                            remembered =
+                                    new ClickLambdas(
+                                            mutableValue,
+                                            6);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        IntentParser.outlinedButton(
+                                (ClickHandler) remembered,
+                                weightModifier,
+                                z2,
+                                shape,
+                                border,
+                                null,
+                                ComposableLambdaFactory.composableLambda(
+                                        1302695096,
+                                        new ContentLambdas(
+                                                planInfo,
+                                                9),
+                                        composer),
+                                composer,
+                                805306374,
+                                408);
+                        // The second button is disabled only while isEnabled is true, so it is
+                        // live whenever the flag is false.
+                        IntentParser.outlinedButton(
+                                clickHandler,
+                                buttonScope.weight(ModifierCompanion.INSTANCE, 1.0f, true),
+                                !this.isEnabled,
+                                Shapes.rounded(8.0f),
+                                ObjectsUtil.borderStroke(1.0f, TokenHolder.accentColor),
+                                null,
+                                Exceptions.secondaryButtonContent,
+                                composer,
+                                805306368,
+                                408);
+                        composer.endGroup(true);
+                    } else {
+                        composer.startReplaceGroup(1793448915);
+                    }
+                    // Closes the divider group, then the outer column node.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    break;
+                }
+            case 1:
+                ((Integer) obj2).getClass();
+                // Recomputes the changed flags for the forwarded call rather than passing obj2
+                // through.
+                int changedFlags = ComposerUtils.updateChangedFlags(1);
+                PlanComponents.planList(
+                        (List) obj6,
+                        this.showDivider,
+                        this.isEnabled,
+                        (String) obj5,
+                        (ClickHandler) obj4,
+                        (ClickHandler) obj3,
+                        (Composer) obj,
+                        changedFlags);
+                break;
+            default:
+                ((Integer) obj2).getClass();
+                int itemChangedFlags = ComposerUtils.updateChangedFlags(513);
+                AnimateUtil.content(
+                        (ItemModel) obj6,
+                        (ItemState) obj5,
+                        (ItemOptions) obj4,
+                        this.showDivider,
+                        this.isEnabled,
+                        (Modifier2) obj3,
+                        (Composer) obj,
+                        itemChangedFlags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives an accepted result.
+ */
+public interface ResultAcceptor {
+    void accept(AcceptedResult result);
+}

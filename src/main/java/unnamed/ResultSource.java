@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface; adds nothing to ActionFlow.
+ */
+public interface ResultSource extends ActionFlow {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Supplies a single root View through getRoot.
+ */
+public interface RootViewProvider {
+    View getRoot();
+}

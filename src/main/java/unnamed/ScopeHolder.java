@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ScopeHolder {
+    public static final SharedContext SHARED_CONTEXT;
+    public final ComponentHolder repository;
+    public final CoroutineScopeHolder scope;
+
+    static {
+        IoDispatchers io = IoDispatchers.Default;
+        // A single SharedContext on the default IO dispatcher is shared by every instance.
+        SHARED_CONTEXT = new SharedContext(io);
+    }
+
+    public ScopeHolder(ComponentHolder repository) {
+        this.repository = repository;
+        MainDispatcher mainDispatchers = MainDispatchers.main;
+        SharedContext sharedContext = SHARED_CONTEXT;
+        sharedContext.getClass();
+        // The scope combines the shared context, the main dispatcher, a job and an error handler.
+        this.scope = LifecycleScope.createScope(IntentParser.mergeWith(sharedContext, mainDispatchers).plus(JobHolder.job).plus(new ErrorHandler(null)));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ChallengeState.
+ */
+public interface ScopedHandler extends ChallengeState {
+}

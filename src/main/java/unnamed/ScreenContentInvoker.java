@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Captures screen content arguments for a Compose restart lambda; arity 2 matches the composer and
+ * int it is called with.
+ */
+public final class ScreenContentInvoker extends LambdaBase implements TwoArgFunction {
+    public final PaymentText text;
+    public final Modifier2 modifier;
+    public final ColorPalette colors;
+    public final Function1 callback;
+    public final int options;
+    public final boolean enabled;
+    public final int mode;
+    public final int tags;
+    public final Map style;
+    public final ContentShape shape;
+    public final int initialValue;
+    public final int defaults;
+
+    public ScreenContentInvoker(PaymentText paymentText, Modifier2 modifier2, ColorPalette colorPalette, Function1 function1, int options, boolean enabled, int mode, int tags, Map map, ContentShape contentShape, int initialValue, int defaults) {
+        super(2);
+        this.text = paymentText;
+        this.modifier = modifier2;
+        this.colors = colorPalette;
+        this.callback = function1;
+        this.options = options;
+        this.enabled = enabled;
+        this.mode = mode;
+        this.tags = tags;
+        this.style = map;
+        this.shape = contentShape;
+        this.initialValue = initialValue;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Only initialValue gets the low bit set and goes through updateChangedFlags; defaults
+        // passes through unchanged.
+        int updateChangedFlags = ComposeUpdateScope.updateChangedFlags(this.initialValue | 1);
+        // Argument order must match render's parameter order exactly.
+        ListOf.render(this.text, this.modifier, this.colors, this.callback, this.options, this.enabled, this.mode, this.tags, this.style, this.shape, composer, updateChangedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

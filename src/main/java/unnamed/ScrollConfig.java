@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.ViewConfiguration;
+
+public abstract class ScrollConfig {
+    /**
+     * Read once when the class loads and then shared by every user.
+     */
+    public static final float scrollFriction = ViewConfiguration.getScrollFriction();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder {
+    /**
+     * Always returns the shared ItemSerializer.INSTANCE; no new serializer is made per call.
+     */
+    public final TypeSerializer serializer() {
+        return ItemSerializer.INSTANCE;
+    }
+}

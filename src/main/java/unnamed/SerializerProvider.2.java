@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerProvider {
+   public final un2 serializer() {
+      // Always returns the same serializer, jx2.a.
+      return jx2.a;
+   }
+}

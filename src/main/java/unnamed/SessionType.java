@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The order of constants fixes their ordinal values.
+ */
+public enum SessionType {
+    OnSession,
+    OffSession,
+    None
+}

@@ -1,0 +1,225 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.cyberpanel.mail.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlin.time.Duration.Companion.seconds
+
+/**
+ * Maps the result of an account lookup or sign-up onto navigation, field focus and the error
+ * message shown in the section.
+ */
+internal class SignUpViewModel(
+    private val config: LinkConfiguration,
+    tracker: EventTracker,
+    logger: ConfigRepository,
+    repository: AccountRepository,
+    clientSession: ClientSession,
+    private val gate: Dispatcher,
+    onNavigate: (Destination) -> Unit,
+    onErrorCallback: (Throwable) -> Unit,
+    dialogType: LaunchMode,
+    onEffect: (SignUpEffect) -> Unit,
+    onClose: DismissHandler,
+) : BaseViewModel() {
+
+    private val onNavigate = onNavigate
+    private val onErrorCallback = onErrorCallback
+    private val tracker = tracker
+    private val logger = logger
+    private val repository = repository
+    private val dialogType = dialogType
+    private val onEffect = onEffect
+
+    private val onClose = onClose
+
+    private val primaryField: InputFieldController
+    private val phoneController: PhoneNumberController
+    private val remainingFields: InputFieldController
+    private val state: MutableStateFlow<SectionState>
+    private val stateReader: UiStateFlow
+    private var isPhoneRequired = false
+
+    private suspend fun handleResult(result: AccountResult, onNotFound: suspend () -> Unit) {
+        when (result) {
+            is AccountUnrecoverableError -> onErrorCallback(result.error)
+            is AccountRecoverableError -> {
+                setFocusedField(FieldState.InputtingRemainingFields)
+                showError(result.error)
+            }
+            is AccountFound -> {
+                navigate(result.account)
+                tracker.onSignUpSucceeded()
+            }
+            AccountNotFound -> onNotFound()
+            is AccountDeactivated -> {
+                setFocusedField(FieldState.InputtingPrimaryField)
+                showError(result.error, errorCause(R.string.stripe_signup_deactivated_account_message))
+            }
+        }
+    }
+
+    /**
+     * Verified goes to VerifiedDestination, otherwise an account needing verification goes to
+     * VerificationDestination, otherwise DoneDestination.
+     */
+    private fun navigate(account: LinkAccount) {
+        val destination: Destination = if (account.isVerified) {
+            VerifiedDestination
+        } else if (account.requiresVerification) {
+            VerificationDestination
+        } else {
+            DoneDestination
+        }
+        // In SelectionLaunchMode any non-Done destination is reported through onEffect instead of
+        // navigating.
+        if (dialogType is SelectionLaunchMode && destination != DoneDestination) {
+            onEffect(SignUpEffect(SignedInAccount(account, null), null))
+            return
+        }
+        // DoneDestination dismisses instead of navigating.
+        if (destination == DoneDestination) {
+            onClose.dismiss()
+            return
+        }
+        onNavigate(destination)
+    }
+
+    private fun setFocusedField(field: FieldState) {
+        state.update { it.copy(signUpState = field) }
+    }
+
+    /**
+     * With a null error the cause defaults to null, so showError(null) clears the current message
+     * without logging.
+     */
+    private fun showError(e: Throwable?, cause: ErrorCause? = e?.toErrorCause()) {
+        if (e != null) {
+            logger.error("SignUpViewModel Error: ", e)
+        }
+
+        state.update { it.copy(errorMessage = cause) }
+    }
+
+    init {
+        // A missing flag counts as enabled; only an explicit false drops the customer info
+        // prefill.
+        val useLinkCustomerInfo = clientSession.get("use_link_configuration_customer_info") as Boolean?
+        val enabled = useLinkCustomerInfo ?: true
+        var customerInfo: CustomerInfo? = config.customerInfo
+        if (!enabled) {
+            customerInfo = null
+        }
+        val name = customerInfo?.name
+        primaryField = InputFieldController(EmailFieldConfig(1, false), name)
+        val givenName = customerInfo?.givenName ?: ""
+        phoneController = PhoneNumberControllers.create(givenName, customerInfo?.phone)
+        val email = customerInfo?.email
+        remainingFields = InputFieldController(NameFieldConfig(), email)
+
+        // A non-blank prefilled name starts the form on the remaining fields.
+        val initialField = if (customerInfo != null && !customerInfo.name.isNullOrBlank()) {
+            FieldState.InputtingRemainingFields
+        } else {
+            FieldState.InputtingPrimaryField
+        }
+
+        // Shown only when name and givenName are non-blank, and, when requiresNameField holds,
+        // email too.
+        val showPhone = if (customerInfo == null) {
+            false
+        } else {
+            val nameRequired = requiresNameField(config)
+            if (customerInfo.name.isNullOrBlank()) {
+                false
+            } else if (customerInfo.givenName.isNullOrBlank()) {
+                false
+            } else if (nameRequired) {
+                !customerInfo.email.isNullOrBlank()
+            } else {
+                true
+            }
+        }
+
+        val initialEmail = config.stripeIntent
+        val phoneRequired = requiresNameField(config)
+        val allowEdits = config.allowUserEmailEdits
+        state = MutableStateFlow(
+            SectionState(initialEmail, showPhone, phoneRequired, allowEdits, initialField, false, null, null)
+        )
+        stateReader = UiStateFlow(state)
+
+        // Any edit in any of the three fields clears the error message.
+        viewModelScope.launch {
+            primaryField.fieldValue.collect { showError(null) }
+        }
+        viewModelScope.launch {
+            phoneController.fieldValue.collect { showError(null) }
+        }
+        viewModelScope.launch {
+            remainingFields.fieldValue.collect { showError(null) }
+        }
+        tracker.report(SignUpAnalyticsEvent.Shown, null)
+    }
+
+    companion object {
+        val INPUT_DELAY = 1.seconds
+
+        @JvmStatic
+        suspend fun submitEmail(vm: SignUpViewModel, email: String) {
+            // VerifyingEmail lasts only for the lookup; focus returns to the primary field before
+            // handleResult may move it again.
+            vm.setFocusedField(FieldState.VerifyingEmail)
+            val sessionKey = vm.config.getDisplayableCustomerId()
+            val lookup = vm.repository.lookUpAccount(email, LookupSource.USER_ACTION, true, sessionKey)
+            vm.setFocusedField(FieldState.InputtingPrimaryField)
+            // No existing account means a new sign-up, so focus moves on to the remaining fields.
+            vm.handleResult(lookup.toAccountResult()) {
+                vm.setFocusedField(FieldState.InputtingRemainingFields)
+            }
+        }
+
+        @JvmStatic
+        suspend fun submitPhoneNumber(vm: SignUpViewModel) {
+            val phone = vm.phoneController
+            val gate = vm.gate
+            // The gate stays closed while the sign-up request runs and is restored afterwards.
+            val wasEnabled = gate.isEnabled
+            gate.isEnabled = false
+            val signUp = try {
+                val phoneValue = vm.primaryField.fieldValue.value
+                val phoneText = phone.fieldValue.value
+                val formatted = (phone.phoneNumberFormatter.value as PhoneNumberFormatter).format(phoneText)
+                val sessionKey = phone.countryCode()
+                val suffix = vm.remainingFields.fieldValue.value
+                vm.repository.signUp(phoneValue, formatted, sessionKey, "PHONE_NUMBER", suffix, ConsentAction.Implied)
+            } finally {
+                // Runs in finally so the gate is restored even when signUp throws.
+                gate.isEnabled = wasEnabled
+            }
+            when (val result = signUp.toAccountResult()) {
+                is AccountUnrecoverableError -> vm.onErrorCallback(result.error)
+                is AccountRecoverableError -> {
+                    vm.showError(result.error)
+                    vm.tracker.onSignUpFailed(result.error)
+                }
+                is AccountFound -> {
+                    vm.navigate(result.account)
+                    vm.tracker.onSignUpSucceeded()
+                }
+                // After a sign-up, no account is treated as a failure.
+                AccountNotFound -> {
+                    vm.showError(MissingAccountException())
+                    vm.tracker.onSignUpFailed(MissingAccountException())
+                }
+                is AccountDeactivated -> {
+                    vm.setFocusedField(FieldState.InputtingPrimaryField)
+                    vm.showError(result.error, errorCause(R.string.stripe_signup_deactivated_account_message))
+                }
+            }
+        }
+    }
+
+}

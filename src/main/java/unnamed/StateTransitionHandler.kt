@@ -1,0 +1,42 @@
+package unnamed
+
+class StateTransitionHandler {
+    var displayedState: DisplayState? = null
+
+    val animator = uh(uf1(6f), mz5.c)
+    var pendingState: DisplayState? = null
+
+    suspend fun setState(state: DisplayState) {
+        val r = radiusFor(state)
+        pendingState = state
+
+        // The finally block records the state even if the animation is cancelled or throws.
+        try {
+            if (!uf1.a(animator.e.value.e, r)) {
+                AnimationHelper.animate(animator, r, displayedState, state)
+            }
+        } finally {
+            displayedState = state
+        }
+    }
+
+    suspend fun refresh() {
+        val s = pendingState
+        val r = radiusFor(s)
+        // No animation when the current radius already matches; a null pending state maps to 6f.
+        if (uf1.a(animator.e.value.e, r)) return
+
+        try {
+            animator.e(uf1(r))
+        } finally {
+            displayedState = pendingState
+        }
+    }
+
+    // Corner radius for each display state
+    private fun radiusFor(state: DisplayState?) = when (state) {
+        is ExpandedState -> 12f
+        is CollapsedState, is HiddenState -> 8f
+        else -> 6f
+    }
+}

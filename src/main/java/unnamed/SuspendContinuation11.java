@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation for body. q stores the resumed value and sets the sign bit of label before calling
+ * body again with this continuation.
+ */
+public final class SuspendContinuation11 extends bq0 {
+    public us2 owner;
+    public InteractionMode context;
+    public AbstractItem callerFrame;
+    public Object result;
+    public int label;
+    public final us2 body;
+
+    public SuspendContinuation11(us2 body, bq0 completion) {
+        super(completion);
+        this.body = body;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.body.e(null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation12 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final RemoteRepository repository;
+
+    public SuspendContinuation12(RemoteRepository remoteRepository, ContinuationImpl continuationImpl) {
+        this.repository = remoteRepository;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed before it is passed back into
+        // fetchByCategory.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.repository.fetchByCategory(null, null, this);
+        // The suspension marker passes through unchanged; any other outcome is wrapped in Result.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+    }
+}

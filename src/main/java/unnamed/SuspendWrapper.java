@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SuspendWrapper extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final SuspendAction owner;
+
+    public SuspendWrapper(SuspendAction owner, ContinuationImpl parent) {
+        super(parent);
+
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting the top bit marks this continuation as resumed, so owner.run continues its state
+        // machine instead of starting over.
+        label |= 0x80000000;
+
+        Object pm;
+
+        pm = owner.run(null, this, null,
+                null);
+
+        // The suspension marker is passed through as is. Any other value is wrapped in a Result.
+        return (pm != CoroutineSingletons.COROUTINE_SUSPENDED) ? new Result(pm) : pm;
+    }
+}

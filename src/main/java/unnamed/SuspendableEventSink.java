@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Exposes UI state and handles events by suspending.
+ */
+public interface SuspendableEventSink {
+
+    UiStateFlow getStateFlow();
+
+    Object handleEvent(UiEvent uiEvent, Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation extends bq0 {
+    public final lt owner;
+    public nq4 sourceFlow;
+    public Object savedValue;
+    public int labelState;
+
+    public SuspendingContinuation(lt flow, bq0 continuation) {
+        super(continuation);
+        this.owner = flow;
+    }
+
+    @Override
+    public final Object q(Object o) {
+        this.savedValue = o;
+        // Sets the sign bit on the label so the resumed state machine can tell a resumption from a
+        // fresh call.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.m(this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ThreadLocalHolder {
+    static {
+        // Runs once, when the class is initialized.
+        new ThreadLocal<>();
+    }
+}

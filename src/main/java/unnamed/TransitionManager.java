@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.widget.FrameLayout;
+
+import com.cyberpanel.mail.R;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+public abstract class TransitionManager {
+    public static final ArrayList pendingSceneRoots;
+    public static final TransitionGroup defaultTransition;
+    public static final ThreadLocal runningTransitions;
+
+    static {
+        TransitionGroup group = new TransitionGroup();
+        group.members = new ArrayList<>();
+        group.running = false;
+        group.flags = 0;
+        group.parallel = false;
+        group.add(new FadeTransition(2));
+        group.add(new BoundsTransition());
+        group.add(new FadeTransition(1));
+        defaultTransition = group;
+        runningTransitions = new ThreadLocal<>();
+        pendingSceneRoots = new ArrayList<>();
+    }
+
+    public static void beginDelayedTransition(FrameLayout frameLayout, TransitionBase transition) {
+        ArrayList arrayList = pendingSceneRoots;
+        // A root that already has a pending transition, or that has not been laid out, is skipped
+        // entirely.
+        if (!arrayList.contains(frameLayout) && frameLayout.isLaidOut()) {
+            arrayList.add(frameLayout);
+            if (transition == null) {
+                transition = defaultTransition;
+            }
+            // The transition is cloned so that the shared default is never changed by capture.
+            TransitionBase clone = transition.clone();
+            ArrayList arrayList2 = (ArrayList) getRunningTransitions().get(frameLayout);
+            if (arrayList2 != null && arrayList2.size() > 0) {
+                int size = arrayList2.size();
+                int i = 0;
+                while (i < size) {
+                    Object running = arrayList2.get(i);
+                    i++;
+                    ((TransitionBase) running).pause(frameLayout);
+                }
+            }
+            clone.captureValues(frameLayout, true);
+            // The scene listener is only attached when no current scene is tagged on the root;
+            // otherwise an unexpected state is logged.
+            if (frameLayout.getTag(R.id.transition_current_scene) == null) {
+                frameLayout.setTag(R.id.transition_current_scene, null);
+                SceneChangeListener listener = new SceneChangeListener();
+                listener.transition = clone;
+                listener.sceneRoot = frameLayout;
+                frameLayout.addOnAttachStateChangeListener(listener);
+                frameLayout.getViewTreeObserver().addOnPreDrawListener(listener);
+                return;
+            }
+            Logger.onUnexpectedState();
+        }
+    }
+
+    /**
+     * The map is held per thread through a weak reference and rebuilt if it was collected.
+     */
+    public static ViewTransitionMap getRunningTransitions() {
+        ViewTransitionMap map;
+        ThreadLocal threadLocal = runningTransitions;
+        WeakReference weakReference = (WeakReference) threadLocal.get();
+        if (weakReference != null && (map = (ViewTransitionMap) weakReference.get()) != null) {
+            return map;
+        }
+        ViewTransitionMap map2 = new ViewTransitionMap(0);
+        threadLocal.set(new WeakReference<>(map2));
+        return map2;
+    }
+}

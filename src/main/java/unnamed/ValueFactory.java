@@ -1,0 +1,249 @@
+package unnamed;
+
+import android.view.View;
+
+import com.stripe.android.financialconnections.lite.FinancialConnectionsSheetLiteActivity;
+
+import java.io.IOException;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.ConcurrentModificationException;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.TreeMap;
+import java.util.TreeSet;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentSkipListMap;
+
+/**
+ * One class serving several interfaces. classId chooses the behaviour inside the switch-based
+ * methods.
+ */
+public final class ValueFactory implements ProviderView, SuspendFunction3, DispatchLambda2, CoroutineBlock, ChallengeSubmitAction {
+    /**
+     * Throws any Throwable unchanged. The generic cast lets a checked exception escape without a
+     * throws clause.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+    
+    public final int classId;
+
+    public ValueFactory(final int classId) {
+        this.classId = classId;
+    }
+    
+    // sRGB transfer function: case 5 encodes linear values, the default decodes them.
+    @Override
+    public double applyTransferFunction(final double n) {
+        // Constants are the sRGB ones: 1/1.055, 0.055/1.055 and 1/12.92, with thresholds 0.04045
+        // and 0.0031308. The sign is stripped and restored with copySign, so negative inputs
+        // mirror positive ones. Example decode: 0.5 gives ((0.5 + 0.055) / 1.055)^2.4 ≈ 0.214.
+        switch (classId) {
+            default: {
+                double n2 = n;
+                if (n < 0.0) {
+                    n2 = -n;
+                }
+                if (n2 >= 0.04045) {
+                    n2 = Math.pow(n2 * 0.9478672985781991 + 0.05213270142180095, 2.4);
+                }
+                else {
+                    n2 *= 0.07739938080495357;
+                }
+                return Math.copySign(n2, n);
+            }
+            case 5: {
+                double n3 = n;
+                if (n < 0.0) {
+                    n3 = -n;
+                }
+                double n4;
+                // Dividing by 1/1.055 gives 1.055 * x^(1/2.4) - 0.055. Below the threshold the
+                // result is 12.92 * x.
+                if (n3 >= 0.0031308049535603718) {
+                    n4 = 0.9478672985781991;
+                    n3 = Math.pow(n3, 0.4166666666666667) - 0.05213270142180095;
+                }
+                else {
+                    n4 = 0.07739938080495357;
+                }
+                return Math.copySign(n3 / n4, n);
+            }
+        }
+    }
+    
+    @Override
+    public Object createCollection() {
+        // Ids 10 to 17 pick a specific collection. Any other id, including unknown ones, gets a
+        // LinkedHashSet.
+        switch (classId) {
+            default: {
+                return new LinkedHashSet();
+            }
+            case 10: {
+                return new TreeSet();
+            }
+            case 11: {
+                return new ArrayDeque();
+            }
+            case 12: {
+                return new OrderedTreeMap(true);
+            }
+            case 13: {
+                return new LinkedHashMap();
+            }
+            case 14: {
+                return new TreeMap();
+            }
+            case 15: {
+                return new ConcurrentHashMap();
+            }
+            case 16: {
+                return new ConcurrentSkipListMap();
+            }
+            case 17: {
+                return new ArrayList();
+            }
+        }
+    }
+    
+    @Override
+    public float encodeFloat(final float n) {
+        // Returns its input unchanged.
+        return n;
+    }
+    
+    @Override
+    public Object get() {
+        return SharedDefault.INSTANCE;
+    }
+    
+    @Override
+    public WindowInsetsCompat applyInsetsPadding(final View view, final WindowInsetsCompat windowInsetsCompat) {
+        int i = FinancialConnectionsSheetLiteActivity.B;
+        view.getClass();
+        final Insets insets = windowInsetsCompat.impl.getInsets(647);
+        insets.getClass();
+        // Replaces any existing padding with the inset values. The insets are returned without
+        // being consumed.
+        view.setPadding(insets.left, insets.top, insets.right, insets.bottom);
+        return windowInsetsCompat;
+    }
+    
+    /**
+     * These helpers are declared void but always throw. A caller that must compile a return path
+     * needs its own throw or return after the call.
+     */
+    public static void throwConcurrentModification() {
+        throw new ConcurrentModificationException();
+    }
+    
+    public static void throwUnknownFieldIndex(final int n) {
+        throw new FieldException(CommonUtils.concatIntWith(n, "An unknown field for index "));
+    }
+    
+    public static void throwReservedKey(final Object o) {
+        throw new SecurityException(o + " is a reserved key for the encryption keyset.");
+    }
+    
+    public static void throwIllegalArgumentWithMessage(final Object o, final String s) {
+        final StringBuilder sb = new StringBuilder();
+        sb.append(s);
+        sb.append(o);
+        throw new IllegalArgumentException(sb.toString());
+    }
+    
+    public static void throwIndexOutOfBounds(final String s) {
+        throw new IndexOutOfBoundsException(s);
+    }
+    
+    /**
+     * Example: ("fromIndex: ", 2, ", toIndex: ", 7, 5) gives "fromIndex: 2, toIndex: 7, size: 5".
+     */
+    public static void throwIndexOutOfBoundsWithSize(final String s, final int n, final Object o, final int n2, final int n3) {
+        final StringBuilder sb = new StringBuilder();
+        sb.append(s);
+        sb.append(n);
+        sb.append(o);
+        sb.append(n2);
+        sb.append(", size: ");
+        throw new IndexOutOfBoundsException(sb.append(n3).toString());
+    }
+    
+    public static void throwIllegalArgumentWithDetails(final String s, final int n, final Object o, final int n2, final Object o2) {
+        final StringBuilder sb = new StringBuilder();
+        sb.append(s);
+        sb.append(n);
+        sb.append(o);
+        sb.append(n2);
+        sb.append(o2);
+        throw new IllegalArgumentException(sb.toString());
+    }
+    
+    public static void throwIllegalArgumentWithValues(final String s, final Object o, final Object o2, final Object o3) {
+        final StringBuilder sb = new StringBuilder();
+        sb.append(s);
+        sb.append(o);
+        sb.append(o2);
+        sb.append(o3);
+        throw new IllegalArgumentException(sb.toString());
+    }
+    
+    public static void throwSecurityExceptionWithCause(final String s, final Object o, final Throwable t) {
+        final StringBuilder sb = new StringBuilder();
+        sb.append(s);
+        sb.append(o);
+        throw new SecurityException(sb.toString(), t);
+    }
+    
+    public static void throwWithObjectString(final Object o, final String s) {
+        final StringBuilder sb = new StringBuilder();
+        sb.append(s);
+        // Calls toString directly, so a null object throws NullPointerException here, while the
+        // other helpers append the text "null".
+        sb.append(o.toString());
+        throw new KeysetException(sb.toString());
+    }
+    
+    public static void throwIndexOutOfBoundsWithDetails(final String s, final int n, final Object o, final int n2, final Object o2) {
+        final StringBuilder sb = new StringBuilder();
+        sb.append(s);
+        sb.append(n);
+        sb.append(o);
+        sb.append(n2);
+        sb.append(o2);
+        throw new IndexOutOfBoundsException(sb.toString());
+    }
+    
+    public static void throwIOExceptionWithMessage(final Object o, final String s) throws IOException {
+        final StringBuilder sb = new StringBuilder();
+        sb.append(s);
+        sb.append(o);
+        throw new IOException(sb.toString());
+    }
+    
+    /**
+     * The exception is caught and rethrown unchanged through rethrow, so it escapes whether or not
+     * it is checked.
+     */
+    public static void throwWrappedMessage(final Object o, final String s) {
+        try {
+            final StringBuilder sb = new StringBuilder();
+            sb.append(s);
+            sb.append(o);
+            throw new CryptoException(sb.toString());
+        }
+        catch (final CryptoException ex) {
+            throw rethrow(ex);
+        }
+    }
+    
+    public static void throwIllegalArgumentWithSuffix(final Object o, final String s) {
+        final StringBuilder sb = new StringBuilder();
+        sb.append(s);
+        sb.append(o);
+        throw new IllegalArgumentException(sb.toString());
+    }
+}

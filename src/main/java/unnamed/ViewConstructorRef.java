@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ViewConstructorRef extends FunctionReference implements Function1 {
+    public static final ViewConstructorRef constructorRef;
+
+    static {
+        // One shared instance of arity 1. The name and signature strings describe the
+        // ViewWrapper(View) constructor that invoke calls.
+        constructorRef = new ViewConstructorRef(1, ViewWrapper.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+    }
+
+    public ViewConstructorRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        // An argument that is not a View fails here with ClassCastException.
+        return new ViewWrapper((View) o);
+    }
+}

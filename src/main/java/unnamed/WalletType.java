@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Constant order sets ordinal values, so reordering changes any stored ordinals.
+ */
+public enum WalletType {
+    Link,
+    GooglePay,
+    ShopPay;
+}

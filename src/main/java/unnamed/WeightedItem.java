@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Context element that exposes a weight and uses a fixed key.
+ */
+public interface WeightedItem extends ContextElement {
+    @Override
+    public default ContextKey getKey() {
+        return PaymentHelper.TYPE_TWENTY;
+    }
+
+    public abstract float getWeight();
+}
