@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * A six-argument function with untyped parameters; implementations cast each argument themselves.
  */

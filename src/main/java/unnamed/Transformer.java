@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Transformer {
     /**
      * apply takes a Continuation along with its input. convert is a plain mapping of one value.

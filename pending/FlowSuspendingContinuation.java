@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendingContinuation extends bq0 {
+public final class FlowSuspendingContinuation extends bq0 {
     public final lt owner;
     public nq4 sourceFlow;
     public Object savedValue;
     public int labelState;
 
-    public SuspendingContinuation(lt flow, bq0 continuation) {
+    public FlowSuspendingContinuation(lt flow, bq0 continuation) {
         super(continuation);
         this.owner = flow;
     }

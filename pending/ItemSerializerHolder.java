@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder {
+public final class ItemSerializerHolder {
     /**
      * Always returns the shared ItemSerializer.INSTANCE; no new serializer is made per call.
      */

@@ -6,12 +6,12 @@ import java.util.UUID;
 /**
  * Endpoint that sends messages through a ChannelManager on the channel named in the state.
  */
-public final class MessageChannel implements MessageEndpoint {
+public final class ChannelMessageEndpoint implements MessageEndpoint {
     public MessageListener listener;
     public final ChannelManager manager;
     public final ChannelState state;
 
-    public MessageChannel(ChannelManager channelManager, ChannelState channelState) {
+    public ChannelMessageEndpoint(ChannelManager channelManager, ChannelState channelState) {
         channelManager.getClass();
         this.manager = channelManager;
         this.state = channelState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerCompanion {
+public final class SingletonSerializerCompanion {
     /**
      * Always returns the same shared serializer instance.
      */

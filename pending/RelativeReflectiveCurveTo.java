@@ -4,13 +4,13 @@ package unnamed;
  * equals compares all four values with Float.compare, so NaN equals NaN and 0.0f differs from
  * -0.0f. This matches the Float.hashCode values used in hashCode.
  */
-public final class RelativeCurveTo extends PathCommand {
+public final class RelativeReflectiveCurveTo extends PathCommand {
     public final float dx1;
     public final float dy1;
     public final float dx2;
     public final float dy2;
 
-    public RelativeCurveTo(float dx1, float dy1, float dx2, float dy2) {
+    public RelativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
         super(2);
         this.dx1 = dx1;
         this.dy1 = dy1;
@@ -23,10 +23,10 @@ public final class RelativeCurveTo extends PathCommand {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof RelativeCurveTo)) {
+        if (!(other instanceof RelativeReflectiveCurveTo)) {
             return false;
         }
-        RelativeCurveTo relativeCurveTo = (RelativeCurveTo) other;
+        RelativeReflectiveCurveTo relativeCurveTo = (RelativeReflectiveCurveTo) other;
         if (Float.compare(this.dx1, relativeCurveTo.dx1) != 0 || Float.compare(this.dy1, relativeCurveTo.dy1) != 0) {
             return false;
         }

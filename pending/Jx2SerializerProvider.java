@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerProvider {
+public final class Jx2SerializerProvider {
    public final un2 serializer() {
       // Always returns the same serializer, jx2.a.
       return jx2.a;

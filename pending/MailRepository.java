@@ -1356,7 +1356,7 @@ public final class MailRepository implements OccurrenceCounter, TaskListener, Te
 
     @Override
     public MessageCollector createCollector() {
-        return new MessageChannel((MessageManager) this.first, (ConfigHolder) this.second);
+        return new ChannelMessageEndpoint((MessageManager) this.first, (ConfigHolder) this.second);
     }
 
     public MailRepository(EmojiFontRequest emojiFontRequest, InstanceProvider provider, ClientConfig clientConfig) {

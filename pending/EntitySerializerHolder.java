@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Always returns the same EntitySerializer singleton.
  */
-public final class SerializerHolder {
+public final class EntitySerializerHolder {
     public final ValueSerializer serializer() {
         return EntitySerializer.INSTANCE;
     }
