@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.builders.ListBuilder;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * Five suspend lambda bodies in one class; stage 0 to 4 selects the body and all share the same

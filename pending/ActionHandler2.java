@@ -343,11 +343,11 @@ public final class ActionHandler2 implements Function1 {
 				// The masks here keep everything except the items map.
 				return MailUiState.copy(updateState, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, false, null, null, false, 0, null, null, null, null, null, null, null, null, null, null, false, updatedItems, null, -8193, 1535);
 			case 18:
-				MailboxActor mailboxActor = (MailboxActor) firstArg;
+				MailViewModel mailboxActor = (MailViewModel) firstArg;
 				MutableValue uiStateHolder = (MutableValue) secondArg;
 				MailAction action = (MailAction) argument;
 				MailUiState currentState = (MailUiState) uiStateHolder.getValue();
-				t75 stateFlow = mailboxActor.uiState;
+				kotlinx.coroutines.flow.StateFlow stateFlow = mailboxActor.uiState;
 				if (action instanceof ChoosePlan) {
 					ChoosePlan choosePlan = (ChoosePlan) action;
 					String planName = choosePlan.name;
@@ -547,7 +547,7 @@ public final class ActionHandler2 implements Function1 {
 						} else if (action.equals(MailActions.SHOW_DETAILS)) {
 							co1 detailsScreen = ((MailUiState) stateFlow.getValue()).screen;
 							mailboxActor.updateState(new ScreenUpdate(detailsScreen, 0));
-							MailboxActor.toggleDetails(mailboxActor, true);
+							mailboxActor.toggleDetails(true);
 						} else if (action.equals(MailActions.GO_BACK)) {
 							co1 backScreen = ((MailUiState) stateFlow.getValue()).previousScreen;
 							if (backScreen == null) {
@@ -555,12 +555,12 @@ public final class ActionHandler2 implements Function1 {
 							}
 							mailboxActor.updateState(new ScreenUpdate(backScreen, 2));
 						} else if (action.equals(MailActions.HIDE_DETAILS)) {
-							MailboxActor.toggleDetails(mailboxActor, false);
+							mailboxActor.toggleDetails(false);
 						} else if (action instanceof SearchInMailbox) {
 							SearchInMailbox searchInMailbox = (SearchInMailbox) action;
 							long mailboxId = searchInMailbox.mailboxId;
 							String searchQuery = searchInMailbox.query;
-							SuspendingCall searchJob = mailboxActor.searchJob;
+							kotlinx.coroutines.Job searchJob = mailboxActor.searchJob;
 							// The previous search is cancelled even when the new query is too
 							// short to start another, so a query under 2 chars after trimming
 							// clears any running search.

@@ -35,7 +35,7 @@ public final class ActionRunner implements NavigationState {
         // Starts as the empty string; case 2 may replace it with the previous postal code and case
         // 8 with the trimmed head, and each reads its own value.
         CharSequence trimmed = fallback;
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitValue unit = UnitResult.INSTANCE;
         Object param2 = this.caseParam2;
         Object param1 = this.caseParam1;
         Object param0 = this.caseParam0;

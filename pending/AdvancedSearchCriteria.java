@@ -93,9 +93,9 @@ public final class AdvancedSearchCriteria {
         String str6 = this.dateFromIso;
         String str7 = this.dateToIso;
         Boolean bool = this.hasAttachment;
-        StringBuilder builder = ExceptionUtils.startBuilder("AdvancedSearchCriteria(from=", str, ", to=", str2, ", subject=");
-        ExceptionUtils.appendFields(builder, str3, ", body=", str4, ", folder=");
-        ExceptionUtils.appendFields(builder, str5, ", dateFromIso=", str6, ", dateToIso=");
+        StringBuilder builder = ExceptionUtils.builderOf5("AdvancedSearchCriteria(from=", str, ", to=", str2, ", subject=");
+        ExceptionUtils.appendFourStrings(builder, str3, ", body=", str4, ", folder=");
+        ExceptionUtils.appendFourStrings(builder, str5, ", dateFromIso=", str6, ", dateToIso=");
         builder.append(str7);
         builder.append(", hasAttachment=");
         builder.append(bool);

@@ -750,7 +750,7 @@ class ApiClient2 : ProbeStep, ValueHolder2 {
         }
         // This clears every entry in the preference store, not only the token keys. It runs even
         // when both server calls failed or no session was stored.
-        val editor = (tokenStore.preferences as SecurePreferences).edit() as SecurePreferencesEditor
+        val editor = (tokenStore.delegate as EncryptedPrefs).edit() as EncryptedPrefsEditor
         editor.clear()
         editor.apply()
     }

@@ -34,7 +34,7 @@ public final class ArgsFactory implements ClickHandler {
         switch (kind) {
             case 0: {
                 ((EventSink) payload).handleEvent(PaymentEvent.APPLY_GOOGLE_PAY_LAYOUT_VISIBILITY);
-                return Unit.INSTANCE;
+                return Unit.instance;
             }
             case 1: {
                 PaymentState state = (PaymentState) payload;
@@ -85,14 +85,14 @@ public final class ArgsFactory implements ClickHandler {
             }
             case 2: {
                 ((SheetController) payload).close();
-                return Unit.INSTANCE;
+                return Unit.instance;
             }
             case 3: {
                 DisplayablePaymentMethod displayablePaymentMethod = (DisplayablePaymentMethod) payload;
                 ClickHandler clickHandler = displayablePaymentMethod.onClick;
                 clickHandler.invoke();
 
-                return Unit.INSTANCE;
+                return Unit.instance;
             }
             case 4: {
                 return ((PassiveChallengeActivity) payload).E;
@@ -112,7 +112,7 @@ public final class ArgsFactory implements ClickHandler {
 
                 web3DSChallengeViewState.completed = true;
 
-                return Unit.INSTANCE;
+                return Unit.instance;
             }
             case 9: {
                 final AuthWebViewArgs configuration = (AuthWebViewArgs) payload;
@@ -178,11 +178,11 @@ public final class ArgsFactory implements ClickHandler {
             }
             case 12: {
                 ((SheetEventSource) payload).dispatcher.dispatch(SheetAction.DISMISS);
-                return Unit.INSTANCE;
+                return Unit.instance;
             }
             case 13: {
                 ((FormViewModel) payload).actions.submit(new ProcessingState(true));
-                return Unit.INSTANCE;
+                return Unit.instance;
             }
             case 14: {
                 PolymorphicTypeSerializer neSerializer = (PolymorphicTypeSerializer) payload;
@@ -201,7 +201,7 @@ public final class ArgsFactory implements ClickHandler {
                 // The nested factory runs its own kind. Its return value is dropped and Unit is
                 // returned instead.
                 target.invoke();
-                return Unit.INSTANCE;
+                return Unit.instance;
             }
             case 16: {
                 ComponentHolder componentHolder = (ComponentHolder) payload;
@@ -227,7 +227,7 @@ public final class ArgsFactory implements ClickHandler {
                 ComposeConfig composeConfiguration = (ComposeConfig) payload;
                 FilePartSource event = FilePartSource.SELECTED;
                 composeConfiguration.dispatch(event);
-                return Unit.INSTANCE;
+                return Unit.instance;
             }
             case 20: {
                 return IntentParser.getSavedStateHandlesVM((StoreOwner) payload);
@@ -236,7 +236,7 @@ public final class ArgsFactory implements ClickHandler {
                 ConfigOwner item1 = (ConfigItem) payload;
 
                 item1.provideConfig().register(new ConfigCallback(item1, 0));
-                return Unit.INSTANCE;
+                return Unit.instance;
             }
             case 22: {
                 return payload;
@@ -272,14 +272,14 @@ public final class ArgsFactory implements ClickHandler {
                         null,
                         19),
                         3);
-                return Unit.INSTANCE;
+                return Unit.instance;
             }
             default: {
                 Callback5 context = (Callback5) payload;
 
                 // The callback's return value is ignored. This branch always returns Unit.
                 context.invoke("", "", "", "", "");
-                return Unit.INSTANCE;
+                return Unit.instance;
             }
         }
     }

@@ -40,7 +40,7 @@ public final class CacheLoaderFactory implements ProviderSupplier {
         try {
             Marker marker = Marker.INSTANCE;
             ModuleHolder module3 = this.module;
-            ProviderView provider = this.provider;
+            Provider2 provider = this.provider;
             // Casts in each branch assume module.value and provider.get() match the kind; a
             // mismatch throws ClassCastException.
             switch (this.kind) {

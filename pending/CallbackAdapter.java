@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReference;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -16,7 +17,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
 
     public CallbackAdapter(int arity, Object receiver, Class owner, String name, String signature,
                     int declaredInInterface, int flags, int caseIndex) {
-        super(arity, receiver, owner, name, signature, declaredInInterface, flags);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -27,7 +28,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
     @Override
     public final Object invoke(Object unchecked) {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.instance;
         boolean focusMoved = false;
         Rect rect = null;
         Object target = this.receiver;
@@ -97,7 +98,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
             case 4 -> {
                 ViewEvent event = (ViewEvent) unchecked;
                 event.getClass();
-                ((ViewEventHandler) target).handle(event);
+                ((ViewEventHandler) target).onEvent(event);
                 return unit;
             }
             case 5 -> {
@@ -252,11 +253,11 @@ public final class CallbackAdapter extends FunctionReference implements Function
                 if (value instanceof SuccessResult2) {
                     state = new SuccessState(((SuccessResult2) value).a,
                             ((SuccessResult2) value).b, ((SuccessResult2) value).c);
-                } else if (value instanceof FailureResult) {
+                } else if (value instanceof FailedConfirmation) {
                     state = new FailureState(
-                            ((FailureResult) value).a,
-                            ((FailureResult) value).b,
-                            ((FailureResult) value).c
+                            ((FailedConfirmation) value).a,
+                            ((FailedConfirmation) value).b,
+                            ((FailedConfirmation) value).c
                     );
                 } else if (value instanceof CancelledResult) {
                     state = new CancelledState(((CancelledResult) value).a);
@@ -290,7 +291,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                 presenter.logger.error("Failure loading PaymentSheetState", e);
                 PaymentViewModel viewModel = presenter.viewModel;
                 viewModel.getClass();
-                LoadingState state = viewModel.stateFlow.stateFor(LoadState.Loading);
+                LoadingState5 state = viewModel.stateFlow.stateFor(LoadState.Loading);
                 // A load failure is logged, then the state is set from the loading state together
                 // with the error.
                 viewModel.updateState(new StateUpdate(state, e, 5), null);

@@ -49,7 +49,7 @@ public final class CardNetworks implements MapConvertible, Parcelable {
     }
 
     public final String toString() {
-        return ExceptionUtils.z("PaymentMethodCreateParams.Card.Networks(preferred=", this.preferred, ")");
+        return ExceptionUtils.concat3("PaymentMethodCreateParams.Card.Networks(preferred=", this.preferred, ")");
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class CaseDispatcher implements Function1 {
                // The last two arguments are bit masks for copy$default: a set bit keeps the field
                // from the state, a clear bit takes the argument given. -4194305 has only bit 22
                // clear, so one field is reset to its default and all others are kept.
-               return MailUiState.copy$default(
+               return MailUiState.copy(
                   state,
                   false,
                   false,
@@ -95,7 +95,7 @@ public final class CaseDispatcher implements Function1 {
                // Mask -5 clears only bit 2, so the third field takes HintResource.DEFAULT. The
                // second mask, 1663, clears further bits in the upper group of fields, one of which
                // takes ColorResource.DEFAULT.
-               return MailUiState.copy$default(
+               return MailUiState.copy(
                   state,
                   false,
                   false,
@@ -149,7 +149,7 @@ public final class CaseDispatcher implements Function1 {
                state.getClass();
                // Mask -8193 clears only bit 13, the field that receives this message; cases 3, 4,
                // 5 and 7 use the same mask with other messages or with null.
-               return MailUiState.copy$default(
+               return MailUiState.copy(
                   state,
                   false,
                   false,
@@ -202,7 +202,7 @@ public final class CaseDispatcher implements Function1 {
                MailUiState state = (MailUiState) input;
                state.getClass();
                // Same field as case 2, set to the credentials hint.
-               return MailUiState.copy$default(
+               return MailUiState.copy(
                   state,
                   false,
                   false,
@@ -255,7 +255,7 @@ public final class CaseDispatcher implements Function1 {
                MailUiState state = (MailUiState) input;
                state.getClass();
                // Same field as case 2, set to the domain prompt.
-               return MailUiState.copy$default(
+               return MailUiState.copy(
                   state,
                   false,
                   false,
@@ -308,7 +308,7 @@ public final class CaseDispatcher implements Function1 {
                MailUiState state = (MailUiState) input;
                state.getClass();
                // Same field as case 2, set to the full name message.
-               return MailUiState.copy$default(
+               return MailUiState.copy(
                   state,
                   false,
                   false,
@@ -362,7 +362,7 @@ public final class CaseDispatcher implements Function1 {
                state.getClass();
                // Mask -8194 clears bits 0 and 13, so the message is set and the first field is
                // reset to false at the same time.
-               return MailUiState.copy$default(
+               return MailUiState.copy(
                   state,
                   false,
                   false,
@@ -415,7 +415,7 @@ public final class CaseDispatcher implements Function1 {
                MailUiState state = (MailUiState) input;
                state.getClass();
                // Mask -8193 with a null argument resets the message field to null.
-               return MailUiState.copy$default(
+               return MailUiState.copy(
                   state,
                   false,
                   false,
@@ -469,7 +469,7 @@ public final class CaseDispatcher implements Function1 {
                state.getClass();
                // Mask -8396802 clears bits 0, 13 and 23, so the first field, the message field and
                // one later field are reset in one copy.
-               return MailUiState.copy$default(
+               return MailUiState.copy(
                   state,
                   false,
                   false,
@@ -523,11 +523,11 @@ public final class CaseDispatcher implements Function1 {
                state.getClass();
                // Mask -5 sets only the third field, here to NoPlan.DEFAULT; case 10 does exactly
                // the same.
-               return MailUiState.copy$default(
+               return MailUiState.copy(
                   state,
                   false,
                   false,
-                  NoPlan.DEFAULT,
+                  NoPlan.instance,
                   null,
                   null,
                   null,
@@ -575,11 +575,11 @@ public final class CaseDispatcher implements Function1 {
             case 10: {
                MailUiState state = (MailUiState) input;
                state.getClass();
-               return MailUiState.copy$default(
+               return MailUiState.copy(
                   state,
                   false,
                   false,
-                  NoPlan.DEFAULT,
+                  NoPlan.instance,
                   null,
                   null,
                   null,
@@ -628,7 +628,7 @@ public final class CaseDispatcher implements Function1 {
                MailUiState state = (MailUiState) input;
                state.getClass();
                // Mask -2 clears only bit 0, so the first field becomes true and all else is kept.
-               return MailUiState.copy$default(
+               return MailUiState.copy(
                   state,
                   true,
                   false,
@@ -682,11 +682,11 @@ public final class CaseDispatcher implements Function1 {
                MailUiState state = (MailUiState) input;
                // Mask -7942 clears bits 0, 2 and 8 to 12: the first field becomes false, the third
                // becomes NoPlan.DEFAULT, and the five string fields are set to empty strings.
-               return MailUiState.copy$default(
+               return MailUiState.copy(
                   state,
                   false,
                   false,
-                  NoPlan.DEFAULT,
+                  NoPlan.instance,
                   null,
                   null,
                   null,
@@ -736,7 +736,7 @@ public final class CaseDispatcher implements Function1 {
                // Mask -24582 clears bits 0, 2, 13 and 14: the first field becomes true, the third
                // takes IconResource.DEFAULT, the message field is cleared to null and the next
                // field takes ColorResource.DEFAULT.
-               return MailUiState.copy$default(
+               return MailUiState.copy(
                   state,
                   true,
                   false,
@@ -870,7 +870,7 @@ public final class CaseDispatcher implements Function1 {
                context.getClass();
                int activityMarker = PassiveChallengeActivity.G;
                // Missing args end the call with an exception, not a null result.
-               PassiveChallengeArgs args = (PassiveChallengeArgs) IntentParser.parse(context).get("passive_challenge_args");
+               PassiveChallengeArgs args = (PassiveChallengeArgs) IntentParser.createSavedStateHandle2(context).get("passive_challenge_args");
                if (args == null) {
                   throw new MissingArgsException("No args found");
                }
@@ -920,7 +920,7 @@ public final class CaseDispatcher implements Function1 {
                int activityMarker = PassiveChallengeWarmerActivity.G;
                // Same wiring as case 23, but it reads the warmer args key and builds the warmer
                // result; keep both cases in step when changing either.
-               PassiveChallengeWarmerArgs args = (PassiveChallengeWarmerArgs) IntentParser.parse(context).get("passive_challenge_warmer_args");
+               PassiveChallengeWarmerArgs args = (PassiveChallengeWarmerArgs) IntentParser.createSavedStateHandle2(context).get("passive_challenge_warmer_args");
                if (args == null) {
                   throw new MissingArgsException("No args found");
                }

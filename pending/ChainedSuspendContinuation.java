@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ChainedSuspendContinuation extends ContinuationImpl {
     public ChainOwner delegateState;

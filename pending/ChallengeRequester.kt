@@ -8,7 +8,7 @@ class ChallengeRequester(
     clientFactory: ClientFactory2,
     val context: ExecutionContext
 ) {
-    val client: ApiClient =
+    val client: ApiClient2 =
         clientFactory.create(errorReporter, context)
 
     /**

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * A two-argument suspend lambda. With caseIndex 0 it hands request to the listener as it is. Any

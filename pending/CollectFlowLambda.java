@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class covers two suspend lambdas; variant picks which pair of captures is used and which

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one render call so Compose can call it again on recomposition.

@@ -22,7 +22,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 return new RequestValue((String) p2, ((Boolean) p1).booleanValue());
             case 1:
                 // Returns a 300 ms tween with no delay.
-                return AnimationSpecs.tween(300, 0, Easings.DEFAULT, 2);
+                return ViewFinder.tween(300, 0, Easings.DEFAULT, 2);
             case 2:
                 FlagHolder flagHolder = (FlagHolder) p1;
                 boolean enabled = ((Boolean) p2).booleanValue();
@@ -64,7 +64,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                             filteredBinders = ColorResource.EMPTY;
                         }
                     }
-                    CollectionUtils.addAllTo(filteredBinders, arrayList);
+                    CollectionExt.addAllTo(filteredBinders, arrayList);
                 }
                 return arrayList;
             case 5:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for owner.resolveSessionState; stateLoader, requestContext, linkConfiguration

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of ConfirmFlow.run. The lock and the entry are kept across suspension.

@@ -28,7 +28,7 @@ public final class ContentLambda implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         // Sentinel returned by rememberedValue when nothing is stored yet.
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         float weight = 1.0F;
         Unit unit = Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     Updaters.set(composer, UiNodeCompanion.setModifier, materialized);
                     String name = plan.name;
                     String description = plan.description;
-                    String price = plan.price;
+                    String price = plan.priceMonthly;
                     LocalKey typographyKey = DefaultTextStyles.current;
                     TextAppearance titleStyle = ((TextStyleHolder) composer.consume(typographyKey)).titleStyle;
                     TextComposables.text(name, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import java.util.Locale;
 
@@ -81,7 +83,7 @@ public final class CreateAliasCoroutine extends AbstractItem implements SuspendF
                         // Any failure of the availability call, or a missing "available" field,
                         // counts as unavailable (false), so this branch never throws for network
                         // errors.
-                        result = ((ApiClient2) repository.apiClient).checkAvailability(str, j).optBoolean("available", false);
+                        result = ((ApiClient2) repository.apiClient).checkMailboxAvailability(str, j).optBoolean("available", false);
                     } catch (Throwable th) {
                         result = new Result.Failure(th);
                     }
@@ -106,7 +108,7 @@ public final class CreateAliasCoroutine extends AbstractItem implements SuspendF
                     }
                     // Here domainId is the mailbox id that goes into the path; for example 42
                     // gives a path built from "mailboxes/", 42 and "/aliases/create/".
-                    Object request = ApiClient2.request(apiClient2, "POST", HashUtils.buildPath(j, "mailboxes/", "/aliases/create/"), null, put, 20);
+                    Object request = ApiClient2.platformRequest(apiClient2, "POST", HashUtils.buildPath(j, "mailboxes/", "/aliases/create/"), null, put, 20);
                     return request;
             }
         } catch (Throwable thrown) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
 
@@ -40,7 +42,7 @@ public final class CreateForwardingCall extends AbstractItem implements SuspendF
         try {
             // Propagates a failure delivered from a previous resumption before doing any work.
             ResultUtils.throwOnFailure(obj);
-            ApiClient2 apiClient2 = (ApiClient2) this.this$0.client;
+            ApiClient2 apiClient2 = (ApiClient2) this.this$0.apiClient;
             long j = this.$mailboxId;
             String str = this.$forwardTo;
             String str2 = this.$forwardType;
@@ -65,7 +67,7 @@ public final class CreateForwardingCall extends AbstractItem implements SuspendF
             StringBuilder sb = new StringBuilder("mailboxes/");
             sb.append(j);
             sb.append("/forwarding/create/");
-            return ApiClient2.request(apiClient2, "POST", sb.toString(), null, jSONObject, 20);
+            return ApiClient2.platformRequest(apiClient2, "POST", sb.toString(), null, jSONObject, 20);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -3,8 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.stripe.android.model.StripeIntent$Status;
-import com.stripe.android.model.StripeIntent$Usage;
+import com.stripe.android.model.StripeIntent;
 
 import java.io.Serializable;
 import java.util.LinkedHashSet;
@@ -81,7 +80,7 @@ public final class CredentialParcelCreator implements Parcelable.Creator {
                 // Each nullable field is preceded by an int flag: 0 means null and no value
                 // follows, and any other value means the value follows. Enums are read by name
                 // through valueOf, which throws IllegalArgumentException for an unknown name.
-                return new RedactedPaymentIntent(parcel.readString(), parcel.createStringArrayList(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readLong(), parcel.readInt() == 0 ? null : IntentReason.valueOf(parcel.readString()), IntentMethod.valueOf(parcel.readString()), parcel.readString(), IntentMode.valueOf(parcel.readString()), parcel.readString(), parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, (FormOwner) (parcel.readInt() == 0 ? null : FormOwner.CREATOR.createFromParcel(parcel)), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : StripeIntent$Status.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : StripeIntent$Usage.valueOf(parcel.readString()), (ErrorDetails) (parcel.readInt() == 0 ? null : ErrorDetails.CREATOR.createFromParcel(parcel)), (AddressRecord) (parcel.readInt() == 0 ? null : AddressRecord.CREATOR.createFromParcel(parcel)), parcel.createStringArrayList(), parcel.createStringArrayList(), (IntentAttachment) parcel.readParcelable(RedactedPaymentIntent.class.getClassLoader()), parcel.readString(), parcel.readInt() != 0);
+                return new RedactedPaymentIntent(parcel.readString(), parcel.createStringArrayList(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readLong(), parcel.readInt() == 0 ? null : IntentReason.valueOf(parcel.readString()), IntentMethod.valueOf(parcel.readString()), parcel.readString(), IntentMode.valueOf(parcel.readString()), parcel.readString(), parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, (FormOwner) (parcel.readInt() == 0 ? null : FormOwner.CREATOR.createFromParcel(parcel)), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : StripeIntent.Status.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : StripeIntent.Usage.valueOf(parcel.readString()), (ErrorDetails) (parcel.readInt() == 0 ? null : ErrorDetails.CREATOR.createFromParcel(parcel)), (AddressRecord) (parcel.readInt() == 0 ? null : AddressRecord.CREATOR.createFromParcel(parcel)), parcel.createStringArrayList(), parcel.createStringArrayList(), (IntentAttachment) parcel.readParcelable(RedactedPaymentIntent.class.getClassLoader()), parcel.readString(), parcel.readInt() != 0);
             case 13:
                 parcel.getClass();
                 return new ErrorDetails(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), (FormOwner) (parcel.readInt() == 0 ? null : FormOwner.CREATOR.createFromParcel(parcel)), parcel.readInt() == 0 ? null : ErrorType.valueOf(parcel.readString()));

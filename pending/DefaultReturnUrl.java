@@ -29,7 +29,7 @@ public final class DefaultReturnUrl {
 
     @Override
     public String toString() {
-        return ExceptionUtils.joinText("DefaultReturnUrl(packageName=", packageName, ")");
+        return ExceptionUtils.concat3("DefaultReturnUrl(packageName=", packageName, ")");
     }
 
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class DelegatingContinuation2 extends ContinuationImpl {
-    public final ApiClient caller;
+    public final ApiClient2 caller;
     public Object result;
     public int label;
 
-    public DelegatingContinuation2(ApiClient apiClient, ContinuationImpl continuationImpl) {
+    public DelegatingContinuation2(ApiClient2 apiClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.caller = apiClient;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
 
@@ -60,10 +62,10 @@ public final class DeleteMailboxEntry extends AbstractItem implements SuspendFun
                 ResultUtils.checkResult(obj);
                 // Sends an empty JSON body, for example "mailboxes/7/forwarding/42/delete/" with
                 // the trailing slash kept; 20 is passed through unchanged.
-                return ApiClient2.request((ApiClient2) mailRepository.apiClient, "POST", "mailboxes/" + mailboxId + "/forwarding/" + targetId + "/delete/", null, new JSONObject(), 20);
+                return ApiClient2.platformRequest((ApiClient2) mailRepository.apiClient, "POST", "mailboxes/" + mailboxId + "/forwarding/" + targetId + "/delete/", null, new JSONObject(), 20);
             default:
                 ResultUtils.checkResult(obj);
-                return ApiClient2.request((ApiClient2) mailRepository.apiClient, "POST", "mailboxes/" + mailboxId + "/aliases/" + targetId + "/delete/", null, new JSONObject(), 20);
+                return ApiClient2.platformRequest((ApiClient2) mailRepository.apiClient, "POST", "mailboxes/" + mailboxId + "/aliases/" + targetId + "/delete/", null, new JSONObject(), 20);
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun deleteDomain(scope: CoroutineScope, model: MailboxActor, timeoutMs: Long, force: Boolean) {
+internal suspend fun deleteDomain(scope: CoroutineScope, model: MailViewModel, timeoutMs: Long, force: Boolean) {
     model.markBusy()
     val result = runCatching {
         model.client.deleteDomain(timeoutMs, force)
@@ -28,7 +28,7 @@ internal suspend fun deleteDomain(scope: CoroutineScope, model: MailboxActor, ti
     }
 }
 
-internal suspend fun deleteMailbox(scope: CoroutineScope, model: MailboxActor, timeoutMs: Long, force: Boolean) {
+internal suspend fun deleteMailbox(scope: CoroutineScope, model: MailViewModel, timeoutMs: Long, force: Boolean) {
     model.markBusy()
     val result = runCatching {
         model.client.deleteMailbox(timeoutMs, force)

@@ -57,7 +57,7 @@ public final class DependencyProvider implements ProviderSupplier {
             case 8:
                 return new BillingAdapter((BillingHolder) this.provider.get());
             case 9:
-                return new NameResolver((ApiClient) this.provider.get());
+                return new NameResolver((ApiClient2) this.provider.get());
             case 10:
                 Context context = (Context) this.provider.get();
                 context.getClass();

@@ -185,7 +185,7 @@ public final class DispatchCallback extends BackPressedCallback {
                 // Before mailViewModel is assigned, back is swallowed in silence; the later null
                 // checks throw instead because the field is read again.
                 if (viewModel != null) {
-                    Screen screen = ((MailUiState) viewModel.state.source.getValue()).currentScreen;
+                    Screen screen = ((MailUiState) viewModel.state.getValue()).currentScreen;
                     Objects.toString(screen);
                     // Editor and draft screens both fall through to dispatching case 9 after the
                     // chain.
@@ -298,7 +298,7 @@ public final class DispatchCallback extends BackPressedCallback {
                         ArrayList effects = new ArrayList();
                         Iterator<EffectOperation> it2 = operations.iterator();
                         while (it2.hasNext()) {
-                            CollectionUtils.addAll(it2.next().effects, effects);
+                            CollectionExt.addAllTo(it2.next().effects, effects);
                         }
                         // Effects are deduplicated through a set so an effect shared by several
                         // operations receives each progress event once.

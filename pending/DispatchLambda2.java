@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.view.View;
@@ -243,7 +244,7 @@ public final class DispatchLambda2 extends LambdaBase implements ClickHandler {
             }
             case 12: {
                 CoroutineScope scope = (CoroutineScope) target;
-                result = AnimateUtil.fromContext(scope.getContext());
+                result = AnimateUtil.fromContext(scope.getCoroutineContext());
                 break;
             }
             case 13: {
@@ -317,7 +318,7 @@ public final class DispatchLambda2 extends LambdaBase implements ClickHandler {
                         LayoutNode child = (LayoutNode) o;
                         NodeState childState = child.layoutDelegate;
                         MeasurePassDelegate childDelegate = childState.measurePassDelegate;
-                        Placement placement = childDelegate.alignment;
+                        AlignmentLines placement = childDelegate.alignment;
                         placement.usedInPlacement = false;
                     } while (index < l1);
                 }
@@ -363,7 +364,7 @@ public final class DispatchLambda2 extends LambdaBase implements ClickHandler {
                         LayoutNode child = (LayoutNode) o;
                         NodeState childState = child.layoutDelegate;
                         MeasurePassDelegate childDelegate = childState.measurePassDelegate;
-                        Placement placement1 = childDelegate.alignment;
+                        AlignmentLines placement1 = childDelegate.alignment;
                         // Keeps this pass's usage so the next pass can compare against it.
                         placement1.previouslyUsedInPlacement = placement1.usedInPlacement;
                     } while (index < l3);

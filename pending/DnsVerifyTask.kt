@@ -48,7 +48,7 @@ class DnsVerifyTask : AbstractItem, SuspendFunction2 {
                 return DnsVerifyTask(argument as MailboxClient, timestamp, aq, 0)
             }
             1 -> {
-                val b = DnsVerifyTask(argument as MailboxActor, timestamp, aq, 1)
+                val b = DnsVerifyTask(argument as MailViewModel, timestamp, aq, 1)
                 // Kind 1 keeps the CoroutineScope in receiver; invokeSuspend later clears it
                 // before suspending.
                 b.receiver = l
@@ -84,7 +84,7 @@ class DnsVerifyTask : AbstractItem, SuspendFunction2 {
                     }
                 } else {
                     ResultChecks.throwOnFailure(o)
-                    val item = (client.apiClient as ApiClient).fetch(timestamp)
+                    val item = (client.apiClient as ApiClient2).fetch(timestamp)
                     MailboxClient.register(client, item)
                     receiver = item
                     // The label is set before the result is returned, so a resume takes the
@@ -97,7 +97,7 @@ class DnsVerifyTask : AbstractItem, SuspendFunction2 {
                 return result
             }
             1 -> {
-                val actor = argument as MailboxActor
+                val actor = argument as MailViewModel
                 val label = resumeLabel
                 val result: Result<JSONObject>
                 if (label != 0) {
@@ -113,7 +113,7 @@ class DnsVerifyTask : AbstractItem, SuspendFunction2 {
                     }
                 } else {
                     ResultChecks.throwOnFailure(o)
-                    MailboxActor.prepare(actor)
+                    actor.prepare()
                     result = try {
                         val client = actor.client
                         receiver = null

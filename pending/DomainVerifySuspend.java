@@ -84,7 +84,7 @@ public final class DomainVerifySuspend extends AbstractItem implements SuspendFu
                 ResultUtils.throwOnFailure(object);
                 // The verify path is built from domainId, giving "signup/domains/<id>/verify/",
                 // and is sent with an empty JSON body.
-                return ApiClient2.post$default((ApiClient2) ((MailRepository) state).apiClient, "POST",
+                return ApiClient2.platformRequest((ApiClient2) ((MailRepository) state).apiClient, "POST",
                         HashUtils.buildPath(domainId, "signup/domains/", "/verify/"), null, new JSONObject(), 20);
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards each collected value to one of the view model's event flows, chosen by kind. The

@@ -73,7 +73,7 @@ public final class ExternalPaymentMethodSpec implements Parcelable {
 
     @Override
     public final String toString() {
-        return HashUtils.r(ExceptionUtils.q("ExternalPaymentMethodSpec(type=", this.type, ", label=", this.label, ", lightImageUrl="), this.lightImageUrl,
+        return HashUtils.r(ExceptionUtils.builderOf5("ExternalPaymentMethodSpec(type=", this.type, ", label=", this.label, ", lightImageUrl="), this.lightImageUrl,
                 ", darkImageUrl=", this.darkImageUrl, ")");
     }
 

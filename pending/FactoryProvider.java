@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import java.util.Set;
 
@@ -41,7 +41,7 @@ public final class FactoryProvider implements ProviderSupplier {
             case 1:
                 // The third delegate is passed as the provider itself rather than its value, so it
                 // is resolved later by the receiver, not here.
-                return new ViewModelDependencies((AnalyticsExecutor) ((ProviderView) firstProvider).get(), (EventReporter$Mode) ((ProviderView) secondProvider).get(), (ProviderView) thirdProvider, new ConfigFlag(1));
+                return new ViewModelDependencies((AnalyticsExecutor) ((ProviderView) firstProvider).get(), (EventReporter.Mode) ((ProviderView) secondProvider).get(), (ProviderView) thirdProvider, new ConfigFlag(1));
             case 2:
                 return new ServiceRepository((RequestRunner) ((ProviderView) firstProvider).get(), (NameResolver) ((ProviderView) secondProvider).get(), (LinkUsageStore) ((ProviderView) thirdProvider).get(), new ConfigFlag(1), new LimitConfig(4));
             case 3:

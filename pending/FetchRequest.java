@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
 
@@ -43,7 +45,7 @@ public final class FetchRequest extends AbstractItem implements SuspendFunction2
                 case 0: {
                     // A failure carried in result is rethrown before any request is made.
                     ResultUtils.throwOnFailure(result);
-                    ApiClient2 apiClient = (ApiClient2) mailRepository.primary;
+                    ApiClient2 apiClient = (ApiClient2) mailRepository.apiClient;
                     // Anything other than exactly "yearly" is sent as "monthly", including
                     // "Yearly" and "". A null interval throws here.
                     if (!interval.equals("yearly")) {
@@ -54,13 +56,13 @@ public final class FetchRequest extends AbstractItem implements SuspendFunction2
                     if (replace) {
                         body.put("replace", true);
                     }
-                    JSONObject response = ApiClient2.request(apiClient, "POST", "signup/subscribe/", null, body, 20);
+                    JSONObject response = ApiClient2.platformRequest(apiClient, "POST", "signup/subscribe/", null, body, 20);
                     response.toString();
                     return response;
                 }
                 default: {
                     ResultUtils.throwOnFailure(result);
-                    ApiClient2 apiClient = (ApiClient2) mailRepository.primary;
+                    ApiClient2 apiClient = (ApiClient2) mailRepository.apiClient;
                     if (!interval.equals("yearly")) {
                         interval = "monthly";
                     }
@@ -68,7 +70,7 @@ public final class FetchRequest extends AbstractItem implements SuspendFunction2
                     if (replace) {
                         body.put("replace", true);
                     }
-                    JSONObject response = ApiClient2.request(apiClient, "POST", "signup/subscribe/payment-sheet/", null, body, 20);
+                    JSONObject response = ApiClient2.platformRequest(apiClient, "POST", "signup/subscribe/payment-sheet/", null, body, 20);
                     response.toString();
                     // When switched is true, ActiveStatus is returned before any payment fields
                     // are checked.

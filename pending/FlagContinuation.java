@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class backs five suspend lambdas over a Boolean, selected by caseIndex. Each call creates a

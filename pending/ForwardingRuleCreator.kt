@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 import org.json.JSONObject
 
@@ -6,7 +8,7 @@ import org.json.JSONObject
  * Creates a forwarding rule on a background dispatcher, then refreshes the repository on success
  * or logs the error on failure.
  */
-class ForwardingRuleCreator(val repository: MailboxActor, val timeoutMs: Long, val forwardUrl: String?, val ruleName: String?, val apiKey: String?, val accountId: String?, continuation: Continuation?) : AbstractItem(2, continuation), SuspendFunction2 {
+class ForwardingRuleCreator(val repository: MailViewModel, val timeoutMs: Long, val forwardUrl: String?, val ruleName: String?, val apiKey: String?, val accountId: String?, continuation: Continuation?) : AbstractItem(2, continuation), SuspendFunction2 {
     var label: Int = 0
     var result: Any? = null
 
@@ -44,7 +46,7 @@ class ForwardingRuleCreator(val repository: MailboxActor, val timeoutMs: Long, v
         } else {
             CoroutineUtils.throwOnFailure(response)
             // Loading is marked before the call so it is shown even if the call suspends.
-            MailboxActor.markLoading(repository)
+            repository.markLoading()
             try {
                 val client = repository.client
                 result = null

@@ -874,7 +874,7 @@ public abstract class IntentParser {
 					er2 initial = new er2(childWindow, childWindow);
 					userProvidedWindows.b(initial);
 					lastIndex.e = initial;
-					for (; result == null && focusedRect.m((er2) lastIndex.e, mask); result = block.h(new gr2(focusedRect, lastIndex, mask))) {
+					for (; result == null && focusedRect.m((er2) lastIndex.e, mask); result = block.invoke(new gr2(focusedRect, lastIndex, mask))) {
 						er2 currentVal = (er2) lastIndex.e;
 						int start = currentVal.a;
 						int end = currentVal.b;
@@ -903,7 +903,7 @@ public abstract class IntentParser {
 					}
 					return result;
 				}
-				return block.h(hr2.i);
+				return block.invoke(hr2.i);
 			}
 			return null;
 		}

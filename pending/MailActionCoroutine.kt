@@ -4,10 +4,10 @@ import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** Mailbox jobs of a [MailboxActor]: login, moving a message or renaming a folder, chosen by [caseIndex]. */
+/** Mailbox jobs of a [MailViewModel]: login, moving a message or renaming a folder, chosen by [caseIndex]. */
 class MailActionCoroutine internal constructor(
     private val caseIndex: Int,
-    private val viewModel: MailboxActor,
+    private val viewModel: MailViewModel,
     private val inputA: String,
     private val inputB: String,
 ) {
@@ -24,7 +24,7 @@ class MailActionCoroutine internal constructor(
     }
 
     private suspend fun loginAccount() {
-        MailboxActor.onRequestStart(viewModel)
+        viewModel.onRequestStart()
         val typedValue = viewModel.repository
         // runCatching turns any failure from the IO work into a failed Result, so the error is
         // shown instead of thrown; it also catches cancellation.
@@ -49,7 +49,7 @@ class MailActionCoroutine internal constructor(
     }
 
     private suspend fun moveMessage() {
-        val mutableState = viewModel.state
+        val mutableState = viewModel.mutableState
         val deferred = viewModel.repository
         // The folder is read before the IO work starts, so a folder change during the move does
         // not affect which folder is used.
@@ -79,7 +79,7 @@ class MailActionCoroutine internal constructor(
     }
 
     private suspend fun renameFolder() {
-        MailboxActor.onRequestStart(viewModel)
+        viewModel.onRequestStart()
         val repository = viewModel.repository
         // Both inputs are trimmed before being sent, so surrounding whitespace never reaches the
         // repository.

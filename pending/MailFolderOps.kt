@@ -5,11 +5,11 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class MailFolderOps(
-    private val mailbox: MailboxActor,
+    private val mailbox: MailViewModel,
     private val name: String
 ) {
     suspend fun createFolder(scope: CoroutineScope) {
-        MailboxActor.startLoading(mailbox)
+        mailbox.startLoading()
         mailbox.runCatching {
             val repo = mailbox.repository
             val folderName = name.trim()
@@ -28,7 +28,7 @@ class MailFolderOps(
     }
 
     suspend fun deleteFolder(scope: CoroutineScope) {
-        MailboxActor.startLoading(mailbox)
+        mailbox.startLoading()
         mailbox.runCatching {
             val repo = mailbox.repository
             val folderName = name.trim()
@@ -41,7 +41,7 @@ class MailFolderOps(
                 // Compare against the trimmed name because deleteFolder trimmed it too; a selected
                 // folder that was just deleted falls back to INBOX before reset.
                 if (currentState.selectedFolder == name.trim()) {
-                    mailbox.state.value = currentState.copy(selectedFolder = "INBOX")
+                    mailbox.mutableState.value = currentState.copy(selectedFolder = "INBOX")
                 }
                 mailbox.reset()
             }
@@ -59,11 +59,11 @@ class MailFolderOps(
         }
             .onFailure {
                 val s = mailbox.state.value
-                mailbox.state.value = s.copy(folders = emptyList())
+                mailbox.mutableState.value = s.copy(folders = emptyList())
             }
             .onSuccess {
                 val s1 = mailbox.state.value
-                mailbox.state.value = s1.copy(folders = it)
+                mailbox.mutableState.value = s1.copy(folders = it)
             }
     }
 
@@ -80,7 +80,7 @@ class MailFolderOps(
                 // whatever state reset left.
                 mailbox.reset()
                 val s = mailbox.state.value
-                mailbox.state.value = s.copy(currentScreen = MessageListScreen)
+                mailbox.mutableState.value = s.copy(currentScreen = MessageListScreen)
             }
             .onFailure {
                 mailbox.showMailboxError("Unable to delete message", it)
@@ -97,7 +97,7 @@ class MailFolderOps(
             .onSuccess { messages ->
                 val s1 = mailbox.state.value
                 // Clears the loading flag here, since this path never called startLoading itself.
-                mailbox.state.value = s1.copy(
+                mailbox.mutableState.value = s1.copy(
                     isLoading = false,
                     messages = messages,
                     onboardingSummary = null
@@ -109,7 +109,7 @@ class MailFolderOps(
     }
 
     suspend fun updateName(scope: CoroutineScope) {
-        MailboxActor.startLoading(mailbox)
+        mailbox.startLoading()
         mailbox.runCatching {
             val repo = mailbox.repository
             withContext(IoDispatcher.dispatcher) {
@@ -118,7 +118,7 @@ class MailFolderOps(
         }
             .onSuccess {
                 val s = mailbox.state.value
-                mailbox.state.value = s.copy(
+                mailbox.mutableState.value = s.copy(
                     isLoading = false,
                     onboardingSummary = null,
                     isEditingName = false
@@ -131,7 +131,7 @@ class MailFolderOps(
 
     suspend fun addDomain(scope: CoroutineScope) {
         val repo = mailbox.repository
-        MailboxActor.startLoading(mailbox)
+        mailbox.startLoading()
         val result = mailbox.runCatching {
             withContext(IoDispatcher.dispatcher) {
                 repo.addDomain(name)
@@ -146,13 +146,13 @@ class MailFolderOps(
             } else {
                 null as Long?
             }
-            val summary = MailboxClient.parse(response)
+            val summary = MailRepository.parseDnsRecords(response)
             // Both an id and a non-empty summary are needed to push update 17; otherwise the
             // onboarding summary is cleared.
             if (domainId != null && summary.isNotEmpty()) {
                 mailbox.updateState(StateUpdate(17, domainId, summary))
             } else {
-                mailbox.state.value = mailbox.state.value.copy(onboardingSummary = null)
+                mailbox.mutableState.value = mailbox.state.value.copy(onboardingSummary = null)
             }
             // After adding a domain, the DefaultPlan screen checks pending payments and every
             // other screen reloads the initial data.

@@ -48,6 +48,8 @@ public final class MailRepository implements OccurrenceCounter, TaskListener, Te
      */
     public Object first;
     public Object second;
+    // The repository role (kind 30): the HTTP client that its jobs call.
+    public ApiClient2 apiClient;
 
     public MailRepository(int kind) {
         this.kind = kind;
@@ -60,7 +62,7 @@ public final class MailRepository implements OccurrenceCounter, TaskListener, Te
                 this.second = new LinkedHashMap();
                 return;
             case 17:
-                EventHandler eventHandler = new EventHandler();
+                StaticAccountRanges eventHandler = new StaticAccountRanges();
                 this.first = eventHandler;
                 this.second = StateFactory.createState(Boolean.FALSE);
                 return;
@@ -103,7 +105,7 @@ public final class MailRepository implements OccurrenceCounter, TaskListener, Te
         emptyResultHandler.getClass();
         // The ViewModel key is the default-key prefix plus the class's simple name, so one
         // registry is shared per store.
-        ViewModelDependencies provider = new ViewModelDependencies(store, ListenerRegistry.CLEARED_MARKER, emptyResultHandler);
+        ViewModelDependencies provider = new ViewModelDependencies(store, ListenerRegistry.FACTORY, emptyResultHandler);
         ClassRef classRef = TypeRefs.classOf(ListenerRegistry.class);
         String simpleName = classRef.simpleName();
         // Local and anonymous classes have no simple name and cannot be keyed, so they are
@@ -967,7 +969,6 @@ public final class MailRepository implements OccurrenceCounter, TaskListener, Te
         return (UiStateFlow) this.second;
     }
 
-    @Override
     public Object createInstance() {
         switch (this.kind) {
             case 25: {
@@ -1048,10 +1049,10 @@ public final class MailRepository implements OccurrenceCounter, TaskListener, Te
     }
 
     @Override
-    public Object handleEvent(Event event, SuspendContinuation continuation) {
-        EventHandler eventHandler = (EventHandler) this.first;
+    public Object handleEvent(UiEvent event, kotlin.coroutines.Continuation continuation) {
+        StaticAccountRanges eventHandler = (StaticAccountRanges) this.first;
         eventHandler.getClass();
-        return EventHandler.handle(event);
+        return StaticAccountRanges.handle(event);
     }
 
     /**
@@ -1354,7 +1355,6 @@ public final class MailRepository implements OccurrenceCounter, TaskListener, Te
         return CoroutineUtils2.withContext(IoDispatcher.INSTANCE, new MailboxApiSuspend(4, null, this), continuation);
     }
 
-    @Override
     public MessageCollector createCollector() {
         return new ChannelMessageEndpoint((MessageManager) this.first, (ConfigHolder) this.second);
     }
@@ -1417,6 +1417,11 @@ public final class MailRepository implements OccurrenceCounter, TaskListener, Te
         messageManager.getClass();
         this.first = messageManager;
         this.second = configHolder;
+    }
+
+    public MailRepository(ApiClient2 apiClient) {
+        this.kind = 30;
+        this.apiClient = apiClient;
     }
 
     public MailRepository(WindowInsetsAnimation.Bounds bounds) {

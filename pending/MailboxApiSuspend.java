@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -97,13 +99,13 @@ public final class MailboxApiSuspend extends AbstractItem implements SuspendFunc
                     ResultUtils.throwOnFailure(arg);
                     // Asks for cancellation at period end rather than immediately, and returns the
                     // raw response.
-                    JSONObject resp = ApiClient2.requestLegacy((ApiClient2) client.apiClient, "POST", "subscription/cancel/", null, new JSONObject().put("immediate", false), 20);
+                    JSONObject resp = ApiClient2.platformRequest((ApiClient2) client.apiClient, "POST", "subscription/cancel/", null, new JSONObject().put("immediate", false), 20);
                     resp.toString();
                     return resp;
 
                 case 1:
                     ResultUtils.throwOnFailure(arg);
-                    JSONObject resp2 = ApiClient2.requestJson((ApiClient2) client.apiClient, "GET", "folders/", null, null, 28);
+                    JSONObject resp2 = ApiClient2.mailboxRequest((ApiClient2) client.apiClient, "GET", "folders/", null, null, 28);
                     JSONArray foldersJson = resp2.optJSONArray("folders");
                     if (foldersJson != null) {
                         IntRange range = Ranges.until(0, foldersJson.length());
@@ -132,7 +134,7 @@ public final class MailboxApiSuspend extends AbstractItem implements SuspendFunc
 
                     try {
 
-                        JSONObject resp3 = ApiClient2.requestLegacy((ApiClient2) client.apiClient, "GET", "mailboxes/", null, null, 28);
+                        JSONObject resp3 = ApiClient2.platformRequest((ApiClient2) client.apiClient, "GET", "mailboxes/", null, null, 28);
                         JSONArray array = resp3.optJSONArray("mailboxes");
 
                         if (array != null) {
@@ -193,7 +195,7 @@ public final class MailboxApiSuspend extends AbstractItem implements SuspendFunc
 
                     // Reports true only when all four mailbox token entries load. Nothing is
                     // refreshed or validated here.
-                    if (((SecureTokenStore) ((ApiClient2) client.apiClient).tokenStore).loadTokens("mailbox_access_token", "mailbox_refresh_token", "mailbox_access_expires_at", "mailbox_refresh_expires_at") == null) {
+                    if (((SecureTokenStore) ((ApiClient2) client.apiClient).getSecond()).readTokens("mailbox_access_token", "mailbox_refresh_token", "mailbox_access_expires_at", "mailbox_refresh_expires_at") == null) {
                         tokenStore = false;
                     }
 
@@ -202,7 +204,7 @@ public final class MailboxApiSuspend extends AbstractItem implements SuspendFunc
                 case 4:
                     ResultUtils.throwOnFailure(arg);
 
-                    if (((SecureTokenStore) ((ApiClient2) client.apiClient).tokenStore).loadTokens("platform_access_token", "platform_refresh_token", "platform_access_expires_at", "platform_refresh_expires_at") == null) {
+                    if (((SecureTokenStore) ((ApiClient2) client.apiClient).getSecond()).readTokens("platform_access_token", "platform_refresh_token", "platform_access_expires_at", "platform_refresh_expires_at") == null) {
                         tokenStore = false;
                     }
 
@@ -215,7 +217,7 @@ public final class MailboxApiSuspend extends AbstractItem implements SuspendFunc
 
                     // True if either the mailbox token set or the platform token set is stored.
                     // The mailbox set is checked first.
-                    if (((SecureTokenStore) ((ApiClient2) apiClient).tokenStore).loadTokens("mailbox_access_token", "mailbox_refresh_token", "mailbox_access_expires_at", "mailbox_refresh_expires_at") != null || ((SecureTokenStore) ((ApiClient2) apiClient).tokenStore).loadTokens("platform_access_token", "platform_refresh_token", "platform_access_expires_at", "platform_refresh_expires_at") != null) {
+                    if (((SecureTokenStore) ((ApiClient2) apiClient).getSecond()).readTokens("mailbox_access_token", "mailbox_refresh_token", "mailbox_access_expires_at", "mailbox_refresh_expires_at") != null || ((SecureTokenStore) ((ApiClient2) apiClient).getSecond()).readTokens("platform_access_token", "platform_refresh_token", "platform_access_expires_at", "platform_refresh_expires_at") != null) {
                         return tokenStore;
                     }
 

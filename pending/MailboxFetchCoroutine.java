@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import android.util.Log;
 
@@ -74,7 +76,7 @@ public final class MailboxFetchCoroutine extends AbstractItem implements Suspend
                 long id = this.owner;
                 Object records;
                 try {
-                    JSONObject response = ApiClient2.request((ApiClient2) mailRepository.primary, "GET", "signup/domains/" + id + "/dns/", null, null, 28);
+                    JSONObject response = ApiClient2.platformRequest((ApiClient2) mailRepository.apiClient, "GET", "signup/domains/" + id + "/dns/", null, null, 28);
                     response.toString();
                     List recordList = MailRepository.parseDnsRecords(response);
                     records = recordList;
@@ -97,7 +99,7 @@ public final class MailboxFetchCoroutine extends AbstractItem implements Suspend
                 long id = this.owner;
                 Object mailbox;
                 try {
-                    JSONObject response = ApiClient2.request((ApiClient2) mailRepository.primary, "GET", "mailboxes/" + id + "/", null, null, 28);
+                    JSONObject response = ApiClient2.platformRequest((ApiClient2) mailRepository.apiClient, "GET", "mailboxes/" + id + "/", null, null, 28);
                     response.toString();
                     // Accepts the mailbox either wrapped under "mailbox" or as the top-level
                     // object.
@@ -119,7 +121,7 @@ public final class MailboxFetchCoroutine extends AbstractItem implements Suspend
                 long id = this.owner;
                 Object rules;
                 try {
-                    JSONArray rulesArray = ApiClient2.request((ApiClient2) mailRepository.primary, "GET", "mailboxes/" + id + "/forwarding/", null, null, 28)
+                    JSONArray rulesArray = ApiClient2.platformRequest((ApiClient2) mailRepository.apiClient, "GET", "mailboxes/" + id + "/forwarding/", null, null, 28)
                             .optJSONArray("forwarding_rules");
                     // A missing array gives ColorResource.EMPTY. A present but empty array gives a
                     // new empty list.
@@ -178,7 +180,7 @@ public final class MailboxFetchCoroutine extends AbstractItem implements Suspend
                 long id = this.owner;
                 Object aliases;
                 try {
-                    JSONArray aliasArray = ApiClient2.request((ApiClient2) mailRepository.primary, "GET", "mailboxes/" + id + "/aliases/", null, null, 28)
+                    JSONArray aliasArray = ApiClient2.platformRequest((ApiClient2) mailRepository.apiClient, "GET", "mailboxes/" + id + "/aliases/", null, null, 28)
                             .optJSONArray("aliases");
                     if (aliasArray == null) {
                         aliases = ColorResource.EMPTY;

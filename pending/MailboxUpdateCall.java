@@ -9,9 +9,9 @@ public final class MailboxUpdateCall extends SuspendLambdaBase implements TwoArg
     public final Boolean pop3Enabled;
     public final Boolean smtpEnabled;
     public final Boolean webmailEnabled;
-    public final MailboxClient account;
+    public final MailRepository account;
 
-    public MailboxUpdateCall(MailboxClient mailboxAccount, long j, String str, Boolean bool, Boolean bool2, Boolean bool3, Boolean bool4, TaskContinuation continuation) {
+    public MailboxUpdateCall(MailRepository mailboxAccount, long j, String str, Boolean bool, Boolean bool2, Boolean bool3, Boolean bool4, TaskContinuation continuation) {
         super(2, continuation);
         account = mailboxAccount;
         mailboxId = j;
@@ -31,7 +31,7 @@ public final class MailboxUpdateCall extends SuspendLambdaBase implements TwoArg
 
     @Override
     public final TaskContinuation create(TaskContinuation continuation, Object obj) {
-        MailboxClient mailboxClient = account;
+        MailRepository mailboxClient = account;
         long j = mailboxId;
         String str = displayName;
         return new MailboxUpdateCall(mailboxClient, j, str, imapEnabled, pop3Enabled, this.smtpEnabled, this.webmailEnabled, continuation);
@@ -46,8 +46,8 @@ public final class MailboxUpdateCall extends SuspendLambdaBase implements TwoArg
         try {
             JSONObject response;
             Screen.throwOnFailure(obj);
-            MailboxClient mailboxClient = account;
-            ApiClient apiClient = (ApiClient) mailboxClient.api;
+            MailRepository mailboxClient = account;
+            ApiClient2 apiClient = (ApiClient2) mailboxClient.apiClient;
             JSONObject jSONObject = new JSONObject();
             String str = this.displayName;
             if (str != null) {
@@ -73,8 +73,8 @@ public final class MailboxUpdateCall extends SuspendLambdaBase implements TwoArg
             }
             // The path is formed from the mailbox id, such as "mailboxes/" + 42 + "/update/" for
             // id 42. A missing "mailbox" key passes null to parseMailbox.
-            response = ApiClient.request(apiClient, "POST", MailboxUrlBuilder.concat(this.mailboxId, "mailboxes/", "/update/"), null, jSONObject, 20);
-            return MailboxClient.parseMailbox(mailboxClient, response.optJSONObject("mailbox"));
+            response = ApiClient2.platformRequest(apiClient, "POST", MailboxUrlBuilder.concat(this.mailboxId, "mailboxes/", "/update/"), null, jSONObject, 20);
+            return MailRepository.parseMailbox(mailboxClient, response.optJSONObject("mailbox"));
         } catch (Throwable throwable) {
             // Checked exceptions from the request escape unwrapped, without being declared.
             throw sneakyThrow(throwable);

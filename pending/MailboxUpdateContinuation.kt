@@ -1,11 +1,12 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda that sends one mailbox update and turns the result into state or an error
  * message.
  */
 class MailboxUpdateContinuation(
-    val mailbox: MailboxActor,
+    val mailbox: MailViewModel,
     val mailboxId: Long,
     val query: String?,
     val starred: Boolean?,
@@ -49,7 +50,7 @@ class MailboxUpdateContinuation(
         } else {
             ResultUtils.throwOnFailure(current)
             // Any current message is cleared before the update is sent.
-            MailboxActor.clearMessage(mailbox)
+            mailbox.clearMessage()
             val mailboxId = this.mailboxId
             val query = this.query
             val starred = this.starred

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.content.Intent;
@@ -128,7 +130,7 @@ public final class MultiActionContinuation extends AbstractItem implements Suspe
                     jSONObject.put("target", target);
                     // The request result is returned as it is, so the caller of case 1 gets the
                     // response rather than Unit.
-                    return ApiClient2.request(apiClient, "POST", "move/", null, jSONObject, 20);
+                    return ApiClient2.mailboxRequest(apiClient, "POST", "move/", null, jSONObject, 20);
                 case 2:
                     Context context = (Context) this.thirdArg;
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.coroutineScope;

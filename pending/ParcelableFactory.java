@@ -86,7 +86,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 while (i3 != accountCount) {
                     // readIntoList adds one element per call and returns the advanced index, which
                     // is what moves the loop forward.
-                    i3 = ExceptionUtils.readIntoList(AccountData.CREATOR, parcel, accounts, i3, 1);
+                    i3 = ExceptionUtils.readInto(AccountData.CREATOR, parcel, accounts, i3, 1);
                 }
                 boolean hasMore = parcel.readInt() != 0;
                 String listUrl = parcel.readString();

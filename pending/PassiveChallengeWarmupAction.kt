@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 import com.stripe.android.challenge.passive.warmer.activity.PassiveChallengeWarmerActivity
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.util.Log;
@@ -85,7 +87,7 @@ public final class PaymentFlowCoroutine extends AbstractItem implements SuspendF
                 return coroutine;
             }
             case 2: {
-                PaymentFlowCoroutine coroutine = new PaymentFlowCoroutine((MutableValue) first, (Context) second, (ServiceHolder) third, (MailboxActor) fourth, continuation, 2);
+                PaymentFlowCoroutine coroutine = new PaymentFlowCoroutine((MutableValue) first, (Context) second, (ServiceHolder) third, (MailViewModel) fourth, continuation, 2);
                 coroutine.receiverArg = value;
                 return coroutine;
             }
@@ -183,7 +185,7 @@ public final class PaymentFlowCoroutine extends AbstractItem implements SuspendF
                         // and reported to the mailbox actor instead of propagating.
                         result = new Failure2(t);
                     }
-                    MailboxActor mailboxActor = (MailboxActor) fourth;
+                    MailViewModel mailboxActor = (MailViewModel) fourth;
                     Throwable error = Result.exceptionOrNull(result);
                     if (error != null) {
                         Log.e("MainActivity", "Failed to launch PaymentSheet", error);

@@ -68,6 +68,6 @@ public final class PaymentIntentClientSecret extends ConfirmationClientSecret {
 
     @Override
     public final String toString() {
-        return ExceptionUtils.wrap("PaymentIntent(clientSecret=", this.clientSecret, ")");
+        return ExceptionUtils.concat3("PaymentIntent(clientSecret=", this.clientSecret, ")");
     }
 }

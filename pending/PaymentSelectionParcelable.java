@@ -19,7 +19,6 @@ public final class PaymentSelectionParcelable extends PaymentSelectionBase {
         paymentMethod.getClass();
         billingDetails.getClass();
         shippingDetails.getClass();
-        super();
         this.paymentMethod = paymentMethod;
         this.billingDetails = billingDetails;
         this.shippingDetails = shippingDetails;
@@ -31,7 +30,7 @@ public final class PaymentSelectionParcelable extends PaymentSelectionBase {
     }
 
     @Override
-    public final Selection getSelection() {
+    public final PaymentMethod getSelection() {
         return paymentMethod;
     }
 

@@ -30,31 +30,31 @@ internal class PhoneSignupFormViewModel(
     val formSpec: FormSpec
 
     init {
-        val intent = configuration.intent
+        val intent = configuration.stripeIntent
         val allowDefaultOptIn = configuration.allowDefaultOptIn
-        val optInInitialValue = configuration.signUpOptInInitialValue
-        val optInEnabled = configuration.signUpOptInEnabled
+        val optInInitialValue = configuration.linkSignUpOptInInitialValue
+        val optInEnabled = configuration.linkSignUpOptInFeatureEnabled
         val customerInfo = configuration.customerInfo
         val hasUserInput = consentAction != null
         val inputEmail = when (consentAction) {
             is SignupParams -> consentAction.email
             is ExistingUserInput -> consentAction.email
-            null -> null
+            else -> null
         }
         val inputPhone = when (consentAction) {
             is SignupParams -> consentAction.phone
             is ExistingUserInput -> null
-            null -> null
+            else -> null
         }
         val inputName = when (consentAction) {
             is SignupParams -> consentAction.name
             is ExistingUserInput -> null
-            null -> null
+            else -> null
         }
         val inputCountry = when (consentAction) {
             is SignupParams -> consentAction.country
             is ExistingUserInput -> null
-            null -> null
+            else -> null
         }
         // With opt-in enabled, an explicit initialChecked wins over the configured default.
         // Otherwise the box counts as checked only when earlier user input exists.
@@ -134,8 +134,8 @@ internal class PhoneSignupFormViewModel(
         phoneController = PhoneNumberController.create(
             inputPhone ?: prefilledPhone,
             inputCountry ?: customerInfo.billingCountryCode,
-            showOptionalLabel = fields.first() == FieldType.Phone && isAlongsideMode,
-            acceptAnyInput = false
+            fields.first() == FieldType.Phone && isAlongsideMode,
+            false
         )
         nameController = TextFieldController(NameConfig(), inputName ?: customerName)
         formSpec = FormSpec(
@@ -157,8 +157,8 @@ internal class PhoneSignupFormViewModel(
     /**
      * This follows the same rule as checked in the first init block.
      */
-    var isSignupChecked: Boolean = if (configuration.signUpOptInEnabled) {
-        initialChecked ?: configuration.signUpOptInInitialValue
+    var isSignupChecked: Boolean = if (configuration.linkSignUpOptInFeatureEnabled) {
+        initialChecked ?: configuration.linkSignUpOptInInitialValue
     } else {
         consentAction != null
     }
@@ -213,7 +213,7 @@ internal class PhoneSignupFormViewModel(
     }
 
     suspend fun awaitPrimaryFieldInput() {
-        phoneFlow.first(FlowPredicate(2, null, 1))
+        phoneFlow.first(FlowPredicate(2, null, 1) as suspend (Any?) -> Boolean)
         mutableState.update { it.copy(inputState = FieldState.InputtingRemainingFields) }
     }
 
@@ -236,7 +236,7 @@ internal class PhoneSignupFormViewModel(
             val hasPrefilledEmail = prefilledEmail != null
             val phoneBlank = prefilledPhone.isBlank()
             val defaultOptIn = formState.defaultOptIn
-            val optInInitialValue = configuration.signUpOptInInitialValue
+            val optInInitialValue = configuration.linkSignUpOptInInitialValue
             val consent = when (mode) {
                 SaveOption.InsteadOfSaveForFutureUse -> if (mobileOptIn) {
                     if (optInInitialValue && !userToggled) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.builders.ListBuilder;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

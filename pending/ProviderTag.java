@@ -379,7 +379,7 @@ public final class ProviderTag implements Arrangement, Alignment, Placement, Siz
                                 data = new JSONArray();
                             }
                             IntRange indices = Ranges.until(0, data.length());
-                            ArrayList jsonObjects = new ArrayList(CollectionUtils.collectionSizeOrDefault(indices, 10));
+                            ArrayList jsonObjects = new ArrayList(IterableUtils.collectionSizeOrDefault(indices, 10));
                             Iterator it = indices.iterator();
                             while (((IntRangeIterator) it).hasMore) {
                                 // getJSONObject throws JSONException for a non-object element, and
@@ -463,7 +463,7 @@ public final class ProviderTag implements Arrangement, Alignment, Placement, Siz
         ThemeRegistry themeRegistry = eventSink.themeRegistry;
         EventHandler firstHandler = new EventHandler(eventSink, 1);
         EventHandler secondHandler = new EventHandler(eventSink, 2);
-        ApiClient googlePayCoordinator = paymentMethodResult.supportsApi ? new ApiClient(scope, themeRegistry, paymentMethodResult, firstHandler, secondHandler) : null;
+        ApiClient2 googlePayCoordinator = paymentMethodResult.supportsApi ? new ApiClient2(scope, themeRegistry, paymentMethodResult, firstHandler, secondHandler) : null;
         Scope repositoryScope = Exceptions.scopeOf(eventSink);
         ColorResourceHolder savedPaymentMethodCoordinator = eventSink.colorResources;
         ProviderRegistry providerRegistry = eventSink.providers.factory;

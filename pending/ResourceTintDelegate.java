@@ -135,15 +135,15 @@ public final class ResourceTintDelegate implements OptionsSource {
     public static ColorStateList createColorStateList(Context context, int i) {
         int[][] states = new int[4][];
         int[] colors = new int[4];
-        int highlight = ThemeColors.themeColor(context, R.attr.colorControlHighlight);
-        states[0] = ThemeColors.DISABLED_STATES;
-        colors[0] = ThemeColors.disabledThemeColor(context, R.attr.colorButtonNormal);
-        states[1] = ThemeColors.PRESSED_STATES;
+        int highlight = ThemeUtils.themeColor(context, R.attr.colorControlHighlight);
+        states[0] = ThemeUtils.DISABLED_STATES;
+        colors[0] = ThemeUtils.disabledThemeColor(context, R.attr.colorButtonNormal);
+        states[1] = ThemeUtils.PRESSED_STATES;
         // Pressed and focused share one color blended from the highlight and i.
         colors[1] = ColorMath.blend(highlight, i);
-        states[2] = ThemeColors.FOCUSED_STATES;
+        states[2] = ThemeUtils.FOCUSED_STATES;
         colors[2] = ColorMath.blend(highlight, i);
-        states[3] = ThemeColors.DEFAULT_STATES;
+        states[3] = ThemeUtils.DEFAULT_STATES;
         colors[3] = i;
         return new ColorStateList(states, colors);
     }
@@ -202,7 +202,7 @@ public final class ResourceTintDelegate implements OptionsSource {
     }
 
     @Override
-    public ErrorCause getFlow() {
+    public MappedStateFlow getFlow() {
         return (MappedStateFlow) this.application;
     }
 
@@ -256,35 +256,35 @@ public final class ResourceTintDelegate implements OptionsSource {
         if (i == R.drawable.abc_switch_thumb_material) {
             int[][] states = new int[3][];
             int[] colors = new int[3];
-            ColorStateList thumbColors = ThemeColors.themeColorList(context, R.attr.colorSwitchThumbNormal);
+            ColorStateList thumbColors = ThemeUtils.themeColorList(context, R.attr.colorSwitchThumbNormal);
             // A stateful thumb list supplies its own disabled and default colors. Otherwise both
             // are derived from the theme attribute.
             if (thumbColors != null && thumbColors.isStateful()) {
-                states[0] = ThemeColors.DISABLED_STATES;
+                states[0] = ThemeUtils.DISABLED_STATES;
                 colors[0] = thumbColors.getColorForState(states[0], 0);
-                states[1] = ThemeColors.CHECKED_STATES;
-                colors[1] = ThemeColors.themeColor(context, R.attr.colorControlActivated);
-                states[2] = ThemeColors.DEFAULT_STATES;
+                states[1] = ThemeUtils.CHECKED_STATES;
+                colors[1] = ThemeUtils.themeColor(context, R.attr.colorControlActivated);
+                states[2] = ThemeUtils.DEFAULT_STATES;
                 colors[2] = thumbColors.getDefaultColor();
             } else {
-                states[0] = ThemeColors.DISABLED_STATES;
-                colors[0] = ThemeColors.disabledThemeColor(context, R.attr.colorSwitchThumbNormal);
-                states[1] = ThemeColors.CHECKED_STATES;
-                colors[1] = ThemeColors.themeColor(context, R.attr.colorControlActivated);
-                states[2] = ThemeColors.DEFAULT_STATES;
-                colors[2] = ThemeColors.themeColor(context, R.attr.colorSwitchThumbNormal);
+                states[0] = ThemeUtils.DISABLED_STATES;
+                colors[0] = ThemeUtils.disabledThemeColor(context, R.attr.colorSwitchThumbNormal);
+                states[1] = ThemeUtils.CHECKED_STATES;
+                colors[1] = ThemeUtils.themeColor(context, R.attr.colorControlActivated);
+                states[2] = ThemeUtils.DEFAULT_STATES;
+                colors[2] = ThemeUtils.themeColor(context, R.attr.colorSwitchThumbNormal);
             }
             return new ColorStateList(states, colors);
         }
         if (i == R.drawable.abc_btn_default_mtrl_shape) {
-            return createColorStateList(context, ThemeColors.themeColor(context, R.attr.colorButtonNormal));
+            return createColorStateList(context, ThemeUtils.themeColor(context, R.attr.colorButtonNormal));
         }
         if (i == R.drawable.abc_btn_borderless_material) {
             // Base color 0 is fully transparent ARGB, so the default state draws nothing.
             return createColorStateList(context, 0);
         }
         if (i == R.drawable.abc_btn_colored_material) {
-            return createColorStateList(context, ThemeColors.themeColor(context, R.attr.colorAccent));
+            return createColorStateList(context, ThemeUtils.themeColor(context, R.attr.colorAccent));
         }
         if (i == R.drawable.abc_spinner_mtrl_am_alpha || i == R.drawable.abc_spinner_textfield_background_material) {
             return ColorLists.get(context, R.color.abc_tint_spinner);
@@ -292,7 +292,7 @@ public final class ResourceTintDelegate implements OptionsSource {
         // Only options, sortedItems and labels are consulted here, in that order. An id present in
         // two arrays gets the earlier one's tint.
         if (containsId((int[]) this.options, i)) {
-            return ThemeColors.themeColorList(context, R.attr.colorControlNormal);
+            return ThemeUtils.themeColorList(context, R.attr.colorControlNormal);
         }
         if (containsId((int[]) this.sortedItems, i)) {
             return ColorLists.get(context, R.color.abc_tint_default);

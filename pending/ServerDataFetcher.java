@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -120,7 +123,7 @@ public final class ServerDataFetcher extends SuspendLambdaBase implements Functi
                 ResultUtils.throwOnFailure(object);
                 Object result;
                 try {
-                    JSONObject response = ApiClient2.requestObject((ApiClient2) mailRepository.apiClient, "GET", "subscription/billing-portal/", null, null, 28);
+                    JSONObject response = ApiClient2.platformRequest((ApiClient2) mailRepository.apiClient, "GET", "subscription/billing-portal/", null, null, 28);
                     response.toString();
                     // Tries "portal_url", then "url", then "billing_portal_url". A blank value
                     // counts as missing, and if all three are blank the result is null, not "".
@@ -147,7 +150,7 @@ public final class ServerDataFetcher extends SuspendLambdaBase implements Functi
                 ResultUtils.throwOnFailure(object);
                 Object result;
                 try {
-                    JSONObject response = ApiClient2.requestJson((ApiClient2) mailRepository.apiClient, "GET", "contacts/", null, null, 28);
+                    JSONObject response = ApiClient2.mailboxRequest((ApiClient2) mailRepository.apiClient, "GET", "contacts/", null, null, 28);
                     JSONArray array = response.optJSONArray("contacts");
                     // Falls back to "items" only when "contacts" is absent or not an array. If
                     // neither is present, the shared empty value is returned, not a new list.
@@ -211,11 +214,11 @@ public final class ServerDataFetcher extends SuspendLambdaBase implements Functi
                 ResultUtils.throwOnFailure(object);
                 Object result;
                 try {
-                    ApiResponse response = ApiClient2.requestResponse((ApiClient2) mailRepository.apiClient, "GET", "signup/plans/", null, null, null, null, 44);
+                    HttpResult response = ApiClient2.request((ApiClient2) mailRepository.apiClient, "GET", "signup/plans/", null, null, null, null, 44);
                     JSONObject body = response.body;
                     // This call uses the raw response path, so the status is checked explicitly
                     // here. A bad status throws and ends up as the empty fallback.
-                    ApiClient2.checkResponse(ApiClient2.buildHeaders(response.headers, body), response.statusCode, body);
+                    ApiClient2.checkResponse(ApiClient2.effectiveStatus(response.statusCode, body), response.retryAfterSeconds, body);
                     body.toString();
                     JSONArray array = body.optJSONArray("plans");
                     if (array == null) {
@@ -247,7 +250,7 @@ public final class ServerDataFetcher extends SuspendLambdaBase implements Functi
                 ResultUtils.throwOnFailure(object);
                 Object result;
                 try {
-                    JSONObject response = ApiClient2.requestJson((ApiClient2) mailRepository.apiClient, "GET", "bootstrap/", null, null, 28);
+                    JSONObject response = ApiClient2.mailboxRequest((ApiClient2) mailRepository.apiClient, "GET", "bootstrap/", null, null, 28);
                     // The top-level keys are checked first, and the nested "mailbox" object is
                     // checked only if none of them gives a value.
                     String email = extractEmail(response);
@@ -266,7 +269,7 @@ public final class ServerDataFetcher extends SuspendLambdaBase implements Functi
                 ResultUtils.throwOnFailure(object);
                 Object result;
                 try {
-                    JSONObject response = ApiClient2.requestObject((ApiClient2) mailRepository.apiClient, "GET", "account/", null, null, 28);
+                    JSONObject response = ApiClient2.platformRequest((ApiClient2) mailRepository.apiClient, "GET", "account/", null, null, 28);
                     response.toString();
                     result = MailRepository.parseAccount(response);
                 }
@@ -279,7 +282,7 @@ public final class ServerDataFetcher extends SuspendLambdaBase implements Functi
                 ResultUtils.throwOnFailure(object);
                 Object result;
                 try {
-                    JSONObject response = ApiClient2.requestObject((ApiClient2) mailRepository.apiClient, "GET", "onboarding/status/", null, null, 28);
+                    JSONObject response = ApiClient2.platformRequest((ApiClient2) mailRepository.apiClient, "GET", "onboarding/status/", null, null, 28);
                     // The response is rejected only when "ok" is explicitly false and an "error"
                     // key is present. Either condition alone still parses.
                     if (response.optBoolean("ok", true) || !response.has("error")) {
@@ -332,7 +335,7 @@ public final class ServerDataFetcher extends SuspendLambdaBase implements Functi
         ResultUtils.throwOnFailure(object);
         Object result;
         try {
-            JSONArray array = ApiClient2.requestObject((ApiClient2) mailRepository.apiClient, "GET", "signup/domains/", null, null, 28)
+            JSONArray array = ApiClient2.platformRequest((ApiClient2) mailRepository.apiClient, "GET", "signup/domains/", null, null, 28)
                     .optJSONArray("domains");
             if (array == null) {
                 result = emptyList;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
 
@@ -73,13 +75,13 @@ public final class SignupApiCall extends AbstractItem implements SuspendFunction
                     str.getClass();
                     // The account id goes into the path; for id 42 this builds a path from
                     // "mailboxes/", 42 and "/password/".
-                    return ApiClient2.request$default(apiClient2, "POST", HashUtils.buildPath(j, "mailboxes/", "/password/"), null, new JSONObject().put("new_password", str), 20);
+                    return ApiClient2.platformRequest(apiClient2, "POST", HashUtils.buildPath(j, "mailboxes/", "/password/"), null, new JSONObject().put("new_password", str), 20);
                 case 1:
                     ResultUtils.throwOnFailure(obj);
                     ApiClient2 apiClient22 = (ApiClient2) mailRepository.apiClient;
                     str.getClass();
                     // The token is encoded before being put in the body.
-                    return ApiClient2.request$default(apiClient22, "POST", HashUtils.buildPath(j, "signup/domains/", "/cloudflare/"), null, new JSONObject().put("cloudflare_api_token", StringUtils.encode(str).toString()), 20);
+                    return ApiClient2.platformRequest(apiClient22, "POST", HashUtils.buildPath(j, "signup/domains/", "/cloudflare/"), null, new JSONObject().put("cloudflare_api_token", StringUtils.encode(str).toString()), 20);
                 default:
                     ResultUtils.throwOnFailure(obj);
                     ApiClient2 apiClient23 = (ApiClient2) mailRepository.apiClient;
@@ -88,7 +90,7 @@ public final class SignupApiCall extends AbstractItem implements SuspendFunction
                     if (str != null) {
                         put.put("stripe_subscription_id", str);
                     }
-                    JSONObject request$default = ApiClient2.request$default(apiClient23, "POST", "signup/subscribe/confirm/", null, put, 20);
+                    JSONObject request$default = ApiClient2.platformRequest(apiClient23, "POST", "signup/subscribe/confirm/", null, put, 20);
                     request$default.toString();
                     return request$default;
             }

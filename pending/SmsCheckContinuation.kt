@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * One suspend lambda class that holds two bodies; stage picks which one runs, and both stages

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 /**
  * Refreshes the owner's status; when nothing is pending, also reloads the items shown with it.
  */
-internal class StatusRefreshAction(private val owner: MailboxActor) : suspend (CoroutineScope) -> Unit {
+internal class StatusRefreshAction(private val owner: MailViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = owner.statusRepository
         owner.beginRefresh()
@@ -24,7 +24,7 @@ internal class StatusRefreshAction(private val owner: MailboxActor) : suspend (C
                 val items = runCatching {
                     withContext(b61.g) { itemsRepository.fetchItems() }
                 }.getOrDefault(emptyList())
-                owner.updateState { it.copy(status = status, items = items) }
+                owner.updateState { copy(status = status, items = items) }
             }
         }.onFailure {
             owner.logError("Could not refresh status", it)

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.view.Window;
@@ -479,12 +481,12 @@ public final class StripeCoroutine extends SuspendLambda implements SuspendFunct
                 final String threadId = (String)secondArg;
                 Object result;
                 try {
-                    final ApiClient client = (ApiClient)mailRepository.client;
+                    final ApiClient2 client = (ApiClient2)mailRepository.apiClient;
                     final Map singletonMap = Collections.singletonMap("thread_id", threadId);
                     singletonMap.getClass();
                     // Requests the thread by its thread_id; a response with no messages array
                     // gives the empty result.
-                    final JSONArray optJSONArray = ApiClient.sendRequest$default(client, "GET", "thread/", singletonMap, null, 24).optJSONArray("messages");
+                    final JSONArray optJSONArray = ApiClient2.mailboxRequest(client, "GET", "thread/", singletonMap, null, 24).optJSONArray("messages");
                     if (optJSONArray == null) {
                         return emptyResult;
                     }
@@ -544,7 +546,7 @@ public final class StripeCoroutine extends SuspendLambda implements SuspendFunct
                 final AdvancedSearchCriteria criteria = (AdvancedSearchCriteria)secondArg;
                 Object result;
                 try {
-                    final JSONObject response = ((ApiClient)mailRepository.client).search(criteria.query, criteria.sender, criteria.recipient, criteria.subject, criteria.folder, criteria.dateFrom, criteria.dateTo, criteria.hasAttachment);
+                    final JSONObject response = ((ApiClient2)mailRepository.apiClient).advancedSearch(criteria.from, criteria.to, criteria.subject, criteria.body, criteria.folder, criteria.dateFromIso, criteria.dateToIso, criteria.hasAttachment);
                     JSONArray optJSONArray = response.optJSONArray("messages");
                     // Falls back to a results array when messages is absent; with neither, the
                     // empty result is returned.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for body. q stores the resumed value and sets the sign bit of label before calling

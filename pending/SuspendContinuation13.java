@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation13 extends ContinuationImpl {
     public CollectSource L$0;

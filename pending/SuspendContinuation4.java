@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation of a suspending call to {@link SuspendAction}; a finished value is wrapped in a Result.

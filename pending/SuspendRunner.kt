@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /** Suspends the caller until it is resumed, then resumes the caller that was waiting before it. */
 class SuspendRunner : Suspender {

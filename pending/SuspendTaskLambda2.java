@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import android.content.SharedPreferences;
 
@@ -717,7 +719,7 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                             object.put("bcc", bcc);
                         }
                         // The request's result is what this lambda returns.
-                        return ApiClient2.request$default(apiClient, "POST", "send/", null, object, 20);
+                        return ApiClient2.mailboxRequest(apiClient, "POST", "send/", null, object, 20);
                     }
                 case 16:
                     {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingCallWrapper extends ContinuationImpl {
     public final SuspendingCallTarget target;

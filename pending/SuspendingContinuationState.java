@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for SuspendingTask.execute that stores the resumed result and spilled locals

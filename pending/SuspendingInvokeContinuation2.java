@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Holds the suspended state of ApiClient.call, including the resume result and the label.
+ * Holds the suspended state of ApiClient2.call, including the resume result and the label.
  */
 public final class SuspendingInvokeContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
-    public final ApiClient owner;
+    public final ApiClient2 owner;
 
-    public SuspendingInvokeContinuation2(ApiClient apiClient, ContinuationBase completion) {
+    public SuspendingInvokeContinuation2(ApiClient2 apiClient, ContinuationBase completion) {
         super(completion);
         this.owner = apiClient;
     }

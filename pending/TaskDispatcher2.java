@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.builders.ListBuilder;
+import kotlinx.coroutines.DisposableHandle;
 
 import android.app.Application;
 import android.content.Context;
@@ -31,18 +33,18 @@ public final class TaskDispatcher2 implements ClickHandler {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:
                     ((JobHolder) (JobSource) this.target).getJob().dispose();
-                    return Unit.INSTANCE;
+                    return Unit.instance;
                 case 1: {
                     final ClickHandler composeListener = ((ComposeToggleHolder) this.target).owner;
                     if (composeListener != null) {
                         composeListener.run();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.instance;
                 }
                 case 2:
                     return new ArrayWrapper((Object[]) this.target);
@@ -54,7 +56,7 @@ public final class TaskDispatcher2 implements ClickHandler {
                     final ViewState viewState = (ViewState) this.target;
                     viewState.input.setText("");
                     viewState.listener.onChanged(null);
-                    return Unit.INSTANCE;
+                    return Unit.instance;
                 }
                 case 6: {
                     // Elevation is 8 while the scope has any item and 0 when it is empty.
@@ -78,11 +80,11 @@ public final class TaskDispatcher2 implements ClickHandler {
                     return ((Iterable) this.target).iterator();
                 case 10:
                     ((StateHolder) this.target).current = null;
-                    return Unit.INSTANCE;
+                    return Unit.instance;
                 case 11: {
                     final VerifyClient client = (VerifyClient) this.target;
                     EmojiFontProviderUtils.launch(Exceptions.scopeOf(client), null, new VerifyCoroutine(client, null, 1), 3);
-                    return Unit.INSTANCE;
+                    return Unit.instance;
                 }
                 case 12: {
                     final ConfigArgs configArgs = (ConfigArgs) this.target;
@@ -147,7 +149,7 @@ public final class TaskDispatcher2 implements ClickHandler {
                     return (String) this.target;
                 case 14:
                     ((Sender) ((ProviderHolder) this.target).provider.get()).send(Event.DEFAULT);
-                    return Unit.INSTANCE;
+                    return Unit.instance;
                 case 15: {
                     final Args args = (Args) this.target;
                     final ContextHolder holder = args.holder;
@@ -185,7 +187,7 @@ public final class TaskDispatcher2 implements ClickHandler {
                     final PaymentViewModel viewModel = (PaymentViewModel) ((ViewModelWrapper) this.target).viewModel;
                     final PaymentMethodKey usBankAccount = PaymentMethodCode.US_BANK_ACCOUNT;
                     viewModel.select("us_bank_account");
-                    return Unit.INSTANCE;
+                    return Unit.instance;
                 }
                 case 19: {
                     final FormArguments formArguments = (FormArguments) this.target;
@@ -267,7 +269,7 @@ public final class TaskDispatcher2 implements ClickHandler {
                         index++;
                         ((ResultCallback) item).onResult();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.instance;
                 }
                 case 21: {
                     final Context context = ((PackageInfoHolder) this.target).context;
@@ -293,7 +295,7 @@ public final class TaskDispatcher2 implements ClickHandler {
                 }
                 case 23:
                     CoroutineUtils.cancel(((ScopeOwner) this.target).scope);
-                    return Unit.INSTANCE;
+                    return Unit.instance;
                 case 24: {
                     final Context application = (Application) ((AppHolder) this.target).wrapper.application;
                     CacheHolder cached;
@@ -325,7 +327,7 @@ public final class TaskDispatcher2 implements ClickHandler {
                     if (disposable != null) {
                         ((DisposableHandle) disposable).dispose();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.instance;
                 }
                 case 28: {
                     final LoadingBase loading = (LoadingBase) this.target;
@@ -348,7 +350,7 @@ public final class TaskDispatcher2 implements ClickHandler {
                         // "{name}"; a key that is not a String throws.
                         linkedHashMap.put(key, "{" + (String) key + "}");
                     }
-                    return ResultUtils.combine(loading.title, linkedHashMap);
+                    return ResultUtils.combine(loading.label, linkedHashMap);
                 }
                 default:
                     return ((Supplier) this.target).get();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambda with three variants. Variants 0 and other values render text, and variant 1

@@ -67,7 +67,7 @@ public final class TextFieldLambda implements ComposableFunction3 {
                 } else {
                     composer.P();
                 }
-                return Unit.INSTANCE;
+                return Unit.instance;
             }
         }
     }

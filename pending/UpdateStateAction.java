@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Variant 0 stores the input in one slot of the state, any other variant in the next slot.

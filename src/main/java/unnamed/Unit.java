@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class Unit {
     public static final Unit instance = new Unit();
+    public static final Unit INSTANCE = instance;
 
     @Override
     public final String toString() {

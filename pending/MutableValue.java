@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A readable value that can also be written through setValue.
- */
-public interface MutableValue extends q75 {
-    void setValue(Object obj);
-}

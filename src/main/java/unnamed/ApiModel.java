@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker for a model parsed from an API JSON object. */
+public interface ApiModel {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click handler of a domain card: kind 1 asks to verify the domain's DNS, kind 2 dismisses the
+ * domain's status line. Either way the callback gets the domain's id.
+ */
+public final class DomainCallbackClick implements l42 {
+    public final Function1 callback;
+    public final DomainEntry domain;
+    public final int kind;
+
+    public DomainCallbackClick(Function1 callback, DomainEntry domain, int kind) {
+        this.callback = callback;
+        this.domain = domain;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        callback.invoke(Long.valueOf(domain.id));
+        return Unit.instance;
+    }
+}

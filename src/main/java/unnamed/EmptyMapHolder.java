@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+/** The shared read-only empty map. */
+public final class EmptyMapHolder extends AbstractMap implements Serializable {
+    public static final EmptyMapHolder INSTANCE = new EmptyMapHolder();
+
+    private EmptyMapHolder() {
+    }
+
+    @Override
+    public final Set entrySet() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public final Object get(Object key) {
+        return null;
+    }
+
+    @Override
+    public final boolean containsKey(Object key) {
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return "{}";
+    }
+}

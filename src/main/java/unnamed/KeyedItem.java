@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An element identified by a key. */
+public interface KeyedItem {
+    Object getKey();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * kotlin.ResultKt.throwOnFailure under another name, for Kotlin coroutine bodies.
+ */
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        Result.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,66 @@
+package com.cyberpanel.mobile.app
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.compose.ui.platform.ComposeView
+import com.cyberpanel.mail.R
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import unnamed.AndroidKeyStoreProvider
+import unnamed.ApiClient2
+import unnamed.ApiConfig
+import unnamed.BackDispatcher
+import unnamed.DispatchCallback
+import unnamed.DispatchFunction1
+import unnamed.MailAppContent
+import unnamed.MailRepository
+import unnamed.MailViewModel
+import unnamed.SecureTokenStore
+import unnamed.ViewModelFactory
+import unnamed.refreshPlanStatus
+
+/**
+ * The app's only screen: builds the token store, the HTTP client, the repository and the view model, routes back presses
+ * through the view model, and shows the screen root. The backend's base URL comes from the "api_base_url" extra, else from
+ * the string resource of that name.
+ */
+class MainActivity : Activity() {
+    @JvmField
+    var mailViewModel: MailViewModel? = null
+
+    private val backDispatcher = BackDispatcher()
+    private val scope = MainScope()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AndroidKeyStoreProvider.install()
+        val tokenStore = SecureTokenStore(this)
+        val baseUrl = intent?.getStringExtra("api_base_url") ?: getString(R.string.api_base_url)
+        val repository = MailRepository(ApiClient2(ApiConfig(baseUrl), tokenStore))
+        val viewModel = ViewModelFactory(repository).create(MailViewModel::class.java) as MailViewModel
+        DispatchFunction1(this, 5).invoke(viewModel)
+        backDispatcher.addCallback(DispatchCallback(this, 3))
+        val view = ComposeView(this)
+        view.setContent(MailAppContent(viewModel, tokenStore))
+        setContentView(view)
+        scope.launch { viewModel.refreshPlanStatus() }
+    }
+
+    fun getBackDispatcher(): BackDispatcher = backDispatcher
+
+    @Deprecated("The back dispatcher handles it")
+    override fun onBackPressed() {
+        backDispatcher.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    companion object {
+        @JvmField
+        var initMarker = 0
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable.Creator shared by several parcelable classes; kind picks the class: 17 the UPI await
+ * notification singleton, 25 ParcelableState (a SafeParcel object with label as field 2 and extras
+ * as field 3), 26 PassiveCaptchaParams (site key, then rqData).
+ */
+public final class IndexedCreator implements Parcelable.Creator {
+    /** Object header id that SafeParcel writers put in front of every object. */
+    private static final int OBJECT_HEADER = 20293;
+
+    public final int kind;
+
+    public IndexedCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        switch (kind) {
+            case 17:
+                // The writer emits one marker int; it is read only to keep the parcel aligned.
+                parcel.readInt();
+                return UpiAwaitNotification.INSTANCE;
+            case 25:
+                return readState(parcel);
+            case 26:
+                String siteKey = parcel.readString();
+                String rqData = parcel.readString();
+                return new PassiveCaptchaParams(siteKey, rqData);
+            default:
+                throw new IllegalStateException("No parcelable type for creator kind " + kind);
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        switch (kind) {
+            case 17:
+                return new UpiAwaitNotification[size];
+            case 25:
+                return new ParcelableState[size];
+            case 26:
+                return new PassiveCaptchaParams[size];
+            default:
+                throw new IllegalStateException("No parcelable type for creator kind " + kind);
+        }
+    }
+
+    /** Reads the SafeParcel object written by ParcelableState.writeToParcel; unknown fields are skipped. */
+    private static ParcelableState readState(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = fieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if ((header & 0xFFFF) != OBJECT_HEADER) {
+            throw new IllegalArgumentException("Expected object header, got 0x" + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new IllegalArgumentException("Size read is invalid start=" + start + " end=" + end);
+        }
+        ParcelableState state = new ParcelableState();
+        while (parcel.dataPosition() < end) {
+            int fieldHeader = parcel.readInt();
+            int fieldSize = fieldSize(parcel, fieldHeader);
+            int fieldStart = parcel.dataPosition();
+            switch (fieldHeader & 0xFFFF) {
+                case 2:
+                    state.label = fieldSize == 0 ? null : parcel.readString();
+                    break;
+                case 3:
+                    state.extras = fieldSize == 0 ? null : parcel.readBundle(Bundle.class.getClassLoader());
+                    break;
+                default:
+                    break;
+            }
+            parcel.setDataPosition(fieldStart + fieldSize);
+        }
+        if (parcel.dataPosition() != end) {
+            throw new IllegalArgumentException("Overread allowed size end=" + end);
+        }
+        return state;
+    }
+
+    /** A field header holds the size in its upper half, or 0xFFFF there and the size in the next int. */
+    private static int fieldSize(Parcel parcel, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
+    }
+}

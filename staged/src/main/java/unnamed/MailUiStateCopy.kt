@@ -1,0 +1,56 @@
+package unnamed
+
+/**
+ * Kotlin named-argument copy of the Java MailUiState: every parameter defaults to this state's own value,
+ * and the static MailUiState.copy is called with both masks 0 (take every value from the arguments).
+ */
+fun MailUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    isGoogleLoading: Boolean = this.isGoogleLoading,
+    currentScreen: ResultUtils? = this.currentScreen,
+    folders: List<*>? = this.folders,
+    messages: List<*>? = this.messages,
+    selectedFolder: String? = this.selectedFolder,
+    selectedUid: String? = this.selectedUid,
+    selectedMessage: MailMessage? = this.selectedMessage,
+    composeSubject: String? = this.composeSubject,
+    composeTo: String? = this.composeTo,
+    composeBody: String? = this.composeBody,
+    composeCc: String? = this.composeCc,
+    composeBcc: String? = this.composeBcc,
+    errorMessage: String? = this.errorMessage,
+    mailboxes: List<*>? = this.mailboxes,
+    mailboxSelectReturnToInbox: Boolean = this.mailboxSelectReturnToInbox,
+    activeAccountEmail: String? = this.activeAccountEmail,
+    onboardingSummary: DomainInfo? = this.onboardingSummary,
+    signupPlans: List<*>? = this.signupPlans,
+    hostedDomains: List<*>? = this.hostedDomains,
+    currentSubscription: Subscription? = this.currentSubscription,
+    hasPlatformSession: Boolean = this.hasPlatformSession,
+    checkoutUrlPending: String? = this.checkoutUrlPending,
+    paymentSheetPending: PaymentSheetSession? = this.paymentSheetPending,
+    hostingReturnTo: ResultUtils? = this.hostingReturnTo,
+    profileEditOpen: Boolean = this.profileEditOpen,
+    profileFullName: String? = this.profileFullName,
+    billingEvents: List<*>? = this.billingEvents,
+    billingHasMore: Boolean = this.billingHasMore,
+    billingNextOffset: Int = this.billingNextOffset,
+    mailboxAvailability: Map<*, *>? = this.mailboxAvailability,
+    mailboxAdminId: Long? = this.mailboxAdminId,
+    mailboxAdminDetail: MailboxResult? = this.mailboxAdminDetail,
+    mailboxAliases: List<*>? = this.mailboxAliases,
+    mailboxForwarding: List<*>? = this.mailboxForwarding,
+    mailboxAdminReturnTo: ResultUtils? = this.mailboxAdminReturnTo,
+    contacts: List<*>? = this.contacts,
+    messageThread: List<*>? = this.messageThread,
+    advancedSearchCriteria: AdvancedSearchCriteria? = this.advancedSearchCriteria,
+    advancedSearchResults: List<*>? = this.advancedSearchResults,
+    advancedSearchRan: Boolean = this.advancedSearchRan,
+    domainDnsRecords: Map<*, *>? = this.domainDnsRecords,
+    cloudflareStatus: Map<*, *>? = this.cloudflareStatus,
+    // The user-visible message as a StatePair (MailViewModel): None clears errorMessage, Error sets its text.
+    message: StatePair? = null,
+): MailUiState = MailUiState.copy(
+    this, isLoading, isGoogleLoading, currentScreen, folders, messages, selectedFolder, selectedUid, selectedMessage, composeSubject, composeTo, composeBody, composeCc, composeBcc, if (message != null) (message as? StatePair.Error)?.message else errorMessage, mailboxes, mailboxSelectReturnToInbox, activeAccountEmail, onboardingSummary, signupPlans, hostedDomains, currentSubscription, hasPlatformSession, checkoutUrlPending, paymentSheetPending, hostingReturnTo, profileEditOpen, profileFullName, billingEvents, billingHasMore, billingNextOffset, mailboxAvailability, mailboxAdminId, mailboxAdminDetail, mailboxAliases, mailboxForwarding, mailboxAdminReturnTo, contacts, messageThread, advancedSearchCriteria, advancedSearchResults, advancedSearchRan, domainDnsRecords, cloudflareStatus,
+    0, 0
+)

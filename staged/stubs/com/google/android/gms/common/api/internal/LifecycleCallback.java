@@ -1,0 +1,42 @@
+// Stand-in for Play services' LifecycleCallback: hooks an API helper into the lifecycle of the activity that hosts it.
+package com.google.android.gms.common.api.internal;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.ActivityHost2;
+
+/** The hooks do nothing by default; helpers override the ones they need. */
+public class LifecycleCallback {
+    protected final ActivityHost2 host;
+
+    protected LifecycleCallback(ActivityHost2 host) {
+        this.host = host;
+    }
+
+    public Activity getActivity() {
+        return this.host.getActivity();
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+    }
+
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+
+    public void onSaveInstanceState(Bundle outState) {
+    }
+
+    public void onStop() {
+    }
+
+    public void onDestroy() {
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the payments SDK's ChallengeViewModelFactory.
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import java.util.Set;
+
+public class ChallengeViewModelFactory {
+    public Context context;
+    public ClickHandler clickHandler;
+    public Set set;
+    public Application application;
+    public ArgsFactory argsFactory;
+
+    public ChallengeViewModelFactory() {
+    }
+
+    public ChallengeViewModelFactory(Context context, ClickHandler clickHandler, Set set) {
+        this.context = context;
+        this.clickHandler = clickHandler;
+        this.set = set;
+    }
+
+    public String publishableKey;
+
+    public ChallengeViewModelFactory(Context context, String publishableKey, Set set) {
+        this.context = context;
+        this.publishableKey = publishableKey;
+        this.set = set;
+    }
+
+    public ChallengeViewModelFactory(Application application, ArgsFactory argsFactory, Set set) {
+        this.application = application;
+        this.argsFactory = argsFactory;
+        this.set = set;
+    }
+
+    public static AnalyticsRequest createRequest(ChallengeViewModelFactory p0, Object p1, Set p2, String p3, Object p4, Object p5, int p6) {
+        return null;
+    }
+}

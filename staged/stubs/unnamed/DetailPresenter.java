@@ -1,0 +1,46 @@
+// Stand-in for the payments SDK's card-details section element: its inputs and an observable UI state that follows the enabled flag.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class DetailPresenter {
+    public final ParamKey identifier;
+    public final CardDetailContext context;
+    /** Initial field values by key, or null. */
+    public final LinkedHashMap initialValues;
+    public final boolean collectName;
+    public final CbcEligibility cbcEligibility;
+    public final Options options;
+    public final Repository repository;
+    public final State state;
+
+    public DetailPresenter(ParamKey identifier, CardDetailContext context, LinkedHashMap initialValues,
+            boolean collectName, CbcEligibility cbcEligibility, Options options, Repository repository) {
+        this.identifier = identifier;
+        this.context = context;
+        this.initialValues = initialValues;
+        this.collectName = collectName;
+        this.cbcEligibility = cbcEligibility;
+        this.options = options;
+        this.repository = repository;
+        this.state = new State();
+    }
+
+    /** Enables or disables every field of the section. */
+    public void setEnabled(boolean enabled) {
+        this.state.enabled.setValue(enabled);
+    }
+
+    /** The section's UI state: whether its fields accept input. */
+    public static final class State {
+        public final MutableValueFlow enabled = new MutableValueFlow(Boolean.TRUE);
+        /** Read-only view of the state, for the UI. */
+        public final ReadonlyFlow flow = new ReadOnlyView(enabled);
+    }
+
+    private static final class ReadOnlyView extends UiStateFlow implements ReadonlyFlow {
+        ReadOnlyView(MutableValueFlow source) {
+            super(source);
+        }
+    }
+}

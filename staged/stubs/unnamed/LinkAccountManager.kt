@@ -1,0 +1,27 @@
+// Stand-in for the payments SDK's LinkAccountManager: the Link account operations of one provider entry.
+package unnamed
+
+import kotlin.Result
+
+/**
+ * No Link account exists in this build (there is no payment back end): every operation completes with a
+ * failed Result, so callers treat the user as having no account.
+ */
+class LinkAccountManager(val configuration: LinkConfiguration?) {
+    private fun noAccount() = IllegalStateException("No Link account: payments are not available")
+
+    /** Loads the account state; there is none. */
+    suspend fun fetch(): Result<Any?> = Result.failure(noAccount())
+
+    /** Creates payment details for the request; fails, as no account exists. */
+    suspend fun create(request: ProviderRequest): Result<PaymentMethod?> = Result.failure(noAccount())
+
+    /** Completes (shares) created payment details; fails, as no account exists. */
+    suspend fun complete(details: PaymentMethod?): Result<PaymentMethod?> = Result.failure(noAccount())
+
+    /** Processes user input (sign-in); fails, as no account exists. */
+    suspend fun process(input: ProviderInput): Result<Any?> = Result.failure(noAccount())
+}
+
+/** The account manager of this entry's component. */
+fun ProviderEntry.manager(): LinkAccountManager = LinkAccountManager(configuration)

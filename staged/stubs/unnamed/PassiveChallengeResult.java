@@ -1,0 +1,17 @@
+// Stand-in for the payments SDK's PassiveChallengeResult.
+package unnamed;
+
+public class PassiveChallengeResult {
+    public static PassiveChallengeResult DEFAULT = new PassiveChallengeResult();
+
+    public PassiveCaptchaParams captchaParams;
+    public SuspendCallable viewModelCreator;
+
+    public PassiveChallengeResult() {
+    }
+
+    public PassiveChallengeResult(PassiveCaptchaParams captchaParams, SuspendCallable viewModelCreator) {
+        this.captchaParams = captchaParams;
+        this.viewModelCreator = viewModelCreator;
+    }
+}

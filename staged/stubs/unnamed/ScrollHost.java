@@ -1,0 +1,51 @@
+// Stand-in for the compose-like toolkit's anchored-draggable / scrollable state: anchors, the current anchor, the offset and the scroll entry point.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The state of a draggable sheet: anchorsState holds the anchors (an AnchorMap), anchorState the
+ * anchor the sheet rests at, targetState the anchor it moves to, offset its animated offset.
+ * scroll runs a scroll block with this state as its scope. There is no drag in progress in the
+ * stand-in, so a snap to a new anchor always succeeds.
+ */
+public class ScrollHost {
+    public AnimatableValue offset;
+    public final StateHelper.SnapshotState anchorState;
+    public final StateHelper.SnapshotState targetState;
+    public final StateHelper.SnapshotState anchorsState;
+    /** The scroll controller that maps offsets for this state. */
+    public Object controller;
+    /** The scroll state this host drives. */
+    public Object scrollState;
+
+    public ScrollHost(Object initialValue) {
+        this.anchorState = new StateHelper.SnapshotState(initialValue);
+        this.targetState = new StateHelper.SnapshotState(initialValue);
+        this.anchorsState = new StateHelper.SnapshotState(null);
+    }
+
+    public final AnchorMap getAnchors() {
+        return (AnchorMap) anchorsState.getValue();
+    }
+
+    /** Runs block(this, continuation) and answers what it answers (COROUTINE_SUSPENDED passes through). */
+    @SuppressWarnings("unchecked")
+    public Object scroll(Object priority, Object block, Object continuation) {
+        if (block instanceof Function2) {
+            return ((Function2<Object, Object, Object>) block).invoke(this, continuation);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Tries to snap to target at once: with no drag running it succeeds and target becomes current. */
+    public final boolean canMove(Object target) {
+        anchorState.setValue(target);
+        targetState.setValue(target);
+        return true;
+    }
+
+    public final void updateTarget(Object target) {
+        targetState.setValue(target);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the payments SDK's SetupIntentModel.
+package unnamed;
+
+public class SetupIntentModel extends IntentModel implements android.os.Parcelable {
+    public static final android.os.Parcelable.Creator<SetupIntentModel> CREATOR = new android.os.Parcelable.Creator<SetupIntentModel>() {
+        @Override
+        public SetupIntentModel createFromParcel(android.os.Parcel in) {
+            SetupIntentModel v = new SetupIntentModel();
+            return v;
+        }
+
+        @Override
+        public SetupIntentModel[] newArray(int size) {
+            return new SetupIntentModel[size];
+        }
+    };
+
+    public SetupIntentModel() {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel out, int flags) {
+    }
+}

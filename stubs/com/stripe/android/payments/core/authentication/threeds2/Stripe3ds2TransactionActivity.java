@@ -1,0 +1,11 @@
+// Stand-in for the payments SDK's Stripe3ds2TransactionActivity.
+package com.stripe.android.payments.core.authentication.threeds2;
+
+import unnamed.*;
+
+public class Stripe3ds2TransactionActivity extends android.app.Activity {
+    public static int H;
+
+    public Stripe3ds2TransactionActivity() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the payments SDK's AddressElementActivity.
+package com.stripe.android.paymentsheet.addresselement;
+
+import unnamed.*;
+
+public class AddressElementActivity extends android.app.Activity {
+    public static int B;
+
+    public AddressElementActivity() {
+    }
+}

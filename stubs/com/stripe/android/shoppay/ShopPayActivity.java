@@ -1,0 +1,13 @@
+// Stand-in for the payments SDK's ShopPayActivity.
+package com.stripe.android.shoppay;
+
+import unnamed.*;
+
+public class ShopPayActivity extends android.app.Activity {
+    public static int C;
+    public Object y;
+    public Object z;
+
+    public ShopPayActivity() {
+    }
+}

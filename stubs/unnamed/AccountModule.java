@@ -1,0 +1,10 @@
+// Stand-in for the payments SDK's injection module of the Link account: a module object that carries its binding.
+package unnamed;
+
+public final class AccountModule {
+    public final PairBinding binding;
+
+    public AccountModule(PairBinding binding) {
+        this.binding = binding;
+    }
+}

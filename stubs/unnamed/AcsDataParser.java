@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's AcsDataParser.
+package unnamed;
+
+public class AcsDataParser {
+    public AcsDataParser() {
+    }
+}

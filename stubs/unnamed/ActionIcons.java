@@ -1,0 +1,12 @@
+// Stand-in for the compose-like toolkit's / payments SDK's ActionIcons, in the plainest form its callers compile against (its behaviour is not known from them).
+package unnamed;
+
+public class ActionIcons {
+
+    public ActionIcons(Object... args) {
+    }
+
+    public static Object icon() {
+        return null;
+    }
+}

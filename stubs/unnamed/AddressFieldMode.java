@@ -1,0 +1,6 @@
+// Stand-in for the payments SDK's AddressFieldMode.
+package unnamed;
+
+public enum AddressFieldMode {
+    Automatic, Never, Full;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's AddressInput.
+package unnamed;
+
+public class AddressInput {
+    public AddressInput() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's AddressMaps.
+package unnamed;
+
+public class AddressMaps {
+    public AddressMaps() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the compose-like toolkit's alignment-lines owner of a layout node: update applies a pending alignment update.
+package unnamed;
+
+public class AlignmentOwner {
+    public Object lastUpdate;
+
+    public void update(Object pendingUpdate) {
+        this.lastUpdate = pendingUpdate;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's AlternateBankKind.
+package unnamed;
+
+public class AlternateBankKind {
+    public AlternateBankKind() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the compose-like toolkit's / payments SDK's AnimationHost, in the plainest form its callers compile against (its behaviour is not known from them).
+package unnamed;
+
+public class AnimationHost {
+    public Object callback;
+
+    public AnimationHost(Object... args) {
+    }
+
+    public Object getHandler() {
+        return null;
+    }
+
+    public static Object runTimedAnimation(Object p0, Object p1) {
+        return null;
+    }
+}

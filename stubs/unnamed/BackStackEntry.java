@@ -1,0 +1,41 @@
+// Stand-in for a back stack entry: a fragment transaction record (its operations, committed flag and the runnables
+// run once it is committed) and, for navigation, the route and destination it shows.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class BackStackEntry {
+    // The transaction's operations (TransactionOp), in order.
+    public final ArrayList ops = new ArrayList();
+    // Run once the transaction has been executed; created on first use.
+    public ArrayList commitRunnables;
+    public boolean committed;
+    // Navigation: the route of the destination this entry shows.
+    public String route;
+    public Object destination;
+
+    public BackStackEntry() {
+    }
+
+    public BackStackEntry(String route, Object destination) {
+        this.route = route;
+        this.destination = destination;
+    }
+
+    /** Prepares the operations for a (re)commit: operations on fragments that are gone are dropped. */
+    public void prepare() {
+        ops.removeIf(op -> op instanceof TransactionOp && ((TransactionOp) op).fragment == null);
+    }
+
+    /**
+     * Marks the transaction committed; the fragment manager then executes it. Returns the back stack index, -1 as
+     * this record is not kept on the back stack by index.
+     */
+    public int commitInternal(boolean allowStateLoss, boolean now) {
+        if (committed) {
+            throw new IllegalStateException("commit already called");
+        }
+        committed = true;
+        return -1;
+    }
+}

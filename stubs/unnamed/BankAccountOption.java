@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's BankAccountOption.
+package unnamed;
+
+public class BankAccountOption {
+    public BankAccountOption() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payments SDK's BillingFieldsPlacement.
+package unnamed;
+
+public enum BillingFieldsPlacement {
+    InBillingDetailsForm, OutsideBillingDetailsForm;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the compose-like toolkit's / payments SDK's BoxShapes, in the plainest form its callers compile against (its behaviour is not known from them).
+package unnamed;
+
+public class BoxShapes {
+    public static Object RECTANGLE;
+
+    public BoxShapes(Object... args) {
+    }
+}

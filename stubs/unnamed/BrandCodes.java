@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's BrandCodes.
+package unnamed;
+
+public class BrandCodes {
+    public BrandCodes() {
+    }
+}

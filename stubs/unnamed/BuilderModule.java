@@ -1,0 +1,10 @@
+// Stand-in for the payments SDK's injection module of the builder: a module object that carries its binding.
+package unnamed;
+
+public final class BuilderModule {
+    public final PairBinding binding;
+
+    public BuilderModule(PairBinding binding) {
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the payments SDK's injection module of the cache: a module object that carries its binding.
+package unnamed;
+
+public final class CacheModule {
+    public final TripleBinding binding;
+
+    public CacheModule(TripleBinding binding) {
+        this.binding = binding;
+    }
+}

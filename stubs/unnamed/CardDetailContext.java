@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's CardDetailContext.
+package unnamed;
+
+public class CardDetailContext {
+    public CardDetailContext() {
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the payments SDK's ChallengeCres.
+package unnamed;
+
+public class ChallengeCres implements android.os.Parcelable {
+    public static final android.os.Parcelable.Creator<ChallengeCres> CREATOR = new android.os.Parcelable.Creator<ChallengeCres>() {
+        @Override
+        public ChallengeCres createFromParcel(android.os.Parcel in) {
+            ChallengeCres v = new ChallengeCres();
+            v.cardDetails = (CardDetails) in.readValue(ChallengeCres.class.getClassLoader());
+            return v;
+        }
+
+        @Override
+        public ChallengeCres[] newArray(int size) {
+            return new ChallengeCres[size];
+        }
+    };
+
+    public CardDetails cardDetails;
+
+    public ChallengeCres() {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel out, int flags) {
+        out.writeValue(cardDetails);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's ChallengeProvider.
+package unnamed;
+
+public class ChallengeProvider {
+    public ChallengeProvider() {
+    }
+}

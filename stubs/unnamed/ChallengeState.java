@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's ChallengeState.
+package unnamed;
+
+public interface ChallengeState {
+}

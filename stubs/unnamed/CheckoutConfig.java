@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's CheckoutConfig.
+package unnamed;
+
+public class CheckoutConfig {
+    public CheckoutConfig() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's CheckoutRequest.
+package unnamed;
+
+public class CheckoutRequest {
+    public CheckoutRequest() {
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for the compose runtime's changed-flags helpers under a decompiled name (forwards to the real runtime).
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ComposeUpdateScope {
+
+    private ComposeUpdateScope() {
+    }
+
+    /** Converts a restart group's $changed flags for re-invocation (compose's updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int normalizeFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Obfuscated name of the same helper (called as W(1) in restart lambdas). */
+    public static int W(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /**
+     * Maps a compose focus direction (1 next, 2 previous, 3 left, 4 right, 5 up, 6 down) to the
+     * android.view.View FOCUS_* constant; null for a direction with no View equivalent.
+     */
+    public static Integer toAndroidDirection(int direction) {
+        switch (direction) {
+            case 1: return android.view.View.FOCUS_FORWARD;
+            case 2: return android.view.View.FOCUS_BACKWARD;
+            case 3: return android.view.View.FOCUS_LEFT;
+            case 4: return android.view.View.FOCUS_RIGHT;
+            case 5: return android.view.View.FOCUS_UP;
+            case 6: return android.view.View.FOCUS_DOWN;
+            default: return null;
+        }
+    }
+
+    /** Asks the view found by the focus search to take focus, from the given rect when there is one; true if it did. */
+    public static boolean isValidFocusTarget(android.view.View view, int direction, android.graphics.Rect rect) {
+        return rect == null ? view.requestFocus(direction) : view.requestFocus(direction, rect);
+    }
+
+    /** The viewModelScope/lifecycle scope of an owner. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(Object owner) {
+        return Scopes.scopeOf(owner);
+    }
+}

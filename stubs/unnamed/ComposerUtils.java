@@ -1,0 +1,36 @@
+// Stand-in for the compose-like toolkit's changed-flag helpers (RecomposeScopeImplKt.updateChangedFlags).
+package unnamed;
+
+/** Flag helpers of the restart lambdas. */
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    /** updateChangedFlags: keeps the "static" bits only where they were set with "same". */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x24924924;
+        int highBits = flags & 0x49249249;
+        return (flags & 0xC6DB6DB6) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int W(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** The four bytes of value, most significant first (as the concat KDF writes counters and lengths). */
+    public static byte[] intToBytes(int value) {
+        return new byte[]{(byte) (value >>> 24), (byte) (value >>> 16), (byte) (value >>> 8), (byte) value};
+    }
+
+    public static int keyOf(int flags) {
+        return updateChangedFlags(flags);
+    }
+}

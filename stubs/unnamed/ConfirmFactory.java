@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's ConfirmFactory.
+package unnamed;
+
+public class ConfirmFactory {
+    public ConfirmFactory() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's ConfirmationHost.
+package unnamed;
+
+public interface ConfirmationHost {
+}

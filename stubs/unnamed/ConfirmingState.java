@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's ConfirmingState.
+package unnamed;
+
+public class ConfirmingState {
+    public ConfirmingState() {
+    }
+}

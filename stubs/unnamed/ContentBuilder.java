@@ -1,0 +1,6 @@
+// Stand-in for the compose-like toolkit's / payments SDK's ContentBuilder, in the plainest form its callers compile against (its behaviour is not known from them).
+package unnamed;
+
+public interface ContentBuilder {
+
+}

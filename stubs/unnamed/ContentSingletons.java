@@ -1,0 +1,11 @@
+// Stand-in for the compose-like toolkit's / payments SDK's ContentSingletons, in the plainest form its callers compile against (its behaviour is not known from them).
+package unnamed;
+
+public class ContentSingletons {
+    public static Object fieldLabel;
+    public static Object buttonLabel;
+    public static Object iconContent;
+
+    public ContentSingletons(Object... args) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payments SDK's ContextElement.
+package unnamed;
+
+public interface ContextElement {
+    ir0 getKey();
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlinx's launch builder under a decompiled name.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineLauncher {
+
+    private CoroutineLauncher() {
+    }
+
+    /** kotlinx launch(scope, context, start, block) in its launch$default form: mask bit 0 = default context, bit 1 = default start. */
+    public static Job launch(Object scope, Object context, Object block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        return BuildersKt.launch(Scopes.scopeOf(scope), ctx, CoroutineStart.DEFAULT, (Function2) block);
+    }
+}

@@ -1,0 +1,81 @@
+// Stand-in for kotlin/kotlinx helpers used by decompiled suspend code (Result checks, shared flows, combine).
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.internal.CombineKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+public final class CoroutineUtils {
+
+    private CoroutineUtils() {
+    }
+
+    /** Rethrows the exception held by a failed kotlin Result value. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) in its $default form: the one value is
+     * the argument that mask leaves explicit (bit 0 = default replay, bit 1 = default extra capacity,
+     * bit 2 = default overflow).
+     */
+    public static MutableSharedFlow sharedFlow(int value, int mask, BufferOverflow overflow) {
+        int replay = (mask & 1) != 0 ? 0 : value;
+        int extra = (mask & 2) != 0 ? 0 : value;
+        BufferOverflow onOverflow = (mask & 4) != 0 || overflow == null ? BufferOverflow.SUSPEND : overflow;
+        return SharedFlowKt.MutableSharedFlow(replay, extra, onOverflow);
+    }
+
+    public static SharedFlowImpl createSharedFlow(int value, int mask, BufferOverflow overflow) {
+        return (SharedFlowImpl) sharedFlow(value, mask, overflow);
+    }
+
+    public static EventFlow createEventFlow(int value, int mask, BufferOverflow overflow) {
+        return new EventFlow(sharedFlow(value, mask, overflow));
+    }
+
+    /** Cancels the scope (scope.cancel()). */
+    public static void cancel(Object scope) {
+        CoroutineScopeKt.cancel((CoroutineScope) scope, null);
+    }
+
+    /** The thread-context elements of a context, for withContextUndispatched. */
+    public static Object threadContext(CoroutineContext context) {
+        return ThreadContextKt.threadContextElements(context);
+    }
+
+    /** suspendCancellableCoroutine { block(it) }. */
+    public static Object awaitWith(Object block, Continuation continuation) {
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellable.initCancellability();
+        ((Function1) block).invoke(cancellable);
+        return cancellable.getResult();
+    }
+
+    /** The body of combine(flows): combineInternal(collector, flows, arrayFactory, transform). */
+    public static Object runSwitch(Continuation continuation, Object collector, Object arrayFactory, Object transform,
+            Object[] flows) {
+        Flow[] sources = new Flow[flows.length];
+        for (int i = 0; i < flows.length; i++) {
+            sources[i] = (Flow) flows[i];
+        }
+        return CombineKt.combineInternal((FlowCollector) collector, sources, (Function0) arrayFactory,
+                (Function3) transform, continuation);
+    }
+}

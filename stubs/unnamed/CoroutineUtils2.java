@@ -1,0 +1,36 @@
+// Stand-in for kotlinx's coroutine builders (launch, withContext, runBlocking) under a decompiled name.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineUtils2 {
+
+    private CoroutineUtils2() {
+    }
+
+    /** kotlinx launch(scope, context, start, block) in its launch$default form: mask bit 0 = default context, bit 1 = default start. */
+    public static Job launch(Object scope, Object context, Object block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        return BuildersKt.launch(Scopes.scopeOf(scope), ctx, CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    public static Object withContext(Object context, Object block, Continuation continuation) {
+        return BuildersKt.withContext((CoroutineContext) context, (Function2) block, continuation);
+    }
+
+    /** Runs the suspend block on the given dispatcher and blocks the caller until it completes. */
+    public static Object runIn(Object context, Object block) {
+        try {
+            return BuildersKt.runBlocking((CoroutineContext) context, (Function2) block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("Interrupted");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's CustomerConfiguration.
+package unnamed;
+
+public class CustomerConfiguration {
+    public CustomerConfiguration() {
+    }
+}

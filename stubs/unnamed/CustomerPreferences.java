@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's CustomerPreferences.
+package unnamed;
+
+public class CustomerPreferences {
+    public CustomerPreferences() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the payments SDK's collect-bank-account arguments for a deferred payment intent.
+package unnamed;
+
+public final class DeferredPaymentParams extends PaymentParamsBase {
+    public final String sessionId;
+    public final String customerId;
+    public final String publishableKey;
+    public final String email;
+    /** The bank account collection configuration. */
+    public final Object kind;
+
+    public DeferredPaymentParams(String sessionId, String customerId, String publishableKey, String email, Object kind) {
+        this.sessionId = sessionId;
+        this.customerId = customerId;
+        this.publishableKey = publishableKey;
+        this.email = email;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor under another decompiled name.
+package unnamed;
+
+/** Another name of SerialDescriptor (a kotlinx serial descriptor). */
+public interface Descriptor extends TypeDescriptor {
+}

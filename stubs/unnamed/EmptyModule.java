@@ -1,0 +1,8 @@
+// Stand-in for the payments SDK's injection module that contributes no bindings.
+package unnamed;
+
+public final class EmptyModule {
+
+    public EmptyModule() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a payments SDK parcelable extra configuration of the request context.
+package unnamed;
+
+import android.os.Parcelable;
+
+/** Only read and written as a Parcelable; the implementing classes carry the data. */
+public interface ExtraConfig extends Parcelable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the compose-like toolkit's finite animation spec (an animation spec with an end).
+package unnamed;
+
+public interface FiniteSpec extends AnimationSpec {
+}

@@ -1,0 +1,29 @@
+// Stand-in for the payments SDK's generated injection factory over five dependencies and a kind; which object each kind builds is not known from the callers, so get() reports that.
+package unnamed;
+
+public final class HandlerSet implements ProviderSupplier, CachedProvider {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public HandlerSet(Object first, Object second, Object third, Object fourth, Object fifth) {
+        this(first, second, third, fourth, fifth, 0);
+    }
+
+    public HandlerSet(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("HandlerSet kind " + this.kind + ": the product of this factory is not known");
+    }
+}

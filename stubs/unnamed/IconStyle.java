@@ -1,0 +1,7 @@
+// Stand-in for the compose-like toolkit's / payments SDK's IconStyle, in the plainest form its callers compile against (its behaviour is not known from them).
+package unnamed;
+
+public enum IconStyle {
+    DEFAULT;
+
+}

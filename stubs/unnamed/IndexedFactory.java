@@ -1,0 +1,25 @@
+// Stand-in for the payments SDK's generated injection factory (one or two dependencies and a kind); which object each kind builds is not known from the callers, so get() reports that.
+package unnamed;
+
+public final class IndexedFactory implements ProviderSupplier, CachedProvider {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public IndexedFactory(Object dependency, int kind) {
+        this.kind = kind;
+        this.first = dependency;
+        this.second = null;
+    }
+
+    public IndexedFactory(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("IndexedFactory kind " + this.kind + ": the product of this factory is not known");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's InitChallengeArgs.
+package unnamed;
+
+public class InitChallengeArgs {
+    public InitChallengeArgs() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's IntentAttachment.
+package unnamed;
+
+public class IntentAttachment {
+    public IntentAttachment() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's IntentJsonParser.
+package unnamed;
+
+public class IntentJsonParser {
+    public IntentJsonParser() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payments SDK's IntentKind.
+package unnamed;
+
+public enum IntentKind {
+    ForData, ForToken, ForInstantDebits;
+}

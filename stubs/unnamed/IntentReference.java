@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's IntentReference.
+package unnamed;
+
+public class IntentReference {
+    public IntentReference() {
+    }
+}

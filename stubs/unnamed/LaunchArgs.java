@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's financial-connections launch arguments.
+package unnamed;
+
+public interface LaunchArgs {
+    /** The elements session context (prefill, link mode, billing details...), or null. */
+    ElementsSessionContext options();
+}

@@ -1,0 +1,46 @@
+// Stand-in for a merged decompiled class of kotlin suspend lambdas (payments SDK coroutines launched at start-up, a kind each).
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kinds 10 and 16 are launched by their callers; their bodies are not in the decompiled sources: they
+ * complete without effect.
+ */
+public final class LaunchedTask extends SuspendLambdaBase implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public int label;
+
+    public LaunchedTask(Object first, Object second, Object third, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public LaunchedTask(Object first, Continuation completion, int kind) {
+        this(first, null, null, completion, kind);
+    }
+
+    public LaunchedTask(Object first, Object second, Continuation completion, int kind) {
+        this(first, second, null, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return new LaunchedTask(first, second, third, (Continuation) continuation, kind).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

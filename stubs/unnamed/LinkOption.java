@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's LinkOption.
+package unnamed;
+
+public class LinkOption {
+    public LinkOption() {
+    }
+}

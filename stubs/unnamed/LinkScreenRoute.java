@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's LinkScreenRoute.
+package unnamed;
+
+public class LinkScreenRoute {
+    public LinkScreenRoute() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the compose-like toolkit's Measurable: a layout child that can be measured.
+package unnamed;
+
+/** A layout child; measuring it under constraints gives its placeable. */
+public interface Measurable {
+    default Placeable measure(long constraints) {
+        throw new UnsupportedOperationException(getClass().getName() + " cannot be measured");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the compose-like toolkit's / payments SDK's Measurer, in the plainest form its callers compile against (its behaviour is not known from them).
+package unnamed;
+
+public class Measurer {
+
+    public Measurer(Object... args) {
+    }
+
+    public Object resolve() {
+        return null;
+    }
+}

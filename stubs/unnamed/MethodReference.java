@@ -1,0 +1,92 @@
+// Stand-in for Kotlin's FunctionReferenceImpl: a bound method reference called by reflection.
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A bound method reference (Kotlin's receiver::method): calling it calls the named method of the
+ * owner class on the receiver, with no argument (arity 0) or one argument (arity 1). kind tells
+ * the call sites apart and is kept only for identification.
+ */
+public final class MethodReference implements ClickHandler, Function1<Object, Object> {
+    public final int arity;
+    public final Object receiver;
+    public final Class<?> owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+    public final int kind;
+
+    public MethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int syntheticFlags, int kind) {
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return callMethod(new Object[0]);
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        return callMethod(new Object[] {argument});
+    }
+
+    private Object callMethod(Object[] arguments) {
+        for (Class<?> current = owner; current != null; current = current.getSuperclass()) {
+            for (Method method : current.getDeclaredMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == arguments.length) {
+                    try {
+                        method.setAccessible(true);
+                        Object result = method.invoke(receiver, arguments);
+                        return method.getReturnType() == void.class ? Unit.INSTANCE : result;
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    } catch (InvocationTargetException e) {
+                        Throwable cause = e.getCause();
+                        if (cause instanceof RuntimeException) {
+                            throw (RuntimeException) cause;
+                        }
+                        if (cause instanceof Error) {
+                            throw (Error) cause;
+                        }
+                        throw new IllegalStateException(cause);
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException("No method " + name + " with " + arguments.length + " argument(s) in " + owner);
+    }
+
+    /** Two references are equal when they name the same method on the same receiver. */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MethodReference)) {
+            return false;
+        }
+        MethodReference that = (MethodReference) other;
+        return receiver == that.receiver && owner.equals(that.owner) && name.equals(that.name) && signature.equals(that.signature);
+    }
+
+    @Override
+    public int hashCode() {
+        return (owner.hashCode() * 31 + name.hashCode()) * 31 + signature.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "function " + name + " (Kotlin reflection is not available)";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's MicrodepositVerification.
+package unnamed;
+
+public class MicrodepositVerification {
+    public MicrodepositVerification() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's NextActionIntent.
+package unnamed;
+
+public class NextActionIntent {
+    public NextActionIntent() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the compose-like toolkit's / payments SDK's ParagraphEntry, in the plainest form its callers compile against (its behaviour is not known from them).
+package unnamed;
+
+public class ParagraphEntry {
+
+    public ParagraphEntry(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's PaymentActionHandler.
+package unnamed;
+
+public class PaymentActionHandler {
+    public PaymentActionHandler() {
+    }
+}

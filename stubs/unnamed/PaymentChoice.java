@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's PaymentChoice.
+package unnamed;
+
+public class PaymentChoice {
+    public PaymentChoice() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the payments SDK's PaymentFailed.
+package unnamed;
+
+public class PaymentFailed {
+    public PaymentOutcome outcome;
+
+    public PaymentFailed() {
+    }
+}

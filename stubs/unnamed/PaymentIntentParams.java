@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's PaymentIntentParams.
+package unnamed;
+
+public class PaymentIntentParams {
+    public PaymentIntentParams() {
+    }
+}

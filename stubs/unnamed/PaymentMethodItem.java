@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's PaymentMethodItem.
+package unnamed;
+
+public class PaymentMethodItem {
+    public PaymentMethodItem() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the payments SDK's PaymentMethodKind.
+package unnamed;
+
+public enum PaymentMethodKind {
+    Card, BankAccount, Alipay, Konbini, PayPay, WeChatPay, BacsDebit, Ideal, CashAppPay, USBankAccount;
+
+    public boolean code;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the payments SDK's PaymentMethodLoader.
+package unnamed;
+
+public class PaymentMethodLoader {
+    public Object logger;
+
+    public PaymentMethodLoader() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's PaymentMethodOption.
+package unnamed;
+
+public interface PaymentMethodOption {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's PaymentMethodTypeInfo.
+package unnamed;
+
+public class PaymentMethodTypeInfo {
+    public PaymentMethodTypeInfo() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the payments SDK's PaymentMode.
+package unnamed;
+
+public class PaymentMode {
+    public boolean amount;
+
+    public PaymentMode() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's PaymentSessionConfig.
+package unnamed;
+
+public class PaymentSessionConfig {
+    public PaymentSessionConfig() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization's PrimitiveKind constants under their decompiled access form.
+package unnamed;
+
+public final class PrimitiveKind {
+    /** kotlinx PrimitiveKind.STRING. */
+    public static final kotlinx.serialization.descriptors.PrimitiveKind STRING =
+            kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE;
+
+    private PrimitiveKind() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the payments SDK's generated view binding of the challenge-submit dialog.
+package unnamed;
+
+import android.widget.FrameLayout;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+public final class ProgressBinding extends ProgressDialogBinding {
+    public final FrameLayout rootView;
+    public final CircularProgressIndicator progressBar;
+
+    public ProgressBinding(FrameLayout rootView, CircularProgressIndicator progressBar) {
+        super(rootView, progressBar);
+        this.rootView = rootView;
+        this.progressBar = progressBar;
+    }
+
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+}

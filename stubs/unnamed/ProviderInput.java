@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's input of a Link provider operation.
+package unnamed;
+
+public interface ProviderInput {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the compose-like toolkit's / payments SDK's RegistryLocals, in the plainest form its callers compile against (its behaviour is not known from them).
+package unnamed;
+
+public class RegistryLocals {
+    public static NullableValueFactory localRegistry;
+
+    public RegistryLocals(Object... args) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a releasable resource handle (release() frees it).
+package unnamed;
+
+public interface Releasable {
+    void release();
+}

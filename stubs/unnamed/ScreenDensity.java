@@ -1,0 +1,7 @@
+// Stand-in for the compose-like toolkit's density source of fling physics.
+package unnamed;
+
+public interface ScreenDensity {
+
+    float getDensity();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's SdkTransactionId.
+package unnamed;
+
+public class SdkTransactionId {
+    public SdkTransactionId() {
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the payments SDK's merged Parcelable.Creator for payment selections (kind 4: PaymentSelection.GooglePay).
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class SelectionCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public SelectionCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel source) {
+        if (kind == 4) {
+            // The singleton's writer emits one int; it is read to keep the parcel aligned.
+            source.readInt();
+            return GooglePayOption.INSTANCE;
+        }
+        throw new IllegalStateException("Unknown selection creator kind " + kind);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        if (kind == 4) {
+            return new GooglePayOption[size];
+        }
+        throw new IllegalStateException("Unknown selection creator kind " + kind);
+    }
+}

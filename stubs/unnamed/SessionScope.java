@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's attach-financial-connections-session use case (as LaunchViewModel types it).
+package unnamed;
+
+public interface SessionScope {
+}

@@ -1,0 +1,27 @@
+// Stand-in for the payments SDK's generated dependency-injection binding SettingsFactory: four providers and a kind (the kind comes first).
+package unnamed;
+
+/**
+ * Holds its dependencies (providers or values, in constructor order). Its product is not known from its
+ * callers, so get() fails with UnsupportedOperationException.
+ */
+public final class SettingsFactory implements ProviderSupplier, CachedProvider, InstanceSource {
+    public final Object[] dependencies;
+    public final int kind;
+
+
+    public SettingsFactory(int kind, Object first, Object second, Object third, Object fourth) {
+        this(new Object[] {first, second, third, fourth}, kind);
+    }
+
+    private SettingsFactory(Object[] dependencies, int kind) {
+        this.dependencies = dependencies;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        // Which object this binding builds is not known from its callers.
+        throw new UnsupportedOperationException("SettingsFactory kind " + kind + ": the product of this binding is not known");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the payments SDK's SetupIntentReference.
+package unnamed;
+
+public class SetupIntentReference {
+    public String string;
+
+    public SetupIntentReference() {
+    }
+
+    public SetupIntentReference(String string) {
+        this.string = string;
+    }
+}

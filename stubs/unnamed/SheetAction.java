@@ -1,0 +1,14 @@
+// Stand-in for the payments SDK's SheetAction.
+package unnamed;
+
+public class SheetAction {
+    public static SheetAction DISMISS = new SheetAction();
+    public int intValue;
+
+    public SheetAction() {
+    }
+
+    public SheetAction(int intValue) {
+        this.intValue = intValue;
+    }
+}

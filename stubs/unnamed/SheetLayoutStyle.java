@@ -1,0 +1,6 @@
+// Stand-in for the payments SDK's SheetLayoutStyle.
+package unnamed;
+
+public enum SheetLayoutStyle {
+    FullPage, Partial;
+}

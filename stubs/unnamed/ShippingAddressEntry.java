@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's ShippingAddressEntry.
+package unnamed;
+
+public class ShippingAddressEntry {
+    public ShippingAddressEntry() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's ShippingAddressesResult.
+package unnamed;
+
+public class ShippingAddressesResult {
+    public ShippingAddressesResult() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the compose-like toolkit's / payments SDK's StatelessOutcome, in the plainest form its callers compile against (its behaviour is not known from them).
+package unnamed;
+
+public class StatelessOutcome {
+    public static Object INSTANCE;
+
+    public StatelessOutcome(Object... args) {
+    }
+}

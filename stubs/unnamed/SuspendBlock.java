@@ -1,0 +1,76 @@
+// Stand-in for a merged decompiled class of kotlin suspend lambdas (a kind each), also used as a flow collector.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Kind 6: runs the scheduler's task. Kind 27: runs the drag block (third) with the drag scope (first).
+ * Kind 3 as a collector hands each value to the consumer (first). The other kinds (1, 10, 12, 22, 25) are
+ * launched by their callers but their bodies are not in the decompiled sources: they complete without effect.
+ */
+public final class SuspendBlock extends SuspendLambdaBase implements Function2, FlowCollector {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public Object argument;
+    public int label;
+
+    public SuspendBlock(Object first, Object second, Object third, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public SuspendBlock(Object first, Object second, Continuation completion, int kind) {
+        this(first, second, null, completion, kind);
+    }
+
+    public SuspendBlock(Object first, Continuation completion, int kind) {
+        this(first, null, null, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object argument, Object continuation) {
+        SuspendBlock frame = new SuspendBlock(first, second, third, (Continuation) continuation, kind);
+        frame.argument = argument;
+        return frame.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        if (kind == 3 && first instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) first).invoke(value);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label != 0) {
+            return Unit.INSTANCE;
+        }
+        label = 1;
+        switch (kind) {
+            case 6:
+                if (first instanceof Runnable) {
+                    ((Runnable) first).run();
+                } else if (first instanceof Function0) {
+                    ((Function0) first).invoke();
+                }
+                return Unit.INSTANCE;
+            case 27:
+                return ((Function2) third).invoke(first, this);
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the compose-like toolkit's / payments SDK's TextFieldController, in the plainest form its callers compile against (its behaviour is not known from them).
+package unnamed;
+
+public class TextFieldController {
+    public Object textFlow;
+    public Object fieldValue;
+
+    public TextFieldController(Object... args) {
+    }
+
+    /** A controller for a field of the given configuration, starting with initialValue. */
+    public TextFieldController(Object config, Object initialValue) {
+        this.fieldValue = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue);
+        this.textFlow = this.fieldValue;
+    }
+
+    public Object setEnabled(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the compose-like toolkit's / payments SDK's ThemeKeys, in the plainest form its callers compile against (its behaviour is not known from them).
+package unnamed;
+
+public class ThemeKeys {
+    public static Object themeKey;
+
+    public ThemeKeys(Object... args) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the compose-like toolkit's / payments SDK's TransitionEffect, in the plainest form its callers compile against (its behaviour is not known from them).
+package unnamed;
+
+public class TransitionEffect {
+
+    public TransitionEffect(Object... args) {
+    }
+
+    public Object onProgress(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the compose-like toolkit's / payments SDK's TreeNode, in the plainest form its callers compile against (its behaviour is not known from them).
+package unnamed;
+
+public class TreeNode {
+
+    public TreeNode(Object... args) {
+    }
+
+    public Object isAttached() {
+        return null;
+    }
+}

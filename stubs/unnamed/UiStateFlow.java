@@ -1,0 +1,31 @@
+// Stand-in for kotlinx's ReadonlyStateFlow (asStateFlow): a read-only view of a state flow.
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class UiStateFlow implements SharedFlow, ValueFlow, ValueSource {
+
+    public final StateFlow flow;
+
+    public UiStateFlow(Object flow) {
+        this.flow = (StateFlow) flow;
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

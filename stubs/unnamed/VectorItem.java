@@ -1,0 +1,8 @@
+// Stand-in for the compose-like toolkit's / payments SDK's VectorItem, in the plainest form its callers compile against (its behaviour is not known from them).
+package unnamed;
+
+public class VectorItem {
+
+    public VectorItem(Object... args) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the compose-like toolkit's / payments SDK's ViewTransitionManager, in the plainest form its callers compile against (its behaviour is not known from them).
+package unnamed;
+
+public class ViewTransitionManager {
+
+    public ViewTransitionManager(Object... args) {
+    }
+
+    public Object onTransitionEnd(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a payments SDK parcelable model type, read back with readParcelable.
+package unnamed;
+
+public interface WrappedValue extends android.os.Parcelable {
+}

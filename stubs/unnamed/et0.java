@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for a minified library class (obfuscated name kept): members as its callers use them.
+public class et0 {
+    public Object a(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for a minified library class (obfuscated name kept): members as its callers use them.
+public class fk {
+    public fk(Object p0) {
+    }
+
+    public fk() {
+    }
+}

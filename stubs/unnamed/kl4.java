@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for a minified library class (obfuscated name kept): members as its callers use them.
+public class kl4 {
+    public Object e;
+
+    public kl4() {
+    }
+}

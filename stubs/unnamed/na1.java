@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a minified library class (obfuscated name kept): members as its callers use them.
+public class na1 {
+    public na1(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+    }
+}

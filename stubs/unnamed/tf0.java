@@ -1,0 +1,29 @@
+package unnamed;
+
+// Stand-in for kotlinx.coroutines' CompletedExceptionally: a job state holding the exception it failed with.
+public class tf0 {
+    public final Throwable a;
+    private volatile boolean handled;
+
+    public tf0(Throwable cause, boolean handled) {
+        this.a = cause;
+        this.handled = handled;
+    }
+
+    public final boolean isHandled() {
+        return handled;
+    }
+
+    public final boolean makeHandled() {
+        if (handled) {
+            return false;
+        }
+        handled = true;
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "[" + a + "]";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for a minified library class (obfuscated name kept): members as its callers use them.
+public class tr {
+    public long U(Object p0) {
+        return 0L;
+    }
+}

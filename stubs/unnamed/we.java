@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for a minified suspend lambda class (PaymentRequestContext request block); its body is not recoverable from the callers.
+public class we implements kotlin.jvm.functions.Function2 {
+    public we(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+
+    public we(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+
+    public Object invoke(Object p0, Object p1) {
+        throw new UnsupportedOperationException("request block body not recovered");
+    }
+}

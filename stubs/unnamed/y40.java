@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a minified library class (obfuscated name kept): members as its callers use them.
+public class y40 {
+    public y40(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a minified library class (obfuscated name kept): members as its callers use them.
+public class ys4 {
+    public java.util.LinkedHashMap f = new java.util.LinkedHashMap();
+}
