@@ -47,7 +47,7 @@ internal suspend fun MailViewModel.reloadMailboxes() {
 
 internal suspend fun MailViewModel.refreshServerData() {
     runCatching { withContext(Dispatchers.IO, ServerDataFetcher(0, null, repository) as suspend CoroutineScope.() -> List<*>) }
-        .onSuccess { mutableState.value = mutableState.value.copy(pendingPayments = it) }
+        .onSuccess { mutableState.value = mutableState.value.copy(contacts = it) }
 }
 
 internal suspend fun MailViewModel.logout() {
@@ -61,7 +61,7 @@ internal suspend fun MailViewModel.openBillingPortal() {
     runCatching { withContext(Dispatchers.IO, ServerDataFetcher(6, null, repository) as suspend CoroutineScope.() -> String?) }
         .onSuccess { url ->
             if (url.isNullOrBlank()) mutableState.value = mutableState.value.copy(isLoading = false, errorMessage = "Billing portal is not available")
-            else mutableState.value = mutableState.value.copy(isLoading = false, errorMessage = null, billingPortalUrl = url)
+            else mutableState.value = mutableState.value.copy(isLoading = false, errorMessage = null, checkoutUrlPending = url)
         }
         .onFailure { showError("Could not open billing portal", it) }
 }

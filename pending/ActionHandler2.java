@@ -71,9 +71,9 @@ public final class ActionHandler2 implements Function1 {
 				probeHolder.submit(new SelectPlanRequest(consume, ((SelectPlanState) mutableValue.getValue()).value));
 				return unit;
 			case 1:
-				CacheKey interactionSource = (CacheKey) firstArg;
+				AutofillNode interactionSource = (AutofillNode) firstArg;
 				AutofillHandler viewCompositionStrategy = (AutofillHandler) secondArg;
-				FocusState focusState = (FocusState) argument;
+				FocusTargetState focusState = (FocusTargetState) argument;
 				Bounds bounds = interactionSource.items;
 				int nodeId = interactionSource.id;
 				// Nothing is reported when the node has no bounds yet or there is no autofill
@@ -324,12 +324,12 @@ public final class ActionHandler2 implements Function1 {
 			case 16:
 				// Replaces only the fields passed as non-null; the two trailing ints are bit masks
 				// telling copy which parameters to keep from the source state.
-				return MailUiState.copy((MailUiState) argument, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, (MailboxSelection) firstArg, null, (List) secondArg, null, false, null, null, null, false, null, null, false, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, -663554, 2047);
+				return MailUiState.copy((MailUiState) argument, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, (DomainInfo) firstArg, null, (List) secondArg, null, false, null, null, null, false, null, null, false, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, -663554, 2047);
 			case 17:
 				Long key = (Long) firstArg;
 				List items = (List) secondArg;
 				MailUiState updateState = (MailUiState) argument;
-				Map map = updateState.itemsById;
+				Map map = updateState.domainDnsRecords;
 				Map updatedItems;
 				// An empty map is replaced by an immutable single entry; otherwise a copy keeps
 				// insertion order and put overwrites an existing key.
@@ -359,7 +359,7 @@ public final class ActionHandler2 implements Function1 {
 				} else if (action.equals(MailActions.REFRESH)) {
 					// Refresh while busy records an error update instead of starting a second
 					// refresh.
-					if (((MailUiState) stateFlow.getValue()).isBusy) {
+					if (((MailUiState) stateFlow.getValue()).isLoading) {
 						mailboxActor.updateState(new ErrorUpdate(10));
 					} else {
 						mailboxActor.refreshMailboxes();
@@ -369,14 +369,14 @@ public final class ActionHandler2 implements Function1 {
 				} else if (action.equals(MailActions.LOAD_INITIAL)) {
 					mailboxActor.loadInitialData();
 				} else {
-					if (action instanceof SubscribeToPlan) {
-						SubscribeToPlan subscribeToPlan = (SubscribeToPlan) action;
+					if (action instanceof SubscribePlan) {
+						SubscribePlan subscribeToPlan = (SubscribePlan) action;
 						long planId = subscribeToPlan.planId;
-						String billingType = subscribeToPlan.billingType;
-						boolean confirmed = subscribeToPlan.confirmed;
+						String billingType = subscribeToPlan.billingInterval;
+						boolean confirmed = subscribeToPlan.replace;
 						// Finds the first plan with a matching id; none leaves signupPlan null and
 						// price empty.
-						Iterator iterator = ((MailUiState) stateFlow.getValue()).plans.iterator();
+						Iterator iterator = ((MailUiState) stateFlow.getValue()).signupPlans.iterator();
 						Object candidate;
 						while (true) {
 							if (!iterator.hasNext()) {
@@ -384,7 +384,7 @@ public final class ActionHandler2 implements Function1 {
 								break;
 							}
 							candidate = iterator.next();
-							if (((SignupPlan) candidate).id == planId) {
+							if (((SignupPlan) candidate).planId == planId) {
 								break;
 							}
 						}
@@ -392,12 +392,12 @@ public final class ActionHandler2 implements Function1 {
 						String price = "";
 						// Any billing type other than "yearly" uses the monthly price.
 						if (billingType.equals("yearly")) {
-							String yearlyPrice = signupPlan != null ? signupPlan.yearlyPrice : null;
+							String yearlyPrice = signupPlan != null ? signupPlan.priceYearly : null;
 							if (yearlyPrice != null) {
 								price = yearlyPrice;
 							}
 						} else {
-							String monthlyPrice = signupPlan != null ? signupPlan.monthlyPrice : null;
+							String monthlyPrice = signupPlan != null ? signupPlan.priceMonthly : null;
 							if (monthlyPrice != null) {
 								price = monthlyPrice;
 							}
@@ -418,10 +418,10 @@ public final class ActionHandler2 implements Function1 {
 						EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new ActorTask(mailboxActor, null, 1), 3);
 					} else if (action.equals(MailActions.FETCH_PLANS)) {
 						EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new ActorTask(mailboxActor, null, 5), 3);
-					} else if (action instanceof SearchMailboxes) {
+					} else if (action instanceof SubmitSignupDomain) {
 						// The query is trimmed and lower-cased before the blank check, so
 						// whitespace-only input reports an error.
-						String lowerCase = EmailUtils.trim(((SearchMailboxes) action).query).toString().toLowerCase(Locale.ROOT);
+						String lowerCase = EmailUtils.trim(((SubmitSignupDomain) action).domain).toString().toLowerCase(Locale.ROOT);
 						if (EmailUtils.isBlank(lowerCase)) {
 							mailboxActor.updateState(new ErrorUpdate(4));
 						} else {
@@ -429,8 +429,8 @@ public final class ActionHandler2 implements Function1 {
 						}
 					} else if (action.equals(MailActions.RESTORE_PURCHASES)) {
 						EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new RestoreTask(mailboxActor, null), 3);
-					} else if (action instanceof DeleteMailbox) {
-						EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new IdTask(mailboxActor, ((DeleteMailbox) action).id, null, 1), 3);
+					} else if (action instanceof VerifyDomain) {
+						EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new IdTask(mailboxActor, ((VerifyDomain) action).id, null, 1), 3);
 					} else if (action instanceof CreateAccount) {
 						CreateAccount createAccount = (CreateAccount) action;
 						long accountId = createAccount.accountId;
@@ -448,13 +448,13 @@ public final class ActionHandler2 implements Function1 {
 						}
 					} else {
 						boolean equals = action.equals(MailActions.OPEN_ACCOUNT);
-						co1 homeScreen = HomeScreen.INSTANCE;
+						ResultUtils homeScreen = HomeScreen.INSTANCE;
 						if (equals) {
 							// Opening the account from home goes to the previous screen, or the
 							// mailbox screen when there is none.
-							co1 targetScreen = ((MailUiState) stateFlow.getValue()).screen;
+							ResultUtils targetScreen = ((MailUiState) stateFlow.getValue()).currentScreen;
 							if (ObjectsUtil.areEqual(targetScreen, homeScreen)) {
-								targetScreen = ((MailUiState) stateFlow.getValue()).previousScreen;
+								targetScreen = ((MailUiState) stateFlow.getValue()).hostingReturnTo;
 								if (targetScreen == null) {
 									targetScreen = MailboxScreen.INSTANCE;
 								}
@@ -479,39 +479,39 @@ public final class ActionHandler2 implements Function1 {
 							String captilizedError = editCard.expDate;
 							String swipeTutorial = editCard.cvc;
 							mailboxActor.updateState(new CardUpdate(cardHolder, search, number, captilizedError, swipeTutorial, 1));
-						} else if (action instanceof UpdateCard) {
-							UpdateCard updateCard = (UpdateCard) action;
-							String cardName = updateCard.cardName;
+						} else if (action instanceof ComposeFieldChanged) {
+							ComposeFieldChanged updateCard = (ComposeFieldChanged) action;
+							String cardName = updateCard.to;
 							// Each null field keeps the value already in the state, so a partial
 							// update changes only the given fields.
 							if (cardName == null) {
-								cardName = currentState.cardName;
+								cardName = currentState.composeTo;
 							}
-							String cardHolder = updateCard.cardHolder;
+							String cardHolder = updateCard.subject;
 							if (cardHolder == null) {
-								cardHolder = currentState.cardHolder;
+								cardHolder = currentState.composeSubject;
 							}
-							String cardNumber = updateCard.cardNumber;
+							String cardNumber = updateCard.body;
 							if (cardNumber == null) {
-								cardNumber = currentState.cardNumber;
+								cardNumber = currentState.composeBody;
 							}
-							String expDate = updateCard.expDate;
+							String expDate = updateCard.cc;
 							if (expDate == null) {
-								expDate = currentState.expDate;
+								expDate = currentState.composeCc;
 							}
-							String cvc = updateCard.cvc;
+							String cvc = updateCard.bcc;
 							if (cvc == null) {
-								cvc = currentState.cvc;
+								cvc = currentState.composeBcc;
 							}
 							mailboxActor.updateState(new CardUpdate(cardHolder, cardName, cardNumber, expDate, cvc, 0));
 						} else if (action.equals(MailActions.SAVE_CARD)) {
 							MailUiState state = (MailUiState) stateFlow.getValue();
-							ComposeDraft composeDraft = new ComposeDraft(state.currentQuery, state.cardName, state.cardHolder, state.cardNumber, state.expDate, state.cvc);
+							ComposeDraft composeDraft = new ComposeDraft(state.selectedFolder, state.composeTo, state.composeSubject, state.composeBody, state.composeCc, state.composeBcc);
 							EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new ActorPayloadTask(mailboxActor, composeDraft, null, 11), 3);
-						} else if (action instanceof ChoosePlanType) {
-							ChoosePlanType choosePlanType = (ChoosePlanType) action;
-							String planName2 = choosePlanType.name;
-							String type3 = choosePlanType.type;
+						} else if (action instanceof Move) {
+							Move choosePlanType = (Move) action;
+							String planName2 = choosePlanType.uid;
+							String type3 = choosePlanType.target;
 							EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new PlanTask(mailboxActor, planName2, type3, null, 1), 3);
 						} else if (action instanceof VerifyPhone) {
 							String phoneNumber = ((VerifyPhone) action).phoneNumber;
@@ -525,7 +525,7 @@ public final class ActionHandler2 implements Function1 {
 							mailboxActor.checkPendingPayments();
 							// Re-runs the current query from the repository's state, not the
 							// actor's ui state flow.
-							mailboxActor.submitSearchQuery(((MailUiState) mailboxActor.repository.state.getValue()).currentQuery);
+							mailboxActor.submitSearchQuery(((MailUiState) mailboxActor.state.getValue()).selectedFolder);
 						} else if (action.equals(MailActions.CHECK_PAYMENTS)) {
 							mailboxActor.checkPendingPayments();
 						} else if (action.equals(MailActions.RELOAD)) {
@@ -538,28 +538,28 @@ public final class ActionHandler2 implements Function1 {
 							String mailboxName = ((SetMailboxName) action).mailboxName;
 							mailboxActor.updateState(new TextUpdate(mailboxName, 4));
 						} else if (action.equals(MailActions.SUBMIT_CODE)) {
-							String enteredCode = EmailUtils.trim(((MailUiState) stateFlow.getValue()).code).toString();
+							String enteredCode = EmailUtils.trim(((MailUiState) stateFlow.getValue()).profileFullName).toString();
 							if (EmailUtils.isBlank(enteredCode)) {
 								mailboxActor.updateState(new ErrorUpdate(5));
 							} else {
 								EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new TextTask(mailboxActor, enteredCode, null, 5), 3);
 							}
 						} else if (action.equals(MailActions.SHOW_DETAILS)) {
-							co1 detailsScreen = ((MailUiState) stateFlow.getValue()).screen;
+							ResultUtils detailsScreen = ((MailUiState) stateFlow.getValue()).currentScreen;
 							mailboxActor.updateState(new ScreenUpdate(detailsScreen, 0));
 							mailboxActor.toggleDetails(true);
 						} else if (action.equals(MailActions.GO_BACK)) {
-							co1 backScreen = ((MailUiState) stateFlow.getValue()).previousScreen;
+							ResultUtils backScreen = ((MailUiState) stateFlow.getValue()).hostingReturnTo;
 							if (backScreen == null) {
 								backScreen = homeScreen;
 							}
 							mailboxActor.updateState(new ScreenUpdate(backScreen, 2));
 						} else if (action.equals(MailActions.HIDE_DETAILS)) {
 							mailboxActor.toggleDetails(false);
-						} else if (action instanceof SearchInMailbox) {
-							SearchInMailbox searchInMailbox = (SearchInMailbox) action;
-							long mailboxId = searchInMailbox.mailboxId;
-							String searchQuery = searchInMailbox.query;
+						} else if (action instanceof CheckMailboxAvailability) {
+							CheckMailboxAvailability searchInMailbox = (CheckMailboxAvailability) action;
+							long mailboxId = searchInMailbox.domainId;
+							String searchQuery = searchInMailbox.localPart;
 							kotlinx.coroutines.Job searchJob = mailboxActor.searchJob;
 							// The previous search is cancelled even when the new query is too
 							// short to start another, so a query under 2 chars after trimming
@@ -588,34 +588,34 @@ public final class ActionHandler2 implements Function1 {
 							} else {
 								EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new IdTextTask(mailboxActor, mailboxId, number, null, 2), 3);
 							}
-						} else if (action instanceof RemoveNumber) {
-							long mailboxId = ((RemoveNumber) action).mailboxId;
+						} else if (action instanceof ClearCloudflareStatus) {
+							long mailboxId = ((ClearCloudflareStatus) action).domainId;
 							mailboxActor.updateState(new IdUpdate(1, mailboxId));
 						} else if (action instanceof RetryActivation) {
 							long mailboxId = ((RetryActivation) action).mailboxId;
-							mailboxActor.updateState(new ScreenIdUpdate(((MailUiState) stateFlow.getValue()).screen, 0, mailboxId));
+							mailboxActor.updateState(new ScreenIdUpdate(((MailUiState) stateFlow.getValue()).currentScreen, 0, mailboxId));
 							mailboxActor.retryPendingActivation();
 						} else if (action.equals(MailActions.UPDATE_PLAN)) {
 							mailboxActor.updateCurrentPlan();
-						} else if (action instanceof UpdateSettings) {
-							UpdateSettings updateSettings = (UpdateSettings) action;
+						} else if (action instanceof UpdateMailboxSettings) {
+							UpdateMailboxSettings updateSettings = (UpdateMailboxSettings) action;
 							long mailboxId = updateSettings.mailboxId;
 							String settingsName = updateSettings.name;
 							EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new SettingsTask(mailboxActor, mailboxId, settingsName, updateSettings.forwarding, updateSettings.notifications, updateSettings.autoReply, updateSettings.spamFilter, null), 3);
-						} else if (action instanceof VerifyNumber) {
-							VerifyNumber verifyNumber = (VerifyNumber) action;
+						} else if (action instanceof ChangeMailboxPassword) {
+							ChangeMailboxPassword verifyNumber = (ChangeMailboxPassword) action;
 							long mailboxId = verifyNumber.mailboxId;
-							String number = verifyNumber.number;
+							String number = verifyNumber.newPassword;
 							// Numbers shorter than 8 chars report an error and are not sent.
 							if (number.length() < 8) {
 								mailboxActor.updateState(new StateReducer(27));
 							} else {
 								EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new IdTextTask(mailboxActor, mailboxId, number, null, 0), 3);
 							}
-						} else if (action instanceof SetMailboxFlag) {
-							SetMailboxFlag setMailboxFlag = (SetMailboxFlag) action;
+						} else if (action instanceof DeleteMailbox) {
+							DeleteMailbox setMailboxFlag = (DeleteMailbox) action;
 							long mailboxId = setMailboxFlag.mailboxId;
-							boolean flagEnabled = setMailboxFlag.enabled;
+							boolean flagEnabled = setMailboxFlag.deleteMail;
 							EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new IdFlagTask(mailboxActor, mailboxId, flagEnabled, null, 1), 3);
 						} else if (action instanceof ConfirmToken) {
 							ConfirmToken confirmToken = (ConfirmToken) action;
@@ -627,10 +627,10 @@ public final class ActionHandler2 implements Function1 {
 							} else {
 								EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new MailboxTask(mailboxActor, mailboxId, token, referenceId, null), 3);
 							}
-						} else if (action instanceof MoveItem) {
-							MoveItem moveItem = (MoveItem) action;
-							long itemId = moveItem.itemId;
-							long targetId = moveItem.targetId;
+						} else if (action instanceof DeleteForwarding) {
+							DeleteForwarding moveItem = (DeleteForwarding) action;
+							long itemId = moveItem.mailboxId;
+							long targetId = moveItem.ruleId;
 							EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new IdPairTask(mailboxActor, itemId, targetId, null, 0), 3);
 						} else if (action instanceof AddBillingAddress) {
 							AddBillingAddress addBillingAddress = (AddBillingAddress) action;
@@ -649,8 +649,8 @@ public final class ActionHandler2 implements Function1 {
 							long itemId = copyItem.itemId;
 							long targetId = copyItem.targetId;
 							EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new IdPairTask(mailboxActor, itemId, targetId, null, 1), 3);
-						} else if (action instanceof RequestCall) {
-							String phoneNumber2 = ((RequestCall) action).phoneNumber;
+						} else if (action instanceof CreateFolderAction) {
+							String phoneNumber2 = ((CreateFolderAction) action).name;
 							if (!EmailUtils.isBlank(phoneNumber2)) {
 								EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new TextTask(mailboxActor, phoneNumber2, null, 0), 3);
 							}
@@ -671,7 +671,7 @@ public final class ActionHandler2 implements Function1 {
 						} else if (action.equals(MailActions.CLOSE_SHEET)) {
 							mailboxActor.updateState(new StateReducer(24));
 						} else if (action instanceof SelectAccount) {
-							d8 account = ((SelectAccount) action).account;
+							long account = ((SelectAccount) action).account;
 							EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new ActorPayloadTask(mailboxActor, account, null, 12), 3);
 						} else {
 							Logger.unreachable();
@@ -709,7 +709,7 @@ public final class ActionHandler2 implements Function1 {
 				LauncherProvider paymentMethodMessagePresenterProvider = (LauncherProvider) firstArg;
 				fa1 defaultReturnUrl = (fa1) secondArg;
 				ActivityLauncher activityLauncher = (ActivityLauncher) argument;
-				s3 launcher = ((LauncherHost) paymentMethodMessagePresenterProvider.get()).launcher;
+				ResultLauncher launcher = ((LauncherHost) paymentMethodMessagePresenterProvider.get()).launcher;
 				if (launcher != null) {
 					return new LauncherStarter(launcher);
 				}
@@ -726,7 +726,7 @@ public final class ActionHandler2 implements Function1 {
 			case 23:
 				TaskScope coroutineScope = (TaskScope) firstArg;
 				ViewActionSink viewAction = (ViewActionSink) secondArg;
-				FocusState focusChange = (FocusState) argument;
+				FocusTargetState focusChange = (FocusTargetState) argument;
 				if (focusChange.isFocused()) {
 					EmojiFontProviderUtils.launch(coroutineScope, null, new ViewTask(viewAction, null, 1), 3);
 				}
@@ -734,7 +734,7 @@ public final class ActionHandler2 implements Function1 {
 			case 24:
 				FocusTracker thresholdConfig = (FocusTracker) firstArg;
 				MutableValue focusedState = (MutableValue) secondArg;
-				FocusState newFocus = (FocusState) argument;
+				FocusTargetState newFocus = (FocusTargetState) argument;
 				// Emits only on a change of focus, but always stores the new value so the next
 				// comparison is current.
 				if (((Boolean) focusedState.getValue()).booleanValue() != newFocus.isFocused()) {
@@ -791,7 +791,7 @@ public final class ActionHandler2 implements Function1 {
 
     private final Object registerListener(Object value) {
         RefreshOwner refreshOwner = (RefreshOwner) this.first;
-        ConfigProvider configProvider = ((ConfigProvider) this.second);
+        ObserverRegistry configProvider = ((ObserverRegistry) this.second);
         RefreshObserver observer = new RefreshObserver(refreshOwner);
         configProvider.observers().add(observer);
         // The disposable keeps the provider and observer so the observer can be removed later.

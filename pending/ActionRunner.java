@@ -83,7 +83,7 @@ public final class ActionRunner implements NavigationState {
                     LoadingState4 loadingState = new LoadingState4(router);
                     TaskScheduler scheduler = eventSink.scheduler;
                     scheduler.getClass();
-                    TaskRunnable task = new TaskRunnable(11, scheduler, loadingState);
+                    ScheduledScreenTask task = new ScheduledScreenTask(11, scheduler, loadingState);
                     // getAndSet makes the scheduler start its coroutine only on the first call;
                     // later calls build the task but never launch it.
                     if (!scheduler.running.getAndSet(true)) {
@@ -93,7 +93,7 @@ public final class ActionRunner implements NavigationState {
                 }
             case 2:
                 {
-                    SessionState sessionState = (SessionState) param0;
+                    ShippingSessionState sessionState = (ShippingSessionState) param0;
                     ReadableState fieldsState = (EditableState) param1;
                     ReadableState saveState = (ReadableState) param2;
                     Map fields = (Map) fieldsState.getValue();
@@ -340,8 +340,8 @@ public final class ActionRunner implements NavigationState {
             case 7:
                 {
                     BinaryFunction function = (BinaryFunction) param0;
-                    ReadableState editState = (EditableState) param1;
-                    ReadableState otherState = (EditableState) param2;
+                    ReadableState editState = (ReadableState) param1;
+                    ReadableState otherState = (ReadableState) param2;
                     // The first value is trimmed before it is passed on; the second is passed as
                     // is.
                     function.invoke(StringHelpers.trim((String) editState.getValue()).toString(), (String) otherState.getValue());

@@ -113,7 +113,7 @@ public final class AppComponent {
         // Needs the application, preferences and dispatcher providers, so those must be created
         // first.
         this.sharedPrefs = new FactoryProvider(this.applicationProvider, this.preferencesProvider, this.dispatcherLazy, 7);
-        this.clockLazy = ProvidersKt.single(IntentParser.FACTORY);
+        this.clockLazy = ProvidersKt.single(IntentParserFactories.FACTORY);
         this.networkLazy = ProvidersKt.single(new DependencyProvider(clockLazy, 22));
         Provider2 sessionLazyLocal = this.sessionLazy;
         // The same tokenStore goes to several bindings, so all of them see a single store
@@ -123,7 +123,7 @@ public final class AppComponent {
         this.storageLazy = ProvidersKt.single(new TokenStore(this.networkLazy, sessionLazyLocal, 6));
         this.parserLazy = ProvidersKt.single(ListOf.FACTORY);
         this.cacheLazy = ProvidersKt.single(new TokenStore(tokenStore, this.sharedPrefs, 7));
-        this.serviceLazy = ProvidersKt.single(new ServiceHolder(this.appProvider, analyticsProvider, this.preferencesProvider, kvProvider, repositoryModule, storageLazy, this.sessionLazy, parserLazy, this.cacheLazy));
+        this.serviceLazy = ProvidersKt.single(new PaymentServiceFactory(this.appProvider, analyticsProvider, this.preferencesProvider, kvProvider, repositoryModule, storageLazy, this.sessionLazy, parserLazy, this.cacheLazy));
         this.authLazy = ProvidersKt.single(CoroutineUtils2.FACTORY);
         this.timerLazy = ProvidersKt.single(new LoaderFactory(tokenStore, this.sharedPrefs, this.cacheLazy, this.sessionLazy, this.networkLazy, authLazy, 6));
         this.networkClientProvider = ModuleHolder.of(myconnector);
@@ -154,13 +154,13 @@ public final class AppComponent {
         ErrorMapper errorMapper = new ErrorMapper(storeBindingLocal);
         errorReporterProvider = ModuleHolder.of(new ErrorReporter(errorMapper));
         Provider2 disposeLazy = ProvidersKt.single(DisposeUtil.FACTORY);
-        RequestFactory requestFactory = new RequestFactory(this.repositoryModule, storeBinding, disposeLazy);
+        RequestHandlerFactory requestFactory = new RequestHandlerFactory(this.repositoryModule, storeBinding, disposeLazy);
         requestModuleProvider = ModuleHolder.of(new RequestModule(requestFactory));
         ModuleHolder applicationProviderLocal = this.applicationProvider;
         resourceSource = new ProviderSource(applicationProviderLocal, 9);
         ConfirmFactory confirmFactory = new ConfirmFactory(applicationProviderLocal, this.repositoryModule, storeBinding, resourceSource);
         confirmModuleProvider = ModuleHolder.of(new ConfirmModule(confirmFactory));
-        RequestFactory submitFactory = new RequestFactory(this.cacheLazy, this.repositoryModule, storeBinding);
+        RequestHandlerFactory submitFactory = new RequestHandlerFactory(this.cacheLazy, this.repositoryModule, storeBinding);
         ModuleHolder submitModuleProvider = ModuleHolder.of(new SubmitModule(submitFactory));
         handlerRegistry = new HandlerRegistry(handlerSet, errorReporterProvider, requestModuleProvider, confirmModuleProvider, submitModuleProvider, 0);
         PairBinding clockBinding = new PairBinding(clockLazy, this.dispatcherLazy);
@@ -203,7 +203,7 @@ public final class AppComponent {
         accountModuleProvider = ModuleHolder.of(new AccountModule(accountBinding));
         // Takes providers from across the graph, so it has to come near the end, after all of them
         // exist.
-        sessionManagerLazy = ProvidersKt.single(new SessionFactory(selfProvider, listComposite, accountLazy, activityProvider, sessionProvider, launcherLazy, accountServiceProvider, paymentResultProvider, loaderLazy, contextProvider, challengeStatusProvider, sessionDefaultsLazy, networkClientProvider, sessionOptionsLazy, accountModuleProvider));
+        sessionManagerLazy = ProvidersKt.single(new SessionManagerFactory(selfProvider, listComposite, accountLazy, activityProvider, sessionProvider, launcherLazy, accountServiceProvider, paymentResultProvider, loaderLazy, contextProvider, challengeStatusProvider, sessionDefaultsLazy, networkClientProvider, sessionOptionsLazy, accountModuleProvider));
         resourceKitLazy = ProvidersKt.single(StaticFactories.RESOURCE_KIT);
         extraOptionsLazy = ProvidersKt.single(ModuleFactories.EXTRA_OPTIONS);
     }

@@ -25,7 +25,7 @@ public final class AppComponent2 {
     public final ModuleHolder flagHolder;
     public final Provider2 sessionStore;
     public final ModuleHolder appHolder;
-    public final ContextHolder appContext;
+    public final ModuleProviderFactory appContext;
     public final LazyBinding gateway;
     public final Provider2 clientFactory;
     public final ProviderPair networkModule;
@@ -87,7 +87,7 @@ public final class AppComponent2 {
             PreferenceStore preferenceStore) {
 
         this.userProvider = ModuleHolder.of(preferenceStore);
-        this.userRepository = ProvidersKt.singleton(new ContextHolder(this.userProvider, 6));
+        this.userRepository = ProvidersKt.singleton(new ModuleProviderFactory(this.userProvider, 6));
         this.prefsProvider = ModuleHolder.of(paymentMethodResult);
         this.apiKeyHolder = ModuleHolder.of(str);
         this.flagHolder = ModuleHolder.of(bool);
@@ -99,7 +99,7 @@ public final class AppComponent2 {
         this.sessionStore = ProvidersKt.singleton(new ProviderSource(sessionSupplier, 8));
 
         this.appHolder = ModuleHolder.of(application);
-        this.appContext = new ContextHolder(this.appHolder, 7);
+        this.appContext = new ModuleProviderFactory(this.appHolder, 7);
         // stripeUtils feeds only gateway. stripeUtils2 is used separately, for the locale
         // providers and paymentSystem.
         this.gateway = new LazyBinding(stripeUtils, 7);
@@ -113,7 +113,7 @@ public final class AppComponent2 {
         this.networkModule = new ProviderPair(this.clientFactory, identity, 1);
 
         FactoryHolder coroutineMapper = CoroutineUtils.DEFAULT_MAPPER;
-        ContextHolder context = this.appContext;
+        ModuleProviderFactory context = this.appContext;
         ProviderPair network = this.networkModule;
         // gateway, appContext and networkModule must already be assigned here.
         this.requestFactory = new DependencyFactory2(0, this.gateway, context, coroutineMapper, network);
@@ -144,13 +144,13 @@ public final class AppComponent2 {
         this.configHolder = ModuleHolder.of(settingsState);
         this.clockFactory = ProvidersKt.singleton(ComposableLambdaFactory.INSTANCE);
 
-        ContextHolder context2 = this.appContext;
+        ModuleProviderFactory context2 = this.appContext;
         FactoryProvider contextClientProvider = new FactoryProvider(context2, identity, this.clientFactory, 8);
         DependencyProvider localeProvider = new DependencyProvider(this.localeHolder, 11);
         this.contextSource = new ProviderSource(context2, 9);
 
-        FactoryHolder renderer = ComposeRenderer.INSTANCE;
-        FactoryHolder paddingCache = IntentParser.defaultPaddingCache;
+        FactoryHolder renderer = ComposeRendererFactory.INSTANCE;
+        FactoryHolder paddingCache = IntentParserFactories.defaultPaddingCache;
         this.dataSourceAlt = ProvidersKt.singleton(new ProviderFactory2(
                 context2,
                 renderer,
@@ -244,7 +244,7 @@ public final class AppComponent2 {
         DependencyProvider billingLocale = new DependencyProvider(locale2, 5);
         this.billingState = new ProviderCombiner((BaseProvider) locale2, (BaseProvider) billingLocale, (Provider2) tokens2, 0);
 
-        ContextHolder context3 = this.appContext;
+        ModuleProviderFactory context3 = this.appContext;
         FactoryProvider navigatorProvider = new FactoryProvider(context3, this.clientFactory, tokens2, 3);
         ProviderPairHolder navigatorPair = new ProviderPairHolder(context3, navigatorProvider, session, network2);
         ModuleHolder navigatorHolder = ModuleHolder.of(new ServiceConfig(navigatorPair));

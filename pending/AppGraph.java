@@ -154,7 +154,7 @@ public final class AppGraph {
         this.appContext = ModuleHolder.of(application);
         // Bindings built from static PROVIDER constants take no graph inputs, so they can come
         // first.
-        this.clock = ProvidersKt.cached(IntentParser.PROVIDER);
+        this.clock = ProvidersKt.cached(IntentParserFactories.PROVIDER);
         this.idGenerator = ProvidersKt.cached(ComposableLambdaFactory.PROVIDER);
         this.repository = ProvidersKt.cached(new ProviderBinding(fallbackHandlerRegistry, this.idGenerator, 0));
         this.preferences = ProvidersKt.cached(new LazyBinding(a11yInteractionHandler, 1));

@@ -109,7 +109,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
             case 6 -> {
                 Boolean newHasOverscrolledContent = (Boolean) unchecked;
                 newHasOverscrolledContent.getClass();
-                ToggleState holder = (ToggleState) target;
+                OverscrollFlagHolder holder = (OverscrollFlagHolder) target;
                 // The flag is set on the first delivery and never cleared.
                 if (!holder.initialized) {
                     holder.initialized = true;
@@ -353,7 +353,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
             case 28 -> {
                 Function1 mut = (Function1) unchecked;
                 mut.getClass();
-                FormController controller = (FormController) target;
+                PrimaryButtonStateHelper controller = (PrimaryButtonStateHelper) target;
                 MutableStateFlow flow = controller.stateFlow;
                 // The function receives the current result and returns the new one; a null result
                 // rebuilds the field state from the config and the inputs.
@@ -378,7 +378,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                         oldValue = flow.getValue();
                         FormState formState = (FormState) oldValue;
                         ErrorSource source = controller.resolver.errorSource;
-                        newValue = FormState.copy(formState, FormController.buildState(controller.config.value,
+                        newValue = FormState.copy(formState, PrimaryButtonStateHelper.buildState(controller.config.value,
                                 controller.inputs), source.flow.getValue() != null, null, false, null, null, 124);
                     } while (!flow.compareAndSet(oldValue, newValue));
                 }
@@ -388,7 +388,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
             // to the form state.
             default -> {
                 ErrorCause cause = (ErrorCause) unchecked;
-                FormController controller = (FormController) target;
+                PrimaryButtonStateHelper controller = (PrimaryButtonStateHelper) target;
                 MutableStateFlow flow = controller.stateFlow;
                 Object oldValue, newValue;
                 do {

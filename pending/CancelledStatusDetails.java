@@ -3,19 +3,19 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSession$StatusDetails$Cancelled$Reason;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSession;
 
 @SerialModel
 public final class CancelledStatusDetails implements Parcelable {
     public static final CancelledCompanion Companion = new CancelledCompanion();
     public static final Parcelable.Creator<CancelledStatusDetails> CREATOR = new ParcelableFactory(6);
-    public final FinancialConnectionsSession$StatusDetails$Cancelled$Reason reason;
+    public final FinancialConnectionsSession.StatusDetails.Cancelled.Reason reason;
 
     /**
      * Used by deserialization. Bit 0 of the mask says the reason was present. Without it, the
      * missing field is reported, and throw null ensures the constructor never completes.
      */
-    public CancelledStatusDetails(int i, FinancialConnectionsSession$StatusDetails$Cancelled$Reason financialConnectionsSession$StatusDetails$Cancelled$Reason) {
+    public CancelledStatusDetails(int i, FinancialConnectionsSession.StatusDetails.Cancelled.Reason financialConnectionsSession$StatusDetails$Cancelled$Reason) {
         if (1 == (i & 1)) {
             this.reason = financialConnectionsSession$StatusDetails$Cancelled$Reason;
         } else {
@@ -59,7 +59,7 @@ public final class CancelledStatusDetails implements Parcelable {
         dest.writeString(this.reason.name());
     }
 
-    public CancelledStatusDetails(FinancialConnectionsSession$StatusDetails$Cancelled$Reason reason) {
+    public CancelledStatusDetails(FinancialConnectionsSession.StatusDetails.Cancelled.Reason reason) {
         // A null reason throws before it is assigned.
         reason.getClass();
         this.reason = reason;

@@ -740,7 +740,7 @@ public final class CaseDispatcher implements Function1 {
                   state,
                   true,
                   false,
-                  IconResource.DEFAULT,
+                  MailboxSelectScreen.DEFAULT,
                   null,
                   null,
                   null,

@@ -131,13 +131,13 @@ class ConfirmationHandler(
         continuation: ContinuationFrame,
     ): Any? {
         var handler = this
-        val frame: ConfirmContinuation
+        val frame: ConfirmOptionContinuation
         // A frame carrying the high bit is being resumed and is reused.
-        if (continuation is ConfirmContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+        if (continuation is ConfirmOptionContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label = continuation.label - Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = ConfirmContinuation(this, continuation)
+            frame = ConfirmOptionContinuation(this, continuation)
         }
         var result = frame.result
         val label = frame.label
@@ -183,14 +183,14 @@ class ConfirmationHandler(
             )
             actionResult.launchAction.launch()
         } else if (actionResult is FailedAction) {
-            handler.handleState(FailedResult(actionResult.cause, actionResult.message, actionResult.errorType))
+            handler.handleState(ConfirmationFailed(actionResult.cause, actionResult.message, actionResult.errorType))
         } else {
             if (actionResult !is SucceededAction) {
                 RuntimeErrors.noWhenBranchMatched()
                 return null
             }
             handler.handleState(
-                SucceededResult(actionResult.intent, actionResult.confirmationType, actionResult.completedFlow)
+                ConfirmationSucceeded(actionResult.intent, actionResult.confirmationType, actionResult.completedFlow)
             )
         }
         return UnitValue.instance
@@ -205,12 +205,12 @@ class ConfirmationHandler(
         val complete = CompleteState(result)
         val flow = stateFlow
         flow.updateState(null, complete)
-        val succeeded = result is SucceededResult
+        val succeeded = result is ConfirmationSucceeded
         val handle = savedStateHandle
         if (succeeded) {
             val arguments = handle.get("INITIAL_CONFIRMATION_ARGUMENTS_KEY") as ConfirmationArgs?
             if (arguments != null) {
-                val intent = (result as SucceededResult).intent
+                val intent = (result as ConfirmationSucceeded).intent
                 val option = arguments.confirmationOption
                 val rememberSelection = arguments.metadata.rememberSelection
                 val preferences = dependencies
@@ -220,7 +220,7 @@ class ConfirmationHandler(
                 var isReusable = true
                 val googlePay = GooglePaySelection.instance
                 val link = LinkSelection.instance
-                val selection: SavedSelection?
+                val selection: RememberedSelection?
                 // Work out which selection to remember for the next checkout.
                 if (!isSaved) {
                     if (option is NewOption) {
@@ -235,7 +235,7 @@ class ConfirmationHandler(
                         }
                         selection = if (index != 1) {
                             if (index != 2) {
-                                PaymentMethodSelection(paymentMethod.id, false)
+                                RememberedPaymentMethod(paymentMethod.id, false)
                             } else {
                                 link
                             }
@@ -264,7 +264,7 @@ class ConfirmationHandler(
                         paymentMethod = null
                     }
                     selection = if (paymentMethod != null) {
-                        PaymentMethodSelection(paymentMethod.id, false)
+                        RememberedPaymentMethod(paymentMethod.id, false)
                     } else {
                         null
                     }
@@ -280,7 +280,7 @@ class ConfirmationHandler(
                         "google_pay"
                     } else if (selection == link) {
                         "link"
-                    } else if (selection is PaymentMethodSelection) {
+                    } else if (selection is RememberedPaymentMethod) {
                         "payment_method:" + selection.paymentMethodId + ":" + selection.fromWallet
                     } else {
                         ""
@@ -396,7 +396,7 @@ class ConfirmationHandler(
                     4
                 )
                 handler.handleState(
-                    FailedResult(
+                    ConfirmationFailed(
                         IllegalStateException(
                             StringJoin.concat(
                                 "Attempted to confirm invalid ",

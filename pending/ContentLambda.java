@@ -96,7 +96,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     String name = plan.name;
                     String description = plan.description;
                     String price = plan.priceMonthly;
-                    LocalKey typographyKey = DefaultTextStyles.current;
+                    LocalKey typographyKey = DefaultTextStyles.defaultLocalStyle;
                     TextAppearance titleStyle = ((TextStyleHolder) composer.consume(typographyKey)).titleStyle;
                     TextComposables.text(name, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     // Each branch opens its own replace group with a distinct key, so switching
@@ -281,7 +281,7 @@ public final class ContentLambda implements SuspendFunction2 {
                             composer.startReplaceGroup(-1539882874);
                         } else {
                             composer.startReplaceGroup(-1539882873);
-                            TextAppearance labelStyle = ((TextStyleHolder) composer.consume(DefaultTextStyles.current)).labelStyle;
+                            TextAppearance labelStyle = ((TextStyleHolder) composer.consume(DefaultTextStyles.defaultLocalStyle)).labelStyle;
                             TextComposables.text(subtitle, null, Colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                         }
                         composer.end(false);

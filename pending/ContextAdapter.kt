@@ -124,7 +124,7 @@ class ContextAdapter : ConfirmationHost, LaunchRegistrar, MenuHost, ContentBuild
     constructor(activity: CollectBankAccountActivity, function: Function1<*, *>, hc: CallbackAdapter) {
         kind = 18
         val contract = FinancialConnectionsSheetForInstantDebitsContract(function)
-        val handle = activity.o(ResultCallback(hc, 1), contract)
+        val handle = activity.o(FunctionResultCallback(hc, 1), contract)
         delegate = handle as ResultLauncher
     }
 

@@ -64,7 +64,7 @@ public final class CredentialParcelCreator implements Parcelable.Creator {
                 // Nested parcelables are loaded through this type's class loader. Java evaluates
                 // arguments left to right, so the reads happen in constructor-parameter order.
                 return new PaymentSheetState((RequestContext) parcel.readParcelable(PaymentSheetState.class.getClassLoader()),
-                        (SheetConfig) parcel.readParcelable(PaymentSheetState.class.getClassLoader()),
+                        (CustomerInfo) parcel.readParcelable(PaymentSheetState.class.getClassLoader()),
                         (PaymentSelection) parcel.readParcelable(PaymentSheetState.class.getClassLoader()),
                         (Failure) parcel.readSerializable(),
                         PaymentMethodResult.CREATOR.createFromParcel(parcel));
@@ -74,7 +74,7 @@ public final class CredentialParcelCreator implements Parcelable.Creator {
                 // The Serializable is kept only if it is an AuthError; anything else becomes null.
                 // This boolean is true only for exactly 1, while other cases accept any non-zero
                 // value.
-                return new PollingResult(parcel.readString(), parcel.readInt(), (serializable = parcel.readSerializable()) instanceof AuthError ? (AuthError) serializable : null, parcel.readInt() == 1, parcel.readString(), (PollingPayload) parcel.readParcelable(PollingPayload.class.getClassLoader()), parcel.readString());
+                return new PollingResult(parcel.readString(), parcel.readInt(), (serializable = parcel.readSerializable()) instanceof AuthError ? (AuthError) serializable : null, parcel.readInt() == 1, parcel.readString(), (SourceModel) parcel.readParcelable(PollingPayload.class.getClassLoader()), parcel.readString());
             case 12:
                 parcel.getClass();
                 // Each nullable field is preceded by an int flag: 0 means null and no value

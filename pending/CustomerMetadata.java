@@ -86,7 +86,7 @@ public final class CustomerMetadata implements Parcelable {
 
     @Override
     public final String toString() {
-        return ExceptionUtils.builderOf("CustomerMetadata(id=", this.customerId, ", ephemeralKeySecret=", this.ephemeralKeySecret, ", customerSessionClientSecret=").append(this.customerSessionClientSecret)
+        return ExceptionUtils.builderOf5("CustomerMetadata(id=", this.customerId, ", ephemeralKeySecret=", this.ephemeralKeySecret, ", customerSessionClientSecret=").append(this.customerSessionClientSecret)
                 .append(", isPaymentMethodSetAsDefaultEnabled=").append(this.paymentMethodSetAsDefaultEnabled).append(", permissions=").append(this.permissions)
                 .append(")").toString();
     }

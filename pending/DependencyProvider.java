@@ -169,7 +169,7 @@ public final class DependencyProvider implements ProviderSupplier {
             case 26:
                 // Variant 26 skips the null check, so a null function is passed on to the adapter.
                 Object obj13 = this.provider.get();
-                return new FunctionAdapter((Function1) obj13);
+                return new Function1Adapter((Function1) obj13);
             case 27:
                 Object obj14 = this.provider.get();
                 obj14.getClass();
@@ -184,7 +184,7 @@ public final class DependencyProvider implements ProviderSupplier {
             default:
                 Object obj16 = this.provider.get();
                 obj16.getClass();
-                CachedResult result = ((PaymentElementArgs) obj16).noCache.result;
+                CachedResult result = ((ResultCacheArgs) obj16).noCache.result;
                 // The cached result must be present; a missing one fails here instead of later.
                 NullChecks.checkNotNull(result);
                 return result;

@@ -54,10 +54,10 @@ public final class DispatchFunction1 implements Function1 {
                 return result;
             }
             case 2: {
-                MailSelection selection = (MailSelection) this.target;
+                PendingPaymentSheet selection = (PendingPaymentSheet) this.target;
                 MailUiState mailUiState = (MailUiState) object;
                 mailUiState.getClass();
-                String id = selection.id;
+                PaymentSheetSession id = selection.id;
                 // The two trailing ints are copy's default masks: a set bit keeps the current
                 // field and a clear bit takes the passed argument. Here only the selection id is
                 // replaced.
@@ -71,7 +71,7 @@ public final class DispatchFunction1 implements Function1 {
                 MailUiState mailUiState = (MailUiState) object;
                 // Sets the open sheet to ITEM and stores the clicked item; the masks keep every
                 // other field from the current state.
-                return MailUiState.copy(mailUiState, false, false, MailSheet.ITEM, null, null, null, null, mailItem, null, null, null, null, null,
+                return MailUiState.copy(mailUiState, false, false, DetailScreen.DEFAULT, null, null, null, null, mailItem.message, null, null, null, null, null,
                         null, null, false, null, null, null, null, null, false, null, null, null, false, null, null,
                         false, 0, null, null, null, null, null, null, null, null, null, null, false, null, null,
                         -134, 2047);
@@ -235,10 +235,10 @@ public final class DispatchFunction1 implements Function1 {
                 return ListOf.of(new KeyValue(fieldId, requestValue));
             }
             case 21: {
-                SourceOwner sourceOwner = (SourceOwner) this.target;
+                AbstractPreferenceBinder sourceOwner = (AbstractPreferenceBinder) this.target;
                 RequestValue requestValue = (RequestValue) object;
                 requestValue.getClass();
-                FieldIdentifier source = sourceOwner.getSource();
+                FieldIdentifier source = (FieldIdentifier) sourceOwner.getSource();
                 return ListOf.of(new KeyValue(source, requestValue));
             }
             case 22: {
@@ -268,7 +268,7 @@ public final class DispatchFunction1 implements Function1 {
                     for (EventSource source : (Iterable<EventSource>) sources) {
                         list.add(source.events());
                     }
-                    EventFlow combined;
+                    kotlinx.coroutines.flow.Flow combined;
                     if (list.isEmpty()) {
                         // With no sources, combine would have nothing to emit, so a single
                         // fallback list is emitted instead.

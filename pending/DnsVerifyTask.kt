@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -9,6 +10,8 @@ import org.json.JSONObject
  * A hand-built suspend lambda; kind picks one of three bodies, and resumeLabel records which
  * suspension point was reached.
  */
+// Kotlin sees kotlin ContinuationImpl.invokeSuspend(Result) and the Java stub's invokeSuspend(Object) as two members of one JVM method.
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class DnsVerifyTask : AbstractItem, SuspendFunction2 {
     @JvmField
     var resumeLabel: Int = 0

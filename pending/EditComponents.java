@@ -44,7 +44,7 @@ public abstract class EditComponents {
         if ((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean light = ColorUtils.isLight(((ThemeColors) composer.consume(ThemeLocals.COLORS)).background());
+            boolean light = ColorUtils.isLight(((ThemeColorScheme) composer.consume(ThemeLocals.COLORS)).background());
             long badgeColor = light ? lightBadgeColor : darkBadgeColor;
             long tint = light ? enabledColor : defaultTint;
             // Only ordinals 0 and 1 are handled; any other icon style calls Logger.fail and

@@ -65,7 +65,7 @@ public final class FormSectionLambda implements SuspendFunction2 {
     }
 
     @Override
-    public final Object render(Object roleName, Object menuIds) {
+    public final Object invoke(Object roleName, Object menuIds) {
         int kind = this.kind;
         ix5 unit = ix5.a;
         Object sixth = this.sixth;

@@ -8,17 +8,19 @@ import org.json.JSONObject
  * Creates a forwarding rule on a background dispatcher, then refreshes the repository on success
  * or logs the error on failure.
  */
-class ForwardingRuleCreator(val repository: MailViewModel, val timeoutMs: Long, val forwardUrl: String?, val ruleName: String?, val apiKey: String?, val accountId: String?, continuation: Continuation?) : AbstractItem(2, continuation), SuspendFunction2 {
+// Kotlin sees kotlin ContinuationImpl.invokeSuspend(Result) and the Java stub's invokeSuspend(Object) as two members of one JVM method.
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+class ForwardingRuleCreator(val repository: MailViewModel, val timeoutMs: Long, val forwardUrl: String?, val ruleName: String?, val apiKey: String?, val accountId: String?, continuation: Continuation<Any?>?) : AbstractItem(2, continuation), SuspendFunction2 {
     var label: Int = 0
     var result: Any? = null
 
     override fun invoke(coroutineScope: Any?, continuation: Any?): Any? {
         val scope = coroutineScope as CoroutineScope?
-        val creator = create(continuation as Continuation?, scope) as ForwardingRuleCreator
+        val creator = create(continuation as Continuation<Any?>?, scope) as ForwardingRuleCreator
         return creator.invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(continuation: Continuation?, `object`: Any?): Continuation {
+    override fun create(continuation: Continuation<Any?>?, `object`: Any?): Continuation<Any?> {
         val creator = ForwardingRuleCreator(repository, timeoutMs, forwardUrl, ruleName, apiKey, accountId, continuation)
         creator.result = `object`
         return creator

@@ -138,7 +138,7 @@ public final class HashedPaymentIntentNextActionArgs extends NextActionArgs {
         if (num == null) {
             dest.writeInt(0);
         } else {
-            ExceptionUtils.writeInt(dest, 1, num);
+            ExceptionUtils.writeIntPair(dest, 1, num);
         }
     }
 }

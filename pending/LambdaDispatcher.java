@@ -109,9 +109,9 @@ public final class LambdaDispatcher implements Function1 {
                 navBuilder.getClass();
                 // This registers two destinations. The second takes a country argument through the
                 // {country} placeholder in its route.
-                gq1.P(navBuilder, "InputAddress", null, new kg0(538748256, new ContentLambda(addressElementActivity, 0), true), 254);
+                gq1.P(navBuilder, "InputAddress", null, new kg0(538748256, new AddressRouteContent(addressElementActivity, 0), true), 254);
                 List countryArgs = hd6.x(um1.R("country", new ParamSupplier(4)));
-                gq1.P(navBuilder, "Autocomplete?country={country}", countryArgs, new kg0(501268297, new ContentLambda(addressElementActivity, 1), true), 252);
+                gq1.P(navBuilder, "Autocomplete?country={country}", countryArgs, new kg0(501268297, new AddressRouteContent(addressElementActivity, 1), true), 252);
                 return unit;
             case 5:
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;
@@ -119,7 +119,7 @@ public final class LambdaDispatcher implements Function1 {
                 searchEvent.getClass();
                 // Current field values are copied out by key and then combined with the event's
                 // overrides. When overrides is null, dp1.e is used instead.
-                Map map2 = fc3.r0((Iterable) searchViewModel.fieldEntries.f.a());
+                Map map2 = fc3.r0((Iterable) searchViewModel.fieldEntries.getValue());
                 LinkedHashMap linkedHashMap = new LinkedHashMap(fc3.S(map2.size()));
                 for (Object obj4 : map2.entrySet()) {
                     linkedHashMap.put(((Map.Entry) obj4).getKey(), ((RequestValue) ((Map.Entry) obj4).getValue()).value);
@@ -139,7 +139,7 @@ public final class LambdaDispatcher implements Function1 {
                 // State is rebuilt only if the merged values differ from the current ones or the
                 // new autocomplete differs from the one in the current state. Otherwise nothing is
                 // emitted.
-                if (!linkedHashMap.equals(mergedValues) || !x.equals(((AddressState) searchViewModel.stateHolder.f.a()).autocomplete)) {
+                if (!linkedHashMap.equals(mergedValues) || !x.equals(((AddressState) searchViewModel.stateHolder.getValue()).autocomplete)) {
                     ParamKey.Companion.getClass();
                     // The listener hears the tracked value only when the merged values contain it.
                     String str2 = (String) mergedValues.get(ParamKey.trackedKey);
@@ -160,7 +160,7 @@ public final class LambdaDispatcher implements Function1 {
                 v86.y(yn2.H(viewModelHolder), null, new CoroutineBlock(viewModelHolder, (String) obj, null, 8), 3);
                 return unit;
             case 7:
-                CacheKey cacheKey = (CacheKey) this.target;
+                JsonValueHolder cacheKey = (JsonValueHolder) this.target;
                 JsonSource jsonSource = (JsonSource) obj;
                 jsonSource.getClass();
                 cacheKey.value = JsonSourceConverter.convert(jsonSource);
@@ -208,9 +208,9 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             case 13:
                 FieldHolder fieldHolder = (FieldHolder) this.target;
-                ValueState valueState = (ValueState) obj;
+                CardScanResult valueState = (CardScanResult) obj;
                 valueState.getClass();
-                ValidState validState = valueState instanceof ValidState ? (ValidState) valueState : null;
+                CardScanCompleted validState = valueState instanceof CardScanCompleted ? (CardScanCompleted) valueState : null;
                 if (validState != null) {
                     ValueRange valueRange = validState.range;
                     Integer num = valueRange.month;
@@ -220,7 +220,7 @@ public final class LambdaDispatcher implements Function1 {
                     // The d field is cleared before c receives the range text, and e receives the
                     // formatted expiry.
                     formTextFieldState.r("");
-                    TextFieldState textFieldState = fieldHolder.c.c;
+                    FormTextFieldState textFieldState = fieldHolder.c.c;
                     String str4 = valueRange.text;
                     textFieldState.a.getClass();
                     textFieldState.r(str4);
@@ -231,8 +231,8 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 return unit;
             case 14:
-                CardDetailDelegate cardDetailDelegate = (CardDetailDelegate) this.target;
-                ValueState valueState2 = (ValueState) obj;
+                CardScanForwarder cardDetailDelegate = (CardScanForwarder) this.target;
+                CardScanResult valueState2 = (CardScanResult) obj;
                 valueState2.getClass();
                 cardDetailDelegate.b.c.f.h(valueState2);
                 return unit;
@@ -251,7 +251,7 @@ public final class LambdaDispatcher implements Function1 {
             case 16:
                 // An unchecked toggle is an error only when the field is required. Returning null
                 // means there is no error.
-                if (!((Boolean) obj).booleanValue() && ((ToggleState) this.target).required) {
+                if (!((Boolean) obj).booleanValue() && ((ToggleState) this.target).expanded) {
                     return new PhoneNumberError(R.string.stripe_field_required, null);
                 }
                 return null;
@@ -270,7 +270,7 @@ public final class LambdaDispatcher implements Function1 {
                     CustomerSheetActivity customerSheetActivity = (CustomerSheetActivity) this.target;
                     int i3 = CustomerSheetActivity.H;
                     ViewModelHandler u = customerSheetActivity.u();
-                    CustomerState customerState = (CustomerState) u.screenState.f.a();
+                    CustomerSheetViewState customerState = (CustomerSheetViewState) u.screenState.getValue();
                     customerState.getClass();
                     if (!(customerState instanceof LoadingState) && !(customerState instanceof UpdatePaymentMethod) && !(customerState instanceof ErrorState)) {
                         if (!(customerState instanceof BankState)) {
@@ -289,9 +289,9 @@ public final class LambdaDispatcher implements Function1 {
                             // each attempt, so a concurrent update is not overwritten.
                             do {
                                 value = stateFlowMutable2.getValue();
-                                List<CustomerState> list2 = (List) value;
+                                List<CustomerSheetViewState> list2 = (List) value;
                                 arrayList2 = new ArrayList(jd0.K(list2, 10));
-                                for (CustomerState customerState2 : list2) {
+                                for (CustomerSheetViewState customerState2 : list2) {
                                     arrayList2.add(customerState2 instanceof BankState ? BankState.copy((BankState) customerState2, null, null, null, null, null, false, false, null, null, false, null, null, false, true, null, 917503) : customerState2);
                                 }
                             } while (!stateFlowMutable2.h(value, arrayList2));
@@ -303,12 +303,12 @@ public final class LambdaDispatcher implements Function1 {
                 return Boolean.TRUE;
             case 20:
                 ViewModelHandler viewModelHandler = (ViewModelHandler) this.target;
-                SortField sortField = (SortField) obj;
+                BrandType sortField = (BrandType) obj;
                 sortField.getClass();
                 viewModelHandler.eventHandler.launchTask(new CardScanEvent(EventKind.Edit, sortField));
                 return unit;
             case 21:
-                TextFieldState textFieldState2 = (TextFieldState) this.target;
+                FormTextFieldState textFieldState2 = (FormTextFieldState) this.target;
                 String str5 = (String) obj;
                 str5.getClass();
                 textFieldState2.a.getClass();
@@ -360,15 +360,15 @@ public final class LambdaDispatcher implements Function1 {
                     // Ordinals 0 and 1 keep the current params, and ordinal 2 rebuilds them from
                     // the current error flows. Any other ordinal reaches e32.p() and returns null.
                     if (ordinal == 0 || ordinal == 1) {
-                        signupParams = paymentRequest.params;
+                        signupParams = (SignupParams) paymentRequest.params;
                     } else {
                         if (ordinal != 2) {
                             e32.p();
                             return null;
                         }
-                        String str6 = (String) phoneSignupFormViewModel.emailErrorFlow.f.a();
-                        String str7 = (String) phoneSignupFormViewModel.phoneErrorFlow.f.a();
-                        String str8 = (String) phoneSignupFormViewModel.nameErrorFlow.f.a();
+                        String str6 = (String) phoneSignupFormViewModel.emailErrorFlow.getValue();
+                        String str7 = (String) phoneSignupFormViewModel.phoneErrorFlow.getValue();
+                        String str8 = (String) phoneSignupFormViewModel.nameErrorFlow.getValue();
                         boolean z2 = paymentRequest.l;
                         signupParams = phoneSignupFormViewModel.buildSignupParams(str6, str7, str8, z2);
                     }

@@ -49,7 +49,7 @@ internal class LaunchViewModel(
                     product
                 )
             }
-            is SetupIntentParams -> {
+            is SetupIntentBankParams -> {
                 val info = sessionInfoOf(params.configuration)
                 val product = when (params.kind) {
                     is InstantDebitsKind -> "instant_debits"
@@ -83,6 +83,7 @@ internal class LaunchViewModel(
                 params.email,
                 params.kind
             )
+            else -> throw NoWhenBranchMatchedException()
         }.mapCatching { requireNotNull(it.id) }
 
         result.onSuccess { sessionId ->

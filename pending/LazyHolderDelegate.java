@@ -13,7 +13,7 @@ public final class LazyHolderDelegate implements StateRegistry, Renderer {
 
     public final DefaultStateRegistry delegate;
 
-    public final ValueHolder wrappedHolder;
+    public final MutableValue wrappedHolder;
     public final LinkedHashSet registeredKeys;
 
     public LazyHolderDelegate(StateRegistry wrapped, Map map) {

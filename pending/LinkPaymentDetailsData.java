@@ -68,7 +68,7 @@ public final class LinkPaymentDetailsData extends BasePaymentDetails {
         builder.append(", collectedCvc=");
         builder.append(this.collectedCvc);
         builder.append(", billingPhone=");
-        return ExceptionUtils.n(builder, this.billingPhone, ")");
+        return ExceptionUtils.appendTwo(builder, this.billingPhone, ")");
     }
 
     @Override

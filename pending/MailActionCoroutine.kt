@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,7 +32,7 @@ class MailActionCoroutine internal constructor(
         val deferred = runCatching {
             withContext(
                 Dispatchers.IO,
-                SuspendTaskLambda(typedValue, inputA, inputB, null, 14),
+                SuspendTaskLambda(typedValue, inputA, inputB, null, 14) as suspend CoroutineScope.() -> Unit,
             )
         }
         // Success and failure are exclusive, so exactly one of these two branches runs.
@@ -53,21 +54,18 @@ class MailActionCoroutine internal constructor(
         val deferred = viewModel.repository
         // The folder is read before the IO work starts, so a folder change during the move does
         // not affect which folder is used.
-        val selectedKey = mutableState.value.currentFolder
+        val selectedKey = mutableState.value.selectedFolder
         val deferred2 = runCatching {
             withContext(
                 Dispatchers.IO,
-                DispatchLambda2(deferred, selectedKey, inputA, inputB, null, 1),
+                MessageMoveTask(deferred, selectedKey, inputA, inputB, null, 1),
             )
         }
         if (deferred2.isSuccess) {
             viewModel.refresh()
             // The state is read again here rather than captured earlier, so changes made by
             // refresh are kept in the copy.
-            mutableState.value = MailUiState.copyOf(mutableState.value, false, false, NoPlan.INSTANCE, null, null, null, null, null, null, null,
-                null, null, null, null, null, false, null, null, null, null, null, false, null, null,
-                null, false, null, null, false, 0, null, null, null, null, null, null, null, null, null,
-                null, false, null, null, -5, 2047)
+            mutableState.value = mutableState.value.copy(currentScreen = NoPlan.instance)
         }
         val resultError2 = deferred2.exceptionOrNull()
         if (resultError2 != null) {
@@ -93,7 +91,7 @@ class MailActionCoroutine internal constructor(
         }
         if (deferred3.isSuccess) {
             // The open folder was renamed, so the state follows the new name.
-            if (viewModel.state.value.currentFolder == inputA.trim()) {
+            if (viewModel.state.value.selectedFolder == inputA.trim()) {
                 viewModel.updateState(SearchStateAction(inputB, 7))
             }
             viewModel.refresh()

@@ -59,7 +59,7 @@ class MailFolderOps(
         }
             .onFailure {
                 val s = mailbox.state.value
-                mailbox.mutableState.value = s.copy(folders = emptyList())
+                mailbox.mutableState.value = s.copy(folders = emptyList<Any>())
             }
             .onSuccess {
                 val s1 = mailbox.state.value
@@ -80,7 +80,7 @@ class MailFolderOps(
                 // whatever state reset left.
                 mailbox.reset()
                 val s = mailbox.state.value
-                mailbox.mutableState.value = s.copy(currentScreen = MessageListScreen)
+                mailbox.mutableState.value = s.copy(currentScreen = MailScreen.INBOX)
             }
             .onFailure {
                 mailbox.showMailboxError("Unable to delete message", it)
@@ -121,7 +121,7 @@ class MailFolderOps(
                 mailbox.mutableState.value = s.copy(
                     isLoading = false,
                     onboardingSummary = null,
-                    isEditingName = false
+                    profileEditOpen = false
                 )
             }
             .onFailure {
@@ -150,13 +150,13 @@ class MailFolderOps(
             // Both an id and a non-empty summary are needed to push update 17; otherwise the
             // onboarding summary is cleared.
             if (domainId != null && summary.isNotEmpty()) {
-                mailbox.updateState(StateUpdate(17, domainId, summary))
+                mailbox.updateState(ActionHandler2(17, domainId, summary) as MailUiState.() -> MailUiState)
             } else {
                 mailbox.mutableState.value = mailbox.state.value.copy(onboardingSummary = null)
             }
             // After adding a domain, the DefaultPlan screen checks pending payments and every
             // other screen reloads the initial data.
-            if (mailbox.state.value.currentScreen == DefaultPlan) {
+            if (mailbox.state.value.currentScreen == MailScreen.DefaultPlan) {
                 mailbox.checkPendingPayments()
             } else {
                 mailbox.loadInitialData()

@@ -431,9 +431,9 @@ public final class MailUiState {
         sb.append(", selectedMessage=");
         sb.append(this.selectedMessage);
         sb.append(", composeSubject=");
-        ExceptionUtils.appendAll(sb, this.composeSubject, ", composeTo=", this.composeTo, ", composeBody=");
-        ExceptionUtils.appendAll(sb, this.composeBody, ", composeCc=", this.composeCc, ", composeBcc=");
-        ExceptionUtils.appendAll(sb, this.composeBcc, ", errorMessage=", this.errorMessage, ", mailboxes=");
+        ExceptionUtils.appendFourStrings(sb, this.composeSubject, ", composeTo=", this.composeTo, ", composeBody=");
+        ExceptionUtils.appendFourStrings(sb, this.composeBody, ", composeCc=", this.composeCc, ", composeBcc=");
+        ExceptionUtils.appendFourStrings(sb, this.composeBcc, ", errorMessage=", this.errorMessage, ", mailboxes=");
         sb.append(this.mailboxes);
         sb.append(", mailboxSelectReturnToInbox=");
         sb.append(this.mailboxSelectReturnToInbox);

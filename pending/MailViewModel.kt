@@ -29,6 +29,32 @@ var job: Job? = null
 // The running mailbox-name availability check; the dispatcher cancels it before starting the next.
 @JvmField var searchJob: Job? = null
 
+// Destinations (current, pending, previous) and the last promo code entered have no MailUiState field: they are kept
+// here, in a state flow of their own, and read and written through the MailUiState names below.
+class Extras(
+    @JvmField val currentDestination: Any? = null,
+    @JvmField val pendingDestination: Any? = null,
+    @JvmField val previousDestination: Any? = null,
+    @JvmField val promoCode: String? = null,
+)
+@JvmField val extras = MutableStateFlow(Extras())
+
+val MailUiState.currentDestination: Any? get() = extras.value.currentDestination
+val MailUiState.pendingDestination: Any? get() = extras.value.pendingDestination
+val MailUiState.previousDestination: Any? get() = extras.value.previousDestination
+val MailUiState.promoCode: String? get() = extras.value.promoCode
+
+// The copy of these names writes the holder and leaves the MailUiState as it is.
+fun MailUiState.copy(
+    currentDestination: Any? = this.currentDestination,
+    pendingDestination: Any? = this.pendingDestination,
+    previousDestination: Any? = this.previousDestination,
+    promoCode: String? = this.promoCode,
+): MailUiState {
+    extras.value = Extras(currentDestination, pendingDestination, previousDestination, promoCode)
+    return this
+}
+
 // The repository under the names the domain, DNS, forwarding and status jobs use.
 val client: MailRepository get() = repository
 val statusRepository: MailRepository get() = repository

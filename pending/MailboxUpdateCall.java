@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 
 public final class MailboxUpdateCall extends SuspendLambdaBase implements TwoArgFunction {
@@ -11,7 +12,7 @@ public final class MailboxUpdateCall extends SuspendLambdaBase implements TwoArg
     public final Boolean webmailEnabled;
     public final MailRepository account;
 
-    public MailboxUpdateCall(MailRepository mailboxAccount, long j, String str, Boolean bool, Boolean bool2, Boolean bool3, Boolean bool4, TaskContinuation continuation) {
+    public MailboxUpdateCall(MailRepository mailboxAccount, long j, String str, Boolean bool, Boolean bool2, Boolean bool3, Boolean bool4, Continuation continuation) {
         super(2, continuation);
         account = mailboxAccount;
         mailboxId = j;
@@ -26,11 +27,11 @@ public final class MailboxUpdateCall extends SuspendLambdaBase implements TwoArg
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh copy bound to the given continuation and runs it from the
         // start.
-        return ((MailboxUpdateCall) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MailboxUpdateCall) create((Continuation) obj2, obj)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         MailRepository mailboxClient = account;
         long j = mailboxId;
         String str = displayName;

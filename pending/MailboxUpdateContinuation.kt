@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation
  * Suspend lambda that sends one mailbox update and turns the result into state or an error
  * message.
  */
+// Kotlin sees kotlin ContinuationImpl.invokeSuspend(Result) and the Java stub's invokeSuspend(Object) as two members of one JVM method.
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class MailboxUpdateContinuation(
     val mailbox: MailViewModel,
     val mailboxId: Long,
@@ -13,16 +15,16 @@ class MailboxUpdateContinuation(
     val read: Boolean?,
     val archived: Boolean?,
     val pinned: Boolean?,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
 ) : AbstractItem(2, completion), SuspendFunction2 {
     var label: Int = 0
     var scope: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Continuation?, p1) as MailboxUpdateContinuation).resume(UnitValue.INSTANCE)
+        return (create(p2 as Continuation<Any?>?, p1) as MailboxUpdateContinuation).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val archived = this.archived
         val pinned = this.pinned
         val result = MailboxUpdateContinuation(mailbox, mailboxId, query, starred, read, archived, pinned, completion)
@@ -31,7 +33,7 @@ class MailboxUpdateContinuation(
         return result
     }
 
-    override fun resume(value: Any?): Any? {
+    override fun invokeSuspend(value: Any?): Any? {
         var current = value
         val label = this.label
         val mailbox = this.mailbox

@@ -191,7 +191,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             case 16: {
                 parcel.getClass();
                 boolean flag = parcel.readInt() != 0;
-                return new ToggleState(flag);
+                return new ParcelableToggleState(flag);
             }
             case 17: {
                 parcel.getClass();
@@ -260,8 +260,8 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             }
             case 26: {
                 parcel.getClass();
-                ImageGroup imageGroup = (ImageGroup) parcel.readParcelable(PaymentSelectionParcelable.class.getClassLoader());
-                UploadSource uploadSource = (UploadSource) parcel.readParcelable(PaymentSelectionParcelable.class.getClassLoader());
+                PaymentMethod imageGroup = (PaymentMethod) parcel.readParcelable(PaymentSelectionParcelable.class.getClassLoader());
+                BillingInfo uploadSource = (BillingInfo) parcel.readParcelable(PaymentSelectionParcelable.class.getClassLoader());
                 FormOwner formOwner = (FormOwner) parcel.readParcelable(PaymentSelectionParcelable.class.getClassLoader());
                 return new PaymentSelectionParcelable(imageGroup, uploadSource, formOwner);
             }
@@ -274,7 +274,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             }
             case 28: {
                 parcel.getClass();
-                LinkDetailsSource details = (LinkDetailsSource) parcel.readParcelable(LinkPaymentDetailsData.class.getClassLoader());
+                LinkPaymentDetails details = (LinkPaymentDetails) parcel.readParcelable(LinkPaymentDetailsData.class.getClassLoader());
                 String firstText = parcel.readString();
                 String secondText = parcel.readString();
                 return new LinkPaymentDetailsData(details, firstText, secondText);
@@ -328,7 +328,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             case 15:
                 return new ComplexPayload[size];
             case 16:
-                return new ToggleState[size];
+                return new ParcelableToggleState[size];
             case 17:
                 return new LabelHolder[size];
             case 18:

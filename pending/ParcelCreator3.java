@@ -3,8 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.stripe.android.model.Source$Status;
-import com.stripe.android.model.Source$Usage;
+import com.stripe.android.model.Source;
 
 import java.security.PublicKey;
 import java.util.ArrayList;
@@ -54,7 +53,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 return EmptyState.INSTANCE;
             case 3:
                 parcel.readInt();
-                return LoadingState.INSTANCE;
+                return LoadingScreenState.INSTANCE;
             case 4:
                 // readSerializable may return null, which is passed on to ErrorState unchanged.
                 return new ErrorState((Throwable) parcel.readSerializable());
@@ -85,7 +84,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 // anything else true).
                 Boolean valueOf3 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
                 SourceOwner createFromParcel = parcel.readInt() == 0 ? null : SourceOwner.CREATOR.createFromParcel(parcel);
-                Source$Status valueOf4 = parcel.readInt() == 0 ? null : Source$Status.valueOf(parcel.readString());
+                Source.Status valueOf4 = parcel.readInt() == 0 ? null : Source.Status.valueOf(parcel.readString());
                 LinkedHashMap linkedHashMap = null;
                 // A zero flag leaves the map null, which differs from an empty map written with a
                 // count of 0.
@@ -98,7 +97,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 }
                 // The nine trailing fields are read inline in argument order; reordering these
                 // arguments changes what is read from the parcel.
-                return new SourceModel(readString5, valueOf, readString6, valueOf2, readString7, valueOf3, createFromParcel, valueOf4, linkedHashMap, (SortConfig) parcel.readParcelable(SourceModel.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Source$Usage.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : SourceDetails.CREATOR.createFromParcel(parcel), parcel.readString());
+                return new SourceModel(readString5, valueOf, readString6, valueOf2, readString7, valueOf3, createFromParcel, valueOf4, linkedHashMap, (SortConfig) parcel.readParcelable(SourceModel.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Source.Usage.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : SourceDetails.CREATOR.createFromParcel(parcel), parcel.readString());
             case 9:
                 return new SourceOwner(parcel.readInt() == 0 ? null : AddressDetails.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : AddressDetails.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString());
             case 10:
@@ -155,7 +154,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     Long valueOf6 = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                     String readString12 = parcel.readString();
                     SourceBuilder createFromParcel2 = parcel.readInt() == 0 ? null : SourceBuilder.CREATOR.createFromParcel(parcel);
-                    Source$Usage valueOf7 = parcel.readInt() == 0 ? null : Source$Usage.valueOf(parcel.readString());
+                    Source.Usage valueOf7 = parcel.readInt() == 0 ? null : Source.Usage.valueOf(parcel.readString());
                     SourceGroup createFromParcel3 = parcel.readInt() == 0 ? null : SourceGroup.CREATOR.createFromParcel(parcel);
                     String readString13 = parcel.readString();
                     LinkedHashMap linkedHashMap2 = null;
@@ -305,7 +304,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             case 2:
                 return new EmptyState[i];
             case 3:
-                return new LoadingState[i];
+                return new LoadingScreenState[i];
             case 4:
                 return new ErrorState[i];
             case 5:

@@ -3,13 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsAccount$Category;
-import com.stripe.android.financialconnections.model.FinancialConnectionsAccount$Permissions;
-import com.stripe.android.financialconnections.model.FinancialConnectionsAccount$Status;
-import com.stripe.android.financialconnections.model.FinancialConnectionsAccount$Subcategory;
-import com.stripe.android.financialconnections.model.FinancialConnectionsAccount$SupportedPaymentMethodTypes;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSession$Status;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSession$StatusDetails$Cancelled$Reason;
+import com.stripe.android.financialconnections.model.FinancialConnectionsAccount;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSession;
 
 import java.util.ArrayList;
 
@@ -40,7 +35,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 2:
                 // Enum values travel as their names, so valueOf throws IllegalArgumentException on
                 // a name this build does not know.
-                FinancialConnectionsAccount$Category category = FinancialConnectionsAccount$Category.valueOf(parcel.readString());
+                FinancialConnectionsAccount.Category category = FinancialConnectionsAccount.Category.valueOf(parcel.readString());
                 int created = parcel.readInt();
                 String accountId = parcel.readString();
                 String institutionName = parcel.readString();
@@ -48,8 +43,8 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 if (parcel.readInt() != 0) {
                     flag = true;
                 }
-                FinancialConnectionsAccount$Status accountStatus = FinancialConnectionsAccount$Status.valueOf(parcel.readString());
-                FinancialConnectionsAccount$Subcategory subcategory = FinancialConnectionsAccount$Subcategory.valueOf(parcel.readString());
+                FinancialConnectionsAccount.Status accountStatus = FinancialConnectionsAccount.Status.valueOf(parcel.readString());
+                FinancialConnectionsAccount.Subcategory subcategory = FinancialConnectionsAccount.Subcategory.valueOf(parcel.readString());
                 // Count-prefixed list: a count of 3 means three enum names follow. The loop stops
                 // only when the index equals the count, so a negative count never ends it before
                 // the parcel runs out.
@@ -57,7 +52,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 ArrayList paymentMethodTypes = new ArrayList(paymentMethodTypeCount);
                 int i2 = 0;
                 while (i2 != paymentMethodTypeCount) {
-                    paymentMethodTypes.add(FinancialConnectionsAccount$SupportedPaymentMethodTypes.valueOf(parcel.readString()));
+                    paymentMethodTypes.add(FinancialConnectionsAccount.SupportedPaymentMethodTypes.valueOf(parcel.readString()));
                     i2++;
                 }
                 // A leading int of zero marks an absent nested object and nothing more is read for
@@ -74,7 +69,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 if (permissions != null) {
                     int permissionCount = parcel.readInt();
                     while (i != permissionCount) {
-                        permissions.add(FinancialConnectionsAccount$Permissions.valueOf(parcel.readString()));
+                        permissions.add(FinancialConnectionsAccount.Permissions.valueOf(parcel.readString()));
                         i++;
                     }
                 }
@@ -97,7 +92,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 // argument order here is also parcel order.
                 return new AccountsResponse(accounts, hasMore, listUrl, count, parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null);
             case 4:
-                return new ContactInfo(parcel.readString(), parcel.readString());
+                return new FinancialConnectionsBankAccount(parcel.readString(), parcel.readString());
             case 5:
                 String clientSecret = parcel.readString();
                 String sessionId = parcel.readString();
@@ -109,9 +104,9 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 Parcelable metadataParcelable = parcel.readParcelable(FinancialSession.class.getClassLoader());
                 // Java evaluates arguments left to right, so the reads inside this call happen in
                 // the listed order after the metadata.
-                return new FinancialSession(clientSecret, sessionId, accountsResponse, linkedAccounts, sessionLivemode, (ResultMetadata) metadataParcelable, parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : PaymentDetails.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : FinancialConnectionsSession$Status.valueOf(parcel.readString()), parcel.readInt() != 0 ? StatusDetails.CREATOR.createFromParcel(parcel) : null);
+                return new FinancialSession(clientSecret, sessionId, accountsResponse, linkedAccounts, sessionLivemode, (ResultMetadata) metadataParcelable, parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : PaymentDetails.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : FinancialConnectionsSession.Status.valueOf(parcel.readString()), parcel.readInt() != 0 ? StatusDetails.CREATOR.createFromParcel(parcel) : null);
             case 6:
-                return new CancelledDetails(FinancialConnectionsSession$StatusDetails$Cancelled$Reason.valueOf(parcel.readString()));
+                return new CancelledDetails(FinancialConnectionsSession.StatusDetails.Cancelled.Reason.valueOf(parcel.readString()));
             case 7:
                 return new StatusDetails(parcel.readInt() != 0 ? CancelledDetails.CREATOR.createFromParcel(parcel) : null);
             case 8:
@@ -121,7 +116,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 return new AccountSuccess(successInfo, parcel.readInt() != 0 ? AccountRecord.CREATOR.createFromParcel(parcel) : null);
             case 9:
                 AccountInfo failureInfo = AccountInfo.CREATOR.createFromParcel(parcel);
-                return new AccountFailure(failureInfo, parcel.readInt() != 0 ? AccountRecord.CREATOR.createFromParcel(parcel) : null);
+                return new AccountFailed(failureInfo, parcel.readInt() != 0 ? AccountRecord.CREATOR.createFromParcel(parcel) : null);
             case 10:
                 AccountInfo cancelInfo = AccountInfo.CREATOR.createFromParcel(parcel);
                 return new AccountCancel(cancelInfo, parcel.readInt() != 0 ? AccountRecord.CREATOR.createFromParcel(parcel) : null);
@@ -178,7 +173,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 String requestLabel = parcel.readString();
                 Integer requestAmount = parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null;
                 Parcelable selectionParcelable = parcel.readParcelable(PaymentRequest.class.getClassLoader());
-                return new PaymentRequest(requestId, paymentMethodResult, requestEnabled, settingsState, requestLabel, requestAmount, (PaymentChoice) selectionParcelable);
+                return new PaymentChoiceRequest(requestId, paymentMethodResult, requestEnabled, settingsState, requestLabel, requestAmount, (PaymentChoice) selectionParcelable);
             case 25:
                 parcel.readInt();
                 return Dismissed.INSTANCE;
@@ -228,7 +223,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 3:
                 return new AccountsResponse[i];
             case 4:
-                return new ContactInfo[i];
+                return new FinancialConnectionsBankAccount[i];
             case 5:
                 return new FinancialSession[i];
             case 6:
@@ -238,7 +233,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 8:
                 return new AccountSuccess[i];
             case 9:
-                return new AccountFailure[i];
+                return new AccountFailed[i];
             case 10:
                 return new AccountCancel[i];
             case 11:
@@ -268,7 +263,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 23:
                 return new ExceptionState[i];
             case 24:
-                return new PaymentRequest[i];
+                return new PaymentChoiceRequest[i];
             case 25:
                 return new Dismissed[i];
             case 26:

@@ -310,9 +310,9 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                     m0 = (Address) Address.CREATOR.createFromParcel(in);
                 }
                 String f1 = in.readString();
-                ContactInfo m1 = null;
+                ParcelContactInfo m1 = null;
                 if (in.readInt() != 0) {
-                    m1 = (ContactInfo) ContactInfo.CREATOR.createFromParcel(in);
+                    m1 = (ParcelContactInfo) ParcelContactInfo.CREATOR.createFromParcel(in);
                 }
                 String f3 = in.readString();
                 String f4 = in.readString();

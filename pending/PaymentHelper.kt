@@ -21,7 +21,7 @@ import java.util.concurrent.Executor
  */
 public open class PaymentHelper(
     @JvmField public val kind: Int,
-) : ComposableFunction3, LambdaBase, HorizontalBias, Ranges, ClickHandler, ColorResource, EqualityCheck, CredentialRequestOptions, PaymentMethodOption, LifecycleScope, ViewModelDependencies {
+) : ComposableFunction3, UnitLambdaBase(), LayoutDefaults, IndexMapping, ClickHandler, ColorResource, EqualityCheck, PaymentResponseParser, PaymentMethodOption, LifecycleScope, ScrollDragHandler {
 
     public constructor() : this(3) {
         ConcurrentHashMap<Any, Any>()
@@ -106,7 +106,7 @@ public open class PaymentHelper(
             composer.endDefaults()
             Dividers.draw(restartModifier, currentColor, currentThickness, composer, 6, 8)
         }
-        val scope = composer.endGroup()
+        val scope = composer.endRestartGroup<RestartScope?>()
         if (scope != null) {
             // Registers a restart block holding the values actually used, so recomposition redraws
             // with the same inputs.
@@ -131,7 +131,7 @@ public open class PaymentHelper(
         return when (kind) {
             4 -> {
                 response.optJSONObject("payment_method")?.let { paymentMethod ->
-                    PaymentMethodResult(
+                    PaymentMethodResponse(
                         PaymentMethodJsonParser(2).parse(paymentMethod),
                     )
                 }
@@ -219,7 +219,7 @@ public open class PaymentHelper(
                 0
             )
         }
-        val scope = composer.endGroup()
+        val scope = composer.endRestartGroup<RestartScope?>()
         if (scope != null) {
             scope.block = RestartLambda(this, modifier, currentHeight, currentColor, flags, 1)
         }
@@ -273,7 +273,7 @@ public open class PaymentHelper(
                 signInFrame.label = 1
                 result = CredentialFetcher.fetch(activityContext, request, signInFrame)
                 if (result === CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED
+                    return CoroutineState.COROUTINE_SUSPENDED as Serializable
                 }
             } else {
                 ResultChecks.throwOnFailure(result)
@@ -283,10 +283,10 @@ public open class PaymentHelper(
         } catch (e: CredentialFailure) {
             // Credential failures come back as a failure value instead of being thrown; other
             // exceptions are logged first, then returned the same way.
-            return FailureResult(e)
+            return Result.failureOf(e)
         } catch (e: Exception) {
             Log.e("PlatformGoogleSignIn", "Google credential failed", e)
-            return FailureResult(e)
+            return Result.failureOf(e)
         }
     }
 
@@ -390,6 +390,21 @@ public open class PaymentHelper(
         @JvmField public val KIND_27 = PaymentHelper(27)
         @JvmField public val KIND_28 = PaymentHelper(28)
         @JvmField public val KIND_29 = PaymentHelper(29)
+
+        // Names the Java callers use for the values above (aliases, same objects).
+        @JvmField public val TopStart = TOP_START
+        @JvmField public val Center = CENTER
+        @JvmField public val TopLimit = START
+        @JvmField public val startAlignment = START
+        @JvmField public val DEFAULT = START
+        @JvmField public val CenterLimit = CENTER_VERTICALLY
+        @JvmField public val RowLimit = TOP
+        @JvmField public val TYPE_SIXTEEN = KIND_16
+        @JvmField public val TYPE_TWENTY = KIND_20
+        @JvmField public val TYPE_TWENTY_THREE = FIXED
+
+        @JvmStatic
+        public fun errorParams(error: Throwable): Map<*, *> = errorToMap(error)
 
         @JvmStatic
         public fun buildQuery(tv: LaunchArgs, string: String?): String? {

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Value type: equality and hashCode cover all four fields. selectedPayment and paymentMethodFilter
  * may be null.
  */
-public final class PaymentMethodSelection implements PaymentSelection {
+public final class PaymentMethodSelection implements SelectedPaymentSource {
     /**
      * The creator must read fields in the order writeToParcel writes them.
      */

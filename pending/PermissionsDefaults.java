@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsAccount$Permissions;
+import com.stripe.android.financialconnections.model.FinancialConnectionsAccount;
 
 /**
  * Serializer for the permissions enum that maps unrecognized values to UNKNOWN instead of failing.
@@ -12,9 +12,9 @@ public final class PermissionsDefaults extends FallbackEnumSerializer {
      * this list.
      */
     public static final PermissionsDefaults DEFAULT = new PermissionsDefaults(
-            (Enum[]) FinancialConnectionsAccount$Permissions.getEntries()
-                    .toArray(new FinancialConnectionsAccount$Permissions[0]),
-            FinancialConnectionsAccount$Permissions.UNKNOWN
+            (Enum[]) FinancialConnectionsAccount.Permissions.getEntries()
+                    .toArray(new FinancialConnectionsAccount.Permissions[0]),
+            FinancialConnectionsAccount.Permissions.UNKNOWN
     );
 
     public PermissionsDefaults(Enum[] values, Enum defaultValue) {

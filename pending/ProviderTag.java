@@ -310,7 +310,7 @@ public final class ProviderTag implements Arrangement, Alignment, Placement, Siz
         }
         // The scope holder reruns this function with the original changed flags, not dirty, so
         // change tracking starts fresh on recomposition.
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RestartScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateBlock = new DrawCallback(this, state, focusedColor, unfocusedColor, label, hasLabel, content, changed);
         }
@@ -335,7 +335,7 @@ public final class ProviderTag implements Arrangement, Alignment, Placement, Siz
         // parses a customer object.
         switch (this.kind) {
             case 13:
-                return new ErrorDetails(StringUtils.isBlank(source.optString("message")) ? null : source.optString("message"), StringUtils.isBlank(source.optString("type")) ? null : source.optString("type"), StringUtils.isBlank(source.optString("code")) ? null : source.optString("code"));
+                return new ApiErrorSummary(StringUtils.isBlank(source.optString("message")) ? null : source.optString("message"), StringUtils.isBlank(source.optString("type")) ? null : source.optString("type"), StringUtils.isBlank(source.optString("code")) ? null : source.optString("code"));
             default:
                 // Any object whose "object" field is not "customer" yields null.
                 if ("customer".equals(JsonParsers.optString(source, "object"))) {
@@ -399,7 +399,7 @@ public final class ProviderTag implements Arrangement, Alignment, Placement, Siz
                             for (Object next : parsedSources) {
                                 // Sources with the ApplePay wallet type are never included in the
                                 // result.
-                                if (((PaymentSource) next).getWalletType() != WalletType.ApplePay) {
+                                if (((PaymentSource) next).getWalletType() != SourceWalletType.ApplePay) {
                                     filteredSources.add(next);
                                 }
                             }
@@ -461,8 +461,8 @@ public final class ProviderTag implements Arrangement, Alignment, Placement, Siz
         boolean includeCardScan = (flags & 8) == 0;
         Scope scope = Exceptions.scopeOf(eventSink);
         ThemeRegistry themeRegistry = eventSink.themeRegistry;
-        EventHandler firstHandler = new EventHandler(eventSink, 1);
-        EventHandler secondHandler = new EventHandler(eventSink, 2);
+        SheetEventHandler firstHandler = new SheetEventHandler(eventSink, 1);
+        SheetEventHandler secondHandler = new SheetEventHandler(eventSink, 2);
         ApiClient2 googlePayCoordinator = paymentMethodResult.supportsApi ? new ApiClient2(scope, themeRegistry, paymentMethodResult, firstHandler, secondHandler) : null;
         Scope repositoryScope = Exceptions.scopeOf(eventSink);
         ColorResourceHolder savedPaymentMethodCoordinator = eventSink.colorResources;
@@ -493,7 +493,7 @@ public final class ProviderTag implements Arrangement, Alignment, Placement, Siz
             StateFlowFactory scanDao = eventSink.paymentDao;
             cardScanArgs = new CardScanArgs(hasScanResult, cardScanEnabled, scanDao);
         }
-        return new Repository(repositoryScope, sideEffects, savedPaymentMethodCoordinator, paymentMethodResult, new ActionCallback(eventSink, 1), new EventHandler(eventSink, 3), providerRegistry, isEmpty, paymentViewModel, paymentDao, lpmRepository, false, cardScanArgs, googlePayCoordinator);
+        return new Repository(repositoryScope, sideEffects, savedPaymentMethodCoordinator, paymentMethodResult, new ActionCallback(eventSink, 1), new SheetEventHandler(eventSink, 3), providerRegistry, isEmpty, paymentViewModel, paymentDao, lpmRepository, false, cardScanArgs, googlePayCoordinator);
     }
 
     /**

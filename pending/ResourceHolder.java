@@ -168,7 +168,7 @@ public class ResourceHolder {
         if (arrays.hasValue(index)) {
             int resourceId = arrays.getResourceId(index, 0);
             if (resourceId != 0) {
-                return ComposeRenderer.getDrawable((Context) primary, resourceId);
+                return AppCompatResources.getDrawable((Context) primary, resourceId);
             }
         }
         return arrays.getDrawable(index);

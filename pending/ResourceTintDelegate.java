@@ -329,7 +329,7 @@ public final class ResourceTintDelegate implements OptionsSource {
         try {
             ((ActivityResultLauncher) this.entries).launch(args, launchOptions);
         } catch (IllegalStateException e) {
-            ((ResultCallback) this.sortedItems).onResult(new FailureResult(new IllegalStateException("The host activity is not in a valid state (" + ((ConfigProvider) this.stateFlow).provideConfig().currentState + ").", e)));
+            ((ResultCallback) this.sortedItems).onResult(new LaunchFailureResult(new IllegalStateException("The host activity is not in a valid state (" + ((ConfigProvider) this.stateFlow).provideConfig().currentState + ").", e)));
         }
     }
 

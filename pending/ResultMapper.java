@@ -76,7 +76,7 @@ public final class ResultMapper implements Function1 {
             case 9:
                 var longId = (long) o;
                 // Plan changes from this mapper always request "monthly", with the flag false.
-                callback.invoke(new ChangePlan(longId, "monthly", false));
+                callback.invoke(new SubscribePlan(longId, "monthly", false));
                 break;
             case 10:
                 callback.invoke(new RemoveItem((long)o));

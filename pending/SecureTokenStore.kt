@@ -31,7 +31,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 // Holds one delegate whose meaning depends on [kind]; kind 12 is the encrypted token storage.
-class SecureTokenStore private constructor(@JvmField val kind: Int, delegate: Any?) : MenuCallback, InsetsListener, InitializerSet, JsonModelParser, ValueProvider, SuspendableEventSink {
+class SecureTokenStore private constructor(@JvmField val kind: Int, delegate: Any?) : PresenterCallback, InsetsListener, InitializerSet, JsonModelParser, ValueProvider, SuspendableEventSink {
     @JvmField
     var delegate: Any? = delegate;
 
@@ -227,7 +227,7 @@ class SecureTokenStore private constructor(@JvmField val kind: Int, delegate: An
 
     constructor(editText: EditText) : this(17, EditTextHandler(editText, 22))
 
-    override fun state(): UiStateFlow {
+    override fun getStateFlow(): UiStateFlow {
         return delegate as UiStateFlow;
     }
 
@@ -253,11 +253,11 @@ class SecureTokenStore private constructor(@JvmField val kind: Int, delegate: An
         return AppViewModel(repositorySource.get() as DataRepository, storeSource.get() as LocalStore, clientSource.get() as NetworkClient, application);
     }
 
-    override fun component(): ServiceComponent {
+    override fun provideValue(): ServiceComponent {
         return (delegate as CachedProvider).get() as ServiceComponent;
     }
 
-    override fun handle(h: EventPayload, aq: ResumeHandle): Any? {
+    override suspend fun handleEvent(h: UiEvent): unnamed.Unit? {
         return null;
     }
 
@@ -366,7 +366,7 @@ class SecureTokenStore private constructor(@JvmField val kind: Int, delegate: An
 
     suspend fun load(request: LoadRequest, multimap: SuspendableMultimap): LoadResult? {
         val source = delegate as ContextAdapter;
-        val value = source.awaitValue();
+        val value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { source.awaitValue(PassThroughFrame(it)) };
         if (value != null) {
             Failures.throwMissing();
             return null;

@@ -231,7 +231,7 @@ public final class ServerDataFetcher extends SuspendLambdaBase implements Functi
                             JSONObject item = array.optJSONObject(((RangeIntIterator) iterator).nextInt());
                             // parsePlan may return null for entries it rejects, and those entries
                             // are left out.
-                            Plan plan = item != null ? MailRepository.parsePlan(mailRepository, item) : null;
+                            SignupPlan plan = item != null ? MailRepository.parsePlan(mailRepository, item) : null;
                             if (plan != null) {
                                 list.add(plan);
                             }
@@ -271,7 +271,7 @@ public final class ServerDataFetcher extends SuspendLambdaBase implements Functi
                 try {
                     JSONObject response = ApiClient2.platformRequest((ApiClient2) mailRepository.apiClient, "GET", "account/", null, null, 28);
                     response.toString();
-                    result = MailRepository.parseAccount(response);
+                    result = MailRepository.parseSubscription(response);
                 }
                 catch (Throwable throwable) {
                     result = new Failure2(throwable);
@@ -294,7 +294,7 @@ public final class ServerDataFetcher extends SuspendLambdaBase implements Functi
                         }
                         boolean hasSubscription = response.optBoolean("has_subscription", false);
                         int totalMailboxes = response.optInt("total_mailboxes", 0);
-                        List mailboxes = MailRepository.parseMailboxes(response);
+                        List mailboxes = MailRepository.parseDnsRecords(response);
                         // First non-blank help text.
                         Iterator iterator = ListUtils.of(new String[]{response.optString("dns_help", ""),
                                 response.optString("message", ""), response.optString("detail", "")}).iterator();

@@ -148,7 +148,7 @@ public final class TaskDispatcher2 implements ClickHandler {
                 case 13:
                     return (String) this.target;
                 case 14:
-                    ((Sender) ((ProviderHolder) this.target).provider.get()).send(Event.DEFAULT);
+                    ((Sender) ((SenderProviderHolder) this.target).provider.get()).send(Event.DEFAULT);
                     return Unit.instance;
                 case 15: {
                     final Args args = (Args) this.target;
@@ -161,9 +161,9 @@ public final class TaskDispatcher2 implements ClickHandler {
                     listBuilder.add(settings.entry);
                     final ListWrapper wrapper = new ListWrapper(listBuilder);
                     final Context context = holder.context;
-                    final Provider defaults = Defaults.instance;
+                    final Provider defaults = DefaultKeyProvider.instance;
                     final DispatcherHolder dispatcher = DispatcherHolder.instance;
-                    final RequestFactory requestFactory = new RequestFactory(context, null, defaults, wrapper, dispatcher);
+                    final AnalyticsRequestFactory requestFactory = new AnalyticsRequestFactory(context, null, defaults, wrapper, dispatcher);
                     return new RemoteRequestHelper(requestFactory);
                 }
                 case 16:
@@ -267,7 +267,7 @@ public final class TaskDispatcher2 implements ClickHandler {
                     while (index < size) {
                         final Object item = items.get(index);
                         index++;
-                        ((ResultCallback) item).onResult();
+                        ((PendingResultCallback) item).onResult();
                     }
                     return Unit.instance;
                 }
@@ -316,7 +316,7 @@ public final class TaskDispatcher2 implements ClickHandler {
                 case 25:
                     return ((ValueBox) this.target).value;
                 case 26: {
-                    final Boolean value = (Boolean) ((State) ((MailRepository) this.target).state).getValue();
+                    final Boolean value = (Boolean) ((State) ((MailRepository) this.target).second).getValue();
                     // Throws if the state holds null instead of a Boolean.
                     value.getClass();
                     return value;

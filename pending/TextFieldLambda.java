@@ -46,7 +46,7 @@ public final class TextFieldLambda implements ComposableFunction3 {
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 composer.V(1194596618);
-                SwitchColors colors = (SwitchColors) primary;
+                TextFieldColorScheme colors = (TextFieldColorScheme) primary;
                 // An unfocused empty field always uses the unfocused colour, whatever the stored
                 // flag says.
                 boolean focused = stateKey == FieldState.UnfocusedEmpty ? false : this.focused;

@@ -28,7 +28,7 @@ class ThreeDsRequestHandler {
      * sdkReferenceNumber to String.
      */
     constructor(
-        transport: ResourceHolder,
+        transport: DeviceDataFactory,
         deviceProfile: DeviceProfile,
         installedApps: InstalledAppsProvider,
         keyProvider: KeyProvider,
@@ -100,7 +100,7 @@ class ThreeDsRequestHandler {
                 threeDsServerTransactionId,
                 acsTransactionId,
                 sdkTransactionId,
-                challengeParameters.threeDsRequestorAppUrl
+                challengeParameters.threeDSRequestorAppURL
             )
             val httpClient = HttpClient(acsUrl, errorHandler, (sdkConfig as ContextProvider).workContext)
             val ioContext = DispatcherHolder.io
@@ -160,7 +160,7 @@ class ThreeDsRequestHandler {
         val result = JSONObject().put("DV", "1.6")
 
         // DD Info
-        val deviceData = (transport as ResourceHolder).create(sdkReferenceNumber as String, sdkTransactionId)
+        val deviceData = (transport as DeviceDataFactory).create(sdkReferenceNumber as String, sdkTransactionId)
         // DD holds the device data built from sdkReferenceNumber and the transaction id.
         val withDeviceData = result.put("DD", JSONObject(deviceData))
 

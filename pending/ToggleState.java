@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ToggleState implements SnapshotStateHolder, ContentRenderer {
+public final class ToggleState implements SnapshotStateHolder, SectionRenderer {
     public boolean expanded;
     public final uy1 derivedState;
     public final t75 mutableState;

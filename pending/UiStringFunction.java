@@ -248,7 +248,7 @@ public final class UiStringFunction implements o42 {
                 case 19: {
                     ui0 composer = (ui0) first;
                     ((Integer) second).getClass();
-                    ComposeRenderer.render(ComposerUtils.changedFlags(1), composer);
+                    ComposeRendererComposables.render(ComposerUtils.changedFlags(1), composer);
                     return unit;
                 }
                 case 20: {

@@ -38,7 +38,7 @@ public final class ViewModelState {
                 // qualifies only when its networks list has more than one entry; null details or
                 // null networks do not qualify.
                 CardDetails cardDetails = ((FormOwner) it.next()).cardDetails;
-                CardNetworks cardNetworks = cardDetails != null ? cardDetails.networks : null;
+                CardNetworkSet cardNetworks = cardDetails != null ? cardDetails.networks : null;
                 boolean z2 = cardNetworks != null && cardNetworks.available.size() > 1;
                 // Details are shown once an eligible mode meets a card with several networks
                 if (this.selectionMode instanceof CbcEligible && z2) {

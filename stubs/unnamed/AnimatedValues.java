@@ -6,11 +6,16 @@ public class AnimatedValues {
     public AnimatedValues(Object... args) {
     }
 
-    public static Object animateColor(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return null;
+    /**
+     * animateValue(transition, initial, target, spec, converter): the stand-in has no frames, so the value is the
+     * transition's target value at once.
+     */
+    public static AnimatedState animateColor(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return new AnimatedState(p2);
     }
 
-    public static Object rememberTransition(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    /** updateTransition(state, label): a transition to the given state (one per call; nothing is remembered). */
+    public static ModalState rememberTransition(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new ModalState(p0);
     }
 }

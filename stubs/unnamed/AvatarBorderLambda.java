@@ -1,8 +1,38 @@
-// Stand-in for the compose-like toolkit's / payments SDK's AvatarBorderLambda, in the plainest form its callers compile against (its behaviour is not known from them).
+// Stand-in for toolkit-compiled composable lambdas (composer, changed) that the app passes as slot content.
 package unnamed;
 
-public class AvatarBorderLambda {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 0: the password field's visibility toggle, a button "Hide" (while the password is shown)
+ * or "Show" that flips the visibility state. Other kinds show nothing.
+ */
+public class AvatarBorderLambda implements Function2<Object, Object, Object> {
+    public final Object state;
+    public final int kind;
 
     public AvatarBorderLambda(Object... args) {
+        this.state = args.length > 0 ? args[0] : null;
+        this.kind = args.length > 1 && args[1] instanceof Integer ? (Integer) args[1] : -1;
+    }
+
+    public AvatarBorderLambda(MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 0 && state instanceof MutableValue && composer instanceof Composer) {
+            MutableValue visible = (MutableValue) state;
+            boolean shown = Boolean.TRUE.equals(visible.getValue());
+            ClickHandler flip = () -> {
+                visible.setValue(!Boolean.TRUE.equals(visible.getValue()));
+                return Unit.INSTANCE;
+            };
+            ((Composer) composer).button(shown ? "Hide" : "Show", true, flip);
+        }
+        return Unit.INSTANCE;
     }
 }

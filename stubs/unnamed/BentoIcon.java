@@ -1,8 +1,5 @@
-// Stand-in for the compose-like toolkit's / payments SDK's BentoIcon, in the plainest form its callers compile against (its behaviour is not known from them).
+// Stand-in for the compose-like toolkit's icon as a button draws it (an ImageVector is one).
 package unnamed;
 
-public class BentoIcon {
-
-    public BentoIcon(Object... args) {
-    }
+public interface BentoIcon {
 }

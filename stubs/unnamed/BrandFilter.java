@@ -5,6 +5,11 @@ public class BrandFilter {
     public BrandFilter() {
     }
 
+    /** Whether payments with the card brand are accepted; this stand-in filters out no brand. */
+    public boolean isAccepted(Object brand) {
+        return true;
+    }
+
     public Object A(BrandType p0) {
         return null;
     }

@@ -1,12 +1,31 @@
-// Stand-in for the compose-like toolkit's / payments SDK's CanvasDrawContext, in the plainest form its callers compile against (its behaviour is not known from them).
+// Stand-in for the compose-like toolkit's DrawContext: the canvas drawn on, the size of the drawing area (packed as
+// SizeUtils does) and the transform that moves, scales and clips it.
 package unnamed;
 
 public class CanvasDrawContext {
+    /** The platform canvas drawn on, or null when nothing is attached. */
+    public android.graphics.Canvas canvas;
+    /** The size of the drawing area, packed as in SizeUtils. */
+    public long size = SizeUtils.UNSPECIFIED;
+    public final DrawTransformImpl transform = new DrawTransformImpl(this);
 
     public CanvasDrawContext(Object... args) {
     }
 
-    public Object transform() {
-        return null;
+    public CanvasDrawContext(android.graphics.Canvas canvas, long size) {
+        this.canvas = canvas;
+        this.size = size;
+    }
+
+    public DrawTransformImpl transform() {
+        return transform;
+    }
+
+    public long size() {
+        return size;
+    }
+
+    public void updateSize(long size) {
+        this.size = size;
     }
 }

@@ -10,7 +10,7 @@ public class CaptchaListener implements android.os.Parcelable {
             CaptchaListener v = new CaptchaListener();
             v.tokenReceiver = (Object) in.readValue(CaptchaListener.class.getClassLoader());
             v.openListener = (Object) in.readValue(CaptchaListener.class.getClassLoader());
-            v.errorHandler = (Object) in.readValue(CaptchaListener.class.getClassLoader());
+            v.errorHandler = CaptchaErrorHandler.of(in.readValue(CaptchaListener.class.getClassLoader()));
             return v;
         }
 
@@ -22,7 +22,8 @@ public class CaptchaListener implements android.os.Parcelable {
 
     public Object tokenReceiver;
     public Object openListener;
-    public Object errorHandler;
+    /** The failure listener; handle(error) calls the function given at construction. */
+    public CaptchaErrorHandler errorHandler;
 
     public CaptchaListener() {
     }
@@ -30,7 +31,7 @@ public class CaptchaListener implements android.os.Parcelable {
     public CaptchaListener(ClickHandler tokenReceiver, Function1 openListener, Function1 errorHandler) {
         this.tokenReceiver = tokenReceiver;
         this.openListener = openListener;
-        this.errorHandler = errorHandler;
+        this.errorHandler = CaptchaErrorHandler.of(errorHandler);
     }
 
     @Override
@@ -42,6 +43,6 @@ public class CaptchaListener implements android.os.Parcelable {
     public void writeToParcel(android.os.Parcel out, int flags) {
         out.writeValue(tokenReceiver);
         out.writeValue(openListener);
-        out.writeValue(errorHandler);
+        out.writeValue(errorHandler == null ? null : errorHandler.function);
     }
 }

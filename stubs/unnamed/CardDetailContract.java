@@ -1,5 +1,8 @@
-// Stand-in for the payments SDK's CardDetailContract.
+// Stand-in for the payments SDK's CardDetailContract: a card-details form section that can be enabled and exposes its UI state.
 package unnamed;
 
 public interface CardDetailContract {
+    void setEnabled(boolean enable);
+
+    ValueFlow getUiState();
 }

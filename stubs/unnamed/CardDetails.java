@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CardDetails {
-    public Object networks;
+    public CardNetworkSet networks;
     public String code;
 
     public CardDetails() {

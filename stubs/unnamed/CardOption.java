@@ -2,6 +2,9 @@
 package unnamed;
 
 public class CardOption {
+    /** The one card option. */
+    public static final CardOption instance = new CardOption();
+
     public CardOption() {
     }
 }

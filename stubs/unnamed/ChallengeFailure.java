@@ -15,7 +15,17 @@ public class ChallengeFailure implements android.os.Parcelable {
         }
     };
 
+    public ChallengeState state;
+    public android.os.Parcelable result;
+    public FailureKind kind;
+
     public ChallengeFailure() {
+    }
+
+    public ChallengeFailure(ChallengeState state, android.os.Parcelable result, FailureKind kind) {
+        this.state = state;
+        this.result = result;
+        this.kind = kind;
     }
 
     @Override

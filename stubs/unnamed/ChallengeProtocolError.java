@@ -1,7 +1,13 @@
-// Stand-in for the payments SDK's ChallengeProtocolError.
+// Stand-in for the 3DS2 SDK's ChallengeRequestResult.ProtocolError: the request ended with this error message.
 package unnamed;
 
-public class ChallengeProtocolError {
+public final class ChallengeProtocolError implements ChallengeRequestOutcome {
+    public ErrorData errorData;
+
     public ChallengeProtocolError() {
+    }
+
+    public ChallengeProtocolError(ErrorData errorData) {
+        this.errorData = errorData;
     }
 }

@@ -1,7 +1,13 @@
-// Stand-in for the payments SDK's ChallengeRuntimeError.
+// Stand-in for the 3DS2 SDK's ChallengeRequestResult.RuntimeError: the request failed with this throwable.
 package unnamed;
 
-public class ChallengeRuntimeError {
+public final class ChallengeRuntimeError implements ChallengeRequestOutcome {
+    public Throwable throwable;
+
     public ChallengeRuntimeError() {
+    }
+
+    public ChallengeRuntimeError(Throwable throwable) {
+        this.throwable = throwable;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the payments SDK's ChallengeState.
 package unnamed;
 
-public interface ChallengeState {
+public interface ChallengeState extends android.os.Parcelable {
 }

@@ -1,7 +1,15 @@
-// Stand-in for the payments SDK's ChallengeSuccess.
+// Stand-in for the 3DS2 SDK's ChallengeRequestResult.Success: the ACS answered the request with a challenge.
 package unnamed;
 
-public class ChallengeSuccess {
+public final class ChallengeSuccess implements ChallengeRequestOutcome {
+    public ChallengeCres cresData;
+    public ChallengeRequest creqData;
+
     public ChallengeSuccess() {
+    }
+
+    public ChallengeSuccess(ChallengeCres cresData, ChallengeRequest creqData) {
+        this.cresData = cresData;
+        this.creqData = creqData;
     }
 }

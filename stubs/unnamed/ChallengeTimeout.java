@@ -1,7 +1,13 @@
-// Stand-in for the payments SDK's ChallengeTimeout.
+// Stand-in for the 3DS2 SDK's ChallengeRequestResult.Timeout: the request ended with this error message.
 package unnamed;
 
-public class ChallengeTimeout {
+public final class ChallengeTimeout implements ChallengeRequestOutcome {
+    public ErrorData errorData;
+
     public ChallengeTimeout() {
+    }
+
+    public ChallengeTimeout(ErrorData errorData) {
+        this.errorData = errorData;
     }
 }

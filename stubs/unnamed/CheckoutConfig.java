@@ -2,6 +2,9 @@
 package unnamed;
 
 public class CheckoutConfig {
+    /** The customer the checkout is for, or null when there is no customer. */
+    public Object customerInfo;
+
     public CheckoutConfig() {
     }
 }

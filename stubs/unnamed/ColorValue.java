@@ -3,10 +3,17 @@ package unnamed;
 
 public class ColorValue {
 
+    /** The packed colour (a Color's value). */
+    public long value;
+
     public ColorValue(Object... args) {
+        if (args.length == 1 && args[0] instanceof Long) {
+            this.value = (Long) args[0];
+        }
     }
 
-    public static Object withAlpha(Object p0, Object p1) {
-        return null;
+    /** The colour with its alpha replaced by alpha. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorTokenPrimary.withAlpha(alpha, color);
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Wraps a lambda block; invoking it with (..., composer, changed) runs the block with the same
@@ -58,6 +59,11 @@ public class ComposableContent implements SuspendFunction2, ComposableFunction3,
         return invoke(composer, changed);
     }
 
+    /** A content lambda of four values (composer and changed last). */
+    public final Object render(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return call(composer, new Object[]{p1, p2, p3, p4, composer, changed});
+    }
+
     @SuppressWarnings("unchecked")
     private Object call(Object composer, Object[] args) {
         Composer c = composer instanceof Composer ? (Composer) composer : null;
@@ -75,6 +81,8 @@ public class ComposableContent implements SuspendFunction2, ComposableFunction3,
                 result = ((Function4<Object, Object, Object, Object, Object>) b).invoke(args[0], args[1], args[2], args[3]);
             } else if (args.length == 5 && b instanceof Function5) {
                 result = ((Function5<Object, Object, Object, Object, Object, Object>) b).invoke(args[0], args[1], args[2], args[3], args[4]);
+            } else if (args.length == 6 && b instanceof Function6) {
+                result = ((Function6<Object, Object, Object, Object, Object, Object, Object>) b).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
             }
         } finally {
             if (c != null) {

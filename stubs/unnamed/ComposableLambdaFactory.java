@@ -27,6 +27,15 @@ import kotlinx.coroutines.SupervisorKt;
  * Constraints are packed 16 bits each: minWidth, maxWidth, minHeight, maxHeight; 0xFFFF is infinity.
  */
 public final class ComposableLambdaFactory {
+    /** A payments SDK injection factory without dependencies; what it builds is not known from its callers. */
+    public static final ProviderSupplier INSTANCE = () -> {
+        throw new UnsupportedOperationException("ComposableLambdaFactory.INSTANCE: the product of this factory is not known");
+    };
+    /** Another injection factory without dependencies; what it builds is not known from its callers. */
+    public static final ProviderSupplier PROVIDER = () -> {
+        throw new UnsupportedOperationException("ComposableLambdaFactory.PROVIDER: the product of this factory is not known");
+    };
+
     public static final int INFINITY = 0xFFFF;
     /** The scope of effects: main thread, a failing effect does not cancel the others. */
     static final CoroutineScope EFFECT_SCOPE = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(new MainDispatcher()));

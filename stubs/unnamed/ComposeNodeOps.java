@@ -5,8 +5,11 @@ public class ComposeNodeOps {
     public static Object setModifier;
     public static Object setCompositionContext;
     public static Object setMeasurePolicy;
-    public static Object constructor;
-    public static Object setCompositeKey;
+    /** The layout node constructor; the stand-in's composer models no layout nodes, so it makes a plain object. */
+    public static NodeConstructor constructor = Object::new;
+    /** The setter of a node's composite key hash (ComposeUiNode.SetCompositeKeyHash). */
+    public static SetterKey setCompositeKey = new SetterKey() {
+    };
 
     public ComposeNodeOps(Object... args) {
     }

@@ -25,6 +25,11 @@ public final class ComposeUpdateScope {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** Packs two floats into a long (the first in the high 32 bits), as compose packs a ScaleFactor or Offset. */
+    public static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
     /** Obfuscated name of the same helper (called as W(1) in restart lambdas). */
     public static int W(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -1,6 +1,6 @@
-// Stand-in for the payments SDK's ContextElement.
+// Stand-in for kotlin's CoroutineContext.Element as the decompiled code names it: the same thing as gr0 (an element is itself a context).
 package unnamed;
 
-public interface ContextElement {
-    ir0 getKey();
+/** A coroutine context element: a context of one element, found under its key (hr0). */
+public interface ContextElement extends gr0 {
 }

@@ -22,6 +22,12 @@ import kotlinx.coroutines.internal.ThreadContextKt;
 
 public final class CoroutineUtils {
 
+    /** The default settings a challenge screen's injected providers are built with. */
+    public static final ProviderSpec defaultSpec = new ProviderSpec();
+
+    /** A payments SDK injection factory the component graph shares (its product, read as a Set, is not known from the callers). */
+    public static final FactoryHolder DEFAULT_MAPPER = new FactoryHolder("CoroutineUtils.DEFAULT_MAPPER", 0);
+
     private CoroutineUtils() {
     }
 

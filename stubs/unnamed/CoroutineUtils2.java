@@ -11,6 +11,13 @@ import kotlinx.coroutines.Job;
 
 public final class CoroutineUtils2 {
 
+    /**
+     * The payments SDK's injection factory of the challenge screen's view model holder (its callers read the product as
+     * a ViewModelHolder, as LifecycleScope.DEFAULT builds it); PROVIDER is the same factory under the other name.
+     */
+    public static final ProviderSupplier FACTORY = () -> LifecycleScope.DEFAULT.invoke();
+    public static final ProviderSupplier PROVIDER = FACTORY;
+
     private CoroutineUtils2() {
     }
 

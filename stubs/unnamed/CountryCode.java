@@ -3,11 +3,10 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class CountryCode {
-    public final String value;
+public final class CountryCode extends SourceKey {
 
     public CountryCode(String value) {
-        this.value = value.toUpperCase(Locale.ROOT);
+        super(value.toUpperCase(Locale.ROOT));
     }
 
     @Override

@@ -6,7 +6,7 @@ public class CustomerInfo implements android.os.Parcelable {
         @Override
         public CustomerInfo createFromParcel(android.os.Parcel in) {
             CustomerInfo v = new CustomerInfo();
-            v.entries = (Object) in.readValue(CustomerInfo.class.getClassLoader());
+            v.entries = (java.util.List) in.readValue(CustomerInfo.class.getClassLoader());
             v.customers = (Iterable) in.readValue(CustomerInfo.class.getClassLoader());
             return v;
         }
@@ -17,7 +17,7 @@ public class CustomerInfo implements android.os.Parcelable {
         }
     };
 
-    public Object entries;
+    public java.util.List entries;
     public Iterable customers;
 
     /* The customer's known contact details (Link's CustomerInfo), each possibly null. */

@@ -1,20 +1,101 @@
-// Stand-in for the compose-like toolkit's / payments SDK's DefaultStateRegistry, in the plainest form its callers compile against (its behaviour is not known from them).
+// Stand-in for the compose-like toolkit's SaveableStateRegistryImpl: restored values plus registered value providers.
 package unnamed;
 
-public class DefaultStateRegistry {
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds the values restored for each key (taken on first read) and the providers registered to
+ * give the values to save; canBeSaved asks the check given at construction (true without one).
+ */
+public class DefaultStateRegistry implements StateRegistry {
+    private final Map<String, List<Object>> restored = new LinkedHashMap<>();
+    private final Map<String, List<ClickHandler>> providers = new LinkedHashMap<>();
+    private final Function1 canBeSavedCheck;
+
+    public DefaultStateRegistry(Map restored, Function1 canBeSaved) {
+        this.canBeSavedCheck = canBeSaved;
+        if (restored != null) {
+            for (Object e : restored.entrySet()) {
+                Map.Entry entry = (Map.Entry) e;
+                Object v = entry.getValue();
+                List<Object> list = new ArrayList<>();
+                if (v instanceof List) {
+                    list.addAll((List) v);
+                } else {
+                    list.add(v);
+                }
+                this.restored.put(String.valueOf(entry.getKey()), list);
+            }
+        }
+    }
 
     public DefaultStateRegistry(Object... args) {
+        this(args.length > 0 && args[0] instanceof Map ? (Map) args[0] : null,
+                args.length > 1 && args[1] instanceof Function1 ? (Function1) args[1] : null);
     }
 
-    public Object provideEntry(Object p0, Object p1) {
-        return null;
+    @Override
+    public RegistryEntry provideEntry(String key, ClickHandler provider) {
+        if (key == null || key.trim().isEmpty()) {
+            throw new IllegalArgumentException("Registered key is empty or blank");
+        }
+        List<ClickHandler> list = providers.computeIfAbsent(key, k -> new ArrayList<>());
+        list.add(provider);
+        return () -> {
+            List<ClickHandler> current = providers.get(key);
+            if (current != null) {
+                current.remove(provider);
+                if (current.isEmpty()) {
+                    providers.remove(key);
+                }
+            }
+        };
     }
 
-    public Object containsKey(Object p0) {
-        return null;
+    @Override
+    public boolean containsKey(Object value) {
+        if (canBeSavedCheck == null) {
+            return true;
+        }
+        Object result = canBeSavedCheck.invoke(value);
+        return Boolean.TRUE.equals(result);
     }
 
-    public Object getValue(Object p0) {
-        return null;
+    @Override
+    public Object getValue(String key) {
+        List<Object> list = restored.remove(key);
+        if (list == null || list.isEmpty()) {
+            return null;
+        }
+        Object value = list.remove(0);
+        if (!list.isEmpty()) {
+            restored.put(key, list);
+        }
+        return value;
+    }
+
+    /** performSave: the restored values not yet taken plus the current value of each provider. */
+    public Map<String, List<Object>> performSave() {
+        Map<String, List<Object>> map = new LinkedHashMap<>();
+        for (Map.Entry<String, List<Object>> e : restored.entrySet()) {
+            map.put(e.getKey(), new ArrayList<>(e.getValue()));
+        }
+        for (Map.Entry<String, List<ClickHandler>> e : providers.entrySet()) {
+            List<Object> values = new ArrayList<>();
+            for (ClickHandler p : e.getValue()) {
+                Object v = p.invoke();
+                if (v != null && !containsKey(v)) {
+                    throw new IllegalArgumentException("item can't be saved");
+                }
+                values.add(v);
+            }
+            map.put(e.getKey(), values);
+        }
+        return map;
     }
 }

@@ -16,4 +16,14 @@ public final class DeferredPaymentParams extends PaymentParamsBase {
         this.email = email;
         this.kind = kind;
     }
+
+    @Override
+    public String getPublishableKey() {
+        return publishableKey;
+    }
+
+    @Override
+    public Object getKind() {
+        return kind;
+    }
 }

@@ -7,8 +7,8 @@ import java.util.Set;
 public class EcJwk {
     public static Set<String> requiredParams;
     public CurveId curve;
-    public Object x;
-    public Object y;
+    public Base64UrlValue x;
+    public Base64UrlValue y;
 
     public EcJwk() {
     }

@@ -18,4 +18,12 @@ public final class EmojiFontProviderUtils {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         return BuildersKt.launch(Scopes.scopeOf(scope), ctx, CoroutineStart.DEFAULT, (Function2) block);
     }
+
+    /**
+     * androidx emoji2's font-provider lookup for a font request query: the provider's metadata loader, or null when
+     * the device has none. No downloadable-font provider is available in this build, so it is always null.
+     */
+    public static FontProviderResult fetchFontProvider(Object query) {
+        return null;
+    }
 }

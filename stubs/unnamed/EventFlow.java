@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class EventFlow implements MutableSharedFlow {
+public final class EventFlow implements MutableSharedFlow, ActionFlow {
 
     public final MutableSharedFlow delegate;
 

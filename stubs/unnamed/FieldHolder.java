@@ -21,9 +21,9 @@ public final class FieldHolder {
     }
 
     public static final class CvcField {
-        public final TextFieldState c;
+        public final FormTextFieldState c;
 
-        public CvcField(TextFieldState c) {
+        public CvcField(FormTextFieldState c) {
             this.c = c;
         }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The same concept as ParamKey, under the name the billing forms use. Equal when the names are equal. */
-public final class FieldIdentifier {
+public final class FieldIdentifier implements PreferenceKey {
     public static final Companion Companion = new Companion();
     public static final FieldIdentifier NAME = new FieldIdentifier("billing_details[name]", false);
     public static final FieldIdentifier EMAIL = new FieldIdentifier("billing_details[email]", false);

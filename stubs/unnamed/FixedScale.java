@@ -1,7 +1,7 @@
 // Stand-in for the compose-like toolkit's ScaleFactor: horizontal and vertical scale.
 package unnamed;
 
-public final class FixedScale {
+public final class FixedScale implements ScaleValue {
     public final float scaleX;
     public final float scaleY;
 

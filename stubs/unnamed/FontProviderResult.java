@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FontProviderResult {
-    public Object value;
+    public EmojiMetadataLoader value;
 
     public FontProviderResult(Object... args) {
     }

@@ -13,4 +13,9 @@ public interface FormElement {
     ValueSource valueFlow();
 
     ValueSource secondaryValueFlow();
+
+    /** The element's form field values as a flow of (identifier, value) pairs; none by default. */
+    default FlowSource fieldValueFlow() {
+        return new ConstantFlow(java.util.Collections.emptyList(), 2);
+    }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class FormScreen {
-    public Object state;
+    public State state;
+
+    /** The form's state: isLocked disables the primary button. */
+    public static class State {
+        public boolean isLocked;
+    }
 
     public FormScreen(Object... args) {
     }

@@ -1,8 +1,13 @@
-// Stand-in for the compose-like toolkit's / payments SDK's GlyphState, in the plainest form its callers compile against (its behaviour is not known from them).
+// Stand-in for androidx.emoji2's TypefaceEmojiRasterizer / EmojiMetadata state: the glyph's flag bits.
 package unnamed;
 
+/** A glyph's state as emoji processing sees it: bit flags (bit 2 = has a glyph, low bits = exclusion state). */
 public class GlyphState {
+    public int flags;
 
     public GlyphState(Object... args) {
+        if (args.length == 1 && args[0] instanceof Integer) {
+            this.flags = (Integer) args[0];
+        }
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ImageVector {
+public final class ImageVector implements VectorIcon, fd2, BentoIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -10,7 +10,7 @@ import android.os.Parcelable;
  * built from dp floats (start, top, end, bottom), which are kept as given and rounded for the
  * pixel edges.
  */
-public final class InsetValues implements Parcelable {
+public final class InsetValues extends cs3 implements Parcelable {
     public static final InsetValues NONE = new InsetValues(0, 0, 0, 0);
     public static final Parcelable.Creator<InsetValues> CREATOR = new Parcelable.Creator<InsetValues>() {
         @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Bank account collection for instant debits (the product sent is "instant_debits"). */
-public final class InstantDebitsKind {
+public final class InstantDebitsKind implements BankAccountKind {
     public static final InstantDebitsKind INSTANCE = new InstantDebitsKind();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's IntentMode.
 package unnamed;
 
-public class IntentMode {
+public class IntentMode implements android.os.Parcelable {
     public IntentMode() {
     }
 
@@ -10,5 +10,20 @@ public class IntentMode {
     }
 
     public void validate() {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Subclasses write their own state; this base has none. */
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+    }
+
+    /** The intent this mode refers to, when it names one (a client secret); null for modes that do not. */
+    public IntentReference toReference() {
+        return null;
     }
 }

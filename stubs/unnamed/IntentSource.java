@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's IntentSource.
 package unnamed;
 
-public class IntentSource {
+public class IntentSource implements android.os.Parcelable {
     public IntentSource() {
     }
 
@@ -10,5 +10,15 @@ public class IntentSource {
     }
 
     public void validate() {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Subclasses write their own state; this base has none. */
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
     }
 }

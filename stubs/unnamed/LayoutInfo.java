@@ -5,4 +5,9 @@ public class LayoutInfo {
 
     public LayoutInfo(Object... args) {
     }
+
+    /** The packed position of the item at index; item positions are not known from the callers (0). */
+    public long positionAt(int index) {
+        return 0L;
+    }
 }

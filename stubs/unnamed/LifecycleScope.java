@@ -8,9 +8,31 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.internal.ChannelFlowKt;
 
-public final class LifecycleScope {
+/**
+ * An interface so that merged classes can list it among their supertypes (PaymentHelper does); it has
+ * only static members.
+ */
+public interface LifecycleScope {
 
-    private LifecycleScope() {
+    /** The login form's field texts (label and placeholder slots): composable lambdas showing "Login" / "Password". */
+    public static final ComposableContent keyboardOptions = new ComposableContent(-1457120155, new FieldText("Login"), false);
+    public static final ComposableContent keyboardActions = new ComposableContent(-1233398394, new FieldText("Login"), false);
+    public static final ComposableContent keyboardOptions1 = new ComposableContent(1106473734, new FieldText("Password"), false);
+    public static final ComposableContent keyboardActions1 = new ComposableContent(1330195495, new FieldText("Password"), false);
+
+    /** A composable (composer, changed) that shows one text; inside a text field it becomes the field's label. */
+    public static final class FieldText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final String text;
+
+        public FieldText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            LabelText.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** The field requirement for an address field mode: a null mode counts as HIDDEN. */

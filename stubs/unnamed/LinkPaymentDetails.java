@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's LinkPaymentDetails.
 package unnamed;
 
-public class LinkPaymentDetails {
+public abstract class LinkPaymentDetails implements android.os.Parcelable {
     public PaymentDetails paymentDetails;
 
     public LinkPaymentDetails() {

@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class LinkSelection extends PaymentSelection {
+public final class LinkSelection extends PaymentSelection implements RememberedSelection {
     public static final LinkSelection INSTANCE = new LinkSelection();
     public static final LinkSelection instance = INSTANCE;
     public static final Parcelable.Creator<LinkSelection> CREATOR = new Parcelable.Creator<LinkSelection>() {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class MandateArgs {
-    public Object email;
-    public Object name;
-    public Object accountNumber;
-    public Object sortCode;
+    public String email;
+    public String name;
+    public String accountNumber;
+    public String sortCode;
 
     public MandateArgs() {
     }

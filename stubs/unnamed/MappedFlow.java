@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * value is getter.get() (recomputed on each read); collecting emits the flow's values, skipping
  * repeats (mapAsStateFlow / combineAsStateFlow / stateFlowOf build these).
  */
-public final class MappedFlow implements SharedFlow, ValueFlow, ValueSource, FlowSource, MappedStateFlow {
+public final class MappedFlow implements SharedFlow, ValueFlow, ValueSource, FlowSource, MappedStateFlow, StateStream {
     public final Flow flow;
     public final Getter getter;
 

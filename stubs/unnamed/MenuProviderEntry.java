@@ -1,8 +1,18 @@
-// Stand-in for the compose-like toolkit's / payments SDK's MenuProviderEntry, in the plainest form its callers compile against (its behaviour is not known from them).
+// Stand-in for androidx.core's MenuHostHelper entry: a registered menu provider.
 package unnamed;
 
+/** One registered menu provider; provider.handle() answers whether it handled the selected item. */
 public class MenuProviderEntry {
+    public Provider provider;
 
     public MenuProviderEntry(Object... args) {
+        if (args.length > 0 && args[0] instanceof Provider) {
+            this.provider = (Provider) args[0];
+        }
+    }
+
+    /** A menu provider's item-selected hook. */
+    public interface Provider {
+        boolean handle();
     }
 }

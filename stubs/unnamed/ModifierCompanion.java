@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The empty modifier, under each of the names callers read. */
-public final class ModifierCompanion implements UiModifier {
+public final class ModifierCompanion implements UiModifier, ModifierElement {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion Instance = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;

@@ -1,7 +1,5 @@
-// Stand-in for the payments SDK's ModifierElement.
+// Stand-in for the compose-like toolkit's Modifier.Element, as the type callers hold the empty modifier in.
 package unnamed;
 
-public class ModifierElement {
-    public ModifierElement() {
-    }
+public interface ModifierElement {
 }

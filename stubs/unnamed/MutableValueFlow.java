@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableValueFlow extends UiStateFlow implements MutableStateFlow {
+public class MutableValueFlow extends UiStateFlow implements MutableStateFlow, t75 {
 
     public MutableValueFlow(Object initialValue) {
         super(StateFlowKt.MutableStateFlow(initialValue));

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Implementations override run() or invoke(); each default calls the other. */
-public interface NavigationState extends Function0 {
+public interface NavigationState extends Function0<Object>, ClickHandler {
 
     default Object run() {
         return invoke();

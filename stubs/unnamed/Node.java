@@ -11,4 +11,6 @@ public class Node {
     public Node node = this;
     /** The next node in the chain, toward the layout node's content. */
     public Node child;
+    /** The layout coordinator this node is attached to (a MeasureScope), null while detached. */
+    public Object coordinator;
 }

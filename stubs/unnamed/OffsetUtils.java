@@ -1,4 +1,4 @@
-// Stand-in for the compose-like toolkit's / payments SDK's OffsetUtils, in the plainest form its callers compile against (its behaviour is not known from them).
+// Stand-in for the compose-like toolkit's Offset helpers: x and y packed as float bits in one long (x high, y low).
 package unnamed;
 
 public class OffsetUtils {
@@ -6,19 +6,19 @@ public class OffsetUtils {
     public OffsetUtils(Object... args) {
     }
 
-    public static Object x(Object p0) {
-        return null;
+    public static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
     }
 
-    public static Object y(Object p0) {
-        return null;
+    public static float y(long offset) {
+        return Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
     }
 
-    public static Object getX(Object p0) {
-        return null;
+    public static float getX(long offset) {
+        return x(offset);
     }
 
-    public static Object getY(Object p0) {
-        return null;
+    public static float getY(long offset) {
+        return y(offset);
     }
 }

@@ -6,7 +6,10 @@ public class OptionProvider {
     public OptionProvider(Object... args) {
     }
 
-    public Object selectedOption() {
-        return null;
+    /** The selected payment option, null while none is selected. */
+    public PaymentMethodOption selected;
+
+    public PaymentMethodOption selectedOption() {
+        return selected;
     }
 }

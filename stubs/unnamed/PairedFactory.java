@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's generated injection factory (two dependencies and a kind); which object each kind builds is not known from the callers, so get() reports that.
 package unnamed;
 
-public final class PairedFactory implements ProviderSupplier, CachedProvider {
+public final class PairedFactory implements ProviderSupplier, CachedProvider, InstanceBinding {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,8 +1,18 @@
-// Stand-in for the compose-like toolkit's / payments SDK's ParagraphEntry, in the plainest form its callers compile against (its behaviour is not known from them).
+// Stand-in for the compose-like toolkit's ParagraphIntrinsicInfo: one paragraph's intrinsics and its [start, end) range.
 package unnamed;
 
 public class ParagraphEntry {
+    /** The paragraph's intrinsic measures (a ProbeStep: minWidth, maxWidth, isStale). */
+    public ProbeStep intrinsics;
+    public int start;
+    public int end;
 
     public ParagraphEntry(Object... args) {
+    }
+
+    public ParagraphEntry(ProbeStep intrinsics, int start, int end) {
+        this.intrinsics = intrinsics;
+        this.start = start;
+        this.end = end;
     }
 }

@@ -7,6 +7,11 @@ public class ParsedResponse implements JsonModel {
     public final Object intent;
     public final LinkAuthIntent authIntent;
 
+    /** For parsed models that carry no intent (subclasses compare their own fields). */
+    protected ParsedResponse() {
+        this(null, null);
+    }
+
     public ParsedResponse(Object intent, LinkAuthIntent authIntent) {
         this.intent = intent;
         this.authIntent = authIntent;
@@ -17,7 +22,7 @@ public class ParsedResponse implements JsonModel {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ParsedResponse)) {
+        if (other == null || other.getClass() != getClass()) {
             return false;
         }
         ParsedResponse that = (ParsedResponse) other;

@@ -1,7 +1,7 @@
-// Stand-in for the payments SDK's PaymentAccount.
+// Stand-in for the payments SDK's PaymentAccount: a parcelable saved payment detail of a given type ("bank_account", ...) that may be the default.
 package unnamed;
 
-public class PaymentAccount {
+public abstract class PaymentAccount implements android.os.Parcelable {
     public String string;
     public boolean flag;
 
@@ -12,4 +12,19 @@ public class PaymentAccount {
         this.string = string;
         this.flag = flag;
     }
+
+    /** The type name given at construction. */
+    public String getType() {
+        return string;
+    }
+
+    public boolean isDefault() {
+        return flag;
+    }
+
+    public abstract BillingAddress getBillingAddress();
+
+    public abstract String getBillingEmailAddress();
+
+    public abstract String getId();
 }

@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's PaymentFailed.
 package unnamed;
 
-public class PaymentFailed {
+public class PaymentFailed extends CoroutineDispatch {
     public PaymentOutcome outcome;
 
     public PaymentFailed() {

@@ -1,7 +1,30 @@
-// Stand-in for the payments SDK's PaymentMethodQuery.
+// Stand-in for the payments SDK's saved payment method query: what to load and the filters the loaded methods pass.
 package unnamed;
 
 public class PaymentMethodQuery {
+    /** The load settings (a LoadSettings). */
+    public Object settings;
+    /** The customer key the methods are loaded for (a String). */
+    public Object loaderKey;
+    /** The load flags (a LoadFlags), or null. */
+    public Object flags;
+    /** The card brand filter (a BrandFilter). */
+    public Object brandFilter;
+    /** The payment method filter (a PaymentMethodFilter). */
+    public Object methodFilter;
+    /** The billing country filter (a CountryFilter). */
+    public Object countryFilter;
+
     public PaymentMethodQuery() {
+    }
+
+    public PaymentMethodQuery(Object settings, Object loaderKey, Object flags, Object brandFilter, Object methodFilter,
+            Object countryFilter) {
+        this.settings = settings;
+        this.loaderKey = loaderKey;
+        this.flags = flags;
+        this.brandFilter = brandFilter;
+        this.methodFilter = methodFilter;
+        this.countryFilter = countryFilter;
     }
 }

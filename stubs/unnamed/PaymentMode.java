@@ -1,8 +1,9 @@
 // Stand-in for the payments SDK's PaymentMode.
 package unnamed;
 
-public class PaymentMode {
-    public boolean amount;
+public class PaymentMode extends IntentMode {
+    /** The amount in the currency's smallest unit. */
+    public long amount;
 
     public PaymentMode() {
     }

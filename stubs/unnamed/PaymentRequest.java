@@ -60,6 +60,22 @@ public class PaymentRequest implements android.os.Parcelable {
         this.canEditEmail = canEditEmail;
     }
 
+    /**
+     * Decompiled copy$default form used by the sign-up view model: replaces the user input (params/userInput)
+     * and the field state (inputState); the two booleans are covered by the mask and keep their values.
+     */
+    public static PaymentRequest copy(PaymentRequest source, UserInput params, boolean unusedA, boolean unusedB,
+            FieldState inputState, int mask) {
+        PaymentRequest copy = new PaymentRequest(params, source.merchantName, source.signupMode, source.fields,
+                source.prefillFields, source.defaultOptIn, source.mobileOptIn, source.didAskToChangeSignupDetails,
+                source.expanded, source.lookupUnavailable, inputState, source.canEditEmail);
+        copy.label = source.label;
+        copy.params = params;
+        copy.l = source.l;
+        copy.fieldValue = source.fieldValue;
+        return copy;
+    }
+
     @Override
     public int describeContents() {
         return 0;

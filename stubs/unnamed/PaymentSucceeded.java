@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's PaymentSucceeded.
 package unnamed;
 
-public class PaymentSucceeded {
+public class PaymentSucceeded extends CoroutineDispatch {
     public PaymentOutcome outcome;
 
     public PaymentSucceeded() {

@@ -7,7 +7,22 @@ public class PendingConfirmation {
     /** The confirmation definition the launcher was registered with. */
     public Definition b;
 
+    /**
+     * As the confirmation handler saves it (AwaitingConfirmationResultData): the key of the definition
+     * whose launcher was started, the option being confirmed and whether the result comes back in
+     * this process.
+     */
+    public String key;
+    public Object confirmationOption;
+    public boolean receivesResultInProcess;
+
     public PendingConfirmation() {
+    }
+
+    public PendingConfirmation(String key, Object confirmationOption, boolean receivesResultInProcess) {
+        this.key = key;
+        this.confirmationOption = confirmationOption;
+        this.receivesResultInProcess = receivesResultInProcess;
     }
 
     /** A confirmation definition as a mediator uses it when disposing. */

@@ -1,5 +1,9 @@
-// Stand-in for an SDK/toolkit type used only as a declared type by its callers.
+// Stand-in for androidx.appcompat's MenuPresenter.Callback: told when a menu closes and when a submenu opens.
 package unnamed;
 
 public interface PresenterCallback {
+    void onCloseMenu(MenuModel menu, boolean allMenusAreClosing);
+
+    /** Whether the callback handled the opening of the submenu. */
+    boolean onOpenSubMenu(MenuModel menu);
 }

@@ -1,9 +1,9 @@
 // Stand-in for the payments SDK's 'processing' result singleton.
 package unnamed;
 
-public final class ProcessingResult {
+public class ProcessingResult {
     public static final ProcessingResult INSTANCE = new ProcessingResult();
 
-    private ProcessingResult() {
+    protected ProcessingResult() {
     }
 }

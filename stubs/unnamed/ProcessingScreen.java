@@ -2,7 +2,24 @@
 package unnamed;
 
 public class ProcessingScreen {
-    public Object viewModel;
+    public ViewModel viewModel;
+
+    /** The screen's view model: stateHolder.state holds the ProcessingState. */
+    public static class ViewModel {
+        public final StateHolder stateHolder;
+
+        public ViewModel(StateHolder stateHolder) {
+            this.stateHolder = stateHolder;
+        }
+    }
+
+    public static class StateHolder {
+        public final kotlinx.coroutines.flow.StateFlow state;
+
+        public StateHolder(kotlinx.coroutines.flow.StateFlow state) {
+            this.state = state;
+        }
+    }
 
     public ProcessingScreen(Object... args) {
     }

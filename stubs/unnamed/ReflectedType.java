@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ReflectedType {
+
+    /** The class's simple name (Kotlin's KClass.simpleName); null when unknown. */
+    default String className() {
+        return this instanceof ClassReference ? ((ClassReference) this).jClass.getSimpleName() : null;
+    }
 }

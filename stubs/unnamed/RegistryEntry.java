@@ -1,5 +1,7 @@
-// Stand-in for an SDK/toolkit type used only as a declared type by its callers.
+// Stand-in for the compose-like toolkit's SaveableStateRegistry.Entry: a registered value provider.
 package unnamed;
 
 public interface RegistryEntry {
+    /** Removes the provider from the registry it was registered in. */
+    void unregister();
 }

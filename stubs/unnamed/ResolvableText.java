@@ -1,8 +1,5 @@
-// Stand-in for the compose-like toolkit's / payments SDK's ResolvableText, in the plainest form its callers compile against (its behaviour is not known from them).
+// Stand-in for the payments SDK's ResolvableString as some callers name it: a user-facing text resolved when shown (ResourceText is one).
 package unnamed;
 
-public class ResolvableText {
-
-    public ResolvableText(Object... args) {
-    }
+public interface ResolvableText {
 }

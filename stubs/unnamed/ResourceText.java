@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A user-facing text resolved when shown (the same kind of thing as ErrorCause). */
-public interface ResourceText extends ErrorCause, ResolvedText {
+public interface ResourceText extends ErrorCause, ResolvedText, DisplayText, ResolvableText {
 }

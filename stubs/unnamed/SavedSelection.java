@@ -25,6 +25,8 @@ public final class SavedSelection extends PaymentSelection {
     public final Object walletType;
     /** Extra payment-method options for the confirmation, or null. */
     public final Object paymentMethodOptionsParams;
+    /** The kind of the saved method (card, bank account...), or null when it is not known. */
+    public PaymentMethodKind methodKind;
 
     public SavedSelection(PaymentMethod paymentMethod, Object walletType, Object paymentMethodOptionsParams) {
         this.paymentMethod = paymentMethod;

@@ -1,7 +1,7 @@
 // Stand-in for the compose-like toolkit's / payments SDK's ScreenContent, in the plainest form its callers compile against (its behaviour is not known from them).
 package unnamed;
 
-public class ScreenContent {
+public class ScreenContent implements CustomerSheetViewState {
 
     public ScreenContent(Object... args) {
     }

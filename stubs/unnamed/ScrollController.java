@@ -3,10 +3,18 @@ package unnamed;
 
 public class ScrollController {
 
+    /** The scroll origin and the bounds deltas are clamped to (not known from the callers). */
+    public Object origin;
+    public Object bounds;
+
     public ScrollController(Object... args) {
     }
 
+    /**
+     * Applies a scroll delta (a packed offset) and answers the part consumed, as a packed Long. The
+     * controller's scroll model is not known from the callers: nothing is consumed.
+     */
     public static Object applyDelta(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+        return 0L;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's SetupIntentReference.
 package unnamed;
 
-public class SetupIntentReference {
+public class SetupIntentReference extends IntentReference {
     public String string;
 
     public SetupIntentReference() {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
-public interface SharedFlow extends kotlinx.coroutines.flow.StateFlow, ValueSource {
+public interface SharedFlow extends kotlinx.coroutines.flow.StateFlow, ValueSource, ObservableFlow {
 
     /** kotlinx's collect; each state flow implements it (ValueSource's defaults forward to it). */
     @Override

@@ -1,6 +1,8 @@
-// Stand-in for the compose-like toolkit's / payments SDK's SizeScaler, in the plainest form its callers compile against (its behaviour is not known from them).
+// Stand-in for a toolkit/SDK size scaler: maps a size down and back up (identity unless an implementation scales).
 package unnamed;
 
 public interface SizeScaler {
+    int scaleDown(int size);
 
+    int scaleUp(int size);
 }

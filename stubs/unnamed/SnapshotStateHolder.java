@@ -1,6 +1,6 @@
-// Stand-in for the compose-like toolkit's / payments SDK's SnapshotStateHolder, in the plainest form its callers compile against (its behaviour is not known from them).
+// Stand-in for the compose-like toolkit's / payments SDK's SnapshotStateHolder: an element that exposes its state as a ValueSource.
 package unnamed;
 
 public interface SnapshotStateHolder {
-
+    ValueSource getSnapshotState();
 }

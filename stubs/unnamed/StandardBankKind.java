@@ -1,7 +1,14 @@
-// Stand-in for the payments SDK's StandardBankKind.
+// Stand-in for the payments SDK's US bank account collection kind (no product is sent for it).
 package unnamed;
 
-public class StandardBankKind {
+public final class StandardBankKind implements BankAccountKind {
+    public static final StandardBankKind INSTANCE = new StandardBankKind();
+
     public StandardBankKind() {
+    }
+
+    @Override
+    public String toString() {
+        return "USBankAccount";
     }
 }

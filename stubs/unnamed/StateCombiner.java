@@ -1,8 +1,29 @@
-// Stand-in for the compose-like toolkit's / payments SDK's StateCombiner, in the plainest form its callers compile against (its behaviour is not known from them).
+// Stand-in for the payments SDK's combine transforms merged under one decompiled name (told apart by kind).
 package unnamed;
 
-public class StateCombiner {
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Kind 0: PaymentEventRouter's transform of (config and payment state, UI state, loading, processing)
+ * into the router's screen state. What that state holds is not known from the callers.
+ */
+public class StateCombiner implements Function4<Object, Object, Object, Object, Object> {
+    public final Object owner;
+    public final int kind;
 
     public StateCombiner(Object... args) {
+        this.owner = args.length > 1 ? args[0] : null;
+        Object last = args.length > 0 ? args[args.length - 1] : null;
+        this.kind = last instanceof Integer ? (Integer) last : -1;
+    }
+
+    public StateCombiner(int kind) {
+        this.owner = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third, Object fourth) {
+        throw new UnsupportedOperationException("StateCombiner kind " + kind + ": the combined state is not known");
     }
 }

@@ -22,8 +22,9 @@ public final class StateFlows {
         }
     }
 
-    public static MutableValueFlow create(Object initialValue) {
-        return new MutableValueFlow(initialValue);
+    /** MutableStateFlow(initialValue): a StateHolder, the MutableValueFlow with the members state owners read. */
+    public static StateHolder create(Object initialValue) {
+        return new StateHolder(initialValue);
     }
 
     public static UiStateFlow stateOf(Object value) {

@@ -9,7 +9,7 @@ import android.view.View;
  * this holder itself (state.current() reads the value). The fifteen-argument form keeps the
  * dependencies it was built from.
  */
-public class StateHolder extends MutableValueFlow {
+public class StateHolder extends MutableValueFlow implements LoadingFlow {
     private final Object initialValue;
     public final StateHolder state = this;
     public final Object[] dependencies;

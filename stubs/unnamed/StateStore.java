@@ -6,7 +6,7 @@ public class StateStore {
     public StateStore(Object... args) {
     }
 
-    public Object getErrorType() {
+    public ErrorType getErrorType() {
         return null;
     }
 

@@ -1,12 +1,24 @@
-// Stand-in for the compose-like toolkit's / payments SDK's StateStream, in the plainest form its callers compile against (its behaviour is not known from them).
+// Stand-in for kotlinx's StateFlow as the payments SDK's flows are passed around: a state flow whose current value can be read.
 package unnamed;
 
-public class StateStream {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public StateStream(Object... args) {
-    }
+/**
+ * A StateFlow that is also a ValueSource (its value is readable directly). ObservableFlow and
+ * MappedFlow are state streams.
+ */
+public interface StateStream extends kotlinx.coroutines.flow.StateFlow, ValueSource {
 
-    public Object collect(Object p0, Object p1) {
-        return null;
+    /** kotlinx's collect; each state stream implements it (ValueSource's defaults forward to it). */
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
+
+    @Override
+    Object getValue();
+
+    /** collect(collector, continuation) with untyped arguments: forwards to the kotlinx collect. */
+    default Object collect(Object collector, Object continuation) {
+        return collect((FlowCollector) collector, (Continuation) continuation);
     }
 }

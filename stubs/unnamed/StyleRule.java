@@ -2,6 +2,9 @@
 package unnamed;
 
 public class StyleRule {
+    public boolean enabled;
+    public String selector;
+    public boolean required;
 
     public StyleRule(Object... args) {
     }

@@ -1,14 +1,42 @@
-// Stand-in for the compose-like toolkit's / payments SDK's StyledText, in the plainest form its callers compile against (its behaviour is not known from them).
+// Stand-in for the compose-like toolkit's AnnotatedString: a text with span styles and paragraph styles over ranges.
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 public class StyledText {
-    public Object text;
-    public Object paragraphStyles;
+    public String text = "";
+    /** The span styles, as RangeItem (style, start, end); null for none. */
+    public List spanStyles;
+    /** The paragraph styles, as RangeItem (ParagraphStyling, start, end); null for none. */
+    public List paragraphStyles;
+    public List annotations;
 
     public StyledText(Object... args) {
+        if (args.length > 0 && args[0] != null) {
+            this.text = args[0].toString();
+        }
+    }
+
+    /** (text, spanStyles, paragraphStyles, annotations), as the toolkit's constructor. */
+    public StyledText(String text, List spanStyles, List paragraphStyles, List annotations) {
+        this.text = text == null ? "" : text;
+        this.spanStyles = spanStyles;
+        this.paragraphStyles = paragraphStyles;
+        this.annotations = annotations;
+    }
+
+    /** The span styles, empty when there are none. */
+    public List spanStyles() {
+        return spanStyles == null ? Collections.emptyList() : spanStyles;
     }
 
     public Object isBlank() {
-        return null;
+        return text.trim().isEmpty();
+    }
+
+    @Override
+    public String toString() {
+        return text;
     }
 }

@@ -1,9 +1,19 @@
-// Stand-in for the compose-like toolkit's / payments SDK's SubmenuPopup, in the plainest form its callers compile against (its behaviour is not known from them).
+// Stand-in for androidx.appcompat's CascadingMenuPopup as its hover callback sees it: the submenu handler and the open menus.
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** handler runs the delayed submenu openings; menuInfos are the menus shown, outermost first (PopupMenuInfo). */
 public class SubmenuPopup {
-    public Object handler;
+    public Handler handler;
+    public final List<Object> menuInfos = new ArrayList<>();
 
     public SubmenuPopup(Object... args) {
+        Looper looper = Looper.myLooper();
+        this.handler = looper != null ? new Handler(looper) : null;
     }
 }

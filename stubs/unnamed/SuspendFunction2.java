@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Two-argument function (kotlin's Function2); suspend lambdas take (receiver, continuation). */
-public interface SuspendFunction2 extends Function2<Object, Object, Object> {
+public interface SuspendFunction2 extends Function2<Object, Object, Object>, BinaryFunction {
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionBase;
  * Suspend lambda base with an arity: the shape of kotlin's SuspendLambda on top of ContinuationImpl, so
  * subclasses that also implement Function2 are real suspend lambdas at runtime.
  */
-public abstract class SuspendLambdaBase extends ContinuationImpl
+public abstract class SuspendLambdaBase extends ContinuationFrame
         implements FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
 
     public final int arity;

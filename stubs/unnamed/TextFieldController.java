@@ -14,6 +14,11 @@ public class TextFieldController {
         this.textFlow = this.fieldValue;
     }
 
+    /** The SDK's (config, initialValue, showOptionalLabel, defaults mask) form: the same as (config, initialValue). */
+    public TextFieldController(Object config, Object initialValue, Object showOptionalLabel, int defaults) {
+        this(config, initialValue);
+    }
+
     public Object setEnabled(Object p0) {
         return null;
     }

@@ -1,10 +1,15 @@
-// Stand-in for the compose-like toolkit's / payments SDK's TextStyling, in the plainest form its callers compile against (its behaviour is not known from them).
+// Stand-in for the compose-like toolkit's TextStyle: a span style (character attributes) and a paragraph style.
 package unnamed;
 
 public class TextStyling {
-    public Object paragraphStyle;
     public Object spanStyle;
+    public ParagraphStyling paragraphStyle = new ParagraphStyling();
 
     public TextStyling(Object... args) {
+    }
+
+    public TextStyling(Object spanStyle, ParagraphStyling paragraphStyle) {
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle == null ? new ParagraphStyling() : paragraphStyle;
     }
 }

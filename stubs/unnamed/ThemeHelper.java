@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThemeHelper {
-    public static Object handles;
+    public static TokenHandle[] handles;
 
     public ThemeHelper(Object... args) {
     }

@@ -1,8 +1,45 @@
-// Stand-in for the compose-like toolkit's / payments SDK's ToggleLambda, in the plainest form its callers compile against (its behaviour is not known from them).
+// Stand-in for the toolkit-compiled content lambdas of the login form's buttons (RowScope content: scope, composer, changed).
 package unnamed;
 
-public class ToggleLambda {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Kind 0: the alternative (Google) sign-in button's text. Kind 1: the submit button's text,
+ * "Signing in…" while flag (the sign-in in progress) is set, else "Sign in". Other kinds show nothing.
+ */
+public class ToggleLambda implements Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final boolean flag;
 
     public ToggleLambda(Object... args) {
+        this.kind = args.length > 0 && args[0] instanceof Integer ? (Integer) args[0] : -1;
+        this.flag = args.length > 1 && args[1] instanceof Boolean && (Boolean) args[1];
+    }
+
+    public ToggleLambda(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    /** The text this content shows, or null. */
+    public final String text() {
+        switch (kind) {
+            case 0:
+                return "Sign in with Google";
+            case 1:
+                return flag ? "Signing in\u2026" : "Sign in";
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        String text = text();
+        if (text != null && composer instanceof Composer) {
+            LabelText.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for an SDK/toolkit type used only as a declared type by its callers.
+// Stand-in for Play services' tracked service connection (the ServiceConnection a ConnectionTracker binds and unbinds).
 package unnamed;
 
-public interface TrackedConnection {
+import android.content.ServiceConnection;
+
+/** A service connection that the connection tracker binds with and later unbinds. */
+public interface TrackedConnection extends ServiceConnection {
 }

@@ -6,7 +6,10 @@ public class TreeNode {
     public TreeNode(Object... args) {
     }
 
-    public Object isAttached() {
-        return null;
+    /** Whether the node is attached to an owner (a layout tree). */
+    public boolean attached;
+
+    public boolean isAttached() {
+        return attached;
     }
 }

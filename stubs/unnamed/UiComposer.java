@@ -6,4 +6,9 @@ public class UiComposer extends ComposeContext {
     public UiComposer(Runnable invalidate) {
         super(invalidate);
     }
+
+    /** The current value of a composition local (consume). */
+    public final Object read(Object local) {
+        return consume(local);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an SDK/toolkit type used only as a declared type by its callers.
+// Stand-in for the 3DS2 SDK's UI customization of the challenge screens (the ThemeConfig they are passed as).
 package unnamed;
 
-public interface UiSettings {
+public interface UiSettings extends ThemeConfig {
 }

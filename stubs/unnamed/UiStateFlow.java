@@ -6,12 +6,15 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class UiStateFlow implements SharedFlow, ValueFlow, ValueSource {
+public class UiStateFlow implements SharedFlow, ValueFlow, ValueSource, r75 {
 
     public final StateFlow flow;
+    /** The same underlying state flow, under the name some callers read it by. */
+    public final StateFlow state;
 
     public UiStateFlow(Object flow) {
         this.flow = (StateFlow) flow;
+        this.state = this.flow;
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's ProvidableCompositionLocal: wraps values provided for it.
 package unnamed;
 
-public abstract class ValueFactoryBase {
+public abstract class ValueFactoryBase extends LocalKey {
     /** Computes the default value when nothing is provided. */
     public final ClickHandler factory;
 

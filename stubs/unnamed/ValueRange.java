@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ValueRange {
-    public final int month;
-    public final int year;
+    public final Integer month;
+    public final Integer year;
     public final String text;
 
-    public ValueRange(int month, int year, String text) {
+    public ValueRange(Integer month, Integer year, String text) {
         this.month = month;
         this.year = year;
         this.text = text;

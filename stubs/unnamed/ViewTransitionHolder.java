@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ViewTransitionHolder {
-    public Object managerRef;
+    public ViewTransitionManagerRef managerRef;
 
     public ViewTransitionHolder(Object... args) {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WebViewState {
-    public Object listener;
+    public CaptchaListener listener;
 
     public WebViewState(Object... args) {
     }

@@ -8,8 +8,18 @@ public class b95 {
         return null;
     }
 
+    /** CharSequence.isBlank(): empty or whitespace only (null counts as blank). */
     public static boolean R(Object p0) {
-        return false;
+        if (p0 == null) {
+            return true;
+        }
+        CharSequence text = (CharSequence) p0;
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public static <T> T b0(int p0, Object p1) {

@@ -13,4 +13,9 @@ public class fb1 {
     public static <T> T c(Object p0) {
         return null;
     }
+
+    /** The ten digit strings of the symbols (DecimalFormatSymbols.getDigitStrings). */
+    public static String[] c(android.icu.text.DecimalFormatSymbols symbols) {
+        return symbols.getDigitStrings();
+    }
 }

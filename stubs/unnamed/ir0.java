@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 // Stand-in for kotlin's CoroutineContext under its minified name: a view of a real kotlin CoroutineContext.
 public interface ir0 extends CoroutineContext {
-    /** The empty context (kotlin's EmptyCoroutineContext) seen as an ir0. */
-    ir0 EMPTY = new Adapter(EmptyCoroutineContext.INSTANCE);
+    /** The empty context (kotlin's EmptyCoroutineContext) seen as an ir0: the same object as EmptyContext.instance. */
+    ir0 EMPTY = EmptyContext.instance != null ? EmptyContext.instance : EmptyContext.create();
 
     /** fold(initial, operation). */
     default Object j(Object initial, Function2 operation) {
@@ -32,7 +32,7 @@ public interface ir0 extends CoroutineContext {
         if (context instanceof ir0) {
             return (ir0) context;
         }
-        if (context == null || context == EmptyCoroutineContext.INSTANCE) {
+        if (context == null || context == EmptyCoroutineContext.INSTANCE || context == EmptyContext.instance) {
             return EMPTY;
         }
         return new Adapter(context);
@@ -40,6 +40,9 @@ public interface ir0 extends CoroutineContext {
 
     /** Unwraps an adapter back to the kotlin context it views. */
     static CoroutineContext unwrap(CoroutineContext context) {
+        if (context instanceof EmptyContext) {
+            return EmptyCoroutineContext.INSTANCE;
+        }
         return context instanceof Adapter ? ((Adapter) context).context : context;
     }
 

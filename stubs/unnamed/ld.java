@@ -6,7 +6,10 @@ public class ld {
         return null;
     }
 
-    public static <T> T E(Object p0) {
-        return null;
+    /** The activity found from the composer's context; z is its link view model, null when there is none. */
+    public sv2 z;
+
+    public static ld E(Object composer) {
+        return new ld();
     }
 }

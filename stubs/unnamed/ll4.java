@@ -7,4 +7,9 @@ public class ll4 {
     public static <T> T a(Object p0) {
         return null;
     }
+
+    /** Reflection.getOrCreateKotlinClass: the KClass of a Java class. */
+    public static db0 a(Class<?> jClass) {
+        return new db0(jClass);
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 // Stand-in for a minified library class (obfuscated name kept): members as its callers use them.
 public class o10 {
-    public static cs3 a;
+    /** ButtonDefaults.ContentPadding: 16dp start/end, 8dp top/bottom. */
+    public static InsetValues a = new InsetValues(16.0f, 8.0f, 16.0f, 8.0f);
     public static float b;
     public static float c;
     public static float d;

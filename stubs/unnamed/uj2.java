@@ -5,8 +5,9 @@ public class uj2 {
     public static Object b0;
     public static Object m;
 
+    /** Intrinsics.areEqual: null-safe equals. */
     public static boolean k(Object p0, Object p1) {
-        return false;
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static boolean C(Object p0, Object p1) {

@@ -1,25 +1,23 @@
 package unnamed;
 
 // Stand-in for a minified library class (obfuscated name kept): members as its callers use them.
-public class us4 {
-    // Stand-in for androidx SavedStateHandle: the values it was created with, by key.
-    private final java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
+// It is androidx SavedStateHandle, the same thing ClientSession stands for, so it is one.
+public class us4 extends ClientSession {
 
     public us4(Object p0) {
-        if (p0 instanceof java.util.Map) {
-            for (java.util.Map.Entry<?, ?> e : ((java.util.Map<?, ?>) p0).entrySet()) {
-                values.put(String.valueOf(e.getKey()), e.getValue());
-            }
-        }
+        super(p0 instanceof java.util.Map ? toStringKeys((java.util.Map<?, ?>) p0) : null);
     }
 
-    /** The value stored under the key, or null. */
-    public Object get(String key) {
-        return values.get(key);
+    private static java.util.Map<String, Object> toStringKeys(java.util.Map<?, ?> map) {
+        java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<?, ?> e : map.entrySet()) {
+            values.put(String.valueOf(e.getKey()), e.getValue());
+        }
+        return values;
     }
 
     public void set(String key, Object value) {
-        values.put(key, value);
+        store(value, key);
     }
 
     public us4() {

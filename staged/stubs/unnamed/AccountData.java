@@ -3,9 +3,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.stripe.android.financialconnections.model.FinancialConnectionsAccount$Category;
-import com.stripe.android.financialconnections.model.FinancialConnectionsAccount$Status;
-import com.stripe.android.financialconnections.model.FinancialConnectionsAccount$Subcategory;
+import com.stripe.android.financialconnections.model.FinancialConnectionsAccount;
 
 import java.util.List;
 import java.util.Objects;
@@ -14,13 +12,13 @@ import java.util.Objects;
 public final class AccountData implements Parcelable {
     public static final Parcelable.Creator<AccountData> CREATOR = new ParcelableFactory(2);
 
-    public final FinancialConnectionsAccount$Category category;
+    public final FinancialConnectionsAccount.Category category;
     public final int created;
     public final String id;
     public final String institutionName;
     public final boolean livemode;
-    public final FinancialConnectionsAccount$Status status;
-    public final FinancialConnectionsAccount$Subcategory subcategory;
+    public final FinancialConnectionsAccount.Status status;
+    public final FinancialConnectionsAccount.Subcategory subcategory;
     public final List supportedPaymentMethodTypes;
     public final InstitutionData institution;
     public final OwnerData owner;
@@ -30,7 +28,7 @@ public final class AccountData implements Parcelable {
     public final BalanceData balance;
     public final List permissions;
 
-    public AccountData(FinancialConnectionsAccount$Category category, int created, String id, String institutionName, boolean livemode, FinancialConnectionsAccount$Status status, FinancialConnectionsAccount$Subcategory subcategory, List supportedPaymentMethodTypes, InstitutionData institution, OwnerData owner, String displayName, String last4, String ownership, BalanceData balance, List permissions) {
+    public AccountData(FinancialConnectionsAccount.Category category, int created, String id, String institutionName, boolean livemode, FinancialConnectionsAccount.Status status, FinancialConnectionsAccount.Subcategory subcategory, List supportedPaymentMethodTypes, InstitutionData institution, OwnerData owner, String displayName, String last4, String ownership, BalanceData balance, List permissions) {
         this.category = category;
         this.created = created;
         this.id = id;

@@ -31,8 +31,13 @@ public class BillingDetailsCollectionConfiguration implements android.os.Parcela
         return false;
     }
 
-    public BillingAddressConfig toBillingAddressConfig() {
-        return null;
+    /**
+     * The Google Pay billing address config (BillingAddressConfig, here FlowConfig): a full address is
+     * required when the address mode is "Full", otherwise the minimal one is not required.
+     */
+    public FlowConfig toBillingAddressConfig() {
+        boolean full = addressMode != null && "Full".equals(String.valueOf(addressMode));
+        return new FlowConfig(full, full ? Flow.Full : Flow.Min, false);
     }
 
     @Override

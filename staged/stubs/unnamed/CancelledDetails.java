@@ -3,15 +3,15 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSession$StatusDetails$Cancelled$Reason;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSession;
 
 /** The same model as CancelledStatusDetails; it is also the iv1 that StatusDetails holds (reason in e). */
 public final class CancelledDetails extends iv1 implements Parcelable {
     public static final Parcelable.Creator<CancelledDetails> CREATOR = new ParcelableFactory(6);
 
-    public final FinancialConnectionsSession$StatusDetails$Cancelled$Reason reason;
+    public final FinancialConnectionsSession.StatusDetails.Cancelled.Reason reason;
 
-    public CancelledDetails(FinancialConnectionsSession$StatusDetails$Cancelled$Reason reason) {
+    public CancelledDetails(FinancialConnectionsSession.StatusDetails.Cancelled.Reason reason) {
         reason.getClass();
         this.reason = reason;
         this.e = reason;

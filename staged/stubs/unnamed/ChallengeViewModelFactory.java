@@ -35,6 +35,15 @@ public class ChallengeViewModelFactory {
         this.set = set;
     }
 
+    /** The analytics request of one event (named by the event), with the publishable key when there is one. */
+    public AnalyticsRequest createRequest(Object event) {
+        java.util.Map<String, Object> params = new java.util.LinkedHashMap<>();
+        if (publishableKey != null) {
+            params.put("publishable_key", publishableKey);
+        }
+        return new AnalyticsRequest(String.valueOf(event), params);
+    }
+
     public static AnalyticsRequest createRequest(ChallengeViewModelFactory p0, Object p1, Set p2, String p3, Object p4, Object p5, int p6) {
         return null;
     }

@@ -18,6 +18,8 @@ public final class CoroutineBlock extends SuspendLambdaBase implements Function1
     public final Object first;
     public final Object second;
     public Object argument;
+    /** The layout info a positioning kind reads item positions from (a LayoutInfo). */
+    public Object layout;
     public int label;
 
     public CoroutineBlock(Object first, Object second, Continuation completion, int kind) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Holds the sheet's payment-method result state (state), the customer selection view model, and the
  * flows the event router observes; dispatch(action) emits an action on the events flow.
  */
-public class EventDispatcher2 {
+public class EventDispatcher2 implements ActionSink {
     public final CustomerSelectionViewModel customerViewModel;
     /** The current payment-method result (null until loaded). */
     public final StateFlow state;
@@ -31,6 +31,7 @@ public class EventDispatcher2 {
     }
 
     /** Emits the action to the events flow without suspending (dropped when the buffer is full). */
+    @Override
     public void dispatch(Object action) {
         events.tryEmit(action);
     }

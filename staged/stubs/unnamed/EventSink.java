@@ -59,6 +59,11 @@ public abstract class EventSink extends BaseViewModel implements FlowCollector {
 
     public abstract void handleBackPressed();
 
+    /** Minified name of handleBackPressed (the back-press callback calls it). */
+    public void t() {
+        handleBackPressed();
+    }
+
     public abstract void accept(ArgumentsEvent event);
 
     /** Emits event on the sheet's event flow (a suspend call from Kotlin). */

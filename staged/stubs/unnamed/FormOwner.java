@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Objects;
 
 /** Field order is the order ModelParcelCreator kind 3 reads. */
-public final class FormOwner implements Parcelable {
+public final class FormOwner extends PaymentMethodModel implements Parcelable {
     public static final Parcelable.Creator<FormOwner> CREATOR = new ModelParcelCreator(3);
 
     public final String id;
@@ -39,6 +39,21 @@ public final class FormOwner implements Parcelable {
     public ChallengeStatus challenge;
     /** The card details in the form the card UI reads, or null. */
     public CardDetails cardDetails;
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String getCustomerId() {
+        return customerId;
+    }
+
+    /** The card details (the card field of the SDK model), or null. */
+    public CardInfo getCard() {
+        return cardInfo;
+    }
 
     public FormOwner(String id, Long created, boolean liveMode, String code, Status status, BillingInfo billingInfo, String customerId, CardInfo cardInfo, Send send, UpiAccount upiAccount, UsBankAccount usBankAccount, UsBankAccountSession session, BankInfo bankInfo, DebitInfo debitInfo, TokenWalletService walletService, Address address, TokenMetadata metadata, LinkedAccount linkedAccount, boolean reusable, DisplayInfo displayInfo) {
         this.id = id;

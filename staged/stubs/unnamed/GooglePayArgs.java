@@ -22,7 +22,30 @@ public class GooglePayArgs implements android.os.Parcelable {
     public StripeConfig stripeConfig;
     public LifecycleSettings lifecycle;
 
+    public SessionConfig sessionConfig;
+    public String firstText;
+    public long amount;
+    public String secondText;
+    public String thirdText;
+    public ClientInfo clientInfo;
+    public CustomerInfo customerInfo;
+    public ClientMetadataSource clientMetadata;
+    public boolean flag;
+
     public GooglePayArgs() {
+    }
+
+    public GooglePayArgs(SessionConfig sessionConfig, String firstText, long amount, String secondText, String thirdText, ClientInfo clientInfo,
+            CustomerInfo customerInfo, ClientMetadataSource clientMetadata, boolean flag) {
+        this.sessionConfig = sessionConfig;
+        this.firstText = firstText;
+        this.amount = amount;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.clientInfo = clientInfo;
+        this.customerInfo = customerInfo;
+        this.clientMetadata = clientMetadata;
+        this.flag = flag;
     }
 
     @Override

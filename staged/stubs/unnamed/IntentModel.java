@@ -4,4 +4,9 @@ package unnamed;
 public class IntentModel extends PaymentIntent {
     public IntentModel() {
     }
+
+    /** The intent's payment method, or null. */
+    public PaymentMethodModel paymentMethod() {
+        return getPaymentMethod();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's intent result base: the confirmed intent plus the outcome code (0 = work it out from the intent status).
 package unnamed;
 
-public abstract class IntentResult {
+public abstract class IntentResult implements android.os.Parcelable {
     public int outcome;
 
     public IntentResult() {

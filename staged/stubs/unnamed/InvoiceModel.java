@@ -13,7 +13,7 @@ public final class InvoiceModel implements Parcelable {
     public static final Parcelable.Creator<InvoiceModel> CREATOR = new ParcelableModelCreator(25);
     public final Address address;
     public final String paymentMethodId;
-    public final ContactInfo contact;
+    public final ParcelContactInfo contact;
     public final String sourceId;
     public final String clientSecret;
     public final String returnUrl;
@@ -31,7 +31,7 @@ public final class InvoiceModel implements Parcelable {
     public final ClientMetadataSource clientMetadata;
     public final String radarSession;
 
-    public InvoiceModel(Address address, String paymentMethodId, ContactInfo contact, String sourceId, String clientSecret, String returnUrl, Boolean savePaymentMethod, boolean useStripeSdk, MetadataRef options, String mandateId, MandateDataParams mandateData, ActionKind actionKind, InvoiceHeader header, String receiptEmail, Boolean setAsDefault, String description, OptionBlock optionBlock, ClientMetadataSource clientMetadata, String radarSession) {
+    public InvoiceModel(Address address, String paymentMethodId, ParcelContactInfo contact, String sourceId, String clientSecret, String returnUrl, Boolean savePaymentMethod, boolean useStripeSdk, MetadataRef options, String mandateId, MandateDataParams mandateData, ActionKind actionKind, InvoiceHeader header, String receiptEmail, Boolean setAsDefault, String description, OptionBlock optionBlock, ClientMetadataSource clientMetadata, String radarSession) {
         this.address = address;
         this.paymentMethodId = paymentMethodId;
         this.contact = contact;
@@ -72,7 +72,7 @@ public final class InvoiceModel implements Parcelable {
             dest.writeInt(0);
         } else {
             dest.writeInt(1);
-            ((Parcelable) (Object) this.contact).writeToParcel(dest, flags);
+            this.contact.writeToParcel(dest, flags);
         }
         dest.writeString(this.sourceId);
         dest.writeString(this.clientSecret);

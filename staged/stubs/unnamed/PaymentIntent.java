@@ -3,7 +3,7 @@ package unnamed;
 
 import com.stripe.android.model.StripeIntent;
 
-public class PaymentIntent implements StripeIntent, android.os.Parcelable {
+public class PaymentIntent extends NextActionIntent implements StripeIntent, android.os.Parcelable {
     public static final android.os.Parcelable.Creator<PaymentIntent> CREATOR = new android.os.Parcelable.Creator<PaymentIntent>() {
         @Override
         public PaymentIntent createFromParcel(android.os.Parcel in) {

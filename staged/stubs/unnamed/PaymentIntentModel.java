@@ -15,7 +15,33 @@ public class PaymentIntentModel extends IntentModel implements android.os.Parcel
         }
     };
 
+    public PaymentIntent paymentIntent;
+    public FormOwner formOwner;
+    public String firstText;
+    public String secondText;
+    public boolean flag;
+    /** The linked bank account details of the customer, or null when there are none. */
+    public Object bankAccountInfo;
+    /** The payment method types the intent accepts (e.g. "card", "bank_account"). */
+    public java.util.List<String> paymentMethodTypes = new java.util.ArrayList<>();
+
+    /** The ids of the payment methods this intent set up for future use. */
+    public java.util.Set<String> setupPaymentMethodIds = new java.util.HashSet<>();
+
+    /** Whether this payment intent set up the payment method with the given id for future use. */
+    public boolean hasSetupFor(String paymentMethodId) {
+        return paymentMethodId != null && setupPaymentMethodIds.contains(paymentMethodId);
+    }
+
     public PaymentIntentModel() {
+    }
+
+    public PaymentIntentModel(PaymentIntent paymentIntent, FormOwner formOwner, String firstText, String secondText, boolean flag) {
+        this.paymentIntent = paymentIntent;
+        this.formOwner = formOwner;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.flag = flag;
     }
 
     @Override

@@ -5,7 +5,8 @@ public class PaymentMapper {
     public PaymentMapper() {
     }
 
-    public static Object map(PaymentMethodSelection p0) {
-        return null;
+    /** The selected payment the selection carries. */
+    public static SelectedPayment map(PaymentMethodSelection p0) {
+        return p0.selectedPayment;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class PaymentMethodResult implements android.os.Parcelable {
+public class PaymentMethodResult extends PaymentNavigator implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator<PaymentMethodResult> CREATOR = new android.os.Parcelable.Creator<PaymentMethodResult>() {
         @Override
         public PaymentMethodResult createFromParcel(android.os.Parcel in) {

@@ -21,6 +21,18 @@ public class PreferenceStore {
     /** Saved-state registry of this handle (providers and flows by key). */
     public final ApiClient2 registry;
     private final LinkedHashMap<String, MutableStateFlow> flows = new LinkedHashMap<>();
+    /** The handle's registries by key: saved-state providers and the state flows handed out (SavedStateHandle's internals). */
+    public final Store store = new Store(this.flows);
+
+    /** SavedStateHandle's provider and flow maps. */
+    public static final class Store {
+        public final LinkedHashMap<String, Object> stateProviders = new LinkedHashMap<>();
+        public final LinkedHashMap stateFlows;
+
+        Store(LinkedHashMap stateFlows) {
+            this.stateFlows = stateFlows;
+        }
+    }
 
     public PreferenceStore(Context context) {
         this.prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);

@@ -12,7 +12,7 @@ import java.util.List;
  * linkFundingSources, nextActionData, paymentMethodOptionsJsonString, automaticPaymentMethodsEnabled).
  * Its parcel form is the order CredentialParcelCreator kind 12 reads back.
  */
-public class RedactedPaymentIntent extends PaymentIntent {
+public class RedactedPaymentIntent extends IntentModel {
     public static final android.os.Parcelable.Creator<RedactedPaymentIntent> CREATOR = new CredentialParcelCreator(12);
 
     public List<String> paymentMethodTypes;

@@ -7,7 +7,7 @@ public final class Repository {
     public final ColorResourceHolder savedPaymentMethodCoordinator;
     public final PaymentMethodResult paymentMethodResult;
     public final ActionCallback actionCallback;
-    public final EventHandler eventHandler;
+    public final SheetEventHandler eventHandler;
     public final ProviderRegistry providerRegistry;
     public final boolean isEmpty;
     public final PaymentViewModel paymentViewModel;
@@ -18,7 +18,7 @@ public final class Repository {
     public final ApiClient2 googlePayCoordinator;
 
     public Repository(Scope scope, PaymentService sideEffects, ColorResourceHolder savedPaymentMethodCoordinator,
-            PaymentMethodResult paymentMethodResult, ActionCallback actionCallback, EventHandler eventHandler,
+            PaymentMethodResult paymentMethodResult, ActionCallback actionCallback, SheetEventHandler eventHandler,
             ProviderRegistry providerRegistry, boolean isEmpty, PaymentViewModel paymentViewModel, StateFlowFactory paymentDao,
             MailRepository lpmRepository, boolean flag, CardScanArgs cardScanArgs, ApiClient2 googlePayCoordinator) {
         this.scope = scope;

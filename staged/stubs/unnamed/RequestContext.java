@@ -39,6 +39,8 @@ public final class RequestContext implements Parcelable {
     public final boolean embedded;
     public final String locale;
     public final ExtraOptions options;
+    /** The id of the request this context was handed with (ContextAdapter.handleRequest reads it); not parcelled. */
+    public String id;
 
     public RequestContext(String name, CustomerConfig customerConfig, GooglePayConfig googlePay, SetupConfig setupConfig,
             BillingDetails billingDetails, ShippingDetails shippingDetails, boolean allowsDelayedPaymentMethods,

@@ -2,17 +2,18 @@
 package unnamed;
 
 public final class RequestContinuation extends ContinuationFrame {
-    public final ContextAdapter owner;
+    /** The adapter whose handleRequest this frame belongs to. */
+    public final ContextAdapter receiver;
     public Object result;
     public int label;
     /** The locals handleRequest keeps across suspension. */
     public ContextAdapter adapter;
     public RequestContext request;
-    public RequestOwner requestOwner;
+    public RequestOwner owner;
 
-    public RequestContinuation(ContextAdapter owner, ContinuationFrame completion) {
+    public RequestContinuation(ContextAdapter receiver, ContinuationFrame completion) {
         super(completion);
-        this.owner = owner;
+        this.receiver = receiver;
     }
 
     /** Stores the resumed value, marks the frame as resumed (sign bit) and re-enters handleRequest. */
@@ -20,7 +21,7 @@ public final class RequestContinuation extends ContinuationFrame {
     public Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        owner.handleRequest(requestOwner, request, this);
+        receiver.handleRequest(owner, request, this);
         return kotlin.Unit.INSTANCE;
     }
 }

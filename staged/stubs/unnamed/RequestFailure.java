@@ -48,7 +48,7 @@ public final class RequestFailure extends PaymentSelection {
     /** Bank debits need the customer to confirm again before paying with the saved method. */
     @Override
     public boolean isEnabled() {
-        String type = paymentMethod != null && paymentMethod.details != null ? paymentMethod.details.type : null;
+        String type = paymentMethod != null ? paymentMethod.code : null;
         return "us_bank_account".equals(type) || "sepa_debit".equals(type);
     }
 

@@ -19,6 +19,27 @@ public final class ShippingInfo implements Parcelable {
         this.phone = phone;
     }
 
+    /** From a parsed address (city, country, line1, line2, postal code, state), held as the address of a BillingDetails. */
+    public ShippingInfo(AddressDetails address, String name, String phone) {
+        this(toBillingDetails(address), name, phone);
+    }
+
+    private static BillingDetails toBillingDetails(AddressDetails parsed) {
+        if (parsed == null) {
+            return null;
+        }
+        Address address = new Address();
+        address.city = parsed.string;
+        address.country = parsed.string2;
+        address.line1 = parsed.string3;
+        address.line2 = parsed.string4;
+        address.postalCode = parsed.string5;
+        address.state = parsed.string6;
+        BillingDetails details = new BillingDetails();
+        details.address = address;
+        return details;
+    }
+
     @Override
     public int describeContents() {
         return 0;

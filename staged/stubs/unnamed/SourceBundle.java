@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.stripe.android.model.Source$Usage;
+import com.stripe.android.model.Source;
 
 import java.util.Map;
 import java.util.Set;
@@ -17,14 +17,14 @@ public final class SourceBundle implements Parcelable {
     public final Long amount;
     public final String currency;
     public final SourceBuilder owner;
-    public final Source$Usage usage;
+    public final Source.Usage usage;
     public final SourceGroup sourceOrder;
     public final String token;
     public final Map metadata;
     public final MetadataHolder apiParams;
     public final Set attribution;
 
-    public SourceBundle(String typeRaw, Long amount, String currency, SourceBuilder owner, Source$Usage usage, SourceGroup sourceOrder, String token, Map metadata, MetadataHolder apiParams, Set attribution) {
+    public SourceBundle(String typeRaw, Long amount, String currency, SourceBuilder owner, Source.Usage usage, SourceGroup sourceOrder, String token, Map metadata, MetadataHolder apiParams, Set attribution) {
         this.typeRaw = typeRaw;
         this.amount = amount;
         this.currency = currency;

@@ -3,7 +3,8 @@ package unnamed;
 
 import java.io.Closeable;
 
-public final class StateFlowFactory {
+// It is also the type decompiled code gives a SavedStateHandle (EventSink.paymentDao), hence ClientSession.
+public final class StateFlowFactory extends ClientSession {
 
     private StateFlowFactory() {
     }
@@ -11,6 +12,8 @@ public final class StateFlowFactory {
     /** Arrangement.Start and Arrangement.Top. */
     public static final Arrangement START = LinearArrangement.START;
     public static final Arrangement TOP = LinearArrangement.TOP;
+    /** A Row's default horizontal arrangement, Arrangement.Start. */
+    public static final Arrangement horizontalArrangement = LinearArrangement.START;
 
     /** The provider of the IO work context (Dispatchers.IO). */
     public static final ProviderView instance = () -> DispatcherSource.of(kotlinx.coroutines.Dispatchers.getIO());
@@ -59,6 +62,55 @@ public final class StateFlowFactory {
     /** Closes the resource after use, adding a close failure to the primary one (kotlin's use {}). */
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** 10^0 .. 10^10 as floats (all exact), for the path number parser's exact fast path. */
+    public static final float[] powersOfTen = {1e0f, 1e1f, 1e2f, 1e3f, 1e4f, 1e5f, 1e6f, 1e7f, 1e8f, 1e9f, 1e10f};
+
+    /**
+     * The high 64 bits of 10^e normalized to a 128-bit significand (top bit set), for e = -325 .. 308 at index e + 325:
+     * Lemire's fast_double_parser table (5^e truncated for e >= 0; 2^b / 5^-e rounded up, then truncated, for e < 0).
+     */
+    public static final long[] mantissaTable = buildMantissaTable();
+
+    private static long[] buildMantissaTable() {
+        java.math.BigInteger two128 = java.math.BigInteger.ONE.shiftLeft(128);
+        java.math.BigInteger two127 = java.math.BigInteger.ONE.shiftLeft(127);
+        long[] table = new long[308 + 325 + 1];
+        for (int q = -325; q <= 308; q++) {
+            java.math.BigInteger c;
+            if (q < 0) {
+                java.math.BigInteger power5 = java.math.BigInteger.valueOf(5).pow(-q);
+                int z = power5.subtract(java.math.BigInteger.ONE).bitLength();
+                int b = q >= -27 ? z + 127 : 2 * z + 128;
+                c = java.math.BigInteger.ONE.shiftLeft(b).divide(power5).add(java.math.BigInteger.ONE);
+            } else {
+                c = java.math.BigInteger.valueOf(5).pow(q);
+                while (c.compareTo(two127) < 0) {
+                    c = c.shiftLeft(1);
+                }
+            }
+            while (c.compareTo(two128) >= 0) {
+                c = c.shiftRight(1);
+            }
+            table[q + 325] = c.shiftRight(64).longValue();
+        }
+        return table;
+    }
+
+    /**
+     * The Application held by the view model creation extras (androidx's APPLICATION_KEY entry); throws when the
+     * extras hold none, as androidx's AndroidViewModelFactory does.
+     */
+    public static android.app.Application requireApplication(og3 extras) {
+        if (extras instanceof ViewModelExtras) {
+            for (Object value : ((ViewModelExtras) extras).map.values()) {
+                if (value instanceof android.app.Application) {
+                    return (android.app.Application) value;
+                }
+            }
+        }
+        throw new IllegalArgumentException("CreationExtras must have an application by `APPLICATION_KEY`");
     }
 
     /** Checks that the radix is within 2..36 and returns it. */

@@ -5,9 +5,18 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** The empty coroutine context: no elements; adding a context yields that context. */
-public final class EmptyContext implements CoroutineContext, Serializable {
-    public static final EmptyContext instance = new EmptyContext();
+public final class EmptyContext implements ir0, Serializable {
+    /**
+     * The one empty context, the same object as ir0.EMPTY: whichever of the two types is initialized
+     * first makes it, the other takes it.
+     */
+    public static final EmptyContext instance = ir0.EMPTY instanceof EmptyContext ? (EmptyContext) ir0.EMPTY : new EmptyContext();
     public static final EmptyContext INSTANCE = instance;
+
+    /** For ir0.EMPTY when ir0 is initialized during this class's initialization. */
+    static EmptyContext create() {
+        return new EmptyContext();
+    }
 
     private EmptyContext() {
     }
@@ -28,7 +37,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+    public final ir0 minusKey(CoroutineContext.Key key) {
         return this;
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Payment selection representing Google Pay.
  */
-public final class GooglePayOption extends PaymentSelection {
+public final class GooglePayOption extends PaymentSelection implements RememberedSelection {
     /**
      * Stateless singleton; every GooglePayOption is equal to every other, so INSTANCE can be
      * shared.

@@ -4,7 +4,10 @@ package unnamed;
  * Every instance is equal to every other one, so hashCode returns a constant to stay consistent
  * with equals.
  */
-public final class IdleState implements nh4 {
+public final class IdleState implements nh4, HandlerState {
+    /** The shared idle state (all instances are equal). */
+    public static final IdleState instance = new IdleState();
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

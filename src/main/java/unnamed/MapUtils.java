@@ -66,7 +66,7 @@ public final class MapUtils {
     }
 
     /** A map of the pairs (KeyValue, KeyValuePair or Map.Entry) of the iterable. */
-    public static Map toMap(Iterable pairs) {
+    public static Map<Object, Object> toMap(Iterable pairs) {
         LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
         for (Object element : pairs) {
             if (element instanceof KeyValue) {

@@ -6,7 +6,7 @@ import java.util.Objects;
  * The plan needs a payment step before it is active: either a PaymentSheet client secret or a
  * hosted checkout URL from the server (one of them may be null).
  */
-public final class PlanActionRequired implements PlanResult {
+public class PlanActionRequired implements PlanResult {
     public final long planId;
     public final String clientSecret;
     public final String checkoutUrl;

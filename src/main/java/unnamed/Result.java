@@ -38,6 +38,11 @@ public final class Result implements Serializable {
         }
     }
 
+    /** The failure value as its own type (Serializable), for callers that return it as such. */
+    public static Failure failureOf(Throwable exception) {
+        return new Failure(exception);
+    }
+
     /** Builds the failure value, like kotlin's createFailure. */
     public static Object Failure(Throwable exception) {
         return new Failure(exception);

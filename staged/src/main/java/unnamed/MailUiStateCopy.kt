@@ -50,7 +50,41 @@ fun MailUiState.copy(
     cloudflareStatus: Map<*, *>? = this.cloudflareStatus,
     // The user-visible message as a StatePair (MailViewModel): None clears errorMessage, Error sets its text.
     message: StatePair? = null,
+    // Subscribed flag (MailViewModel.handleActivationError): written to onboardingSummary.hasSubscription; null, or no
+    // onboarding summary held, leaves the state as it is.
+    isSubscribed: Boolean? = null,
+    // Payment step of a plan (MailViewModel.loadPlanCheckout): its PaymentSheet bundle goes to paymentSheetPending, its
+    // checkout URL to checkoutUrlPending (opened by MultiActionContinuation case 2); null leaves both as they are.
+    pendingPlanAction: PlanActionRequired? = null,
+    // Plan details by plan id (MailViewModel.loadPlanDetails): the non-null plans become signupPlans, in map order.
+    planDetails: Map<Long, SignupPlan?>? = null,
 ): MailUiState = MailUiState.copy(
-    this, isLoading, isGoogleLoading, currentScreen, folders, messages, selectedFolder, selectedUid, selectedMessage, composeSubject, composeTo, composeBody, composeCc, composeBcc, if (message != null) (message as? StatePair.Error)?.message else errorMessage, mailboxes, mailboxSelectReturnToInbox, activeAccountEmail, onboardingSummary, signupPlans, hostedDomains, currentSubscription, hasPlatformSession, checkoutUrlPending, paymentSheetPending, hostingReturnTo, profileEditOpen, profileFullName, billingEvents, billingHasMore, billingNextOffset, mailboxAvailability, mailboxAdminId, mailboxAdminDetail, mailboxAliases, mailboxForwarding, mailboxAdminReturnTo, contacts, messageThread, advancedSearchCriteria, advancedSearchResults, advancedSearchRan, domainDnsRecords, cloudflareStatus,
+    this, isLoading, isGoogleLoading, currentScreen, folders, messages, selectedFolder, selectedUid, selectedMessage, composeSubject, composeTo, composeBody, composeCc, composeBcc, if (message != null) (message as? StatePair.Error)?.message else errorMessage, mailboxes, mailboxSelectReturnToInbox, activeAccountEmail,
+    if (isSubscribed != null && onboardingSummary != null) onboardingSummary.run { DomainInfo(name, isSubscribed, totalMailboxes, records, domainHealth, domainName) } else onboardingSummary,
+    if (planDetails != null) planDetails.values.filterNotNull() else signupPlans, hostedDomains, currentSubscription, hasPlatformSession,
+    pendingPlanAction?.checkoutUrl ?: checkoutUrlPending, (pendingPlanAction as? PaymentSheetActionRequired)?.session ?: paymentSheetPending, hostingReturnTo, profileEditOpen, profileFullName, billingEvents, billingHasMore, billingNextOffset, mailboxAvailability, mailboxAdminId, mailboxAdminDetail, mailboxAliases, mailboxForwarding, mailboxAdminReturnTo, contacts, messageThread, advancedSearchCriteria, advancedSearchResults, advancedSearchRan, domainDnsRecords, cloudflareStatus,
     0, 0
 )
+
+
+// Read-only names that MailViewModel reads, each over the existing field that holds the same thing:
+
+/** Whether the account has a subscription: the onboarding status' has_subscription, or a loaded current subscription. */
+val MailUiState.isSubscribed: Boolean
+    get() = onboardingSummary?.hasSubscription == true || currentSubscription != null
+
+/**
+ * The pending payment step: the PaymentSheet bundle (paymentSheetPending) or the checkout URL (checkoutUrlPending);
+ * the plan id is not kept in the state and reads as -1.
+ */
+val MailUiState.pendingPlanAction: PlanActionRequired?
+    get() = paymentSheetPending?.let { PaymentSheetActionRequired(-1L, it) }
+        ?: checkoutUrlPending?.let { PlanActionRequired(-1L, null, it) }
+
+/** The selected plan: the plan of the current subscription (SubscriptionInfo.planId), null without one. */
+val MailUiState.selectedPlanId: Long?
+    get() = (currentSubscription as? SubscriptionInfo)?.planId
+
+/** Plan details by plan id: the loaded signup plans (signupPlans) keyed by their planId. */
+val MailUiState.planDetails: Map<Long, SignupPlan?>
+    get() = signupPlans.orEmpty().filterIsInstance<SignupPlan>().associateBy { it.planId }

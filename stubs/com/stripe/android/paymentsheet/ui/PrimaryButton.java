@@ -18,4 +18,12 @@ public class PrimaryButton extends android.widget.FrameLayout {
     public PrimaryButton(Context context) {
         super(context);
     }
+
+    /** The latest form result the button reflects (enabled state follows the form's completeness). */
+    public FormResult formResult;
+
+    /** Updates the button for the form's current result. */
+    public void d(FormResult result) {
+        this.formResult = result;
+    }
 }

@@ -9,7 +9,10 @@ public class ManageActivity extends android.app.Activity {
     public ManageActivity() {
     }
 
-    public Object v() {
-        return null;
+    /** The screen navigator; null until the screen is set up. */
+    public ManageNavigator navigator;
+
+    public ManageNavigator v() {
+        return navigator;
     }
 }

@@ -10,7 +10,10 @@ public class BacsMandateConfirmationActivity extends android.app.Activity {
     public BacsMandateConfirmationActivity() {
     }
 
-    public Object t() {
-        return null;
+    public final BacsMandateViewModel viewModel = new BacsMandateViewModel();
+
+    /** The screen's view model. */
+    public BacsMandateViewModel t() {
+        return viewModel;
     }
 }

@@ -17,6 +17,7 @@ import unnamed.MailAppContent
 import unnamed.MailRepository
 import unnamed.MailViewModel
 import unnamed.SecureTokenStore
+import unnamed.StateHelper
 import unnamed.ViewModelFactory
 import unnamed.refreshPlanStatus
 
@@ -29,7 +30,7 @@ class MainActivity : Activity() {
     @JvmField
     var mailViewModel: MailViewModel? = null
 
-    private val backDispatcher = BackDispatcher()
+    private val backDispatcher = BackDispatcher { finish() }
     private val scope = MainScope()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -41,9 +42,11 @@ class MainActivity : Activity() {
         val viewModel = ViewModelFactory(repository).create(MailViewModel::class.java) as MailViewModel
         DispatchFunction1(this, 5).invoke(viewModel)
         backDispatcher.addCallback(DispatchCallback(this, 3))
+        val uiState = StateHelper.SnapshotState(viewModel.state.value)
         val view = ComposeView(this)
-        view.setContent(MailAppContent(viewModel, tokenStore))
+        view.setContent(MailAppContent(viewModel, uiState))
         setContentView(view)
+        scope.launch { viewModel.state.collect { uiState.setValue(it) } }
         scope.launch { viewModel.refreshPlanStatus() }
     }
 

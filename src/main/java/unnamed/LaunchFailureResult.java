@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The result a launcher reports to its ResultCallback when the launch itself failed (for example the host activity
+ * was not in a valid state): it carries the exception that stopped it.
+ */
+public final class LaunchFailureResult implements CallbackResult {
+    public final Throwable error;
+
+    public LaunchFailureResult(Throwable error) {
+        this.error = error;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof LaunchFailureResult && java.util.Objects.equals(error, ((LaunchFailureResult) other).error));
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(error);
+    }
+
+    @Override
+    public String toString() {
+        return "Failed(error=" + error + ")";
+    }
+}

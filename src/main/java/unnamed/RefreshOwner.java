@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The view model that owns a delayed (QR-code) refresh; told when its configuration changes.
+ * Built by MultiViewModelFactory from the form arguments, the form loader, a component marker and the client session.
+ */
+public class RefreshOwner extends BaseViewModel {
+    public final Object formArgs;
+    public final Object formLoader;
+    public final Object componentMarker;
+    public final Object clientSession;
+
+    public RefreshOwner() {
+        this(null, null, null, null);
+    }
+
+    public RefreshOwner(Object formArgs, Object formLoader, Object componentMarker, Object clientSession) {
+        this.formArgs = formArgs;
+        this.formLoader = formLoader;
+        this.componentMarker = componentMarker;
+        this.clientSession = clientSession;
+    }
+
+    public void onConfigChanged() {
+    }
+}

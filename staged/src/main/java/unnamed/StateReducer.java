@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The dispatcher's message and sheet updates: the same update as ScreenFactory with the same index
+ * (24 closes the account sheet, 25 "Forwarding address required", 26 clears the error, 27 "Password must be
+ * at least 8 characters", 28 "Alias local part required", 29 closes the dialog).
+ */
+public final class StateReducer implements Function1<MailUiState, MailUiState> {
+    public final int kind;
+    private final ScreenFactory update;
+
+    public StateReducer(int kind) {
+        this.kind = kind;
+        this.update = new ScreenFactory(kind);
+    }
+
+    @Override
+    public MailUiState invoke(MailUiState state) {
+        return (MailUiState) update.invoke(state);
+    }
+}

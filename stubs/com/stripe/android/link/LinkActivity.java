@@ -1,0 +1,13 @@
+// Stand-in for the payments SDK's LinkActivity.
+package com.stripe.android.link;
+
+import unnamed.*;
+
+public class LinkActivity extends android.app.Activity {
+    public static int C;
+    public LinkScreenHost z;
+    public ResultListener B;
+
+    public LinkActivity() {
+    }
+}

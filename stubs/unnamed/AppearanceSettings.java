@@ -1,0 +1,14 @@
+// Stand-in for the payments SDK's appearance configuration of the payment element.
+package unnamed;
+
+public class AppearanceSettings implements android.os.Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** No fields are known from the callers, so nothing is written. */
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+    }
+}

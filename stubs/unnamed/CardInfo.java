@@ -1,0 +1,42 @@
+// Stand-in for the payments SDK's PaymentMethod card details; which fields it carries is not known from its callers.
+package unnamed;
+
+public class CardInfo implements android.os.Parcelable {
+    public static final android.os.Parcelable.Creator<CardInfo> CREATOR = new android.os.Parcelable.Creator<CardInfo>() {
+        @Override
+        public CardInfo createFromParcel(android.os.Parcel in) {
+            return new CardInfo();
+        }
+
+        @Override
+        public CardInfo[] newArray(int size) {
+            return new CardInfo[size];
+        }
+    };
+
+
+    /** The wallet the card came from (Google Pay, Link...), or null; not parcelled. */
+    public Wallet wallet;
+
+    /** A card's wallet: its type. */
+    public static final class Wallet {
+        public final WalletType type;
+
+        public Wallet(WalletType type) {
+            this.type = type;
+        }
+    }
+
+    public CardInfo() {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Writes the fields in the order CREATOR reads them. */
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+    }
+}

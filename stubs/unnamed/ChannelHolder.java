@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's event channel holder.
+package unnamed;
+
+public class ChannelHolder {
+}

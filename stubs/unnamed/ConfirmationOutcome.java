@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's confirmation outcome.
+package unnamed;
+
+public interface ConfirmationOutcome {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx credentials' CredentialProvider.
+package unnamed;
+
+public interface CredentialProvider {
+}

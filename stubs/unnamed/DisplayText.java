@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's resolvable display text (ResolvableString).
+package unnamed;
+
+public interface DisplayText {
+}

@@ -1,0 +1,5 @@
+// Stand-in for appcompat Toolbar's expanded action view menu presenter.
+package unnamed;
+
+public class ExpandedItemHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx fragment's FragmentManager.
+package unnamed;
+
+public class FragmentManagerImpl {
+}

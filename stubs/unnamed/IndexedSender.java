@@ -1,0 +1,12 @@
+// Stand-in for the coroutine library's sender of indexed values to a channel.
+package unnamed;
+
+public class IndexedSender {
+    public final Object channel;
+    public final int index;
+
+    public IndexedSender(Object channel, int index) {
+        this.channel = channel;
+        this.index = index;
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for the payments SDK's InitChallengeArgs.
-package unnamed;
-
-public class InitChallengeArgs {
-    public InitChallengeArgs() {
-    }
-}

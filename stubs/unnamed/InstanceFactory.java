@@ -1,0 +1,6 @@
+// Stand-in for the JSON library's ObjectConstructor: builds one new instance.
+package unnamed;
+
+public interface InstanceFactory {
+    Object construct();
+}

@@ -1,7 +1,0 @@
-// Stand-in for the payments SDK's IntentJsonParser.
-package unnamed;
-
-public class IntentJsonParser {
-    public IntentJsonParser() {
-    }
-}

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's launcher dependencies.
+package unnamed;
+
+public class LauncherDependencies {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's embedded layout entry metadata.
+package unnamed;
+
+public class LayoutMetadata {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the compose-like toolkit's MeasureResult: size, alignment lines and the placement of children.
+package unnamed;
+
+public interface MeasureResult extends DataSource {
+    int getWidth();
+
+    int getHeight();
+
+    java.util.Map getAlignmentLines();
+
+    void placeChildren();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's activity result listener.
+package unnamed;
+
+public interface ResultListener {
+}

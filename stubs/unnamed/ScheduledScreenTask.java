@@ -1,0 +1,25 @@
+// Stand-in for the payments SDK's merged lambda that a one-shot TaskScheduler runs with a sheet screen (split from TaskRunnable, another class under the same decompiled name).
+package unnamed;
+
+/**
+ * Kind 11: the start task of the saved-payment-methods sheet, run once by the scheduler's coroutine
+ * with the screen it opens on. The decompiled body is not in the sources: running it only marks it
+ * as run.
+ */
+public final class ScheduledScreenTask implements Runnable {
+    public final int kind;
+    public final TaskScheduler scheduler;
+    public final Object screen;
+    public volatile boolean ran;
+
+    public ScheduledScreenTask(int kind, TaskScheduler scheduler, Object screen) {
+        this.kind = kind;
+        this.scheduler = scheduler;
+        this.screen = screen;
+    }
+
+    @Override
+    public void run() {
+        ran = true;
+    }
+}

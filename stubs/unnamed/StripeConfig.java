@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's Google Pay configuration of the launcher args.
+package unnamed;
+
+public class StripeConfig {
+}

@@ -1,0 +1,35 @@
+// Stand-in for the hCaptcha SDK's verification timeout controller: the handler timeouts are posted on and the
+// request that is pending.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class TimeoutController {
+    public final Handler handler;
+    public PendingRequest pending;
+    public boolean started;
+    public boolean timedOut;
+
+    public TimeoutController() {
+        this(new Handler(Looper.getMainLooper()));
+    }
+
+    public TimeoutController(Handler handler) {
+        this.handler = handler;
+    }
+
+    public void start() {
+        started = true;
+        timedOut = false;
+    }
+
+    /** The posted timeout fired: the pending request is dropped. */
+    public void onTimeout() {
+        if (started) {
+            timedOut = true;
+            started = false;
+            pending = null;
+        }
+    }
+}
