@@ -16,8 +16,8 @@ public final class AppComponent {
     public final Application application;
     public final DelegatingValueGetter preferences;
     public final AnalyticsTracker analyticsTracker;
-    public final PreferenceStore timeSource;
-    public final NetworkClient networkClient;
+    public final ClientSession timeSource;
+    public final ConsumerSettings networkClient;
     public final PaymentMethodResult paymentMethodResult;
     public final ModuleHolder contextProvider;
     public final Provider2 sessionProvider;
@@ -83,10 +83,10 @@ public final class AppComponent {
             DelegatingValueGetter cache,
             String packageName,
             Application application,
-            PreferenceStore configModule,
+            ClientSession configModule,
             Application app,
             ChallengeStatus paymentSheetTypeHolder,
-            NetworkClient myconnector,
+            ConsumerSettings myconnector,
             Observer paymentMethodType,
             AnalyticsTracker analyticsService
     ) {

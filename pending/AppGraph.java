@@ -148,7 +148,7 @@ public final class AppGraph {
      * sharedPreferencesComponent. The other inputs go straight into individual bindings, and none
      * of them is null-checked here.
      */
-    public AppGraph(BuildInfo buildInfo, EventHandler a11yInteractionHandler, EventHandler fallbackHandlerRegistry, ErrorProcessor stripeImageLoader, BuildInfo rendererCompat, PaymentSessionConfig paymentElementConfig, BuildInfo activityVisibilityDispatcher, Application application, PreferenceWriter sharedPreferencesComponent, CoroutineScopeHolder coroutineScope) {
+    public AppGraph(BuildInfo buildInfo, EventHandler a11yInteractionHandler, EventHandler fallbackHandlerRegistry, ErrorProcessor stripeImageLoader, StripeUtils rendererCompat, PaymentSessionConfig paymentElementConfig, BuildInfo activityVisibilityDispatcher, Application application, PreferenceWriter sharedPreferencesComponent, CoroutineScopeHolder coroutineScope) {
         this.self = this;
         this.config = ModuleHolder.of(coroutineScope);
         this.appContext = ModuleHolder.of(application);

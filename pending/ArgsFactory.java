@@ -130,7 +130,7 @@ public final class ArgsFactory implements ClickHandler {
 
                 // The user-agent headers from a fresh SecureTokenStore are combined with the
                 // headers built above.
-                return StableSupport.updatedHeader(store.getUserAgentHeaders(), builtHeaders);
+                return StableSupport.updatedHeader(store.clientUserAgentHeaders(), builtHeaders);
             }
             case 10: {
                 HashedPaymentIntentNextActionArgs intentNextActionArgs = (HashedPaymentIntentNextActionArgs) payload;
@@ -266,9 +266,9 @@ public final class ArgsFactory implements ClickHandler {
             }
             case 27: {
                 PaymentMethodSection context = (PaymentMethodSection) payload;
-                StripeApiClient targetInstance = context.controller;
+                ApiClient2 targetInstance = context.controller;
 
-                CoroutineLauncher.launch((TaskScope) targetInstance.scope, null, new PaymentFlowSuspendLambda(targetInstance,
+                CoroutineLauncher.launch((TaskScope) targetInstance.getFirst(), null, new PaymentFlowSuspendLambda(targetInstance,
                         null,
                         19),
                         3);

@@ -126,7 +126,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                 vm.getClass();
                 // The launched flag is cleared before the coroutine starts, so a restored state
                 // does not mark this launch as already done.
-                vm.savedState.set(Boolean.FALSE, "key_has_launched");
+                vm.getPreferences().write(Boolean.FALSE, "key_has_launched");
                 CoroutineUtils2.launch(LifecycleScope.scopeOf(vm), null,
                         new CoroutineBlock(event, vm, null, 19), 3);
                 return unit;
@@ -136,7 +136,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                 event.getClass();
                 LaunchViewModel vm = (LaunchViewModel) target;
                 vm.getClass();
-                vm.savedState.set(Boolean.FALSE, "key_has_launched");
+                vm.getPreferences().write(Boolean.FALSE, "key_has_launched");
                 CoroutineUtils2.launch(LifecycleScope.scopeOf(vm), null,
                         new CoroutineBlock(event, vm, null, 18), 3);
                 return unit;
@@ -236,8 +236,8 @@ public final class CallbackAdapter extends FunctionReference implements Function
                     existing.getClass();
                     ApiClient2 registry = existing.registry;
                     registry.getClass();
-                    ((LinkedHashMap) registry.providers).remove("AwaitingConfirmationResult");
-                    ((LinkedHashMap) registry.flows).remove("AwaitingConfirmationResult");
+                    ((LinkedHashMap) registry.getSecond()).remove("AwaitingConfirmationResult");
+                    ((LinkedHashMap) registry.getFourth()).remove("AwaitingConfirmationResult");
                     // The entry is expected to be gone already; a value removed here is treated as
                     // unexpected and returns null.
                     if (existing.values.remove("AwaitingConfirmationResult") != null) {
@@ -248,13 +248,13 @@ public final class CallbackAdapter extends FunctionReference implements Function
                             new CoroutineBlock(handler, value, null, 29), 3);
                     return unit;
                 }
-                ResultState state;
+                OptionResult state;
                 handler.getClass();
                 if (value instanceof SuccessResult2) {
-                    state = new SuccessState(((SuccessResult2) value).a,
+                    state = new ConfirmationSucceeded(((SuccessResult2) value).a,
                             ((SuccessResult2) value).b, ((SuccessResult2) value).c);
                 } else if (value instanceof FailedConfirmation) {
-                    state = new FailureState(
+                    state = new ConfirmationFailed(
                             ((FailedConfirmation) value).a,
                             ((FailedConfirmation) value).b,
                             ((FailedConfirmation) value).c

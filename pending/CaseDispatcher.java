@@ -907,7 +907,7 @@ public final class CaseDispatcher implements Function1 {
                ChallengeViewModelFactory argsViewModelFactory = new ChallengeViewModelFactory(application, argsFactory, productUsage);
                ArgsBundle argsBundle = new ArgsBundle(argsRepositoryBundle, argsViewModelFactory);
                holder.getClass();
-               SuspendCallable callable = ViewModelHelpersKt.create(
+               SuspendCallable callable = ViewModelHelpersKt.getInstance(
                   utils,
                   new ViewModelDependencies(repositoryBundle, viewModelFactory, holder, argsBundle)
                );
@@ -952,7 +952,7 @@ public final class CaseDispatcher implements Function1 {
                ChallengeViewModelFactory argsViewModelFactory = new ChallengeViewModelFactory(application, argsFactory, productUsage);
                ArgsBundle argsBundle = new ArgsBundle(argsRepositoryBundle, argsViewModelFactory);
                holder.getClass();
-               SuspendCallable callable = ViewModelHelpersKt.create(
+               SuspendCallable callable = ViewModelHelpersKt.getInstance(
                   utils,
                   new ViewModelDependencies(repositoryBundle, viewModelFactory, holder, argsBundle)
                );

@@ -42,7 +42,7 @@ public final class DependencyProvider implements ProviderSupplier {
                 obj4.getClass();
                 return new ContextProvider((Context) obj4, 0);
             case 4:
-                return new ContextAdapter((ContextHolder) this.provider.get());
+                return new ContextHolderAdapter((ContextHolder) this.provider.get());
             case 5:
                 Object obj5 = this.provider.get();
                 obj5.getClass();

@@ -179,7 +179,7 @@ public final class DispatchFunction1 implements Function1 {
                 LoadingState4 loadingState = (LoadingState4) this.target;
                 ResultHolder resultHolder = (ResultHolder) object;
                 resultHolder.getClass();
-                return resultHolder.update(loadingState.state);
+                return resultHolder.update(loadingState.config.state);
             }
             case 15: {
                 FormScreen formScreen = (FormScreen) this.target;

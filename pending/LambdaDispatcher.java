@@ -346,8 +346,8 @@ public final class LambdaDispatcher implements Function1 {
                 FieldState fieldState = (FieldState) obj;
                 fieldState.getClass();
                 // The shown error is cleared before the state is updated.
-                phoneSignupFormViewModel.errorState.i(null);
-                t75 stateFlowMutable3 = phoneSignupFormViewModel.stateFlow;
+                phoneSignupFormViewModel.getErrorState().setValue(null);
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowMutable3 = phoneSignupFormViewModel.getMutableState();
                 Object value2;
                 PaymentRequest paymentRequest;
                 SignupParams signupParams;
@@ -366,13 +366,13 @@ public final class LambdaDispatcher implements Function1 {
                             e32.p();
                             return null;
                         }
-                        String str6 = (String) phoneSignupFormViewModel.emailErrorFlow.getValue();
-                        String str7 = (String) phoneSignupFormViewModel.phoneErrorFlow.getValue();
-                        String str8 = (String) phoneSignupFormViewModel.nameErrorFlow.getValue();
+                        String str6 = (String) phoneSignupFormViewModel.getEmailFlow().getValue();
+                        String str7 = (String) phoneSignupFormViewModel.getPhoneFlow().getValue();
+                        String str8 = (String) phoneSignupFormViewModel.getNameFlow().getValue();
                         boolean z2 = paymentRequest.l;
                         signupParams = phoneSignupFormViewModel.buildSignupParams(str6, str7, str8, z2);
                     }
-                } while (!stateFlowMutable3.h(value2, PaymentRequest.copy(paymentRequest, signupParams, false, false, fieldState, 3070)));
+                } while (!stateFlowMutable3.compareAndSet(value2, PaymentRequest.copy(paymentRequest, signupParams, false, false, fieldState, 3070)));
                 return unit;
             case 27:
                 BooleanInputViewModel booleanInputViewModel = (BooleanInputViewModel) this.target;

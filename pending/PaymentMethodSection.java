@@ -19,14 +19,14 @@ public final class PaymentMethodSection extends ym4 {
 
     @Override
     public ValueSource getErrorFlow() {
-        return hz4.l((UiStateFlow) this.controller.i, new DispatchFunction1(this, 24));
+        return hz4.l((UiStateFlow) this.controller.getFifth(), new DispatchFunction1(this, 24));
     }
 
     @Override
     public void RenderSection(boolean enabled, Set hiddenIdentifiers, ParamKey loading, ui0 composer, int changed) {
         hiddenIdentifiers.getClass();
         composer.V(1830264331);
-        cf1 value = (cf1) TypefaceCompatBase.rememberValueState((UiStateFlow) this.controller.i, composer, 0).getValue();
+        cf1 value = (cf1) TypefaceCompatBase.rememberValueState((UiStateFlow) this.controller.getFifth(), composer, 0).getValue();
         composer.V(-251140824);
         ix5 shown;
         // A non-null value is rendered by gq1.B, and the manual-entry form is then not shown.

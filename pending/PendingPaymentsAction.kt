@@ -43,7 +43,7 @@ class PendingPaymentsAction(
 
         folderResult
             .onSuccess { folders ->
-                viewModel.updateState(SectionState.folders(folders))
+                viewModel.updateState(MailSections.folders(folders))
             }
             .onFailure { throwable ->
                 Log.e("MailViewModel", "Folders failed", throwable)
@@ -63,7 +63,7 @@ class PendingPaymentsAction(
         messageResult
             .onSuccess { messages ->
                 val hasMore = runCatching { repo.isSyncEnabled() }.getOrDefault(false)
-                viewModel.updateState(SectionState.messages(messages, hasMore))
+                viewModel.updateState(MailSections.messages(messages, hasMore))
             }
             .onFailure { throwable ->
                 Log.e("MailViewModel", "Messages failed", throwable)
@@ -73,11 +73,11 @@ class PendingPaymentsAction(
 
     suspend fun createCardPaymentDetails(
         paymentViewModel: PaymentMethodViewModel,
-        params: CreateParams,
+        params: PaymentMethodCreateParams,
     ) {
         // Any error from an earlier attempt is cleared before this one starts.
         paymentViewModel.uiState.update { it.copy(errorMessage = null) }
-        paymentViewModel.updateButtonState(ButtonState.Processing)
+        paymentViewModel.updateButtonState(PrimaryButtonState.Processing)
 
         // Blocks dismissal while the request runs; the previous setting is restored afterwards.
         val flag = paymentViewModel.dismissalFlag
@@ -100,7 +100,7 @@ class PendingPaymentsAction(
             val error = result.exceptionOrNull()
             if (error != null) {
                 paymentViewModel.uiState.update { it.copy(errorMessage = error.toErrorMessage()) }
-                paymentViewModel.updateButtonState(ButtonState.Enabled)
+                paymentViewModel.updateButtonState(PrimaryButtonState.Enabled)
                 paymentViewModel.logger.error("PaymentMethodViewModel: Failed to create card payment details", error)
             } else {
                 val paramMap = params.toParamMap()
@@ -110,7 +110,7 @@ class PendingPaymentsAction(
                 val cvc = card?.get("cvc") as? String
                 val phone = billingDetails?.get("phone") as? String
                 paymentViewModel.completeWithDetails(result.getOrThrow(), cvc, phone)
-                paymentViewModel.updateButtonState(ButtonState.Enabled)
+                paymentViewModel.updateButtonState(PrimaryButtonState.Enabled)
             }
         } finally {
             // Runs after success, failure or cancellation, so the prior dismissal setting always

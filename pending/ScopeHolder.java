@@ -17,6 +17,6 @@ public final class ScopeHolder {
         SharedContext sharedContext = SHARED_CONTEXT;
         sharedContext.getClass();
         // The scope combines the shared context, the main dispatcher, a job and an error handler.
-        this.scope = LifecycleScope.createScope(IntentParser.mergeWith(sharedContext, mainDispatchers).plus(JobHolder.job).plus(new ErrorHandler(null)));
+        this.scope = LifecycleScope.createScope(IntentParser.mergeWith(sharedContext, ir0.of(mainDispatchers)).plus(JobHolder.job).plus(new ErrorHandler(null)));
     }
 }

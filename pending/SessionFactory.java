@@ -52,12 +52,12 @@ public final class SessionFactory implements ProviderSupplier {
                 // Each provider is read exactly once per get(), so each call builds a new
                 // PaymentRequestContext.
                 Application application = (Application)applicationProvider.get();
-                PaymentRepository paymentRepository = (PaymentRepository)paymentRepositoryProvider.get();
+                AppSettings paymentRepository = (AppSettings)paymentRepositoryProvider.get();
                 ClickHandler clickHandler = (ClickHandler)customerRepositoryProvider.get();
                 ClickHandler clickHandler2 = (ClickHandler)paymentConfigProvider.get();
-                ActivitySource activitySource = (ActivitySource)clientProvider.get();
+                CacheStore activitySource = (CacheStore)clientProvider.get();
                 PaymentApiClient paymentApiClient = (PaymentApiClient)cryptoProvider.get();
-                ir0 coroutineContext = (ir0)analyticsProvider.get();
+                DispatcherContext coroutineContext = (DispatcherContext)analyticsProvider.get();
                 Locale locale = (Locale)localeProvider.get();
                 ArgsBundle argsBundle = (ArgsBundle)logProvider.get();
                 return new PaymentRequestContext(application, paymentRepository, clickHandler, clickHandler2, activitySource, paymentApiClient, coroutineContext, locale, argsBundle);
@@ -67,9 +67,9 @@ public final class SessionFactory implements ProviderSupplier {
                 Application application2 = (Application)applicationProvider.get();
                 ClickHandler clickHandler3 = (ClickHandler)paymentRepositoryProvider.get();
                 ClickHandler clickHandler4 = (ClickHandler)customerRepositoryProvider.get();
-                PaymentRepository paymentRepository2 = (PaymentRepository)paymentConfigProvider.get();
-                ActivitySource activitySource2 = (ActivitySource)clientProvider.get();
-                ir0 coroutineContext2 = (ir0)cryptoProvider.get();
+                AppSettings paymentRepository2 = (AppSettings)paymentConfigProvider.get();
+                CacheStore activitySource2 = (CacheStore)clientProvider.get();
+                DispatcherContext coroutineContext2 = (DispatcherContext)cryptoProvider.get();
                 ConfigRepository configRepository = (ConfigRepository)analyticsProvider.get();
                 Locale locale2 = (Locale)localeProvider.get();
                 ArgsBundle argsBundle2 = (ArgsBundle)logProvider.get();

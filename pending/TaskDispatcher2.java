@@ -164,7 +164,7 @@ public final class TaskDispatcher2 implements ClickHandler {
                     final Provider defaults = DefaultKeyProvider.instance;
                     final DispatcherHolder dispatcher = DispatcherHolder.instance;
                     final AnalyticsRequestFactory requestFactory = new AnalyticsRequestFactory(context, null, defaults, wrapper, dispatcher);
-                    return new RemoteRequestHelper(requestFactory);
+                    return new AnalyticsRequestHelper(requestFactory);
                 }
                 case 16:
                     // Mode 0 is Context.MODE_PRIVATE.

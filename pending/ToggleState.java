@@ -26,7 +26,7 @@ public final class ToggleState implements SnapshotStateHolder, SectionRenderer {
         int i2 = i >> 6;
         // (i >> 6) & 14 moves bits 7 to 9 of i into bits 1 to 3. (i >> 12) & 112 moves bits 16 to
         // 18 into bits 4 to 6. (i << 6) & 896 moves bits 1 to 3 into bits 7 to 9.
-        IntentParser.MandateCheckboxSection(modifier2, this, z, composer, (i2 & 14) | ((i >> 12) & 112) | ((i << 6) & 896));
+        IntentParser.MandateCheckboxSection(modifier2, new CheckboxFieldModel(this), z, composer, (i2 & 14) | ((i >> 12) & 112) | ((i << 6) & 896));
         composer.p(false);
     }
 }

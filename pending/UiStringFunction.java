@@ -170,7 +170,7 @@ public final class UiStringFunction implements o42 {
                     EmptyContext empty = EmptyContext.instance;
                     // If nothing else remains, the element itself is the result.
                     if (remaining != empty) {
-                        PaymentHelper interceptorKey = PaymentHelper.interceptorKey;
+                        kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                         ContextInterceptor interceptor = (ContextInterceptor) remaining.get(interceptorKey);
                         if (interceptor == null) {
                             result = new ContextPair(element, remaining);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class CancelledState implements ResultState {
+public final class CancelledState extends OptionResult implements ResultState {
     public final Object action;
 
     public CancelledState(Object action) {

@@ -57,12 +57,17 @@ public class ConfirmResult implements android.os.Parcelable {
 
     public static class Failed extends ConfirmResult {
         public Throwable cause;
+        /** The user-facing message of the failure. */
+        public ErrorCause message;
 
         public Failed(Throwable cause) {
             this.cause = cause;
+            this.message = cause != null ? ErrorMapper.fromThrowable(cause) : null;
         }
     }
 
     public static class Completed extends ConfirmResult {
+        /** The outcome the confirmation completed with. */
+        public Object result;
     }
 }

@@ -15,6 +15,11 @@ public final class ConfirmationFailed extends OptionResult {
         this.type = type;
     }
 
+    /** The same, from untyped parts (the confirmation result carries them as Object); each must be of the typed form's type. */
+    public ConfirmationFailed(Object cause, Object message, Object type) {
+        this((Throwable) cause, (ErrorCause) message, (FailureType) type);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ConfirmationFailed)) {

@@ -5,4 +5,9 @@ public interface DrawCanvas {
     void save();
 
     void restore();
+
+    /** The minified name of restore(): ends the layer the matching save() began (draw helpers call it so). */
+    default void i() {
+        restore();
+    }
 }

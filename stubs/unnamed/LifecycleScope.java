@@ -108,9 +108,10 @@ public interface LifecycleScope {
         return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
     }
 
-    /** kotlinx CoroutineScope(context). */
-    public static CoroutineScope createScope(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    /** kotlinx CoroutineScope(context) (a Job is added when the context has none), seen as a CoroutineScopeHolder. */
+    public static CoroutineScopeHolder createScope(CoroutineContext context) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
     }
 
     /** Runs block(value) in newContext without dispatching (kotlinx withContextUndispatched). */

@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's BiasAlignment.Vertical: places content by a bias from -1 (top) to 1 (bottom).
 package unnamed;
 
-public final class VerticalBiasValue implements VerticalAlign {
+public final class VerticalBiasValue implements VerticalAlign, VerticalAlignment {
     public final float bias;
 
     public VerticalBiasValue(float bias) {

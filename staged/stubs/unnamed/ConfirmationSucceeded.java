@@ -15,6 +15,11 @@ public final class ConfirmationSucceeded extends OptionResult {
         this.completedFullPaymentFlow = completedFullPaymentFlow;
     }
 
+    /** The same, from untyped parts (the confirmation result carries them as Object); the intent must be an IntentModel. */
+    public ConfirmationSucceeded(Object intent, Object deferredIntentConfirmationType, Object completedFullPaymentFlow) {
+        this((IntentModel) intent, deferredIntentConfirmationType, completedFullPaymentFlow);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ConfirmationSucceeded)) {

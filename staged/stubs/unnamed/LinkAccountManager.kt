@@ -21,6 +21,19 @@ class LinkAccountManager(val configuration: LinkConfiguration?) {
 
     /** Processes user input (sign-in); fails, as no account exists. */
     suspend fun process(input: ProviderInput): Result<Any?> = Result.failure(noAccount())
+
+    /** The account state; no account exists, so account is always null. */
+    val accountState: kotlinx.coroutines.flow.StateFlow<LinkAccountState> =
+        kotlinx.coroutines.flow.MutableStateFlow(LinkAccountState(null))
+
+    /** Creates card payment details on the account; fails, as no account exists. */
+    suspend fun createCardDetails(params: PaymentMethodCreateParams): Result<SavedPaymentDetails> = Result.failure(noAccount())
+
+    /** Shares created card details with the merchant; fails, as no account exists. */
+    suspend fun shareCardDetails(details: SavedPaymentDetails): Result<SavedPaymentDetails> = Result.failure(noAccount())
+
+    /** Updates saved payment details (with the billing phone); fails, as no account exists. */
+    suspend fun updateDetails(params: UpdateParams, phone: String?): Result<PaymentDetailsResponse> = Result.failure(noAccount())
 }
 
 /** The account manager of this entry's component. */

@@ -10,7 +10,7 @@ import java.util.Iterator;
  * items. Only the five constructor arguments are parceled and compared by equals; the other fields
  * are recomputed from them.
  */
-public final class LinkAccount implements Parcelable {
+public final class LinkAccount implements Parcelable, AccountServiceApi {
     public static final Parcelable.Creator<LinkAccount> CREATOR = new ModelCreator(23);
     public final ConsumerSession consumerSession;
     public final String consumerPublishableKey;

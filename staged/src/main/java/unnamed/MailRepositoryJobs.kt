@@ -90,6 +90,19 @@ suspend fun MailRepository.loadFolders(): List<Folder> =
 @Suppress("UNUSED_PARAMETER")
 suspend fun MailRepository.listFolders(name: String? = null): List<Folder> = loadFolders()
 
+/**
+ * Whether mail sync is on for the mailbox session. The API has no sync-setting endpoint, so it reads as off
+ * (the mailbox load also takes it as "no more messages").
+ */
+suspend fun MailRepository.isSyncEnabled(): Boolean = false
+
+/**
+ * The mailbox owner's display name. The mailbox session has no profile endpoint in the API, so this fails and the
+ * caller keeps the name already in its state.
+ */
+suspend fun MailRepository.loadDisplayName(): String =
+    throw UnsupportedOperationException("No display-name endpoint for the mailbox session")
+
 /** A sync of the mailbox: its folder list and counts read again (GET folders/). */
 suspend fun MailRepository.sync(): List<Folder> = loadFolders()
 
