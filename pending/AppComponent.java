@@ -15,7 +15,7 @@ public final class AppComponent {
     public final AccountServiceApi accountService;
     public final Application application;
     public final DelegatingValueGetter preferences;
-    public final AnalyticsTracker analyticsTracker;
+    public final Callback analyticsTracker;
     public final ClientSession timeSource;
     public final ConsumerSettings networkClient;
     public final PaymentMethodResult paymentMethodResult;
@@ -88,7 +88,7 @@ public final class AppComponent {
             ChallengeStatus paymentSheetTypeHolder,
             ConsumerSettings myconnector,
             Observer paymentMethodType,
-            AnalyticsTracker analyticsService
+            Callback analyticsService
     ) {
         this.accountService = accountServiceApi;
         this.application = application;
