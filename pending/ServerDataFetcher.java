@@ -165,7 +165,7 @@ public final class ServerDataFetcher extends SuspendLambdaBase implements Functi
                             // optJSONObject returns null for non-object entries, so those entries
                             // are skipped and do not throw.
                             JSONObject item = array.optJSONObject(((RangeIntIterator) iterator).nextInt());
-                            Contact contact;
+                            MailContact contact;
                             if (item != null) {
                                 String email = item.optString("email", "");
                                 if (StringUtils.isBlank(email)) {
@@ -191,7 +191,7 @@ public final class ServerDataFetcher extends SuspendLambdaBase implements Functi
                                             name = null;
                                         }
                                     }
-                                    contact = new Contact(id, email, name);
+                                    contact = new MailContact(id, email, name);
                                 } else {
                                     contact = null;
                                 }
