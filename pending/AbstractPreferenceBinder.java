@@ -45,13 +45,13 @@ public abstract class AbstractPreferenceBinder implements PreferenceBinder {
     }
 
     @Override
-    public ReadableState getChanges() {
+    public ValueFlow getChanges() {
         // Tag 21 selects the DispatchFunction1 branch that maps each delegate value to a change.
         return StateFlows.mapState(this.getDelegate().getValueFlow(), new DispatchFunction1(this, 21));
     }
 
     @Override
-    public ReadableState getItems() {
+    public ValueFlow getItems() {
         // the source key is only exposed when the delegate is list-backed
         List list = ListOf.of(getSource());
         if (!(getDelegate() instanceof ListBackedDelegate)) {

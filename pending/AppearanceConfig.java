@@ -10,18 +10,18 @@ public final class AppearanceConfig implements Parcelable {
     public static final Parcelable.Creator<AppearanceConfig> CREATOR = new TypedParcelCreator(14);
     public final ColorsConfig colorsDark;
     public final ColorsConfig colorsLight;
-    public final EmbeddedConfig embeddedAppearance;
+    public final EmbeddedStyle embeddedAppearance;
     public final InsetValues formInsetValues;
     public final ContainerStyle iconStyle;
     public final PrimaryButtonConfig primaryButton;
     public final Spacing sectionSpacing;
     public final ShapesConfig shapes;
     public final InsetValues textFieldInsets;
-    public final TypographyConfig typography;
+    public final Typography typography;
     public final float verticalModeRowPadding;
 
-    public AppearanceConfig(ColorsConfig colorsLight, ColorsConfig colorsDark, ShapesConfig shapes, TypographyConfig typography, PrimaryButtonConfig primaryButton, 
-            EmbeddedConfig embeddedAppearance, InsetValues formInsetValues, Spacing sectionSpacing, InsetValues textFieldInsets, ContainerStyle iconStyle, 
+    public AppearanceConfig(ColorsConfig colorsLight, ColorsConfig colorsDark, ShapesConfig shapes, Typography typography, PrimaryButtonConfig primaryButton, 
+            EmbeddedStyle embeddedAppearance, InsetValues formInsetValues, Spacing sectionSpacing, InsetValues textFieldInsets, ContainerStyle iconStyle, 
             float verticalModeRowPadding) {
         // Every reference field must be non-null, because equals, hashCode and writeToParcel
         // dereference them without checks.

@@ -22,7 +22,7 @@ public final class AuBecsDebit implements MapConvertible, Parcelable {
         KeyValue pair1 = new KeyValue("bsb_number", bsbNumber);
         String accountNumber = this.accountNumber;
         KeyValue pair2 = new KeyValue("account_number", accountNumber);
-        return AbstractMap.mapOf(new KeyValue[]{pair1, pair2});
+        return MapUtils.mapOfPairs(new KeyValue[]{pair1, pair2});
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class AuBecsDebit implements MapConvertible, Parcelable {
     public final String toString(){
         String bsb = this.bsbNumber;
         String account = this.accountNumber;
-        return TextUtil.concat("AuBecsDebit(bsbNumber=", bsb, ", accountNumber=", account, ")");
+        return HashUtils.concat("AuBecsDebit(bsbNumber=", bsb, ", accountNumber=", account, ")");
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Cubic segment: (x1,y1) and (x2,y2) are control points and (x3,y3) is the end point.
  */
-public final class CurveTo extends PathSegment {
+public final class CurveTo extends PathCommand {
     public final float x1;
     public final float y1;
     public final float x2;
@@ -36,7 +36,7 @@ public final class CurveTo extends PathSegment {
 
     public int hashCode() {
         // Folds x1 through y3 in turn using the multiplier 31; y3 is added last.
-        return Float.hashCode(this.y3) + ExceptionUtils.mixHash(this.x3, ExceptionUtils.mixHash(this.y2, ExceptionUtils.mixHash(this.x2, ExceptionUtils.mixHash(this.y1, Float.hashCode(this.x1) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.y3) + ExceptionUtils.hashCombine(this.x3, ExceptionUtils.hashCombine(this.y2, ExceptionUtils.hashCombine(this.x2, ExceptionUtils.hashCombine(this.y1, Float.hashCode(this.x1) * 31, 31), 31), 31), 31);
     }
 
     public String toString() {
@@ -51,6 +51,6 @@ public final class CurveTo extends PathSegment {
         sb2.append(", x3=");
         sb2.append(this.x3);
         sb2.append(", y3=");
-        return ExceptionUtils.appendAndClose(sb2, this.y3, ')');
+        return ExceptionUtils.appendFloatChar(sb2, this.y3, ')');
     }
 }

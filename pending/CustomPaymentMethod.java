@@ -42,7 +42,7 @@ public final class CustomPaymentMethod implements Parcelable {
 
     @Override
     public final String toString() {
-        return ExceptionUtils.appendField(new StringBuilder("CustomPaymentMethod(id=").append(this.id)
+        return ExceptionUtils.appendBooleanString(new StringBuilder("CustomPaymentMethod(id=").append(this.id)
                 .append(", subtitle=").append(this.subtitle)
                 .append(", disableBillingDetailCollection="), this.disableBillingDetailCollection, ")");
     }

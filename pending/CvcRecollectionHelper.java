@@ -17,16 +17,16 @@ public final class CvcRecollectionHelper {
             boolean isRedacted = paymentIntent instanceof RedactedPaymentIntent;
             if (isRedacted) {
                 if (isRedacted) {
-                    String json = ((RedactedPaymentIntent) paymentIntent).json;
+                    String json = ((RedactedPaymentIntent) paymentIntent).paymentMethodOptionsJsonString;
                     // Malformed json throws JSONException, which is rethrown through rethrow
                     // without being wrapped.
                     if (json != null && (card = new JSONObject(json).optJSONObject("card")) != null) {
                         return card.optBoolean("require_cvc_recollection");
                     }
-                } else if (!(paymentIntent instanceof FullPaymentIntent)) {
+                } else if (!(paymentIntent instanceof SetupIntentModel)) {
                     Logger.logUnexpectedType();
                 }
-            } else if (!(paymentIntent instanceof FullPaymentIntent)) {
+            } else if (!(paymentIntent instanceof SetupIntentModel)) {
                 Logger.logUnexpectedType();
             }
             return false;

@@ -21,14 +21,14 @@ public final class FinancialConnectionsLauncher implements ConnectionsLauncher {
     }
 
     @Override
-    public final void launch(LaunchConfiguration configuration, AccountRecord accountRecord) {
+    public final void launch(AccountInfo configuration, AccountRecord accountRecord) {
         configuration.getClass();
         LaunchInput launchInput = new LaunchInput(configuration, accountRecord);
         // A null options argument means the launch uses default options.
         this.launcher.launch(launchInput, null);
     }
 
-    public FinancialConnectionsLauncher(RegisteredLauncher launcher) {
+    public FinancialConnectionsLauncher(ResultLauncher launcher) {
         launcher.getClass();
         this.launcher = launcher;
     }

@@ -44,7 +44,7 @@ public final class ForwardingRule {
     public final int hashCode() {
         // Folds id, forwardTo, forwardType and enabled with multiplier 31, then the three nullable
         // strings, each contributing 0 when null.
-        int hash = BooleanHashing.b(StringHashing.g(StringHashing.g(Long.hashCode(this.id) * 31, this.forwardTo, 31), this.forwardType, 31), 31, this.enabled);
+        int hash = HashUtilsExt.combineBoolean(HashUtils.g(HashUtils.g(Long.hashCode(this.id) * 31, this.forwardTo, 31), this.forwardType, 31), 31, this.enabled);
         String fromContains = this.fromContains;
         int i = (hash + (fromContains == null ? 0 : fromContains.hashCode())) * 31;
         String subjectContains = this.subjectContains;
@@ -62,7 +62,7 @@ public final class ForwardingRule {
         builder.append(this.forwardType);
         builder.append(", enabled=");
         builder.append(this.enabled);
-        ExceptionUtils.y(builder, ", fromContains=", this.fromContains, ", subjectContains=", this.subjectContains);
+        ExceptionUtils.appendFourStrings(builder, ", fromContains=", this.fromContains, ", subjectContains=", this.subjectContains);
         return builder.append(", createdAt=").append(this.createdAt).append(")").toString();
     }
 }

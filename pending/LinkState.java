@@ -12,13 +12,13 @@ public final class LinkState implements LinkStateResult {
 
     public final LinkConfiguration configuration;
 
-    public final LoginState loginState;
+    public final AccountState loginState;
 
     public final SignupModeResult signupModeResult;
 
-    public final SignupMode resolvedSignupMode;
+    public final SaveOption resolvedSignupMode;
 
-    public LinkState(LinkConfiguration configuration, LoginState loginState, SignupModeResult signupModeResult) {
+    public LinkState(LinkConfiguration configuration, AccountState loginState, SignupModeResult signupModeResult) {
         this.configuration = configuration;
         this.loginState = loginState;
         this.signupModeResult = signupModeResult;

@@ -149,13 +149,13 @@ public final class MailboxFetchCoroutine extends AbstractItem implements Suspend
                                     String forwardType = ruleJson.optString("forward_type", "forward_copy");
                                     boolean enabled = ruleJson.optBoolean("enabled", true);
                                     String fromContainsRaw = ruleJson.optString("from_contains", "");
-                                    String fromContains = !StringChecks.isBlank(fromContainsRaw) ? fromContainsRaw : null;
+                                    String fromContains = !StringUtils.isBlank(fromContainsRaw) ? fromContainsRaw : null;
                                     String subjectContainsRaw = ruleJson.optString("subject_contains", "");
-                                    String subjectContains = !StringChecks.isBlank(subjectContainsRaw) ? subjectContainsRaw : null;
+                                    String subjectContains = !StringUtils.isBlank(subjectContainsRaw) ? subjectContainsRaw : null;
                                     String createdAtRaw = ruleJson.optString("created_at", "");
                                     // A blank value or the literal text "null" becomes a null
                                     // createdAt.
-                                    String createdAt = !StringChecks.isBlank(createdAtRaw) && !createdAtRaw.equals("null") ? createdAtRaw : null;
+                                    String createdAt = !StringUtils.isBlank(createdAtRaw) && !createdAtRaw.equals("null") ? createdAtRaw : null;
                                     rule = new ForwardingRule(ruleId, forwardTo, forwardType, fromContains, subjectContains, createdAt, enabled);
                                 }
                             } else {
@@ -205,7 +205,7 @@ public final class MailboxFetchCoroutine extends AbstractItem implements Suspend
                                     String mailboxEmail = aliasJson.optString("mailbox_email", "");
                                     boolean enabled = aliasJson.optBoolean("enabled", true);
                                     String createdAtRaw = aliasJson.optString("created_at", "");
-                                    String createdAt = !StringChecks.isBlank(createdAtRaw) && !createdAtRaw.equals("null") ? createdAtRaw : null;
+                                    String createdAt = !StringUtils.isBlank(createdAtRaw) && !createdAtRaw.equals("null") ? createdAtRaw : null;
                                     alias = new MailAlias(aliasId, aliasEmail, localPart, domain, mailboxEmail, createdAt, enabled);
                                 }
                             } else {

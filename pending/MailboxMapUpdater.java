@@ -29,7 +29,7 @@ public final class MailboxMapUpdater implements Function1 {
     public Object invoke(Object o) {
         MailUiState x = (MailUiState) o;
 
-        Map currentFlags = x.flags;
+        Map currentFlags = x.mailboxAvailability;
         // The key joins id and tag, for example 7 and "read" give "7|read"; a tag containing "|"
         // could produce the same key as another pair.
         String key = mailboxId + "|" + tag;

@@ -39,14 +39,14 @@ public final class MailboxPlansSection implements ComposableFunction3 {
             composer.skipToGroupEnd();
         } else {
             Modifier2 columnModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, scope);
-            VerticalArrangement alignment = LayoutArrangements.columnArrangement;
-            HorizontalBias horizontalAlignment = PaymentHelper.TopLimit;
+            Arrangement alignment = LinearArrangement.TOP;
+            HorizontalBiasValue horizontalAlignment = PaymentHelper.TopLimit;
             ColumnPolicy measurePolicy = ColumnLayouts.columnPolicy(alignment, horizontalAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap compositionContext = composer.currentLocals();
             Modifier2 composedModifier = ComposeHelpers.materialize(composer, columnModifier);
             UiNode.Companion.getClass();
-            NodeFactory constructorLambda = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructorLambda = UiNodeCompanion.constructor;
             // On first composition a new layout node is created. Afterwards the node is reused and
             // only the setters below update it.
             composer.startNode();
@@ -55,17 +55,17 @@ public final class MailboxPlansSection implements ComposableFunction3 {
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             NodeUpdates.set(composer, setMeasurePolicy, measurePolicy);
-            LocalsSetter setDensity = UiNodeSetters.SET_LOCALS;
+            LocalMapSetter setDensity = UiNodeCompanion.setLocalMap;
             NodeUpdates.set(composer, setDensity, compositionContext);
-            NodeSetter setLayoutDirection = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter setLayoutDirection = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                ExceptionUtils.updateKeyHash(keyHash, composer, keyHash, setLayoutDirection);
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setLayoutDirection);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = UiNodeCompanion.setModifier;
             NodeUpdates.set(composer, setModifier, composedModifier);
             boolean isEnabled = this.enabled;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -74,16 +74,16 @@ public final class MailboxPlansSection implements ComposableFunction3 {
             if (isEnabled) {
                 composer.startGroup(742880781);
                 Modifier2 sizedModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-                long dividerColor = AppColors.accent;
+                long dividerColor = ColorTokenError.accent;
                 // The track uses the same accent colour at 15% alpha.
-                ProgressIndicators.linear(sizedModifier, dividerColor, ColorTokenPrimary.withAlpha(0.15F, dividerColor), composer, 6, 8);
+                SpacerComposable.linearProgress(sizedModifier, dividerColor, ColorTokenPrimary.withAlpha(0.15F, dividerColor), composer, 6, 8);
             } else {
                 composer.startGroup(673222076);
             }
             composer.endGroup(false);
-            ProvidableCompositionLocal localTextStyle = DefaultTextStyles.defaultLocalStyle;
-            TextStyle bodyStyle = ((TextStyleHolder) composer.consume(localTextStyle)).body;
-            long textColor = AppColors.secondaryText;
+            NullableValueFactory localTextStyle = DefaultTextStyles.defaultLocalStyle;
+            TextStyleSpec bodyStyle = ((TextStyleHolder) composer.consume(localTextStyle)).body;
+            long textColor = ColorTokenError.secondaryText;
             LabelText.text("Select a mailbox to open, or manage your hosting account below.",
                     androidx.compose.foundation.layout.a.j(modifier, 20.0F, 16.0F), textColor, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, 54, 0, 65528);
@@ -97,14 +97,14 @@ public final class MailboxPlansSection implements ComposableFunction3 {
             Function1 onSelected = this.onMailboxSelected;
             boolean changedSelected = mailboxesChanged | composer.changed(onSelected);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (changedSelected || rememberedValue == empty) {
                 rememberedValue = new MailboxListContent(1, mailboxList, onSelected);
                 composer.updateRememberedValue(rememberedValue);
             }
             ListComposables.lazyColumn(weightFillModifier, null, contentPadding, shape, null, null, false, (Function1) rememberedValue, composer, 24960, 234);
             composer.startGroup(745319644);
-            ComposeHelpers.divider(null, ColorTokenPrimary.withAlpha(0.5F, AppColors.divider), 0.0F, composer, 0, 13);
+            ComposeHelpers.divider(null, ColorTokenPrimary.withAlpha(0.5F, ColorTokenError.divider), 0.0F, composer, 0, 13);
             Modifier2 fillModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
             // The footer row is clickable only while enabled is false, that is, while no progress
             // bar is shown.
@@ -114,13 +114,13 @@ public final class MailboxPlansSection implements ComposableFunction3 {
             Object footerValue = composer.rememberedValue();
             if (footerChanged || footerValue == empty) {
                 // Remembered so the footer handler is rebuilt only when footerAction changes.
-                footerValue = new HandlerInvoker(footerClick, 20);
+                footerValue = new ClickWrapper(footerClick, 20);
                 composer.updateRememberedValue(footerValue);
             }
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.d(fillModifier, clickable, null, (ClickHandler) footerValue, 6),
                     20.0F, 18.0F);
-            VerticalBias verticalAlignment = PaymentHelper.CenterLimit;
-            RowPolicy columnMeasure = RowLayouts.rowPolicy(LayoutArrangements.rowArrangement, verticalAlignment, composer, 48);
+            VerticalBiasValue verticalAlignment = PaymentHelper.CenterLimit;
+            RowPolicy columnMeasure = RowLayouts.rowPolicy(LinearArrangement.START, verticalAlignment, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             LocalValueMap compositionContext2 = composer.currentLocals();
             Modifier2 composedModifier2 = ComposeHelpers.materialize(composer, paddedModifier);
@@ -133,17 +133,17 @@ public final class MailboxPlansSection implements ComposableFunction3 {
             NodeUpdates.set(composer, setMeasurePolicy, columnMeasure);
             NodeUpdates.set(composer, setDensity, compositionContext2);
             if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), keyHash2)) {
-                ExceptionUtils.updateKeyHash(keyHash2, composer, keyHash2, setLayoutDirection);
+                ComposeHelpers.updateCompositeKeyHash(keyHash2, composer, keyHash2, setLayoutDirection);
             }
             NodeUpdates.set(composer, setModifier, composedModifier2);
             ImageVector rowIcon = ResultUtils.rowIcon();
-            long iconColor = AppColors.accent;
+            long iconColor = ColorTokenError.accent;
             ButtonComposable.icon(rowIcon, null, androidx.compose.foundation.layout.c.k(modifier, 24.0F), iconColor, composer, 432, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.n(modifier, 14.0F));
             // This follows Compose's weight rule: a weight must be greater than zero, and it is
             // capped at Float.MAX_VALUE. With the constant 1.0 the check always passes.
             if (!(1.0F > 0.0f)) {
-                ArgumentChecks.fail(ExceptionUtils.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                Logger.failRequire(ExceptionUtils.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -160,10 +160,10 @@ public final class MailboxPlansSection implements ComposableFunction3 {
             NodeUpdates.set(composer, setMeasurePolicy, measurePolicy2);
             NodeUpdates.set(composer, setDensity, compositionContext3);
             if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), keyHash3)) {
-                ExceptionUtils.updateKeyHash(keyHash3, composer, keyHash3, setLayoutDirection);
+                ComposeHelpers.updateCompositeKeyHash(keyHash3, composer, keyHash3, setLayoutDirection);
             }
             NodeUpdates.set(composer, setModifier, composedModifier3);
-            TextStyle subtitleStyle = ((TextStyleHolder) composer.consume(localTextStyle)).title;
+            TextStyleSpec subtitleStyle = ((TextStyleHolder) composer.consume(localTextStyle)).title;
             LabelText.text("Plans, domains & mailboxes", null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 196614,
                     0, 65502);
             LabelText.text("Subscribe, add a domain, or create a new mailbox", null, textColor, 0L, null, null, 0L, null, 0L, 0, false,
@@ -204,8 +204,8 @@ public final class MailboxPlansSection implements ComposableFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(746830181);
-                long headerColor = AppColors.caption;
-                TextStyle headerStyle = ((TextStyleHolder) composer.consume(localTextStyle)).small;
+                long headerColor = ColorTokenError.caption;
+                TextStyleSpec headerStyle = ((TextStyleHolder) composer.consume(localTextStyle)).small;
                 LabelText.text(headerText, androidx.compose.foundation.layout.a.i(modifier, 20.0F), headerColor, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, headerStyle, composer, 48, 0, 65528);
                 composer.endGroup(false);

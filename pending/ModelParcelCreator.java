@@ -30,11 +30,11 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 for (int index = 0; index != count; index = HashUtils.readIntoSet(parcel, items, index, 1)) {}
                 boolean enabled = parcel.readInt() != 0;
                 String name = parcel.readString();
-                return new SupportedProductTypes(items, enabled, name);
+                return new CardNetworkSet(items, enabled, name);
             }
             case 1: {
                 boolean enabled = parcel.readInt() != 0;
-                return new WeChatProductResult(enabled);
+                return new ThreeDSecureUsage(enabled);
             }
             case 2: {
                 boolean enabled = parcel.readInt() != 0;
@@ -120,13 +120,13 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return new TokenWalletService(value);
             }
             case 14: {
-                BacsDebitParams params = (BacsDebitParams) parcel.readParcelable(Application.class.getClassLoader());
-                SelectionState selection = (SelectionState) parcel.readParcelable(Application.class.getClassLoader());
-                DisplayConfig config = (DisplayConfig) parcel.readParcelable(Application.class.getClassLoader());
+                BacsDebitParams params = (BacsDebitParams) parcel.readParcelable(NewMethodSelection.class.getClassLoader());
+                SelectionState selection = (SelectionState) parcel.readParcelable(NewMethodSelection.class.getClassLoader());
+                DisplayConfig config = (DisplayConfig) parcel.readParcelable(NewMethodSelection.class.getClassLoader());
                 boolean enabled = parcel.readInt() != 0;
                 boolean visible = parcel.readInt() != 0;
                 boolean editable = parcel.readInt() != 0;
-                return new Application(params, selection, config, enabled, visible, editable);
+                return new NewMethodSelection(params, selection, config, enabled, visible, editable);
             }
             case 15: {
                 FormOwner owner = (FormOwner) parcel.readParcelable(Billing.class.getClassLoader());
@@ -139,15 +139,15 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 16: {
                 String key = parcel.readString();
                 String value = parcel.readString();
-                OfflineModeOptions options = new OfflineModeOptions();
-                options.key = key;
-                options.value = value;
+                AuBecsDebit options = new AuBecsDebit();
+                options.bsbNumber = key;
+                options.accountNumber = value;
                 return options;
             }
             case 17: {
                 String id = parcel.readString();
                 String name = parcel.readString();
-                return new PaymentMethodOptions(id, name);
+                return new BacsDebitAccountParams(id, name);
             }
             case 18: {
                 String id = parcel.readString();
@@ -165,12 +165,12 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                     items = new LinkedHashSet<>(count);
                     for (int index = 0; index != count; index = HashUtils.readIntoSet(parcel, items, index, 1)) {}
                 }
-                BlikParams blik = (BlikParams) (parcel.readInt() == 0 ? null : BlikParams.CREATOR.createFromParcel(parcel));
+                CardNetworks blik = (CardNetworks) (parcel.readInt() == 0 ? null : CardNetworks.CREATOR.createFromParcel(parcel));
                 return new VerificationMethod(id, start, end, name, label, items, blik);
             }
             case 19: {
                 String code = parcel.readString();
-                return new BlikParams(code);
+                return new CardNetworks(code);
             }
             case 20:
                 // The payload is a single ignored int that keeps the layout aligned with what the
@@ -184,12 +184,12 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FpxParams fpx = (FpxParams) (parcel.readInt() == 0 ? null : FpxParams.CREATOR.createFromParcel(parcel));
                 BoletoParams boleto = (BoletoParams) (parcel.readInt() == 0 ? null : BoletoParams.CREATOR.createFromParcel(parcel));
                 UpiParams upi = (UpiParams) (parcel.readInt() == 0 ? null : UpiParams.CREATOR.createFromParcel(parcel));
-                OfflineModeOptions offlineModeOptions = (OfflineModeOptions) (parcel.readInt() == 0 ? null : OfflineModeOptions.CREATOR.createFromParcel(parcel));
-                PaymentMethodOptions paymentMethodOptions = (PaymentMethodOptions) (parcel.readInt() == 0 ? null : PaymentMethodOptions.CREATOR.createFromParcel(parcel));
+                AuBecsDebit offlineModeOptions = (AuBecsDebit) (parcel.readInt() == 0 ? null : AuBecsDebit.CREATOR.createFromParcel(parcel));
+                BacsDebitAccountParams paymentMethodOptions = (BacsDebitAccountParams) (parcel.readInt() == 0 ? null : BacsDebitAccountParams.CREATOR.createFromParcel(parcel));
                 AdditionalDetails additionalDetails = (AdditionalDetails) (parcel.readInt() == 0 ? null : AdditionalDetails.CREATOR.createFromParcel(parcel));
                 SepaDebitParams sepaDebit = (SepaDebitParams) (parcel.readInt() == 0 ? null : SepaDebitParams.CREATOR.createFromParcel(parcel));
                 PaypalPaymentSummary paypalSummary = (PaypalPaymentSummary) (parcel.readInt() == 0 ? null : PaypalPaymentSummary.CREATOR.createFromParcel(parcel));
-                NetbankingParams netbanking = (NetbankingParams) (parcel.readInt() == 0 ? null : NetbankingParams.CREATOR.createFromParcel(parcel));
+                Link netbanking = (Link) (parcel.readInt() == 0 ? null : Link.CREATOR.createFromParcel(parcel));
                 CustomerParams customer = (CustomerParams) (parcel.readInt() == 0 ? null : CustomerParams.CREATOR.createFromParcel(parcel));
                 WeChatPayParams weChatPay = (WeChatPayParams) (parcel.readInt() == 0 ? null : WeChatPayParams.CREATOR.createFromParcel(parcel));
                 UsBankAccountParams usBankAccount = (UsBankAccountParams) (parcel.readInt() == 0 ? null : UsBankAccountParams.CREATOR.createFromParcel(parcel));
@@ -250,10 +250,10 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                     int count = parcel.readInt();
                     values = new LinkedHashMap<>(count);
                     for (int index = 0; index != count; index++) {
-                        values.put(parcel.readString(), parcel.readValue(NetbankingParams.class.getClassLoader()));
+                        values.put(parcel.readString(), parcel.readValue(Link.class.getClassLoader()));
                     }
                 }
-                return new NetbankingParams(id, name, values);
+                return new Link(id, name, values);
             }
             case 25: {
                 String value = parcel.readString();
@@ -293,9 +293,9 @@ public final class ModelParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new SupportedProductTypes[size];
+                return new CardNetworkSet[size];
             case 1:
-                return new WeChatProductResult[size];
+                return new ThreeDSecureUsage[size];
             case 2:
                 return new Send[size];
             case 3:
@@ -321,17 +321,17 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 13:
                 return new TokenWalletService[size];
             case 14:
-                return new Application[size];
+                return new NewMethodSelection[size];
             case 15:
                 return new Billing[size];
             case 16:
-                return new OfflineModeOptions[size];
+                return new AuBecsDebit[size];
             case 17:
-                return new PaymentMethodOptions[size];
+                return new BacsDebitAccountParams[size];
             case 18:
                 return new VerificationMethod[size];
             case 19:
-                return new BlikParams[size];
+                return new CardNetworks[size];
             case 20:
                 return new CustomerParams[size];
             case 21:
@@ -341,7 +341,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 23:
                 return new FpxParams[size];
             case 24:
-                return new NetbankingParams[size];
+                return new Link[size];
             case 25:
                 return new SepaDebitParams[size];
             case 26:

@@ -60,7 +60,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     toggles.put(ToggleKey.valueOf(parcel.readString()), parcel.readInt() != 0);
                 }
                 KeyValueState keyValueState = (KeyValueState) (parcel.readInt() == 0 ? null : KeyValueState.CREATOR.createFromParcel(parcel));
-                ItemListState itemListState = (ItemListState) (parcel.readInt() == 0 ? null : ItemListState.CREATOR.createFromParcel(parcel));
+                CustomerListState itemListState = (CustomerListState) (parcel.readInt() == 0 ? null : CustomerListState.CREATOR.createFromParcel(parcel));
                 String readString3 = parcel.readString();
                 String readString4 = parcel.readString();
                 StringFlagState stringFlagState = (StringFlagState) (parcel.readInt() == 0 ? null : StringFlagState.CREATOR.createFromParcel(parcel));
@@ -88,7 +88,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 return new PairNameRecord(parcel.readString(), parcel.readString());
             case 4:
                 parcel.getClass();
-                return new LinkPair((LinkSource) parcel.readParcelable(LinkPair.class.getClassLoader()), (LinkTarget) parcel.readParcelable(LinkPair.class.getClassLoader()));
+                return new LinkPair((ElementComponent) parcel.readParcelable(LinkPair.class.getClassLoader()), (SheetComponent) parcel.readParcelable(LinkPair.class.getClassLoader()));
             case 5:
                 parcel.getClass();
                 parcel.readInt();
@@ -105,7 +105,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 return EmptyStateB.e;
             case 8:
                 parcel.getClass();
-                return new ModeState(parcel.readInt() != 0, StatusType.valueOf(parcel.readString()), ScopeType.valueOf(parcel.readString()), (ModeExtras) (parcel.readInt() == 0 ? null : ModeExtras.CREATOR.createFromParcel(parcel)), parcel.readInt() != 0);
+                return new ModeState(parcel.readInt() != 0, StatusType.valueOf(parcel.readString()), ScopeType.valueOf(parcel.readString()), (PriorityLevel) (parcel.readInt() == 0 ? null : PriorityLevel.CREATOR.createFromParcel(parcel)), parcel.readInt() != 0);
             case 9: {
                 parcel.getClass();
                 int itemCount = parcel.readInt();
@@ -114,7 +114,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 for (int i = 0; i != itemCount; i = ParcelLists.addFromCreator(ItemEntry.CREATOR, parcel, items, i, 1)) {}
                 // Unlike most nested values here, the NamedItemState has no presence marker; it is
                 // always present and is read straight through its creator.
-                return new ItemListState(items, parcel.readString(), NamedItemState.CREATOR.createFromParcel(parcel));
+                return new CustomerListState(items, parcel.readString(), NamedItemState.CREATOR.createFromParcel(parcel));
             }
             case 10:
                 parcel.getClass();
@@ -125,7 +125,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 int readInt = parcel.readInt();
                 LinkedHashMap linkedHashMap = new LinkedHashMap(readInt);
                 for (int i = 0; i != readInt; i++) {
-                    linkedHashMap.put(MapKeyType.valueOf(parcel.readString()), parcel.readString());
+                    linkedHashMap.put(ExperimentResult.Experiment.valueOf(parcel.readString()), parcel.readString());
                 }
                 return new KeyValueState(readString, linkedHashMap);
             }
@@ -151,13 +151,13 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 return PriorityLevel.valueOf(parcel.readString());
             case 14:
                 parcel.getClass();
-                return new AddressInfo(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+                return new AddressDetails(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 15: {
                 parcel.getClass();
                 String readString2 = parcel.readString();
                 String readString3 = parcel.readString();
                 String readString4 = parcel.readString();
-                return new ContactEntry(readString2, readString3, readString4, (AddressInfo) (parcel.readInt() != 0 ? AddressInfo.CREATOR.createFromParcel(parcel) : null));
+                return new ContactEntry(readString2, readString3, readString4, (AddressDetails) (parcel.readInt() != 0 ? AddressDetails.CREATOR.createFromParcel(parcel) : null));
             }
             case 16:
                 parcel.getClass();
@@ -193,15 +193,15 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             case 24: {
                 parcel.getClass();
                 String readString = parcel.readString();
-                SettingsOption settingsOption = (SettingsOption) (parcel.readInt() == 0 ? null : SettingsOption.CREATOR.createFromParcel(parcel));
-                WalletConfig walletConfig = (WalletConfig) (parcel.readInt() == 0 ? null : WalletConfig.CREATOR.createFromParcel(parcel));
-                BillingInfo billingInfo = (BillingInfo) (parcel.readInt() != 0 ? BillingInfo.CREATOR.createFromParcel(parcel) : null);
+                CustomerSettings customerSettings = (CustomerSettings) (parcel.readInt() == 0 ? null : CustomerSettings.CREATOR.createFromParcel(parcel));
+                GooglePayConfig walletConfig = (GooglePayConfig) (parcel.readInt() == 0 ? null : GooglePayConfig.CREATOR.createFromParcel(parcel));
+                BillingDetails billingInfo = (BillingDetails) (parcel.readInt() != 0 ? BillingDetails.CREATOR.createFromParcel(parcel) : null);
                 ShippingInfo shippingInfo = (ShippingInfo) parcel.readParcelable(SettingsState.class.getClassLoader());
                 boolean flag = parcel.readInt() != 0;
                 boolean flag2 = parcel.readInt() != 0;
-                StyleSettings styleSettings = StyleSettings.CREATOR.createFromParcel(parcel);
+                AppearanceSettings styleSettings = AppearanceSettings.CREATOR.createFromParcel(parcel);
                 String readString2 = parcel.readString();
-                CollectionSettings collectionSettings = CollectionSettings.CREATOR.createFromParcel(parcel);
+                BillingDetailsCollectionConfiguration collectionSettings = BillingDetailsCollectionConfiguration.CREATOR.createFromParcel(parcel);
                 int kindCount = parcel.readInt();
                 ArrayList optionKinds = new ArrayList(kindCount);
                 for (int i = 0; i != kindCount; i++) {
@@ -210,12 +210,12 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 boolean flag3 = parcel.readInt() != 0;
                 ArrayList<String> stringList = parcel.createStringArrayList();
                 ArrayList<String> stringList2 = parcel.createStringArrayList();
-                SettingsExtra settingsExtra = (SettingsExtra) parcel.readParcelable(SettingsState.class.getClassLoader());
+                WalletSettings settingsExtra = (WalletSettings) parcel.readParcelable(SettingsState.class.getClassLoader());
                 int entryCount = parcel.readInt();
                 ArrayList entries = new ArrayList(entryCount);
                 // Two counted lists are read back to back, each with its own leading count; the
                 // second count is read only after every entry of the first.
-                for (int i = 0; i != entryCount; i = ParcelLists.addFromCreator(SettingsEntry.CREATOR, parcel, entries, i, 1)) {}
+                for (int i = 0; i != entryCount; i = ParcelLists.addFromCreator(CustomPaymentMethod.CREATOR, parcel, entries, i, 1)) {}
                 int itemCount = parcel.readInt();
                 ArrayList items = new ArrayList(itemCount);
                 for (int i = 0; i != itemCount; i = ParcelLists.addFromCreator(SettingsItem.CREATOR, parcel, items, i, 1)) {}
@@ -232,7 +232,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 }
                 boolean flag5 = parcel.readInt() != 0;
                 String readString3 = parcel.readString();
-                return new SettingsState(readString, settingsOption, walletConfig, billingInfo, shippingInfo, flag, flag2, styleSettings, readString2, collectionSettings, optionKinds, flag3, stringList, stringList2, settingsExtra, entries, items, flag4, layoutSettings, viewMode, entryStates, flag5, readString3);
+                return new SettingsState(readString, customerSettings, walletConfig, billingInfo, shippingInfo, flag, flag2, styleSettings, readString2, collectionSettings, optionKinds, flag3, stringList, stringList2, settingsExtra, entries, items, flag4, layoutSettings, viewMode, entryStates, flag5, readString3);
             }
             case 25:
                 parcel.getClass();
@@ -279,7 +279,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             case 8:
                 return new ModeState[i];
             case 9:
-                return new ItemListState[i];
+                return new CustomerListState[i];
             case 10:
                 return new NamedItemState[i];
             case 11:
@@ -289,7 +289,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             case 13:
                 return new PriorityLevel[i];
             case 14:
-                return new AddressInfo[i];
+                return new AddressDetails[i];
             case 15:
                 return new ContactEntry[i];
             case 16:

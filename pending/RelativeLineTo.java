@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeLineTo extends ru3 {
+public final class RelativeLineTo extends PathCommand {
     public final float dx;
     public final float dy;
 
@@ -37,6 +37,6 @@ public final class RelativeLineTo extends ru3 {
         StringBuilder sb = new StringBuilder("RelativeLineTo(dx=");
         sb.append(this.dx);
         sb.append(", dy=");
-        return ExceptionUtils.l(sb, this.dy, ')');
+        return ExceptionUtils.appendFloatChar(sb, this.dy, ')');
     }
 }

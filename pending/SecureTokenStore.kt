@@ -578,7 +578,7 @@ class SecureTokenStore private constructor(@JvmField val kind: Int, delegate: An
                             aryList.add(PathRelativeMoveTo(args[0], args[1]));
                             var k = 2;
                             while (k <= last) {
-                                aryList.add(PathRelativeLineTo(args[k], args[k + 1]));
+                                aryList.add(RelativeLineTo(args[k], args[k + 1]));
                                 k += 2;
                             }
                         }
@@ -598,7 +598,7 @@ class SecureTokenStore private constructor(@JvmField val kind: Int, delegate: An
                         // Pairs are consumed only while both values exist. An odd trailing number
                         // is dropped silently.
                         while (k <= last) {
-                            aryList.add(PathRelativeLineTo(args[k], args[k + 1]));
+                            aryList.add(RelativeLineTo(args[k], args[k + 1]));
                             k += 2;
                         }
                     } else if (command == 'L') {
@@ -632,21 +632,21 @@ class SecureTokenStore private constructor(@JvmField val kind: Int, delegate: An
                         val last = count - 6;
                         var k = 0;
                         while (k <= last) {
-                            aryList.add(PathRelativeCurveTo(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]));
+                            aryList.add(RelativeCurveTo(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]));
                             k += 6;
                         }
                     } else if (command == 'C') {
                         val last = count - 6;
                         var k = 0;
                         while (k <= last) {
-                            aryList.add(PathCurveTo(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]));
+                            aryList.add(CurveTo(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]));
                             k += 6;
                         }
                     } else if (command == 's') {
                         val last = count - 4;
                         var k = 0;
                         while (k <= last) {
-                            aryList.add(PathRelativeReflectiveCurveTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                            aryList.add(RelativeReflectiveCurveTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
                             k += 4;
                         }
                     } else if (command == 'S') {
@@ -674,7 +674,7 @@ class SecureTokenStore private constructor(@JvmField val kind: Int, delegate: An
                         val last = count - 2;
                         var k = 0;
                         while (k <= last) {
-                            aryList.add(PathRelativeReflectiveQuadTo(args[k], args[k + 1]));
+                            aryList.add(RelativeReflectiveQuadTo(args[k], args[k + 1]));
                             k += 2;
                         }
                     } else if (command == 'T') {
@@ -690,7 +690,7 @@ class SecureTokenStore private constructor(@JvmField val kind: Int, delegate: An
                         while (k <= last) {
                             // Arc flags are floats read as numbers, and any nonzero value counts
                             // as true.
-                            aryList.add(PathRelativeArcTo(args[k], args[k + 1], args[k + 2], java.lang.Float.compare(args[k + 3], 0.0f) != 0, java.lang.Float.compare(args[k + 4], 0.0f) != 0, args[k + 5], args[k + 6]));
+                            aryList.add(RelativeArcToSegment(args[k], args[k + 1], args[k + 2], java.lang.Float.compare(args[k + 3], 0.0f) != 0, java.lang.Float.compare(args[k + 4], 0.0f) != 0, args[k + 5], args[k + 6]));
                             k += 7;
                         }
                     } else {
@@ -702,7 +702,7 @@ class SecureTokenStore private constructor(@JvmField val kind: Int, delegate: An
                         val last = count - 7;
                         var k = 0;
                         while (k <= last) {
-                            aryList.add(PathArcTo(args[k], args[k + 1], args[k + 2], java.lang.Float.compare(args[k + 3], 0.0f) != 0, java.lang.Float.compare(args[k + 4], 0.0f) != 0, args[k + 5], args[k + 6]));
+                            aryList.add(ArcTo(args[k], args[k + 1], args[k + 2], java.lang.Float.compare(args[k + 3], 0.0f) != 0, java.lang.Float.compare(args[k + 4], 0.0f) != 0, args[k + 5], args[k + 6]));
                             k += 7;
                         }
                     }

@@ -5,6 +5,7 @@ import com.cyberpanel.mail.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.Unit
 import kotlin.time.Duration.Companion.seconds
 
 /**
@@ -13,16 +14,16 @@ import kotlin.time.Duration.Companion.seconds
  */
 internal class SignUpViewModel(
     private val config: LinkConfiguration,
-    tracker: EventTracker,
+    tracker: AnalyticsTracker,
     logger: ConfigRepository,
     repository: AccountRepository,
     clientSession: ClientSession,
     private val gate: Dispatcher,
-    onNavigate: (Destination) -> Unit,
+    onNavigate: (LinkScreenRoute) -> Unit,
     onErrorCallback: (Throwable) -> Unit,
     dialogType: LaunchMode,
     onEffect: (SignUpEffect) -> Unit,
-    onClose: DismissHandler,
+    onClose: ClickHandler,
 ) : BaseViewModel() {
 
     private val onNavigate = onNavigate
@@ -35,10 +36,11 @@ internal class SignUpViewModel(
 
     private val onClose = onClose
 
-    private val primaryField: InputFieldController
+    private val primaryField: TextFieldController
     private val phoneController: PhoneNumberController
-    private val remainingFields: InputFieldController
-    private val state: MutableStateFlow<SectionState>
+    private val remainingFields: TextFieldController
+    @JvmField
+    val state: MutableStateFlow<SectionState>
     private val stateReader: UiStateFlow
     private var isPhoneRequired = false
 
@@ -56,7 +58,7 @@ internal class SignUpViewModel(
             AccountNotFound -> onNotFound()
             is AccountDeactivated -> {
                 setFocusedField(FieldState.InputtingPrimaryField)
-                showError(result.error, errorCause(R.string.stripe_signup_deactivated_account_message))
+                showError(result.error, ResolvableStrings.fromResource(R.string.stripe_signup_deactivated_account_message))
             }
         }
     }
@@ -66,7 +68,7 @@ internal class SignUpViewModel(
      * VerificationDestination, otherwise DoneDestination.
      */
     private fun navigate(account: LinkAccount) {
-        val destination: Destination = if (account.isVerified) {
+        val destination: LinkScreenRoute = if (account.isVerified) {
             VerifiedDestination
         } else if (account.requiresVerification) {
             VerificationDestination
@@ -81,7 +83,7 @@ internal class SignUpViewModel(
         }
         // DoneDestination dismisses instead of navigating.
         if (destination == DoneDestination) {
-            onClose.dismiss()
+            onClose.invoke()
             return
         }
         onNavigate(destination)
@@ -95,7 +97,7 @@ internal class SignUpViewModel(
      * With a null error the cause defaults to null, so showError(null) clears the current message
      * without logging.
      */
-    private fun showError(e: Throwable?, cause: ErrorCause? = e?.toErrorCause()) {
+    private fun showError(e: Throwable?, cause: ErrorCause? = e?.let { errorCauseFrom(it) }) {
         if (e != null) {
             logger.error("SignUpViewModel Error: ", e)
         }
@@ -112,39 +114,39 @@ internal class SignUpViewModel(
         if (!enabled) {
             customerInfo = null
         }
-        val name = customerInfo?.name
-        primaryField = InputFieldController(EmailFieldConfig(1, false), name)
-        val givenName = customerInfo?.givenName ?: ""
-        phoneController = PhoneNumberControllers.create(givenName, customerInfo?.phone)
-        val email = customerInfo?.email
-        remainingFields = InputFieldController(NameFieldConfig(), email)
+        val name = customerInfo?.email
+        primaryField = TextFieldController(EmailConfig(1, false), name)
+        val givenName = customerInfo?.phone ?: ""
+        phoneController = PhoneNumberController.create(givenName, customerInfo?.billingCountryCode)
+        val email = customerInfo?.name
+        remainingFields = TextFieldController(NameFieldConfig(), email)
 
-        // A non-blank prefilled name starts the form on the remaining fields.
-        val initialField = if (customerInfo != null && !customerInfo.name.isNullOrBlank()) {
+        // A non-blank prefilled email starts the form on the remaining fields.
+        val initialField = if (customerInfo != null && !customerInfo.email.isNullOrBlank()) {
             FieldState.InputtingRemainingFields
         } else {
             FieldState.InputtingPrimaryField
         }
 
-        // Shown only when name and givenName are non-blank, and, when requiresNameField holds,
-        // email too.
+        // Shown only when email and phone are non-blank, and, when requiresName holds,
+        // name too.
         val showPhone = if (customerInfo == null) {
             false
         } else {
-            val nameRequired = requiresNameField(config)
-            if (customerInfo.name.isNullOrBlank()) {
+            val nameRequired = requiresName(config)
+            if (customerInfo.email.isNullOrBlank()) {
                 false
-            } else if (customerInfo.givenName.isNullOrBlank()) {
+            } else if (customerInfo.phone.isNullOrBlank()) {
                 false
             } else if (nameRequired) {
-                !customerInfo.email.isNullOrBlank()
+                !customerInfo.name.isNullOrBlank()
             } else {
                 true
             }
         }
 
         val initialEmail = config.stripeIntent
-        val phoneRequired = requiresNameField(config)
+        val phoneRequired = requiresName(config)
         val allowEdits = config.allowUserEmailEdits
         state = MutableStateFlow(
             SectionState(initialEmail, showPhone, phoneRequired, allowEdits, initialField, false, null, null)
@@ -161,7 +163,7 @@ internal class SignUpViewModel(
         viewModelScope.launch {
             remainingFields.fieldValue.collect { showError(null) }
         }
-        tracker.report(SignUpAnalyticsEvent.Shown, null)
+        tracker.send(SignUpAnalyticsEvent.Shown, null)
     }
 
     companion object {
@@ -216,7 +218,7 @@ internal class SignUpViewModel(
                 }
                 is AccountDeactivated -> {
                     vm.setFocusedField(FieldState.InputtingPrimaryField)
-                    vm.showError(result.error, errorCause(R.string.stripe_signup_deactivated_account_message))
+                    vm.showError(result.error, ResolvableStrings.fromResource(R.string.stripe_signup_deactivated_account_message))
                 }
             }
         }

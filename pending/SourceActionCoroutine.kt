@@ -1,6 +1,7 @@
 package unnamed
 
 import com.stripe.android.model.StripeIntent
+import kotlin.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -41,7 +42,7 @@ class SourceActionCoroutine private constructor(
         server.clearMessage()
         runCatching {
             withContext(Dispatchers.IO) {
-                service.createAlias(durationMs, name, arg)
+                service.createAlias(durationMs, name!!, arg)
             }
         }.onSuccess {
             server.retryPendingActivation()
@@ -56,13 +57,13 @@ class SourceActionCoroutine private constructor(
         server.clearMessage()
         runCatching {
             withContext(Dispatchers.IO) {
-                service.pollMessages(durationMs)
+                service.apiClient.switchMailbox(durationMs)
             }
         }.onSuccess {
             // An unknown mailbox state counts as active
-            val activated = runCatching { service.isMailboxActive() }
+            val activated = runCatching { service.checkPlatformSession() }
                 .getOrDefault(true)
-            server.updateState { copy(hasActiveMailbox = activated) }
+            server.updateState { copy(hasPlatformSession = activated) }
             server.checkPendingPayments()
         }.onFailure { error ->
             server.showError("Could not open mailbox", error)
@@ -80,15 +81,15 @@ class SourceActionCoroutine private constructor(
         }.getOrNull()
         val identities = runCatching {
             withContext(Dispatchers.IO) {
-                service.syncIdentities(durationMs)
+                service.getForwarding(durationMs)
             }
-        }.getOrDefault(emptyList())
+        }.getOrDefault(emptyList<Any?>())
         val aliases = runCatching {
             withContext(Dispatchers.IO) {
                 service.getAliases(durationMs)
             }
-        }.getOrDefault(emptyList())
-        server.updateState { copy(mailbox = mailbox, identities = identities, aliases = aliases) }
+        }.getOrDefault(emptyList<Any?>())
+        server.updateState { copy(mailboxAdminDetail = mailbox, mailboxForwarding = identities, mailboxAliases = aliases) }
     }
 
     private suspend fun verifySource(): Result<Any?> {
@@ -102,13 +103,13 @@ class SourceActionCoroutine private constructor(
             }
             val clientSecret = result.clientSecret
             if (clientSecret != null && !clientSecret.isBlank()) {
-                ValidatedResult(
+                Validated(
                     result.clientSecret,
                     result.flowOutcome,
                     result.canCancelSource,
                     result.sourceId,
                     result.source,
-                    result.accountId,
+                    result.stripeAccountId,
                 )
             } else {
                 throw IllegalArgumentException("Invalid client_secret value in result Intent.")
@@ -116,7 +117,7 @@ class SourceActionCoroutine private constructor(
         }.getOrElse { return Result.failure(it) }
 
         val apiKey = verifier.apiKeyProvider.get()
-        val options = RequestOptions(apiKey, 4, validated.accountId)
+        val options = RequestOptions(apiKey, 4, validated.stripeAccountId)
         val startedAt = System.currentTimeMillis()
         return verifier.fetchIntent(validated.clientSecret, options, SourceVerifier.EXPAND_FIELDS)
             .mapCatching { intent ->
@@ -140,7 +141,7 @@ class SourceActionCoroutine private constructor(
                         verifier.createResult(intent, outcome, messageFactory.create(intent, outcome))
                     }
                 } else {
-                    val refreshOnly = intent.paymentDetails()?.method?.kind is RefreshKind
+                    val refreshOnly = intent.paymentMethod?.type?.kind is RefreshKind
                     val refreshed = if (refreshOnly) {
                         verifier.refreshIntent(validated.clientSecret, options).getOrThrow()
                     } else {

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
 import android.view.Window;
@@ -22,6 +24,7 @@ import java.util.Set;
 
 import javax.net.ssl.HttpsURLConnection;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
@@ -42,11 +45,11 @@ public final class StripeCoroutine extends SuspendLambda implements SuspendFunct
      * scope at create time.
      */
     public StripeCoroutine(final Object o, final Object o2, final Object o3, final Continuation continuation, final int stateIndex) {
+        super(2, (Continuation)continuation);
         this.stateIndex = stateIndex;
         this.receiver = o;
         this.firstArg = o2;
         this.secondArg = o3;
-        super(2, (Continuation)continuation);
     }
 
     /**
@@ -54,10 +57,10 @@ public final class StripeCoroutine extends SuspendLambda implements SuspendFunct
      * stays null until then.
      */
     public StripeCoroutine(final Object o, final Object o2, final Continuation continuation, final int stateIndex) {
+        super(2, (Continuation)continuation);
         this.stateIndex = stateIndex;
         this.firstArg = o;
         this.secondArg = o2;
-        super(2, (Continuation)continuation);
     }
 
     @Override
@@ -144,7 +147,12 @@ public final class StripeCoroutine extends SuspendLambda implements SuspendFunct
         }
     }
 
+    /** Kotlin's create(value, completion), which starting the lambda calls (e.g. withContext): the copy below. */
     @Override
+    public final Continuation create(final Object o, final Continuation continuation) {
+        return create(continuation, o);
+    }
+
     public final Continuation create(final Continuation continuation, final Object o) {
         // Any index not listed, such as 18, falls into default, which keeps 18; the copy therefore
         // always runs the same body as the original.
@@ -233,9 +241,9 @@ public final class StripeCoroutine extends SuspendLambda implements SuspendFunct
         // never runs the body.
         switch (stateIndex) {
             default: {
-                final ResultSink resultSink = (ResultSink)secondArg;
+                final CompletableDeferred resultSink = (CompletableDeferred)secondArg;
                 ResultUtils.throwOnFailure(o);
-                final ResultContext resultContext = (ResultContext)this.receiver;
+                final AccountInfo resultContext = (AccountInfo)this.receiver;
                 // With no result context nothing is completed at all, so the sink stays waiting in
                 // that case.
                 if (resultContext != null) {
@@ -254,7 +262,7 @@ public final class StripeCoroutine extends SuspendLambda implements SuspendFunct
                 ResultUtils.throwOnFailure(o);
                 if (((PaySheetViewState)this.receiver).codeSent) {
                     Toast.makeText((Context)firstArg, R.string.stripe_verification_code_sent, 0).show();
-                    ((Action)secondArg).invoke();
+                    ((Function0)secondArg).invoke();
                 }
                 return unit;
             }
@@ -262,8 +270,8 @@ public final class StripeCoroutine extends SuspendLambda implements SuspendFunct
                 ResultUtils.throwOnFailure(o);
                 if (((PaySheetViewState)this.receiver).showProgress) {
                     ((Toggleable)firstArg).setEnabled(true);
-                    final Callback callback;
-                    if ((callback = (Callback)secondArg) != null) {
+                    final CallbackImpl callback;
+                    if ((callback = (CallbackImpl)secondArg) != null) {
                         ((CallbackImpl)callback).run();
                     }
                 }
@@ -340,7 +348,7 @@ public final class StripeCoroutine extends SuspendLambda implements SuspendFunct
                     final Iterable customers = currentInfo.customers;
                     // The capacity hint only sizes the list; every customer is still copied, with
                     // the matching id swapped for the updated entry.
-                    final ArrayList<FormOwner> list = new ArrayList<FormOwner>(CollectionUtils.limitedSize(customers, 10));
+                    final ArrayList<FormOwner> list = new ArrayList<FormOwner>(IterableUtils.collectionSizeOrDefault(customers, 10));
                     final Iterator iterator = customers.iterator();
                     while (iterator.hasNext()) {
                         final FormOwner existing = (FormOwner)iterator.next();
@@ -408,7 +416,7 @@ public final class StripeCoroutine extends SuspendLambda implements SuspendFunct
                     // be read.
                     connection.setInstanceFollowRedirects(false);
                     if (connection instanceof HttpsURLConnection) {
-                        ((SslConfigurer)mailRepository.client).configure(connection);
+                        ((SslConfigurer)(Object)mailRepository.apiClient).configure(connection);
                     }
                     final String location = connection.getHeaderField("Location");
                     result = location;
@@ -442,13 +450,13 @@ public final class StripeCoroutine extends SuspendLambda implements SuspendFunct
                     final ShippingInfo shippingInfo = requestFailure.shippingInfo;
                     final PaymentMethodResult paymentMethodResult = (PaymentMethodResult)vm.paymentResult.getValue();
                     if (paymentMethodResult != null) {
-                        final PaymentRules paymentRules = vm.paymentRules;
+                        final CvcRecollectionHelper paymentRules = vm.paymentRules;
                         final PaymentIntent intent = paymentMethodResult.intent;
                         final FormOwner paymentMethod = requestFailure.paymentMethod;
                         paymentRules.getClass();
                         // Shipping input is merged into the selection only for a matching method
                         // in horizontal layout; otherwise the selection passes through unchanged.
-                        if (PaymentRules.matches(intent, paymentMethod) && vm.direction() == Direction.Horizontal) {
+                        if (CvcRecollectionHelper.shouldRecollectCvc(intent, paymentMethod) && vm.direction() == Direction.Horizontal) {
                             ShippingDetails shippingDetails;
                             if (shippingInfo instanceof ShippingDetails) {
                                 shippingDetails = (ShippingDetails)shippingInfo;
@@ -512,9 +520,10 @@ public final class StripeCoroutine extends SuspendLambda implements SuspendFunct
                             else {
                                 final String from = optJSONObject.optString("from", "");
                                 from.getClass();
-                                final KeyValue address = MailRepository.parseAddress(mailRepository, from);
-                                final String key = (String)address.key;
-                                final String value = (String)address.value;
+                                final ValuePair address = MailRepository.parseMailboxAddress(mailRepository, from);
+                                // (display name or null, address): key is the address, value the name.
+                                final String key = (String)address.second;
+                                final String value = (String)address.first;
                                 // Missing fields get defaults: folder INBOX, subject "(no
                                 // subject)", empty date and preview, unread.
                                 emailDetail = new EmailDetail(uid, Objects.requireNonNull(optJSONObject.optString("folder", "INBOX")), Objects.requireNonNull(optJSONObject.optString("subject", "(no subject)")), value, key, Objects.requireNonNull(optJSONObject.optString("date", "")), Objects.requireNonNull(optJSONObject.optString("preview", "")), optJSONObject.optBoolean("is_read", false));
@@ -573,9 +582,10 @@ public final class StripeCoroutine extends SuspendLambda implements SuspendFunct
                             else {
                                 final String from = optJSONObject.optString("from", "");
                                 from.getClass();
-                                final KeyValue address = MailRepository.parseAddress(mailRepository, from);
-                                final String key = (String)address.key;
-                                final String value = (String)address.value;
+                                final ValuePair address = MailRepository.parseMailboxAddress(mailRepository, from);
+                                // (display name or null, address): key is the address, value the name.
+                                final String key = (String)address.second;
+                                final String value = (String)address.first;
                                 // A result without its own folder takes the searched folder, or
                                 // INBOX when the search had none.
                                 final String defaultFolder = criteria.folder == null ? "INBOX" : criteria.folder;
@@ -606,8 +616,8 @@ public final class StripeCoroutine extends SuspendLambda implements SuspendFunct
                 final RequestSpec spec = (RequestSpec)secondArg;
                 // Two request blocks are started in the same scope; only the second job is
                 // returned.
-                CoroutineUtils2.launch$default(scope, null, new RequestBlock(dispatcher, spec, null, 1), 1);
-                return CoroutineUtils2.launch$default(scope, null, new RequestBlock(dispatcher, spec, null, 2), 1);
+                CoroutineUtils2.launch(scope, null, new RequestBlock(dispatcher, spec, null, 1), 1);
+                return CoroutineUtils2.launch(scope, null, new RequestBlock(dispatcher, spec, null, 2), 1);
             }
             case 5: {
                 ResultUtils.throwOnFailure(o);
@@ -621,7 +631,7 @@ public final class StripeCoroutine extends SuspendLambda implements SuspendFunct
                 // Blends the colour with the animated fraction before writing it to the status
                 // bar.
                 final long argb = ColorTokenPrimary.blend(((Number)((State)secondArg).getValue()).floatValue(), ((ColorSpec)firstArg).color);
-                final ColorSource source = ColorHolder.defaultSource;
+                final ColorSource source = SystemBarDefaults.defaultSource;
                 statusBarHolder.getClass();
                 source.getClass();
                 final StateHolder controller = statusBarHolder.controller;
@@ -630,15 +640,15 @@ public final class StripeCoroutine extends SuspendLambda implements SuspendFunct
                 }
                 final Window window = statusBarHolder.window;
                 if (window != null) {
-                    window.setStatusBarColor(ColorConverter.toArgb(argb));
+                    window.setStatusBarColor(ColorValues.toArgb(argb));
                 }
                 return unit;
             }
             case 3: {
                 ResultUtils.throwOnFailure(o);
                 final Iterator iterator = ((Iterable)(Set)((MutableValue)this.receiver).getValue()).iterator();
-                final SelectionHolder selectionHolder = (SelectionHolder)firstArg;
-                final ExcludedSet set = (ExcludedSet)secondArg;
+                final DialogNavigator selectionHolder = (DialogNavigator)firstArg;
+                final List set = (List)secondArg;
                 while (iterator.hasNext()) {
                     final LayoutMetadata entry = (LayoutMetadata)iterator.next();
                     // Marks an entry complete only if it is neither on the back stack nor in the
@@ -651,10 +661,10 @@ public final class StripeCoroutine extends SuspendLambda implements SuspendFunct
             }
             case 2: {
                 ResultUtils.throwOnFailure(o);
-                final ViewModelBundle bundle = (ViewModelBundle)this.receiver;
+                final PaymentViewModel bundle = (PaymentViewModel)this.receiver;
                 final RepositoryBundle repository = bundle.repository;
                 final ChallengeViewModelFactory factory = bundle.factory;
-                final ApiRequest request = (ApiRequest)firstArg;
+                final AnalyticsEvent request = (AnalyticsEvent)firstArg;
                 final Map map = (Map)secondArg;
                 Map params;
                 // A null parameter map is replaced by the empty map.
@@ -669,7 +679,7 @@ public final class StripeCoroutine extends SuspendLambda implements SuspendFunct
                 final PaymentViewModel paymentViewModel = (PaymentViewModel)this.receiver;
                 final RepositoryBundle repository = paymentViewModel.repository;
                 final ChallengeViewModelFactory factory = paymentViewModel.factory;
-                final ApiRequest apiRequest = (ApiRequest)firstArg;
+                final AnalyticsEvent apiRequest = (AnalyticsEvent)firstArg;
                 final PaymentMethodResult paymentMethodResult = (PaymentMethodResult)secondArg;
                 // Uses the empty map unless the result, its meta and its params are all present.
                 Map params = emptyMap;

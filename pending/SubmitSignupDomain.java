@@ -36,6 +36,6 @@ public final class SubmitSignupDomain extends ForwardingAction {
     @Override
     public final String toString() {
         // Gives a string such as "SubmitSignupDomain(domain=x)".
-        return ExceptionUtils.concat("SubmitSignupDomain(domain=", this.domain, ")");
+        return ExceptionUtils.concat3("SubmitSignupDomain(domain=", this.domain, ")");
     }
 }

@@ -18,6 +18,8 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.json.JSONObject;
 
@@ -249,7 +251,7 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                     return lambda;
                 }
             case 3:
-                return new SuspendTaskLambda2((ChallengeHandler) L$0, (AnalyticsEvent) captured, continuation, 3);
+                return new SuspendTaskLambda2((ArgsBundle) L$0, (AnalyticsEvent) captured, continuation, 3);
             case 4:
                 return new SuspendTaskLambda2((ItemsHolder) L$0, (List) captured, continuation, 4);
             case 5:
@@ -299,7 +301,7 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
             case 15:
                 return new SuspendTaskLambda2((MailRepository) L$0, (ComposeDraft) captured, continuation, 15);
             case 16:
-                return new SuspendTaskLambda2((String) L$0, (SheetHandle) captured, continuation, 16);
+                return new SuspendTaskLambda2((String) L$0, (SheetEntry) captured, continuation, 16);
             case 17:
                 return new SuspendTaskLambda2((PaymentLauncherViewModel) L$0, (PaymentIntent) captured, continuation, 17);
             case 18:
@@ -373,10 +375,10 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                         if (event instanceof SearchSuccess) {
                             AutoCompleteSearchStartedResult started =
                                     new AutoCompleteSearchStartedResult(((SearchSuccess) event).result);
-                            ServiceHost host = registry.host;
+                            PollingCoordinator host = registry.host;
                             // Any null link from host to session drops the event without notice.
                             if (host != null) {
-                                ServiceHolder holder = host.getHolder();
+                                BackStackEntry holder = host.getPreviousBackStackEntry();
                                 if (holder != null) {
                                     ClientSession session = (ClientSession) holder.session.getValue();
                                     if (session != null) {
@@ -393,9 +395,9 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                             }
                             AutoCompleteSearchedErrorResult failed =
                                     new AutoCompleteSearchedErrorResult(((SearchFailure) event).error);
-                            ServiceHost host = registry.host;
+                            PollingCoordinator host = registry.host;
                             if (host != null) {
-                                ServiceHolder holder = host.getHolder();
+                                BackStackEntry holder = host.getPreviousBackStackEntry();
                                 if (holder != null) {
                                     ClientSession session = (ClientSession) holder.session.getValue();
                                     if (session != null) {
@@ -404,10 +406,10 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                                 }
                             }
                         }
-                        ServiceHost host = registry.host;
+                        PollingCoordinator host = registry.host;
                         // The registry is released only when a host exists and is not ready. A
                         // null host keeps it.
-                        if (host != null && !host.isReady()) {
+                        if (host != null && !host.popBackStack()) {
                             RegistryUtils.release(registry);
                         }
                         returnValue = unit;
@@ -428,9 +430,9 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                         // The old job is taken out of the slot and handed to the new coroutine.
                         // The slot stays empty until the loop below publishes the replacement, or
                         // until another caller fills it.
-                        Job previous = (Job) holder.pending.getAndSet(null);
-                        AtomicReference pending = holder.pending;
-                        LaunchedJob job = CoroutineUtils2.launch(scope, null,
+                        Job previous = (Job) holder.pendingCallback.getAndSet(null);
+                        AtomicReference pending = holder.pendingCallback;
+                        Job job = CoroutineUtils2.launch(scope, null,
                                 new SuspendTaskLambda(previous, holder, null, 23), 3);
                         // publish the new job unless another one got stored first
                         while (true) {
@@ -449,11 +451,11 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                 case 3:
                     {
                         ResultUtils.throwOnFailure(result);
-                        ChallengeHandler handler = (ChallengeHandler) L$0;
-                        RepositoryBundle repository = handler.repository;
-                        ChallengeViewModelFactory factory = handler.factory;
+                        ArgsBundle handler = (ArgsBundle) L$0;
+                        RepositoryBundle repository = handler.executor;
+                        ChallengeViewModelFactory factory = handler.requestFactory;
                         AnalyticsEvent event = (AnalyticsEvent) captured;
-                        repository.record(factory.createEvent(event, event.getParams()));
+                        repository.record(factory.build(event, event.getParams()));
                         return unit;
                     }
                 case 4:
@@ -463,7 +465,7 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                         List list = (List) captured;
                         // A null list is stored as the empty list, so setItems never receives
                         // null.
-                        holder.setItems(list == null ? EmptyList.EMPTY : list);
+                        holder.setItems(list == null ? EmptyListSingleton.INSTANCE : list);
                         return unit;
                     }
                 case 5:
@@ -473,7 +475,7 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                         RepositoryBundle repository = (RepositoryBundle) holder.target;
                         ChallengeViewModelFactory factory = (ChallengeViewModelFactory) holder.source;
                         AnalyticsEvent event = (AnalyticsEvent) captured;
-                        repository.record(factory.createEvent(event, event.getParams()));
+                        repository.record(factory.build(event, event.getParams()));
                         return unit;
                     }
                 case 6:
@@ -493,14 +495,14 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                         RepositoryBundle repository = viewModel.repository;
                         ChallengeViewModelFactory factory = viewModel.factory;
                         PaymentConfigData config = (PaymentConfigData) captured;
-                        PaymentMethod method = (PaymentMethod) viewModel.methodRef.get();
-                        PaymentMethodMetadata metadata;
+                        PaymentMethodResult method = (PaymentMethodResult) viewModel.methodRef.get();
+                        PaymentMethodMeta metadata;
                         Map extras;
                         // Any missing link from method to extras falls back to an empty map.
-                        if (method == null || (metadata = method.metadata) == null || (extras = metadata.extras) == null) {
+                        if (method == null || (metadata = method.meta) == null || (extras = metadata.params) == null) {
                             extras = EmptyMap.EMPTY;
                         }
-                        repository.record(factory.createEvent(config, extras));
+                        repository.record(factory.build(config, extras));
                         return unit;
                     }
                 case 8:
@@ -508,7 +510,7 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                         ResultUtils.throwOnFailure(result);
                         ValidationEvent event = (ValidationEvent) L$0;
                         FormController controller = ((FormHost) captured).controller;
-                        MutableStateHolder state = controller.state;
+                        MutableStateFlow state = controller.state;
                         Object expected;
                         FormState next;
                         // Retried until compareAndSet succeeds. The next state is rebuilt from the
@@ -517,19 +519,19 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                             Object value;
                             expected = value = state.getValue();
                             FormState current = (FormState) value;
-                            ActionHandler actionHandler = controller.actionHandler;
+                            ActionHandler actionHandler = controller.config;
                             if (event instanceof ValidationError) {
-                                PaymentViewModel viewModel = controller.viewModel;
+                                PaymentViewModel viewModel = controller.interactor;
                                 ResultState resultState = ((ValidationError) event).result;
-                                ActionStateFlow stateFlow = actionHandler.stateFlow;
-                                PaymentSelection selection = (PaymentSelection) stateFlow.selection.getValue();
+                                UiStateFlow stateFlow = actionHandler.stateFlow;
+                                PaymentSelection selection = (PaymentSelection) stateFlow.getValue();
                                 // The view model callbacks sit inside the retry loop, so every
                                 // failed compareAndSet runs them again. With no selection they are
                                 // skipped, but the form state still changes.
                                 if (selection != null) {
                                     if (resultState instanceof SuccessState) {
                                         SuccessState success = (SuccessState) resultState;
-                                        viewModel.onSuccess(selection, success.payload, success.method.getId());
+                                        viewModel.onSuccess(selection, success.payload, ((PaymentMethodModel) success.method).getId());
                                     } else if (resultState instanceof FailureState) {
                                         ErrorMessage message = ErrorMapper.toErrorMessage((FailureState) resultState);
                                         if (message != null) {
@@ -548,7 +550,7 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                                     // After a failure the form is enabled only while a selection
                                     // exists, and it carries the failure message.
                                     IdleState idle = new IdleState();
-                                    next = FormState.copy$default(current, null, stateFlow.selection.getValue() != null, idle,
+                                    next = FormState.copy$default(current, null, stateFlow.getValue() != null, idle,
                                             false, ((FailureState) resultState).message, null, 81);
                                 } else {
                                     if (!(resultState instanceof CancelledState)) {
@@ -556,12 +558,12 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                                         return returnValue;
                                     }
                                     IdleState idle = new IdleState();
-                                    next = FormState.copy$default(current, null, stateFlow.selection.getValue() != null, idle,
+                                    next = FormState.copy$default(current, null, stateFlow.getValue() != null, idle,
                                             false, null, null, 81);
                                 }
                             } else if (event instanceof ResultHolderEvent) {
                                 // A result holder event marks the form as processing.
-                                next = FormState.copy$default(current, null, false, CoroutineKeys.PROCESSING, true, null, null, 81);
+                                next = FormState.copy$default(current, null, false, FormStates.PROCESSING, true, null, null, 81);
                             } else {
                                 // Any event that is not one of the three known types logs and
                                 // returns null, and the state is not changed.
@@ -570,7 +572,7 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                                     return returnValue;
                                 }
                                 IdleState idle = new IdleState();
-                                next = FormState.copy$default(current, null, actionHandler.stateFlow.selection.getValue() != null,
+                                next = FormState.copy$default(current, null, actionHandler.stateFlow.getValue() != null,
                                         idle, false, null, null, 113);
                             }
                         } while (!state.compareAndSet(expected, next));
@@ -582,7 +584,7 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                         ResultUtils.throwOnFailure(result);
                         PaymentSelection selection = (PaymentSelection) L$0;
                         FormController controller = (FormController) captured;
-                        MutableStateHolder state = controller.state;
+                        MutableStateFlow state = controller.state;
                         Object expected;
                         FormState current;
                         FormResult formResult;
@@ -593,7 +595,7 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                             // controller.result is read again on each attempt. When present, its
                             // enabled flag decides. Otherwise the form is enabled only with a
                             // selection and an unlocked state.
-                            formResult = controller.result;
+                            formResult = controller.formState;
                         } while (!state.compareAndSet(expected,
                                 FormState.copy$default(current, null,
                                         formResult != null ? formResult.enabled : selection != null && !current.locked,
@@ -631,10 +633,10 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                                 data = null;
                             }
                         } catch (Throwable e) {
-                            data = new ResultFailure(e);
+                            data = new Result.Failure(e);
                         }
                         // Yields the MetadataProvider, or null on any missing field or error.
-                        return !(data instanceof ResultFailure) ? data : returnValue;
+                        return !(data instanceof Result.Failure) ? data : returnValue;
                     }
                 case 11:
                     ResultUtils.throwOnFailure(result);
@@ -645,7 +647,7 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                         ResultUtils.throwOnFailure(result);
                         Map values = (Map) L$0;
                         FieldStore store = (FieldStore) captured;
-                        MutableStateHolder state = store.state;
+                        MutableStateFlow state = store.state;
                         // Acts only while the field state is FieldValid. Other states ignore the
                         // incoming values.
                         if ((FieldState) state.getValue() instanceof FieldValid) {
@@ -678,7 +680,7 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                         if (lifecycle.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
                             lifecycle.addObserver(holder);
                         } else {
-                            Job job = (Job) scope.getCoroutineContext().get(CoroutineKeys.JOB);
+                            Job job = (Job) scope.getCoroutineContext().get(Job.Key);
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -689,10 +691,10 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                     {
                         ResultUtils.throwOnFailure(result);
                         String value = (String) L$0;
-                        ResultListener listener = ((LinkActivity) captured).B;
+                        ActivityResultLauncher listener = ((LinkActivity) captured).B;
                         // With no listener, the result is dropped.
                         if (listener != null) {
-                            listener.onResult(value, null);
+                            listener.launch(value, null);
                         }
                         return unit;
                     }
@@ -726,7 +728,7 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                         ResultUtils.throwOnFailure(result);
                         LinkedHashMap registry = SheetRegistry.registry;
                         String key = (String) L$0;
-                        SheetHandle handle = (SheetHandle) captured;
+                        SheetEntry handle = (SheetEntry) captured;
                         // An existing handle under the same key is replaced.
                         SheetRegistry.registry.put(key, handle);
                         return unit;
@@ -737,7 +739,7 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                         PaymentIntent intent;
                         // The same intent is both the result payload and the second argument.
                         PaymentLauncherViewModel.dispatchResult$default((PaymentLauncherViewModel) L$0,
-                                new SucceededResult(intent = (PaymentIntent) captured), intent, null, 4);
+                                new CompletedIntentResult(intent = (PaymentIntent) captured), intent, null, 4);
                         return unit;
                     }
                 case 18:
@@ -818,7 +820,7 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                                                 // 0 and the result is an unknown error.
                                                 FormOwner paymentMethod = intentResult.getIntent().getPaymentMethod();
                                                 if (paymentMethod != null) {
-                                                    ChallengeStatus challenge = paymentMethod.challenge;
+                                                    ChallengeRequirement challenge = paymentMethod.challenge;
                                                     if (challenge != null && challenge.isRequired) {
                                                         break;
                                                     }
@@ -846,12 +848,12 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                                 ? code != 2
                                 ? code != 3
                                 ? code != 4
-                                ? new FailedResult(new FailureMessage(Strings.concat("Payment fails due to unknown error. \n", intentResult.getFailureMessage()),
+                                ? new FailedResult(new FailureMessage(StringUtils.concat("Payment fails due to unknown error. \n", intentResult.getFailureMessage()),
                                 "unknownIntentOutcomeError"))
-                                : new FailedResult(new FailureMessage(Strings.concat("Payment fails due to time out. \n", intentResult.getFailureMessage()),
+                                : new FailedResult(new FailureMessage(StringUtils.concat("Payment fails due to time out. \n", intentResult.getFailureMessage()),
                                 "timedOutIntentOutcomeError")) : CanceledResult.INSTANCE
                                 : new FailedResult(new FailureMessage(intentResult.getFailureMessage(), "failedIntentOutcomeError"))
-                                : new SucceededResult(intentResult.getIntent()), intentResult.getIntent(), null,
+                                : new CompletedIntentResult(intentResult.getIntent()), intentResult.getIntent(), null,
                                 4);
                         returnValue = unit;
                         return returnValue;
@@ -872,7 +874,7 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                         // Dismiss, retry and close events change nothing and return Unit.
                         if (!(event instanceof DismissEvent) && !(event instanceof RetryEvent) && !(event instanceof CloseEvent)) {
                             if (event instanceof SubmitEvent) {
-                                PaymentViewModel.emitEvent(viewModel, new SubmitAction(viewModel.source, 4));
+                                PaymentViewModel.emitEvent(viewModel, new FormSubmitAction(viewModel.source, 4));
                             } else if (event instanceof ShowEvent) {
                                 PaymentViewModel.emitEvent(viewModel, new ShowAction(4));
                             } else if (event instanceof ShowSavedEvent) {
@@ -893,7 +895,7 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                                 // The form-shown report fires only when the method code differs
                                 // from the last stored one. This keeps repeated interactions from
                                 // reporting twice.
-                                if (!Internal.isEqual((String) savedState.get("previously_shown_payment_form"), code1)) {
+                                if (!DelayUtil.areEqual((String) savedState.get("previously_shown_payment_form"), code1)) {
                                     viewModel.onFormShown(code1);
                                     savedState.store(code1, "previously_shown_payment_form");
                                 }
@@ -909,7 +911,7 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                         IllegalStateException error;
                         PaymentStateHolder.handleFailure((PaymentStateHolder) L$0,
                                 new FailureState(error = (IllegalStateException) captured,
-                                        StackTraceUtils.captureStackTrace(error), ErrorMode.DEFAULT));
+                                        ErrorMapper.fromThrowable(error), FailureType.GENERIC));
                         return unit;
                     }
                 case 22:
@@ -922,7 +924,7 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                             if (event instanceof ResultHolderEvent) {
                                 FormData formData = holder.formData;
                                 ClientSession savedState = holder.savedState;
-                                MutableStateHolder processingState = holder.processingState;
+                                MutableStateFlow processingState = holder.processingState;
                                 holder.formData = formData;
                                 Boolean processing = Boolean.TRUE;
                                 savedState.store(processing, "processing");
@@ -954,7 +956,7 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                 case 23:
                     {
                         ResultUtils.throwOnFailure(result);
-                        Job job = SubscriptionUtils.asSubscription(((CoroutineScope) L$0).getCoroutineContext());
+                        Job job = JobKt.getJob(((CoroutineScope) L$0).getCoroutineContext());
                         DispatchTarget target = (DispatchTarget) captured;
                         // The handler runs when the scope's job completes.
                         job.invokeOnCompletion(new CompletionHandlerLambda(target, 16));
@@ -964,7 +966,7 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                     ResultUtils.throwOnFailure(result);
                     if ((ProcessState) L$0 == ProcessState.Failed) {
                         RefreshHolder holder = ((RefreshOwner) captured).refreshHolder;
-                        CancellableJob job = (LaunchedJob) holder.job;
+                        Job job = (Job) holder.job;
                         if (job != null) {
                             job.cancel(null);
                         }
@@ -991,12 +993,12 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                         EventDispatcher2 dispatcher = (EventDispatcher2) L$0;
                         CustomerSelectionViewModel customerViewModel = dispatcher.customerViewModel;
                         FormOwner owner = (FormOwner) captured;
-                        CustomerInfoState current = (CustomerInfoState) customerViewModel.store.customerInfo.getValue();
+                        CustomerInfo current = (CustomerInfo) customerViewModel.customerInfoState.getValue();
                         // With no current customer info, null is stored. Otherwise only the id
                         // changes, and it is null when owner is null.
-                        CustomerInfoState updated = current != null
-                                ? CustomerInfoState.copy$default(current, null, owner != null ? owner.id : null, 1) : null;
-                        customerViewModel.savedState.store(updated, "customer_info");
+                        CustomerInfo updated = current != null
+                                ? CustomerInfo.copy$default(current, null, owner != null ? owner.id : null, 1) : null;
+                        customerViewModel.handle.set(updated, "customer_info");
                         dispatcher.events.tryEmit(new RequestFailure(owner, null, null));
                         return unit;
                     }
@@ -1005,13 +1007,15 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                         ResultUtils.throwOnFailure(result);
                         String value = (String) L$0;
                         SignUpViewModel viewModel = (SignUpViewModel) captured;
-                        int mode = SignUpViewModel.DEFAULT_MODE;
-                        MutableStateHolder state = viewModel.state;
+                        kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                         Object current;
+                        SectionState currentState;
                         // Retries until the swap succeeds, rebuilding from the latest state each
                         // time so fields written concurrently are kept.
                         while (!state.compareAndSet(current = state.getValue(),
-                                SignUpState.copy$default((SignUpState) current, false, null, false, null, value, 127))) {}
+                                (currentState = (SectionState) current).copy(currentState.getStripeIntent(), currentState.getSignUpEnabled(),
+                                        currentState.getRequiresNameCollection(), currentState.getCanEditEmail(), currentState.getSignUpState(),
+                                        currentState.isSubmitting(), currentState.getErrorMessage(), value))) {}
                         return unit;
                     }
                 default:
@@ -1034,15 +1038,15 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                                 inputStream = null;
                             }
                         } catch (Throwable e) {
-                            inputStream = new ResultFailure(e);
+                            inputStream = new Result.Failure(e);
                         }
                         // Only thrown exceptions are reported. On success the stream is returned
                         // open; otherwise the result is null.
-                        Throwable error = Results.exceptionOrNull(inputStream);
+                        Throwable error = Result.exceptionOrNull(inputStream);
                         if (error != null) {
                             ((ErrorReporter) holder.secondary).report(error);
                         }
-                        return !(inputStream instanceof ResultFailure) ? inputStream : returnValue;
+                        return !(inputStream instanceof Result.Failure) ? inputStream : returnValue;
                     }
             }
         } catch (Throwable thrown) {

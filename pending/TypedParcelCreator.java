@@ -33,12 +33,12 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 parcel.getClass();
                 String label = parcel.readString();
                 Class<?> cls = NamedOption.class;
-                return new NamedOption(label, (PaymentLabel) parcel.readParcelable(cls.getClassLoader()), (ErrorCause) parcel.readParcelable(cls.getClassLoader()), parcel.readString(), parcel.readString());
+                return new NamedOption(label, (BillingInfo) parcel.readParcelable(cls.getClassLoader()), (ErrorCause) parcel.readParcelable(cls.getClassLoader()), parcel.readString(), parcel.readString());
             case 3:
                 parcel.getClass();
                 String countedLabel = parcel.readString();
                 Class<?> cls2 = CountedOption.class;
-                return new CountedOption(countedLabel, (PaymentLabel) parcel.readParcelable(cls2.getClassLoader()), (ErrorCause) parcel.readParcelable(cls2.getClassLoader()), parcel.readInt(), parcel.readString(), parcel.readString());
+                return new CountedOption(countedLabel, (BillingInfo) parcel.readParcelable(cls2.getClassLoader()), (ErrorCause) parcel.readParcelable(cls2.getClassLoader()), parcel.readInt(), parcel.readString(), parcel.readString());
             case 4:
                 parcel.getClass();
                 parcel.readInt();
@@ -51,7 +51,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 6:
                 parcel.getClass();
                 Class<?> cls3 = RequestOption.class;
-                return new RequestOption((RequestPayload) parcel.readParcelable(cls3.getClassLoader()), SortField.valueOf(parcel.readString()), RequestType.valueOf(parcel.readString()), (RequestOptions) parcel.readParcelable(cls3.getClassLoader()), (RequestExtras) parcel.readParcelable(cls3.getClassLoader()), (RequestMetadata) parcel.readParcelable(cls3.getClassLoader()));
+                return new RequestOption((MethodCreateParams) parcel.readParcelable(cls3.getClassLoader()), SortField.valueOf(parcel.readString()), RequestType.valueOf(parcel.readString()), (ShippingInfo) parcel.readParcelable(cls3.getClassLoader()), (RequestExtras) parcel.readParcelable(cls3.getClassLoader()), (RequestMetadata) parcel.readParcelable(cls3.getClassLoader()));
             case 7:
                 parcel.getClass();
                 Class<?> cls4 = DetailedRequestOption.class;
@@ -60,7 +60,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // A nullable Integer is encoded as a presence flag followed by the value only when
                 // the flag is non-zero; the detail count is read first because argument evaluation
                 // order would otherwise still match but the flag must precede the optional value.
-                return new DetailedRequestOption(errorCause, detailCount, parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readString(), parcel.readString(), (RequestPayload) parcel.readParcelable(cls4.getClassLoader()), RequestType.valueOf(parcel.readString()), (RequestOptions) parcel.readParcelable(cls4.getClassLoader()), (RequestExtras) parcel.readParcelable(cls4.getClassLoader()));
+                return new DetailedRequestOption(errorCause, detailCount, parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readString(), parcel.readString(), (MethodCreateParams) parcel.readParcelable(cls4.getClassLoader()), RequestType.valueOf(parcel.readString()), (ShippingInfo) parcel.readParcelable(cls4.getClassLoader()), (RequestExtras) parcel.readParcelable(cls4.getClassLoader()));
             case 8:
                 parcel.getClass();
                 String formId = parcel.readString();
@@ -69,18 +69,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 Class<?> cls5 = BankFormOption.class;
                 // The owner info is optional and is preceded by an int flag; zero yields null
                 // without reading further.
-                return new BankFormOption(formId, formIndex, accountSummary, (BankFormScreenState) parcel.readParcelable(cls5.getClassLoader()), parcel.readInt() != 0 ? FormOwnerInfo.CREATOR.createFromParcel(parcel) : null, (RequestPayload) parcel.readParcelable(cls5.getClassLoader()), RequestType.valueOf(parcel.readString()), (RequestOptions) parcel.readParcelable(cls5.getClassLoader()), (RequestExtras) parcel.readParcelable(cls5.getClassLoader()));
+                return new BankFormOption(formId, formIndex, accountSummary, (BankFormScreenState) parcel.readParcelable(cls5.getClassLoader()), parcel.readInt() != 0 ? FormOwnerInfo.CREATOR.createFromParcel(parcel) : null, (MethodCreateParams) parcel.readParcelable(cls5.getClassLoader()), RequestType.valueOf(parcel.readString()), (ShippingInfo) parcel.readParcelable(cls5.getClassLoader()), (RequestExtras) parcel.readParcelable(cls5.getClassLoader()));
             case 9:
                 parcel.getClass();
                 return new BankAccountSummary(parcel.readString(), parcel.readString(), parcel.readString(), (AccountInfo) parcel.readParcelable(BankAccountSummary.class.getClassLoader()), parcel.readInt() != 0);
             case 10:
                 parcel.getClass();
                 // The owner kind is optional: a zero flag means no enum name follows.
-                return new FormOwnerInfo((FormOwner) parcel.readParcelable(FormOwnerInfo.class.getClassLoader()), parcel.readInt() != 0 ? OwnerKind.valueOf(parcel.readString()) : null);
+                return new FormOwnerInfo((FormOwner) parcel.readParcelable(FormOwnerInfo.class.getClassLoader()), parcel.readInt() != 0 ? LinkMode.valueOf(parcel.readString()) : null);
             case 11:
                 parcel.getClass();
-                Class<?> cls6 = OwnedFormOption.class;
-                return new OwnedFormOption((FormOwner) parcel.readParcelable(cls6.getClassLoader()), parcel.readInt() != 0 ? FormKind.valueOf(parcel.readString()) : null, (RequestOptions) parcel.readParcelable(cls6.getClassLoader()));
+                Class<?> cls6 = RequestFailure.class;
+                return new RequestFailure((FormOwner) parcel.readParcelable(cls6.getClassLoader()), parcel.readInt() != 0 ? WalletType.valueOf(parcel.readString()) : null, (ShippingInfo) parcel.readParcelable(cls6.getClassLoader()));
             case 12:
                 parcel.getClass();
                 parcel.readInt();
@@ -90,14 +90,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new PostalAddress(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 14:
                 parcel.getClass();
-                // The two ColorScheme reads and the two BorderStyle reads are positional, so
+                // The two ColorsConfig reads and the two InsetValues reads are positional, so
                 // swapping field order in the writer silently swaps values.
-                return new AppearanceConfig(ColorScheme.CREATOR.createFromParcel(parcel), ColorScheme.CREATOR.createFromParcel(parcel), ShapeStyle.CREATOR.createFromParcel(parcel), Typography.CREATOR.createFromParcel(parcel), ButtonStyle.CREATOR.createFromParcel(parcel), EmbeddedStyle.CREATOR.createFromParcel(parcel), BorderStyle.CREATOR.createFromParcel(parcel), Spacing.CREATOR.createFromParcel(parcel), BorderStyle.CREATOR.createFromParcel(parcel), ContainerStyle.valueOf(parcel.readString()), parcel.readFloat());
+                return new AppearanceConfig(ColorsConfig.CREATOR.createFromParcel(parcel), ColorsConfig.CREATOR.createFromParcel(parcel), ShapesConfig.CREATOR.createFromParcel(parcel), Typography.CREATOR.createFromParcel(parcel), PrimaryButtonConfig.CREATOR.createFromParcel(parcel), EmbeddedStyle.CREATOR.createFromParcel(parcel), InsetValues.CREATOR.createFromParcel(parcel), Spacing.CREATOR.createFromParcel(parcel), InsetValues.CREATOR.createFromParcel(parcel), ContainerStyle.valueOf(parcel.readString()), parcel.readFloat());
             case 15:
                 parcel.getClass();
                 // Each optional nested object has its own presence int in front; the checks read
                 // zero as absent for all three.
-                return new EmbeddedStyle((RowStyle) parcel.readParcelable(EmbeddedStyle.class.getClassLoader()), parcel.readInt() == 0 ? null : BorderStyle.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : CustomValue.CREATOR.createFromParcel(parcel), parcel.readInt() != 0 ? CustomValue.CREATOR.createFromParcel(parcel) : null);
+                return new EmbeddedStyle((RowStyle) parcel.readParcelable(EmbeddedStyle.class.getClassLoader()), parcel.readInt() == 0 ? null : InsetValues.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : CustomValue.CREATOR.createFromParcel(parcel), parcel.readInt() != 0 ? CustomValue.CREATOR.createFromParcel(parcel) : null);
             case 16:
                 parcel.getClass();
                 return new TwoToneColors(parcel.readInt(), parcel.readInt());
@@ -106,7 +106,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 Parcelable.Creator<TwoToneColors> creator = TwoToneColors.CREATOR;
                 // Booleans are stored as ints and read as non-zero true; floats, ints and the two
                 // nested color sets must follow the writer's exact sequence.
-                return new TwoToneRowStyle(parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), creator.createFromParcel(parcel), creator.createFromParcel(parcel));
+                return new FlatWithCheckmarkRow(parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), creator.createFromParcel(parcel), creator.createFromParcel(parcel));
             case 18:
                 parcel.getClass();
                 return new AccentColors(parcel.readInt(), parcel.readInt());
@@ -115,17 +115,17 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 Parcelable.Creator<AccentColors> creator2 = AccentColors.CREATOR;
                 // This layout differs from the two-tone one: the booleans are interleaved with
                 // floats and a trailing int follows the nested colors.
-                return new AccentRowStyle(parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), parcel.readInt() != 0, parcel.readFloat(), parcel.readInt() != 0, parcel.readFloat(), creator2.createFromParcel(parcel), creator2.createFromParcel(parcel), parcel.readInt());
+                return new FlatWithDisclosureRow(parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), parcel.readInt() != 0, parcel.readFloat(), parcel.readInt() != 0, parcel.readFloat(), creator2.createFromParcel(parcel), creator2.createFromParcel(parcel), parcel.readInt());
             case 20:
                 parcel.getClass();
                 return new TriColorSet(parcel.readInt(), parcel.readInt(), parcel.readInt());
             case 21:
                 parcel.getClass();
                 Parcelable.Creator<TriColorSet> creator3 = TriColorSet.CREATOR;
-                return new TriColorRowStyle(parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readFloat(), parcel.readFloat(), creator3.createFromParcel(parcel), creator3.createFromParcel(parcel));
+                return new FlatWithRadioRow(parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readFloat(), parcel.readFloat(), creator3.createFromParcel(parcel), creator3.createFromParcel(parcel));
             case 22:
                 parcel.getClass();
-                return new FloatingRowStyle(parcel.readFloat(), parcel.readFloat());
+                return new FloatingButtonRow(parcel.readFloat(), parcel.readFloat());
             case 23:
                 parcel.getClass();
                 // The postal address is optional behind a presence flag; the three strings after
@@ -150,7 +150,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new BillingDetailsCollectionConfiguration(firstMode, secondMode, thirdMode, updatePolicy, enabled, linkedHashSet);
             case 25:
                 parcel.getClass();
-                return new FilterSetting(FilterMode.valueOf(parcel.readString()));
+                return new FilterSetting(LinkButtonTheme.valueOf(parcel.readString()));
             case 26:
                 parcel.getClass();
                 parcel.readInt();
@@ -209,7 +209,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 10:
                 return new FormOwnerInfo[size];
             case 11:
-                return new OwnedFormOption[size];
+                return new RequestFailure[size];
             case 12:
                 return new PlaceholderOption[size];
             case 13:
@@ -221,17 +221,17 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 16:
                 return new TwoToneColors[size];
             case 17:
-                return new TwoToneRowStyle[size];
+                return new FlatWithCheckmarkRow[size];
             case 18:
                 return new AccentColors[size];
             case 19:
-                return new AccentRowStyle[size];
+                return new FlatWithDisclosureRow[size];
             case 20:
                 return new TriColorSet[size];
             case 21:
-                return new TriColorRowStyle[size];
+                return new FlatWithRadioRow[size];
             case 22:
-                return new FloatingRowStyle[size];
+                return new FloatingButtonRow[size];
             case 23:
                 return new BillingDetails[size];
             case 24:

@@ -16,7 +16,7 @@ public final class Typography implements Parcelable {
 
     static {
         TypographyConfig defaults = ThemeDefaults.typography;
-        DEFAULT = new Typography(defaults.sizeScaleFactor, defaults.fontResId, new CustomParcelable(null));
+        DEFAULT = new Typography(defaults.fontSizeMultiplier, defaults.fontFamily, new CustomParcelable(null));
     }
 
     public Typography(float f, Integer num, CustomParcelable customParcelable) {

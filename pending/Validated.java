@@ -8,10 +8,10 @@ public final class Validated {
    public final int flowOutcome;
    public final boolean canCancelSource;
    public final String sourceId;
-   public final w55 source;
+   public final SourceModel source;
    public final String stripeAccountId;
 
-   public Validated(String clientSecret, int flowOutcome, boolean canCancelSource, String sourceId, w55 source, String stripeAccountId) {
+   public Validated(String clientSecret, int flowOutcome, boolean canCancelSource, String sourceId, SourceModel source, String stripeAccountId) {
       super();
       // Fails fast with a NullPointerException when clientSecret is null.
       clientSecret.getClass();
@@ -57,10 +57,10 @@ public final class Validated {
       // Standard 31 multiply-and-add over every field in declaration order, with null fields
       // adding 0; keep this in step with equals.
       int result = this.clientSecret.hashCode() * 31;
-      int withCancel = BooleanHash.combine(HashUtils.combineInt(this.flowOutcome, result, 31), 31, this.canCancelSource);
+      int withCancel = HashUtilsExt.combine(HashUtils.combineInt(this.flowOutcome, result, 31), 31, this.canCancelSource);
       String sourceId = this.sourceId;
       int withSourceId = (withCancel + (sourceId == null ? 0 : sourceId.hashCode())) * 31;
-      w55 source = this.source;
+      SourceModel source = this.source;
       int withSource = (withSourceId + (source == null ? 0 : source.hashCode())) * 31;
       String stripeAccountId = this.stripeAccountId;
       return withSource + (stripeAccountId != null ? stripeAccountId.hashCode() : 0);
@@ -75,7 +75,7 @@ public final class Validated {
       int flowOutcome = this.flowOutcome;
       boolean canCancelSource = this.canCancelSource;
       String sourceId = this.sourceId;
-      w55 source = this.source;
+      SourceModel source = this.source;
       String stripeAccountId = this.stripeAccountId;
       StringBuilder builder = new StringBuilder();
       builder.append("Validated(clientSecret=");

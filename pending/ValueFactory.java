@@ -124,7 +124,7 @@ public final class ValueFactory implements ProviderView, SuspendFunction3, Dispa
     public WindowInsetsCompat applyInsetsPadding(final View view, final WindowInsetsCompat windowInsetsCompat) {
         int i = FinancialConnectionsSheetLiteActivity.B;
         view.getClass();
-        final Insets insets = windowInsetsCompat.impl.getInsets(647);
+        final Insets insets = windowInsetsCompat.a.getInsets(647);
         insets.getClass();
         // Replaces any existing padding with the inset values. The insets are returned without
         // being consumed.

@@ -7,6 +7,21 @@ public interface AccountState {
     AccountState NeedsWebVerification = new Named("NeedsWebVerification");
     AccountState LoggedOut = new Named("LoggedOut");
 
+    /** The state's name, as an enum constant's name (parcels carry it); other states answer their text. */
+    default String name() {
+        return toString();
+    }
+
+    /** The named state of that name (LoggedIn, NeedsVerification, NeedsWebVerification, LoggedOut), as enum valueOf does. */
+    static AccountState valueOf(String name) {
+        for (AccountState state : new AccountState[]{LoggedIn, NeedsVerification, NeedsWebVerification, LoggedOut}) {
+            if (state.name().equals(name)) {
+                return state;
+            }
+        }
+        throw new IllegalArgumentException("No AccountState named " + name);
+    }
+
     final class Named implements AccountState {
         public final String name;
 

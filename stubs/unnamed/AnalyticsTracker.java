@@ -34,6 +34,16 @@ public class AnalyticsTracker {
         executor.execute(new AnalyticsRequest(event.getEventName(), merged));
     }
 
+    /** A Link sign-up succeeded (the account was created or already existed). */
+    public void onSignUpSucceeded() {
+        send(SignUpAnalyticsEvent.Completed, null);
+    }
+
+    /** A Link sign-up failed; the error's type and message are sent along. */
+    public void onSignUpFailed(Throwable error) {
+        send(SignUpAnalyticsEvent.Failed, buildPayload(error));
+    }
+
     /** The parameters of an error report: the error's type and message. */
     public Map<String, Object> buildPayload(Throwable error) {
         Map<String, Object> payload = new LinkedHashMap<>();

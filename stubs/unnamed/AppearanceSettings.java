@@ -2,6 +2,19 @@
 package unnamed;
 
 public class AppearanceSettings implements android.os.Parcelable {
+    /** Nothing is written, so nothing is read. */
+    public static final android.os.Parcelable.Creator<AppearanceSettings> CREATOR = new android.os.Parcelable.Creator<AppearanceSettings>() {
+        @Override
+        public AppearanceSettings createFromParcel(android.os.Parcel in) {
+            return new AppearanceSettings();
+        }
+
+        @Override
+        public AppearanceSettings[] newArray(int size) {
+            return new AppearanceSettings[size];
+        }
+    };
+
     @Override
     public int describeContents() {
         return 0;

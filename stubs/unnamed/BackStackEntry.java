@@ -13,6 +13,8 @@ public class BackStackEntry {
     // Navigation: the route of the destination this entry shows.
     public String route;
     public Object destination;
+    // Navigation: the entry's saved state (a ClientSession), created on first use.
+    public final kotlin.Lazy session = kotlin.LazyKt.lazy(ClientSession::new);
 
     public BackStackEntry() {
     }

@@ -25,6 +25,10 @@ public class CanvasDrawContext {
         return size;
     }
 
+    public long getSize() {
+        return size;
+    }
+
     public void updateSize(long size) {
         this.size = size;
     }

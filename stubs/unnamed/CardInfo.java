@@ -5,7 +5,11 @@ public class CardInfo implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator<CardInfo> CREATOR = new android.os.Parcelable.Creator<CardInfo>() {
         @Override
         public CardInfo createFromParcel(android.os.Parcel in) {
-            return new CardInfo();
+            CardInfo card = new CardInfo();
+            String brandCode = in.readString();
+            card.brand = brandCode == null ? null : SortField.valueOf(brandCode);
+            card.lastFour = in.readString();
+            return card;
         }
 
         @Override
@@ -14,6 +18,11 @@ public class CardInfo implements android.os.Parcelable {
         }
     };
 
+
+    /** The card brand, or null when not known. */
+    public SortField brand;
+    /** The last four digits of the card number, or null. */
+    public String lastFour;
 
     /** The wallet the card came from (Google Pay, Link...), or null; not parcelled. */
     public Wallet wallet;
@@ -38,5 +47,7 @@ public class CardInfo implements android.os.Parcelable {
     /** Writes the fields in the order CREATOR reads them. */
     @Override
     public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(brand == null ? null : brand.name());
+        dest.writeString(lastFour);
     }
 }

@@ -2,5 +2,11 @@
 // requests go to).
 package unnamed;
 
-public interface Client {
+/** The integrity client: api is the express integrity service it sends token requests to. */
+public class Client {
+    public final IntegrityApi api;
+
+    public Client(IntegrityApi api) {
+        this.api = api;
+    }
 }

@@ -11,6 +11,8 @@ public final class ColorTokenError {
     public static final long secondaryText = ColorValues.fromArgb(0xFF5F6368L);
     public static final long muted = ColorValues.fromArgb(0xFF80868BL);
     public static final long subtle = ColorValues.fromArgb(0xFF9AA0A6L);
+    /** Small caption text under a section. */
+    public static final long caption = ColorValues.fromArgb(0xFF80868BL);
     public static final long token = ColorValues.fromArgb(0xFF5F6368L);
     public static final long iconTint = ColorValues.fromArgb(0xFF5F6368L);
     public static final long highlight = ColorValues.fromArgb(0xFFF9AB00L);

@@ -28,6 +28,9 @@ public final class CoroutineUtils {
     /** A payments SDK injection factory the component graph shares (its product, read as a Set, is not known from the callers). */
     public static final FactoryHolder DEFAULT_MAPPER = new FactoryHolder("CoroutineUtils.DEFAULT_MAPPER", 0);
 
+    /** Cached "Filled.ChevronRight" icon, built on first use by MailboxPlansSection. */
+    public static ImageVector chevronRightIcon;
+
     private CoroutineUtils() {
     }
 

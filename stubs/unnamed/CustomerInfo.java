@@ -8,6 +8,7 @@ public class CustomerInfo implements android.os.Parcelable {
             CustomerInfo v = new CustomerInfo();
             v.entries = (java.util.List) in.readValue(CustomerInfo.class.getClassLoader());
             v.customers = (Iterable) in.readValue(CustomerInfo.class.getClassLoader());
+            v.defaultPaymentMethodId = in.readString();
             return v;
         }
 
@@ -25,8 +26,42 @@ public class CustomerInfo implements android.os.Parcelable {
     public String email;
     public String phone;
     public String billingCountryCode;
+    /** The id of the customer's default payment method, or null. */
+    public String defaultPaymentMethodId;
 
     public CustomerInfo() {
+    }
+
+    /**
+     * Kotlin's copy(paymentMethods, defaultPaymentMethodId) with its defaults mask: a set bit keeps this info's value
+     * (1: the payment methods, in customers and entries; 2: the default payment method id). The contact details are kept.
+     */
+    public static CustomerInfo copy$default(CustomerInfo info, Iterable customers, String defaultPaymentMethodId, int mask) {
+        CustomerInfo v = copy(info, customers, null, (mask & 1) != 0 ? 3 : 2);
+        v.defaultPaymentMethodId = (mask & 2) != 0 ? info.defaultPaymentMethodId : defaultPaymentMethodId;
+        return v;
+    }
+
+    /**
+     * Kotlin's copy(paymentMethods, entries) with its defaults mask: a set bit keeps this info's value (1: the
+     * payment methods in customers, 2: entries). entries is the same payment-method list under the name other
+     * readers use, so a kept entries list follows new payment methods. The contact details are kept.
+     */
+    public static CustomerInfo copy(CustomerInfo info, Iterable customers, java.util.List entries, int mask) {
+        CustomerInfo v = new CustomerInfo();
+        v.customers = (mask & 1) != 0 ? info.customers : customers;
+        if ((mask & 2) == 0) {
+            v.entries = entries;
+        } else if ((mask & 1) == 0 && customers instanceof java.util.List) {
+            v.entries = (java.util.List) customers;
+        } else {
+            v.entries = info.entries;
+        }
+        v.name = info.name;
+        v.email = info.email;
+        v.phone = info.phone;
+        v.billingCountryCode = info.billingCountryCode;
+        return v;
     }
 
     @Override
@@ -38,5 +73,6 @@ public class CustomerInfo implements android.os.Parcelable {
     public void writeToParcel(android.os.Parcel out, int flags) {
         out.writeValue(entries);
         out.writeValue(customers);
+        out.writeString(defaultPaymentMethodId);
     }
 }

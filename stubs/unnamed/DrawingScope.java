@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface DrawingScope {
+    /** The context drawn into: canvas, size of the drawing area and its transform. */
+    CanvasDrawContext getDrawContext();
+
+    LayoutDir getLayoutDirection();
 }

@@ -1,14 +1,16 @@
-// Stand-in for the payments SDK's LinkMode.
+// Stand-in for the payments SDK's LinkMode: how Link pays (passthrough, Link payment method, Link card brand).
 package unnamed;
 
-public class LinkMode {
+/** Constant order gives the ordinals callers map (0 passthrough, 1 payment method mode, 2 card brand); parcelled by name. */
+public enum LinkMode {
+    Passthrough("PASSTHROUGH"),
+    LinkPaymentMethod("LINK_PAYMENT_METHOD"),
+    LinkCardBrand("LINK_CARD_BRAND");
+
     /** The mode's API value (for example "LINK_PAYMENT_METHOD"). */
-    public String value;
+    public final String value;
 
-    public LinkMode() {
-    }
-
-    public String name() {
-        return null;
+    LinkMode(String value) {
+        this.value = value;
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PaymentMethodMeta {
+    /** Parameters sent with the analytics events of this payment method (may be null). */
+    public java.util.Map params;
 }

@@ -77,6 +77,11 @@ public final class ServiceBinder {
             this.tag = tag;
         }
 
+        /** Logs format with args filled in (String.format). */
+        public void log(String format, Object... args) {
+            log(String.format(java.util.Locale.US, format, args));
+        }
+
         public void log(String message) {
             Log.i("PlayCore", "UID: [" + android.os.Process.myUid() + "]  PID: [" + android.os.Process.myPid() + "] " + tag + " : " + message);
         }

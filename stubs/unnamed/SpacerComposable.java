@@ -24,6 +24,10 @@ public final class SpacerComposable {
     public static void Spacer(Object modifier, Object size, long color, long trackColor, Object strokeCap, float strokeWidth, Object shape, Composer composer, int changed, int defaults) {
     }
 
+    /** LinearProgressIndicator(modifier, color, trackColor, composer, changed, defaults): an indeterminate bar, nothing to record. */
+    public static void linearProgress(Object modifier, long color, long trackColor, Composer composer, int changed, int defaults) {
+    }
+
     /** The Link wallet's menu sheet; its rows are not known from callers, nothing is recorded. */
     public static void walletMenuSheet(Object modifier, Object selection, Object onFirst, Object onSecond, Object onThird, Composer composer, int changed) {
     }

@@ -10,7 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Kind 6: runs the scheduler's task. Kind 27: runs the drag block (third) with the drag scope (first).
- * Kind 3 as a collector hands each value to the consumer (first). The other kinds (1, 10, 12, 22, 25) are
+ * Kind 3 as a collector hands each value to the consumer (first). Kind 12 (kotlinx ChannelFlow.collect's
+ * scope block): emits what the channel flow (second) produces in the scope into the collector (first).
+ * The other kinds (1, 10, 22, 25) are
  * launched by their callers but their bodies are not in the decompiled sources: they complete without effect.
  */
 public final class SuspendBlock extends SuspendLambdaBase implements Function2, FlowCollector {
@@ -69,6 +71,9 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2, 
                 return Unit.INSTANCE;
             case 27:
                 return ((Function2) third).invoke(first, this);
+            case 12:
+                return kotlinx.coroutines.flow.FlowKt.emitAll(ActionFlow.Frames.asCollector((SuspendFunction) first),
+                        ((kotlinx.coroutines.flow.internal.ChannelFlow) second).produceImpl((kotlinx.coroutines.CoroutineScope) argument), this);
             default:
                 return Unit.INSTANCE;
         }

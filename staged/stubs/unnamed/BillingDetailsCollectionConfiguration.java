@@ -27,6 +27,27 @@ public class BillingDetailsCollectionConfiguration implements android.os.Parcela
     public BillingDetailsCollectionConfiguration() {
     }
 
+    /** How the name, phone and email fields are collected. */
+    public CollectionMode nameMode;
+    public CollectionMode phoneMode;
+    public CollectionMode emailMode;
+
+    /**
+     * The configuration as TypedParcelCreator kind 24 builds it: name, phone and email modes, the
+     * address mode, whether the collected details are attached to the payment method, and the
+     * allowed countries. The phone mode is also the collectionMode, the set the codes.
+     */
+    public BillingDetailsCollectionConfiguration(CollectionMode name, CollectionMode phone, CollectionMode email,
+            UpdatePolicy address, boolean attachDefaultsToPaymentMethod, java.util.Set<String> allowedCountries) {
+        this.nameMode = name;
+        this.phoneMode = phone;
+        this.emailMode = email;
+        this.collectionMode = phone;
+        this.addressMode = address;
+        this.enabled = attachDefaultsToPaymentMethod;
+        this.codes = allowedCountries;
+    }
+
     public boolean collectsEmail() {
         return false;
     }

@@ -44,6 +44,18 @@ public class ChallengeViewModelFactory {
         return new AnalyticsRequest(String.valueOf(event), params);
     }
 
+    /** The analytics request of an event: its name, the given parameters, and the publishable key when there is one. */
+    public AnalyticsRequest build(AnalyticsEvent event, java.util.Map params) {
+        java.util.Map<String, Object> all = new java.util.LinkedHashMap<>();
+        if (publishableKey != null) {
+            all.put("publishable_key", publishableKey);
+        }
+        if (params != null) {
+            all.putAll(params);
+        }
+        return new AnalyticsRequest(event.getEventName(), all);
+    }
+
     public static AnalyticsRequest createRequest(ChallengeViewModelFactory p0, Object p1, Set p2, String p3, Object p4, Object p5, int p6) {
         return null;
     }

@@ -19,6 +19,12 @@ public class EventDispatcher2 implements ActionSink {
     public final MutableSharedFlow events;
     /** Whether the saved payment methods are being edited. */
     public final MutableValueFlow editing = new MutableValueFlow(Boolean.FALSE);
+    /** The sheet's payment selection holder, updated when a saved method changes or goes. */
+    public final ActionHandler selectionState = new ActionHandler();
+    /** The current payment selection (a PaymentSelection or null), read from the holder. */
+    public final UiStateFlow selectionFlow = selectionState.state;
+    /** What follows the removal of a saved payment method. */
+    public final PaymentFlow paymentFlow = new PaymentFlow();
 
     public EventDispatcher2(CustomerSelectionViewModel customerViewModel, StateFlow state, StateHolder stateFlow,
             ObservableFlow eventFlow, ObservableFlow messageFlow, MutableSharedFlow events) {
@@ -34,6 +40,14 @@ public class EventDispatcher2 implements ActionSink {
     @Override
     public void dispatch(Object action) {
         events.tryEmit(action);
+    }
+
+    /** The actions run after a saved payment method was removed. */
+    public final class PaymentFlow {
+        /** The edit of the saved methods is over: the editing mode is switched off. */
+        public void clear() {
+            editing.setValue(Boolean.FALSE);
+        }
     }
 
     /** Switches the editing mode on or off. */

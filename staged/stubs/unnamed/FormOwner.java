@@ -35,8 +35,8 @@ public final class FormOwner extends PaymentMethodModel implements Parcelable {
     public PaymentMethodType type;
     /** How the saved method is drawn in lists. */
     public VisualStyle style;
-    /** Pending challenge for this method, or null. */
-    public ChallengeStatus challenge;
+    /** Whether this method's type settles later (a processing intent then counts as a success), or null. */
+    public ChallengeRequirement challenge;
     /** The card details in the form the card UI reads, or null. */
     public CardDetails cardDetails;
 

@@ -5,10 +5,18 @@ public final class FormStore {
     public final PaymentViewModel viewModel;
     public final PreferenceStore preferences;
     public final ClientSession savedState;
+    /** The form's arguments (the payment method it collects); null until the form is configured. */
+    public PaymentFormConfig config;
+    /** Whether the saved payment methods are shown instead of the form. */
+    public boolean shown;
 
     public FormStore(PaymentViewModel viewModel, PreferenceStore preferences, ClientSession savedState) {
         this.viewModel = viewModel;
         this.preferences = preferences;
         this.savedState = savedState;
+    }
+
+    public void setShown(boolean shown) {
+        this.shown = shown;
     }
 }

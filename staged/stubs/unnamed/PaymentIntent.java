@@ -46,8 +46,9 @@ public class PaymentIntent extends NextActionIntent implements StripeIntent, and
         return status;
     }
 
-    public boolean getNextActionData() {
-        return nextActionType != null;
+    /** The next action's data, or null when there is no next action (its type stands for it here). */
+    public Object getNextActionData() {
+        return nextActionType;
     }
 
     public StripeIntent.NextActionType getNextActionType() {

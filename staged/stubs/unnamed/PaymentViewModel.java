@@ -6,10 +6,12 @@ import java.util.List;
 public class PaymentViewModel extends BaseViewModel {
     /** Times the sheet's loading and other steps. */
     public DurationTracker stateFlow;
-    public Object startedRef;
+    /** The confirmation that has started (set once), or null. */
+    public final java.util.concurrent.atomic.AtomicReference startedRef = new java.util.concurrent.atomic.AtomicReference(null);
     public RepositoryBundle repository;
     public ChallengeViewModelFactory factory;
-    public Object methodRef;
+    /** The payment method result (a PaymentMethodResult) the analytics events are sent with, or null. */
+    public final java.util.concurrent.atomic.AtomicReference methodRef = new java.util.concurrent.atomic.AtomicReference(null);
     public Object source;
 
     public PaymentViewModel() {
@@ -54,5 +56,21 @@ public class PaymentViewModel extends BaseViewModel {
 
     public Object dispatch(PaymentEvent p0) {
         return null;
+    }
+
+    /** The actions the view model emits for its sheet; collectors present at emission receive them. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow actions = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /** Emits an action (a FormSubmitAction, ShowAction, ...) to the sheet without suspending. */
+    public static void emitEvent(PaymentViewModel viewModel, Object action) {
+        viewModel.actions.tryEmit(action);
+    }
+
+    /** Reports a successful payment with the selection (this build sends no analytics). */
+    public void onSuccess(PaymentSelection selection, Object intent, String paymentMethodId) {
+    }
+
+    /** Reports a failed payment with the selection and the message shown (this build sends no analytics). */
+    public void onFailure(PaymentSelection selection, ErrorMessage message) {
     }
 }

@@ -33,6 +33,11 @@ public final class PhoneNumberController {
         return new PhoneNumberController(initialValue, initialCountry, showOptionalLabel, acceptAnyInput);
     }
 
+    /** The (initialValue, initialCountry) form: no optional label, and only numbers of the country's format. */
+    public static PhoneNumberController create(String initialValue, String initialCountry) {
+        return create(initialValue, initialCountry, false, false);
+    }
+
     /** The selected country's code, e.g. "US". */
     public String getCountryCode() {
         return countryConfig.codeAt(selectedIndex.getValue());

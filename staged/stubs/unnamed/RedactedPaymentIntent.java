@@ -73,6 +73,11 @@ public class RedactedPaymentIntent extends IntentModel {
     }
 
     @Override
+    public IntentAttachment nextAction() {
+        return nextActionData;
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }

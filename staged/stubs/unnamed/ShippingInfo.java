@@ -5,9 +5,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Shipping details: address, name and phone.
+ * Shipping details: address, name and phone. ShippingDetails (with the save checkbox) is the fuller kind of it.
  */
-public final class ShippingInfo implements Parcelable {
+public class ShippingInfo implements Parcelable {
     public static final Parcelable.Creator<ShippingInfo> CREATOR = new ParcelCreator3(6);
     public final BillingDetails address;
     public final String name;

@@ -104,6 +104,27 @@ public final class LinkAccount implements Parcelable, AccountServiceApi {
         this.phoneNumber = phoneConfig != null ? phoneConfig.number : null;
     }
 
+    /** The account is verified: hasVerifiedLinkAuthToken (a verified SMS, a started sign-up or a verified auth token). */
+    public final boolean isVerified() {
+        return hasVerifiedLinkAuthToken;
+    }
+
+    /**
+     * An unverified account that must pass a one-time code first: its SMS verification has started, or it
+     * authenticates by a required phone number. Phone authentication without a number (optional or missing)
+     * asks for none.
+     */
+    public final boolean getRequiresVerification() {
+        if (hasVerifiedLinkAuthToken) {
+            return false;
+        }
+        if (authenticationType == AuthenticationTypes.instance) {
+            return true;
+        }
+        return authenticationType instanceof PhoneAuthentication
+                && ((PhoneAuthentication) authenticationType).phoneNumber != null;
+    }
+
     /**
      * True when any session item is a Verified SMS item. An empty item list gives false.
      */

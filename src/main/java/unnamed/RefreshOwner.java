@@ -9,6 +9,8 @@ public class RefreshOwner extends BaseViewModel {
     public final Object formLoader;
     public final Object componentMarker;
     public final Object clientSession;
+    /** The refresh job running for the delayed payment. */
+    public final RefreshHolder refreshHolder = new RefreshHolder();
 
     public RefreshOwner() {
         this(null, null, null, null);

@@ -11,6 +11,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** Kotlin's string concatenation (stringPlus): a null second part reads "null". */
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

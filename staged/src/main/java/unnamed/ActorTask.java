@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Dispatcher block on the view model alone: kind 1 reloads the account details, kind 5 the signup plans,
- * kind 6 syncs the mailboxes (SourceActionCoroutine variant 2).
+ * kind 6 syncs the mailbox open on the admin screen: its details, forwarding rules and aliases (SourceActionCoroutine
+ * variant 2 on mailboxAdminId; nothing to do when no mailbox is open there).
  */
 public final class ActorTask extends DispatcherTask {
     public final MailViewModel actor;
@@ -30,8 +31,13 @@ public final class ActorTask extends DispatcherTask {
             case 5:
                 actor.loadPlans();
                 return kotlin.Unit.INSTANCE;
-            case 6:
-                return new SourceActionCoroutine(actor, 0L, 2).invoke(this);
+            case 6: {
+                Long mailboxId = actor.uiState.getValue().mailboxAdminId;
+                if (mailboxId == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                return new SourceActionCoroutine(actor, mailboxId, 2).invoke(this);
+            }
             default:
                 throw new IllegalStateException("ActorTask kind " + kind);
         }

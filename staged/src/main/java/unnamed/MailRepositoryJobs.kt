@@ -141,6 +141,16 @@ suspend fun MailRepository.getForwarding(mailboxId: Long): List<*> =
 suspend fun MailRepository.getAliases(mailboxId: Long): List<*> =
     withContext(Dispatchers.IO, MailboxFetchCoroutine(this, mailboxId, null, 3) as suspend CoroutineScope.() -> List<*>)
 
+/** The onboarding status (next step, DNS records of the pending domain): GET onboarding/status/ (ServerDataFetcher 4); null when unreadable. */
+@Suppress("UNCHECKED_CAST")
+suspend fun MailRepository.loadOnboardingStatus(): DomainInfo? =
+    withContext(Dispatchers.IO, ServerDataFetcher(4, null, this) as suspend CoroutineScope.() -> DomainInfo?)
+
+/** The account's hosted domains: GET signup/domains/ (ServerDataFetcher 5); empty on failure. */
+@Suppress("UNCHECKED_CAST")
+suspend fun MailRepository.loadHostedDomains(): List<DomainEntry> =
+    withContext(Dispatchers.IO, ServerDataFetcher(5, null, this) as suspend CoroutineScope.() -> List<DomainEntry>)
+
 // ─── Jobs with no HTTP call in the tree: one request each, in the API's path style ───────────────
 // Mail jobs use the mailbox session, hosting jobs the platform session. Flags: 20 = body, no query;
 // 24 = query, no body; 28 = neither.

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Dispatcher block on a mailbox: the body is SourceActionCoroutine. The (id, text, referenceId) form creates
  * an alias (text = local part, referenceId = other domain id or null); the (id, variant) form runs that variant
- * (1 opens the mailbox, 2 syncs the mailboxes).
+ * (1 opens the mailbox: switches the session to it; 2 reloads its details, forwarding rules and aliases).
  */
 public final class MailboxTask extends DispatcherTask {
     public final MailViewModel actor;

@@ -6,7 +6,7 @@ import unnamed.*;
 public class LinkActivity extends android.app.Activity {
     public static int C;
     public LinkScreenHost z;
-    public ResultListener B;
+    public unnamed.ActivityResultLauncher B;
 
     public LinkActivity() {
     }

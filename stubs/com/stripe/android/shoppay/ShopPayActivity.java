@@ -6,7 +6,8 @@ import unnamed.*;
 public class ShopPayActivity extends android.app.Activity {
     public static int C;
     public Object y;
-    public Object z;
+    /** A lazily made value of the activity (read with getValue()). */
+    public kotlin.Lazy z;
 
     public ShopPayActivity() {
     }

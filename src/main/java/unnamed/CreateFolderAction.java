@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class CreateFolderAction
+extends ForwardingAction {
+    public final String name;
+
+    public CreateFolderAction(String string) {
+        super();
+        this.name = string;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof CreateFolderAction)) {
+            return false;
+        }
+        object = (CreateFolderAction)object;
+        return ObjectsUtil.areEqual(this.name, ((CreateFolderAction)object).name);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws on a null name, while equals accepts one.
+        return this.name.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.join("CreateFolder(name=", this.name, ")");
+    }
+}

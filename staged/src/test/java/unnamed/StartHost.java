@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
+import com.cyberpanel.mobile.app.MainActivity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The app's start (see README): runs MainActivity under Robolectric, prints what the screen shows and reads commands
+ * from standard input: type LABEL = TEXT, tap TEXT, back, show, quit. The base URL comes from -Dapi.base.url.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartHost {
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(StartHost.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Intent intent = new Intent();
+        String baseUrl = System.getProperty("api.base.url");
+        if (baseUrl != null) {
+            intent.putExtra("api_base_url", baseUrl);
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        settle();
+        show(controller.get());
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            line = line.trim();
+            ComposeView.Node node;
+            if (line.equals("back")) {
+                controller.get().onBackPressed();
+            } else if (line.startsWith("type ") && line.contains("=")) {
+                String label = line.substring(5, line.indexOf('=')).trim();
+                node = find(controller.get(), "field", label);
+                if (node == null) {
+                    System.out.println("no field \"" + label + "\"");
+                } else {
+                    node.type(line.substring(line.indexOf('=') + 1).trim());
+                }
+            } else if (line.startsWith("tap ")) {
+                node = find(controller.get(), "button", line.substring(4).trim());
+                if (node == null) {
+                    System.out.println("no button \"" + line.substring(4).trim() + "\"");
+                } else if (!node.enabled) {
+                    System.out.println("\"" + node.text + "\" is disabled");
+                } else {
+                    node.click();
+                }
+            } else if (!line.equals("show")) {
+                System.out.println("commands: type LABEL = TEXT, tap TEXT, back, show, quit");
+                continue;
+            }
+            settle();
+            if (controller.get().isFinishing()) {
+                System.out.println("(closed)");
+                return;
+            }
+            show(controller.get());
+        }
+    }
+
+    static ComposeView screen(MainActivity activity) {
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    static ComposeView.Node find(MainActivity activity, String kind, String text) {
+        for (ComposeView.Node node : screen(activity).nodes()) {
+            if (node.kind.equals(kind) && text.equalsIgnoreCase(node.text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the app's background work has answered and nothing more is queued. */
+    static void settle() throws InterruptedException {
+        for (int quiet = 0; quiet < 5; ) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(40);
+            quiet = ShadowLooper.shadowMainLooper().isIdle() ? quiet + 1 : 0;
+        }
+    }
+
+    private static void show(MainActivity activity) {
+        System.out.println("----");
+        List<ComposeView.Node> nodes = screen(activity).nodes();
+        for (ComposeView.Node node : nodes) {
+            System.out.println(node);
+        }
+    }
+}
