@@ -1,8 +1,8 @@
-// Stand-in for the compose-like toolkit's / payments SDK's ComposeNodeHelper, in the plainest form its callers compile against (its behaviour is not known from them).
+// Stand-in for the compose-like toolkit's layout-node companion: callers only check that it is there.
 package unnamed;
 
 public class ComposeNodeHelper {
-    public static Object factory;
+    public static Object factory = new ComposeNodeHelper();
 
     public ComposeNodeHelper(Object... args) {
     }

@@ -7,7 +7,8 @@ import android.os.Parcelable;
 /**
  * Parcelable.Creator shared by several parcelable classes; kind picks the class: 17 the UPI await
  * notification singleton, 25 ParcelableState (a SafeParcel object with label as field 2 and extras
- * as field 3), 26 PassiveCaptchaParams (site key, then rqData).
+ * as field 3), 26 PassiveCaptchaParams (site key, then rqData), 27 LinkedBankAccount (result
+ * identifier, four strings, mandate text, two int flags), 28 ParcelableSourceId (country key, then label).
  */
 public final class IndexedCreator implements Parcelable.Creator {
     /** Object header id that SafeParcel writers put in front of every object. */
@@ -32,6 +33,12 @@ public final class IndexedCreator implements Parcelable.Creator {
                 String siteKey = parcel.readString();
                 String rqData = parcel.readString();
                 return new PassiveCaptchaParams(siteKey, rqData);
+            case 27:
+                return readLinkedBankAccount(parcel);
+            case 28:
+                String key = parcel.readString();
+                String label = parcel.readString();
+                return new ParcelableSourceId(new SourceKey(key), label);
             default:
                 throw new IllegalStateException("No parcelable type for creator kind " + kind);
         }
@@ -46,9 +53,27 @@ public final class IndexedCreator implements Parcelable.Creator {
                 return new ParcelableState[size];
             case 26:
                 return new PassiveCaptchaParams[size];
+            case 27:
+                return new LinkedBankAccount[size];
+            case 28:
+                return new ParcelableSourceId[size];
             default:
                 throw new IllegalStateException("No parcelable type for creator kind " + kind);
         }
+    }
+
+    /** Reads the fields in LinkedBankAccount.writeToParcel's order; any nonzero flag int is true. */
+    private static LinkedBankAccount readLinkedBankAccount(Parcel parcel) {
+        ClassLoader loader = IndexedCreator.class.getClassLoader();
+        ResultIdentifier resultIdentifier = (ResultIdentifier) parcel.readParcelable(loader);
+        String bankName = parcel.readString();
+        String last4 = parcel.readString();
+        String intentId = parcel.readString();
+        String financialConnectionsSessionId = parcel.readString();
+        ErrorCause mandateText = (ErrorCause) parcel.readParcelable(loader);
+        boolean isVerifyingWithMicrodeposits = parcel.readInt() != 0;
+        boolean eligibleForIncentive = parcel.readInt() != 0;
+        return new LinkedBankAccount(resultIdentifier, bankName, last4, intentId, financialConnectionsSessionId, mandateText, isVerifyingWithMicrodeposits, eligibleForIncentive);
     }
 
     /** Reads the SafeParcel object written by ParcelableState.writeToParcel; unknown fields are skipped. */

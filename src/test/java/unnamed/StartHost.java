@@ -9,6 +9,7 @@ import java.io.InputStreamReader;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +23,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class StartHost {
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(StartHost.class).wasSuccessful() ? 0 : 1);
+        Result result = JUnitCore.runClasses(StartHost.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test

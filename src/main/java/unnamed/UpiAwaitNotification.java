@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Stateless singleton: every instance is equal, and the hash and string are constant.
  */
-public final class UpiAwaitNotification extends NotificationState {
+public final class UpiAwaitNotification extends NextActionData implements Parcelable {
     public static final UpiAwaitNotification INSTANCE = new UpiAwaitNotification();
     public static final Parcelable.Creator<UpiAwaitNotification> CREATOR = new IndexedCreator(17);
 

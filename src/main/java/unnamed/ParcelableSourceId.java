@@ -3,9 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@SerializableType
+@SerializableMarker
 public final class ParcelableSourceId implements Parcelable {
-    public static final Parcelable.Creator<ParcelableSourceId> CREATOR = new IndexedCreator(26);
+    public static final Parcelable.Creator<ParcelableSourceId> CREATOR = new IndexedCreator(28);
     public static final ParcelableSourceIdCompanion Companion = new ParcelableSourceIdCompanion();
     public final String label;
     public final SourceKey source;
@@ -16,7 +16,7 @@ public final class ParcelableSourceId implements Parcelable {
      */
     public ParcelableSourceId(int i, SourceKey sourceKey, String str) {
         if (3 != (i & 3)) {
-            MissingFieldsReporter.throwMissingFields(i, 3, CountrySerializer.INSTANCE.getDescriptor());
+            CredentialParser.throwMissingFields(i, 3, CountrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.source = sourceKey;
@@ -50,7 +50,7 @@ public final class ParcelableSourceId implements Parcelable {
     @Override
     public final int hashCode() {
         // Only source.key enters the hash, so equal sources must have equal keys.
-        return this.label.hashCode() + (this.source.key.hashCode() * 31);
+        return this.label.hashCode() + (this.source.value.hashCode() * 31);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ParcelableSourceId implements Parcelable {
         sourceKey.getClass();
         // The key is written first and the label second; whatever reads the parcel must read them
         // in that same order.
-        parcel.writeString(sourceKey.key);
+        parcel.writeString(sourceKey.value);
         parcel.writeString(this.label);
     }
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Field order in writeToParcel must match the CREATOR's read order or the fields decode shifted.
  */
 public final class LinkedBankAccount implements Parcelable {
-    public static final Parcelable.Creator<LinkedBankAccount> CREATOR = new IndexedCreator(26);
+    public static final Parcelable.Creator<LinkedBankAccount> CREATOR = new IndexedCreator(27);
     public final String bankName;
     public final boolean eligibleForIncentive;
     public final String financialConnectionsSessionId;
@@ -99,7 +99,7 @@ public final class LinkedBankAccount implements Parcelable {
         builder.append(this.bankName);
         builder.append(", last4=");
         // Appends last4, the intentId label and its value, and then the label for the next field.
-        StringBuilderUtils.appendFields(builder, this.last4, ", intentId=", this.intentId, ", financialConnectionsSessionId=");
+        StringHelpers.appendPairs(builder, this.last4, ", intentId=", this.intentId, ", financialConnectionsSessionId=");
         return builder.append(this.financialConnectionsSessionId).append(", mandateText=").append(this.mandateText)
                 .append(", isVerifyingWithMicrodeposits=").append(this.isVerifyingWithMicrodeposits)
                 .append(", eligibleForIncentive=").append(this.eligibleForIncentive).append(")").toString();

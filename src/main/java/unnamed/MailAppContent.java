@@ -42,7 +42,7 @@ public final class MailAppContent implements Function2<Composer, Integer, Object
     @Override
     public Object invoke(Composer composer, Integer changed) {
         MailUiState state = (MailUiState) uiState.getValue();
-        ActionHandler2 dispatcher = new ActionHandler2(18, viewModel, viewModel.mutableState);
+        ActionHandler2 dispatcher = new ActionHandler2(18, viewModel, uiState);
         if (!state.hasPlatformSession && state.activeAccountEmail == null) {
             StateHelper.SnapshotState login = remember(composer, "");
             StateHelper.SnapshotState password = remember(composer, "");
