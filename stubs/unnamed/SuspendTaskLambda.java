@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 23: cancels the previous job (first) and waits for it to finish before the new one goes on.
- * The other kinds (10, 14, 27) are launched by their callers but their bodies are not in the decompiled
+ * Kind 14: signs in through the repository's client (first) with the login (second) and password (third).
+ * The other kinds (10, 27) are launched by their callers but their bodies are not in the decompiled
  * sources: they complete without effect.
  */
 public final class SuspendTaskLambda extends SuspendLambdaBase implements Function2 {
@@ -36,11 +37,19 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
     }
 
     @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new SuspendTaskLambda(first, second, third, completion, kind);
+    }
+
+    @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind == 23 && label == 0 && first instanceof kotlinx.coroutines.Job) {
             label = 1;
             return kotlinx.coroutines.JobKt.cancelAndJoin((kotlinx.coroutines.Job) first, this);
+        }
+        if (kind == 14) {
+            ((MailRepository) first).apiClient.login((String) second, (String) third);
         }
         return Unit.INSTANCE;
     }

@@ -821,6 +821,18 @@ class ApiClient2 : ProbeStep, ValueHolder2 {
         return platformRequest(this, "GET", "signup/mailbox/availability/", mapOf(*params), null, 24)
     }
 
+    // Signs in with a login and a password: the platform session always, the mailbox session when the account has a
+    // mailbox; both token sets replace the stored ones.
+    fun login(login: String, password: String) {
+        val body = JSONObject().put("login", login).put("password", password)
+        val result = request(this, "POST", "auth/login/", null, body, null, null, 116)
+        val responseBody = result.body
+        checkResponse(effectiveStatus(result.statusCode, responseBody), result.retryAfterSeconds, responseBody)
+        val tokenStore = second as SecureTokenStore
+        tokenStore.savePlatformTokens(parseTokens(responseBody.getJSONObject("platform")))
+        responseBody.optJSONObject("mailbox")?.let { tokenStore.saveMailboxTokens(parseTokens(it)) }
+    }
+
     fun switchMailbox(mailboxId: Long): AuthTokens {
         // The platform session is used to obtain the new mailbox tokens, which then replace the
         // stored mailbox session.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
