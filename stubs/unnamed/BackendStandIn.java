@@ -1,4 +1,4 @@
-// Stand-in for the hosting backend: a small in-memory JSON HTTP server for the app's session paths (login, refresh, logout, switch mailbox, mailbox list, start-up check).
+// Stand-in for the hosting backend: a small in-memory JSON HTTP server for the app's session paths (login, refresh, logout, switch mailbox, mailbox list, start-up check) and the inbox's folder and message lists.
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -58,6 +58,9 @@ import java.util.Set;
  * <li>GET mailboxes/, P: {"ok": true, "mailboxes": [{"id", "email", "display_name": ""}]}.</li>
  * <li>GET bootstrap/, M: {"ok": true, "email", "mailbox": {"id", "email"}}. This is the account email
  *   that refreshPlanStatus reads.</li>
+ * <li>GET folders/, M: {"ok": true, "folders": [{"name", "unread", "total"}]}: INBOX, Sent, Drafts and Trash.
+ *   GET messages/?folder=NAME, M: {"ok": true, "messages": [...]} of that folder (INBOX when not given); a
+ *   folder the mailbox lacks gives 404 folder_not_found.</li>
  * <li>GET account/, P: {"ok": true, "login", "has_subscription", "mailbox_count", "domain_count"}, plus
  *   "subscription": {"status": "active", "mailbox_count", "domain_count"} when subscribed.</li>
  * <li>GET onboarding/status/, P: {"ok": true, "next_required_action", "has_subscription",
@@ -79,7 +82,13 @@ public final class BackendStandIn {
     private static final class Mailbox {
         final long id;
         final String email;
-        Mailbox(long id, String email) { this.id = id; this.email = email; }
+        /** Folder name to its messages, in the order folders/ lists them. */
+        final Map<String, List<Res>> folders = new LinkedHashMap<>();
+        Mailbox(long id, String email) {
+            this.id = id;
+            this.email = email;
+            for (String name : new String[] {"INBOX", "Sent", "Drafts", "Trash"}) folders.put(name, new ArrayList<>());
+        }
     }
 
     private static final class Account {
@@ -175,6 +184,11 @@ public final class BackendStandIn {
 
     public synchronized BackendStandIn setRefreshTtl(Duration ttl) { refreshTtl = ttl; return this; }
 
+    /** Makes every access token issued so far expire now; their refresh tokens stay valid. */
+    public synchronized void expireAccessTokens() {
+        for (Session session : byAccess.values()) session.accessExpires = Instant.now();
+    }
+
     /** Failed logins in a row that lock a login name (default 5), and how long the lock lasts (60 s). */
     public synchronized BackendStandIn setLoginLimit(int maxFailures, Duration lockTime) { maxFailedLogins = maxFailures; lockout = lockTime; return this; }
 
@@ -254,6 +268,24 @@ public final class BackendStandIn {
                 Session session = bearer(exchange, true, false);
                 return ok().put1("email", session.box.email)
                         .put1("mailbox", new Res().put1("id", session.box.id).put1("email", session.box.email));
+            }
+            case "folders/": {
+                need(method, "GET");
+                List<Object> list = new ArrayList<>();
+                for (Map.Entry<String, List<Res>> folder : bearer(exchange, true, false).box.folders.entrySet()) {
+                    int unread = 0;
+                    for (Res message : folder.getValue()) if (!Boolean.TRUE.equals(message.get("is_read"))) unread++;
+                    list.add(new Res().put1("name", folder.getKey()).put1("unread", unread).put1("total", folder.getValue().size()));
+                }
+                return ok().put1("folders", list);
+            }
+            case "messages/": {
+                need(method, "GET");
+                Mailbox box = bearer(exchange, true, false).box;
+                String name = query(exchange, "folder");
+                List<Res> messages = box.folders.get(name == null || name.isEmpty() ? "INBOX" : name);
+                if (messages == null) throw new Fail(404, "folder_not_found", "Folder not found: " + name);
+                return ok().put1("messages", new ArrayList<Object>(messages));
             }
             case "account/": {
                 need(method, "GET");
@@ -383,6 +415,18 @@ public final class BackendStandIn {
 
     private static void need(String method, String expected) {
         if (!method.equals(expected)) throw new Fail(405, "method_not_allowed", "Method " + method + " not allowed");
+    }
+
+    /** A query parameter of the request, decoded; null when absent. */
+    private static String query(HttpExchange exchange, String name) {
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw == null) return null;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = java.net.URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            if (key.equals(name)) return eq < 0 ? "" : java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+        }
+        return null;
     }
 
     private static String normalize(String value) { return value == null ? "" : value.trim().toLowerCase(Locale.ROOT); }

@@ -33,6 +33,11 @@ public final class Buttons {
         composer.end(false);
     }
 
+    /** iconButton(onClick, modifier, enabled, content, composer, changed, defaults): the shorter IconButton form. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, null, null, null, null, content, composer, changed, defaults);
+    }
+
     /** Runs a button's RowScope content: content(scope, composer, 0). */
     static void runRowContent(Object content, Composer composer) {
         if (content instanceof Function3) {

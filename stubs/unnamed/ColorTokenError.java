@@ -20,6 +20,8 @@ public final class ColorTokenError {
     public static final long errorText = ColorValues.fromArgb(0xFFD93025L);
     public static final long destructive = ColorValues.fromArgb(0xFFD93025L);
     public static final long deleteTint = ColorValues.fromArgb(0xFFD93025L);
+    public static final long success = ColorValues.fromArgb(0xFF1E8E3EL);
+    public static final long failure = ColorValues.fromArgb(0xFFD93025L);
     public static final long onError = ColorValues.fromArgb(0xFFFFFFFFL);
     public static final long errorContainer = ColorValues.fromArgb(0xFFFCE8E6L);
     public static final long outline = ColorValues.fromArgb(0xFFDADCE0L);

@@ -5,6 +5,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeUpdateScope {
 
+    /** Cached "Filled.Report" icon, built on first use by MailboxFolderItem. */
+    public static VectorIcon reportIcon;
+
     private ComposeUpdateScope() {
     }
 

@@ -155,7 +155,7 @@ public class Composer {
         }
         ComposeView.Node open = widgets.peek();
         if (open != null) {
-            if (open.text == null || open.text.isEmpty()) {
+            if (open.text == null || open.text.isEmpty() || iconNamed.remove(open)) {
                 open.text = text;
             } else if ("button".equals(open.kind)) {
                 open.text = open.text + " " + text;
@@ -168,13 +168,17 @@ public class Composer {
         add(node);
     }
 
-    /** An icon: inside a button that has no text yet, its description becomes the text. */
+    /** An icon: inside a button that has no text yet, its description becomes the text until a text comes. */
     public final void emitIcon(String description) {
         ComposeView.Node open = widgets.peek();
         if (open != null && "button".equals(open.kind) && description != null && (open.text == null || open.text.isEmpty())) {
             open.text = description;
+            iconNamed.add(open);
         }
     }
+
+    // Buttons whose text is still their icon's description.
+    private final java.util.Set<ComposeView.Node> iconNamed = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     /** Opens a button: texts emitted until endButton() make its text. */
     public final void startButton(boolean enabled, Object onClick) {

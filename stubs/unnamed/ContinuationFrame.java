@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Another name of the coroutine state-machine base; it is a ContinuationImpl. */
-public abstract class ContinuationFrame extends ContinuationImpl {
+/** Another name of the coroutine state-machine base; it is a SuspendFrame, so a ContinuationImpl. */
+public abstract class ContinuationFrame extends SuspendFrame {
 
     public ContinuationFrame(Continuation completion) {
         super(completion);

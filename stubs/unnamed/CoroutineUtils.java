@@ -30,6 +30,15 @@ public final class CoroutineUtils {
 
     /** Cached "Filled.ChevronRight" icon, built on first use by MailboxPlansSection. */
     public static ImageVector chevronRightIcon;
+    /** Cached "Filled.MoreVert", "Filled.Menu", "Filled.Search", "Filled.Edit" and "Filled.AttachFile" icons, built on first use by ComposableIconLambda. */
+    public static ImageVector moreVertIcon;
+    public static ImageVector menuIcon;
+    public static ImageVector searchIcon;
+    public static ImageVector editIcon;
+    public static ImageVector attachFileIcon;
+    /** Cached "Filled.CheckCircle" and "Filled.Warning" icons, built on first use by PlanDetailsContent. */
+    public static VectorIcon checkCircleIcon;
+    public static VectorIcon warningIcon;
 
     private CoroutineUtils() {
     }

@@ -3,7 +3,9 @@ package unnamed;
 
 public class FontWeights {
     public static Object semiBold;
+    public static Object bold;
     public static Object titleWeight;
+    public static Object labelWeight;
     public static Object medium;
     public static Object selected;
     public static Object regular;

@@ -20,6 +20,21 @@ public interface LifecycleScope {
     public static final ComposableContent keyboardOptions1 = new ComposableContent(1106473734, new FieldText("Password"), false);
     public static final ComposableContent keyboardActions1 = new ComposableContent(1330195495, new FieldText("Password"), false);
 
+    /** The setup screen's (DomainSetupScreen) field labels and button contents (ActionContent cases). */
+    public static final ComposableContent domainLabel = new ComposableContent(1625854498, new ComposableIconLambda(22), false);
+    public static final ComposableContent localPartLabel = new ComposableContent(-247851920, new ComposeSlotLambda(24), false);
+    public static final ComposableContent passwordLabel = new ComposableContent(-247851921, new ComposeSlotLambda(25), false);
+    public static final ComposableContent displayNameLabel = new ComposableContent(-247851922, new ComposeSlotLambda(26), false);
+    public static final ComposableContent addDomainContent = new ComposableContent(1625854499, new ActionContent(9), false);
+    public static final ComposableContent verifyContent = new ComposableContent(-1032693660, new ActionContent(10), false);
+    public static final ComposableContent createMailboxContent = new ComposableContent(-247851923, new ActionContent(1), false);
+    public static final ComposableContent secondaryContent = new ComposableContent(-1958542944, new ActionContent(2), false);
+    public static final ComposableContent helpContent = new ComposableContent(-1958542945, new ActionContent(4), false);
+    public static final ComposableContent refreshContent = new ComposableContent(-1958542946, new ActionContent(3), false);
+
+    /** A folder row's menu button content (MailboxFolderItem): the "Folder options" icon. */
+    public static final ComposableContent menuButtonContent = new ComposableContent(1413954250, new ComposableIconLambda(2), false);
+
     /** A composable (composer, changed) that shows one text; inside a text field it becomes the field's label. */
     public static final class FieldText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final String text;

@@ -96,6 +96,10 @@ public final class PathBuilder {
         return add('c', dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
+    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
     public PathBuilder reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
         return add('s', dx2, dy2, dx3, dy3);
     }

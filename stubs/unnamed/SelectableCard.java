@@ -17,4 +17,10 @@ public final class SelectableCard {
         }
         composer.endGroup(false);
     }
+
+    /** card(modifier, shape, backgroundColor, border, elevation, content, composer, changed, defaults): runs the content inside. */
+    public static void card(Object modifier, Object shape, long backgroundColor, Object border, float elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        card(modifier, shape, false, backgroundColor, border, content, composer, changed, defaults);
+    }
 }

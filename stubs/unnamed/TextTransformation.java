@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface TextTransformation {
+    /** VisualTransformation.None: the text is shown as typed. */
+    TextTransformation NONE = new TextTransformation() {
+    };
 }

@@ -12,6 +12,11 @@ public final class UnitValues {
         return packed & TYPE_MASK;
     }
 
+    /** n.sp: the value n with the Sp unit type. */
+    public static long sp(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
     public static float valueOf(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }

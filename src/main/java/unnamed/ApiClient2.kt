@@ -823,9 +823,13 @@ class ApiClient2 : ProbeStep, ValueHolder2 {
 
     // Signs in with a login and a password: the platform session always, the mailbox session when the account has a
     // mailbox; both token sets replace the stored ones.
-    fun login(login: String, password: String) {
-        val body = JSONObject().put("login", login).put("password", password)
-        val result = request(this, "POST", "auth/login/", null, body, null, null, 116)
+    fun login(login: String, password: String) = signIn("auth/login/", JSONObject().put("login", login).put("password", password))
+
+    // Signs in with a Google id token, with the same answer as a password login.
+    fun loginWithGoogle(idToken: String) = signIn("auth/google/", JSONObject().put("id_token", idToken))
+
+    private fun signIn(path: String, body: JSONObject) {
+        val result = request(this, "POST", path, null, body, null, null, 116)
         val responseBody = result.body
         checkResponse(effectiveStatus(result.statusCode, responseBody), result.retryAfterSeconds, responseBody)
         val tokenStore = second as SecureTokenStore

@@ -22,6 +22,8 @@ import kotlinx.coroutines.Job;
 public final class DelayUtil {
     // Cached "Filled.Drafts" icon, built on first use by MailboxFolderItem.
     public static VectorIcon draftsIcon;
+    // Cached "Filled.Folder" icon, built on first use by MailboxFolderItem.
+    public static VectorIcon folderIcon;
 
     private DelayUtil() {
     }

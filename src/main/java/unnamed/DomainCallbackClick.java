@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler of a domain card: kind 1 asks to verify the domain's DNS, kind 2 dismisses the
+ * Click handler of a domain card: kind 0 selects the domain (setup screen shortcut), kind 1 asks to verify the domain's DNS, kind 2 dismisses the
  * domain's status line. Either way the callback gets the domain's id.
  */
-public final class DomainCallbackClick implements l42 {
+public final class DomainCallbackClick implements l42, ClickHandler {
     public final Function1 callback;
     public final DomainEntry domain;
     public final int kind;
@@ -21,5 +21,10 @@ public final class DomainCallbackClick implements l42 {
     public final Object a() {
         callback.invoke(Long.valueOf(domain.id));
         return Unit.instance;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The screen root. Without a session (no platform session and no account email yet) it shows the login form;
- * otherwise the screen that MailUiState.currentScreen names. The state holder is fed from the view model's state flow.
+ * The screen root. Without a session (no platform session and no account email yet) it shows the login form; with a
+ * platform session but no mailbox open, the hosting setup; otherwise the screen that MailUiState.currentScreen names. The state holder is fed from the view model's state flow.
  */
 public final class MailAppContent implements Function2<Composer, Integer, Object> {
     // Padding scope for the screen pieces that lay out inside a scaffold; this root adds none.
@@ -31,10 +36,12 @@ public final class MailAppContent implements Function2<Composer, Integer, Object
         }
     };
 
+    public final Context context;
     public final MailViewModel viewModel;
     public final StateHelper.SnapshotState uiState;
 
-    public MailAppContent(MailViewModel viewModel, StateHelper.SnapshotState uiState) {
+    public MailAppContent(Context context, MailViewModel viewModel, StateHelper.SnapshotState uiState) {
+        this.context = context;
         this.viewModel = viewModel;
         this.uiState = uiState;
     }
@@ -47,19 +54,29 @@ public final class MailAppContent implements Function2<Composer, Integer, Object
             StateHelper.SnapshotState login = remember(composer, "");
             StateHelper.SnapshotState password = remember(composer, "");
             StateHelper.SnapshotState passwordVisible = remember(composer, Boolean.FALSE);
-            // The alternative (Google) button: no sign-in service is wired to it yet.
-            ClickHandler onGoogle = () -> kotlin.Unit.INSTANCE;
+            ClickHandler onGoogle = () -> {
+                viewModel.signInWithGoogle(context);
+                return kotlin.Unit.INSTANCE;
+            };
             SuspendFunction2 onSubmit = (name, secret) -> dispatcher.invoke(new ChoosePlan((String) name, (String) secret));
             new FormSectionLambda(state.isLoading, state.isGoogleLoading, onGoogle, onSubmit, state.errorMessage, login, password,
                     passwordVisible).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         ResultUtils screen = state.currentScreen;
-        if (screen instanceof MailboxSelectScreen) {
+        if (state.activeAccountEmail == null && !(screen instanceof MailboxSelectScreen)) {
+            // The setup screen shows the error line itself.
+            onboarding(composer, state, dispatcher);
+            return kotlin.Unit.INSTANCE;
+        } else if (screen instanceof MailboxSelectScreen) {
             Function1 onSelected = mailbox -> dispatcher.invoke(new SelectAccount(((Mailbox) mailbox).id));
             ClickHandler onHosting = () -> dispatcher.invoke(MailActions.SHOW_DETAILS);
-            new MailboxPlansSection(!state.isLoading, state.mailboxes, onSelected, onHosting, "Choose mailbox")
+            new MailboxPlansSection(state.isLoading, state.mailboxes, onSelected, onHosting, "Choose mailbox")
                     .invoke(NO_PADDING, composer, 0);
+        } else if (screen instanceof InboxScreen || screen instanceof NoPlan) {
+            // NoPlan is the screen that the first commit returns to the message list under (after a move, and back
+            // from the mailbox chooser, the editor and a draft).
+            inbox(composer, state, dispatcher);
         } else {
             composer.emitText(screen.getClass().getSimpleName());
         }
@@ -67,6 +84,67 @@ public final class MailAppContent implements Function2<Composer, Integer, Object
             composer.emitText(state.errorMessage);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    // A platform session without a mailbox: the hosting setup at the step that the onboarding status names (choose a
+    // plan, add a domain, verify its DNS, create a mailbox), with "Open hosting management", "Sign out" and
+    // "Refresh setup" below it.
+    private void onboarding(Composer composer, MailUiState state, ActionHandler2 dispatcher) {
+        DomainInfo summary = state.onboardingSummary;
+        String stepId = summary != null ? summary.name : "";
+        Function1 onAddDomain = domain -> dispatcher.invoke(new SubmitSignupDomain((String) domain));
+        Function1 onPlanClick = plan -> dispatcher.invoke(new SubscribePlan(((SignupPlan) plan).planId, "monthly", false));
+        Function1 onSelectDomain = domain -> dispatcher.invoke(new VerifyDomain(((DomainEntry) domain).id));
+        ClickHandler onVerify = () -> {
+            for (Object domain : state.hostedDomains) {
+                if (summary != null && ((DomainEntry) domain).name.equalsIgnoreCase(String.valueOf(summary.domainName).trim())) {
+                    return dispatcher.invoke(new VerifyDomain(((DomainEntry) domain).id));
+                }
+            }
+            return dispatcher.invoke(MailActions.LOAD_INITIAL);
+        };
+        CreateMailboxHandler onCreateMailbox = (domainId, localPart, password, displayName) -> dispatcher.invoke(
+                new CreateAccount((Long) domainId, (String) localPart, (String) password, (String) displayName));
+        ClickHandler onHosting = () -> dispatcher.invoke(MailActions.SHOW_DETAILS);
+        ClickHandler onSignOut = () -> {
+            viewModel.signOut();
+            return kotlin.Unit.INSTANCE;
+        };
+        ClickHandler onRefresh = () -> dispatcher.invoke(MailActions.LOAD_INITIAL);
+        new DomainSetupScreen(null, state.isLoading, "", stepId, state.signupPlans, onAddDomain, summary, onVerify,
+                state.hostedDomains, onCreateMailbox, onHosting, onSignOut, onRefresh, state.errorMessage, onPlanClick,
+                remember(composer, ""), onSelectDomain, remember(composer, ""), remember(composer, ""),
+                remember(composer, Boolean.FALSE), remember(composer, "")).invoke(NO_PADDING, composer, 0);
+    }
+
+    // The inbox: the open mailbox's address, its folders (one MailboxFolderItem row each), the selected folder's
+    // messages, and the session controls "Choose mailbox" and "Sign out".
+    private void inbox(Composer composer, MailUiState state, ActionHandler2 dispatcher) {
+        if (state.activeAccountEmail != null) {
+            composer.emitText(state.activeAccountEmail);
+        }
+        List folders = state.folders;
+        Function1 onFolderClick = name -> dispatcher.invoke(new SelectMailboxType((String) name));
+        MailboxFolderItem folderRow = new MailboxFolderItem(folders, state.selectedFolder, onFolderClick, Collections.emptySet(),
+                remember(composer, null), remember(composer, null), remember(composer, null));
+        for (int i = 0; i < folders.size(); i++) {
+            folderRow.invoke(null, i, composer, 0);
+        }
+        for (Object message : state.messages) {
+            EmailDetail detail = (EmailDetail) message;
+            composer.emitText(detail.subject);
+        }
+        composer.startButton(!state.isLoading, (ClickHandler) () -> {
+            viewModel.chooseMailbox();
+            return kotlin.Unit.INSTANCE;
+        });
+        new ComposeSlotLambda(29).invoke(composer, 0);
+        composer.endButton();
+        ClickHandler onSignOut = () -> {
+            viewModel.signOut();
+            return kotlin.Unit.INSTANCE;
+        };
+        Buttons.button(onSignOut, null, !state.isLoading, null, null, null, null, null, new ActionContent(4), composer, 0, 0);
     }
 
     private static StateHelper.SnapshotState remember(Composer composer, Object initial) {

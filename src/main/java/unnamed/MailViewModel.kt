@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import java.util.Objects
@@ -294,6 +295,27 @@ suspend fun onLoginSuccess() {
     updateState { copy(isLoading = false, errorMessage = null) }
     refreshPlanStatus()
 }
+
+// The login form's Google button: the platform credential request for a Google id token, which the backend then
+// exchanges for the sessions as a password login does. A request that yields no token shows why on the form.
+fun signInWithGoogle(context: Context) {
+    viewModelScope.launch {
+        updateState { copy(isGoogleLoading = true, errorMessage = null) }
+        val outcome = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+            PaymentHelper().requestGoogleIdToken(context, PassThroughFrame(it))
+        }
+        runCatching {
+            unnamed.Result.throwOnFailure(outcome)
+            withContext(Dispatchers.IO) { repository.apiClient.loginWithGoogle(outcome as String) }
+        }
+            .onSuccess { updateState { copy(isGoogleLoading = false) }; onLoginSuccess() }
+            .onFailure { showError("Google sign-in failed", it); updateState { copy(isGoogleLoading = false) } }
+    }
+}
+
+// The screen's session controls, "Sign out" and "Choose mailbox".
+fun signOut() { viewModelScope.launch { logout() } }
+fun chooseMailbox() { viewModelScope.launch { switchMailbox() } }
 
 fun refreshPlanState() {
     viewModelScope.launch { refreshPlanStatus() }

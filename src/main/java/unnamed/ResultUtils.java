@@ -19,6 +19,12 @@ import kotlinx.coroutines.flow.SharingStarted;
 public abstract class ResultUtils implements Screen {
     private static ImageVector inboxIcon;
     private static ImageVector rowIcon;
+    private static ImageVector sentIcon;
+    private static ImageVector trashIcon;
+    private static ImageVector archiveIcon;
+    private static ImageVector starIcon;
+    private static ImageVector infoIcon;
+    private static ImageVector refreshIcon;
 
     protected ResultUtils() {
     }
@@ -85,6 +91,54 @@ public abstract class ResultUtils implements Screen {
             inboxIcon = buildIcon("Filled.Inbox", "M19,3H4.99c-1.11,0 -1.98,0.89 -1.98,2L3,19c0,1.1 0.88,2 1.99,2H19c1.1,0 2,-0.9 2,-2V5c0,-1.11 -0.9,-2 -2,-2zM19,15h-4c0,1.66 -1.35,3 -3,3s-3,-1.34 -3,-3H4.99V5H19v10z");
         }
         return inboxIcon;
+    }
+
+    /** Filled.Send, the icon of the Sent folder, built once. */
+    public static ImageVector sentIcon() {
+        if (sentIcon == null) {
+            sentIcon = buildIcon("Filled.Send", "M2.01,21L23,12 2.01,3 2,10l15,2 -15,2z");
+        }
+        return sentIcon;
+    }
+
+    /** Filled.Delete, the icon of the Trash folder, built once. */
+    public static ImageVector trashIcon() {
+        if (trashIcon == null) {
+            trashIcon = buildIcon("Filled.Delete", "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
+        }
+        return trashIcon;
+    }
+
+    /** Filled.Archive, the icon of the Archive folder, built once. */
+    public static ImageVector archiveIcon() {
+        if (archiveIcon == null) {
+            archiveIcon = buildIcon("Filled.Archive", "M20.54,5.23l-1.39,-1.68C18.88,3.21 18.47,3 18,3H6c-0.47,0 -0.88,0.21 -1.16,0.55L3.46,5.23C3.17,5.57 3,6.02 3,6.5V19c0,1.1 0.89,2 2,2h14c1.1,0 2,-0.9 2,-2V6.5c0,-0.48 -0.17,-0.93 -0.46,-1.27zM12,17.5L6.5,12H10v-2h4v2h3.5L12,17.5zM5.12,5l0.81,-1h12l0.94,1H5.12z");
+        }
+        return archiveIcon;
+    }
+
+    /** Filled.Star, the star of a message, built once. */
+    public static ImageVector starIcon() {
+        if (starIcon == null) {
+            starIcon = buildIcon("Filled.Star", "M12,17.27L18.18,21l-1.64,-7.03L22,9.24l-7.19,-0.61L12,2 9.19,8.63 2,9.24l5.46,4.73L5.82,21z");
+        }
+        return starIcon;
+    }
+
+    /** Filled.Refresh, built once. */
+    public static ImageVector refreshIcon() {
+        if (refreshIcon == null) {
+            refreshIcon = buildIcon("Filled.Refresh", "M17.65,6.35C16.2,4.9 14.21,4 12,4c-4.42,0 -7.99,3.58 -7.99,8s3.57,8 7.99,8c3.73,0 6.84,-2.55 7.73,-6h-2.08c-0.82,2.33 -3.04,4 -5.65,4 -3.31,0 -6,-2.69 -6,-6s2.69,-6 6,-6c1.66,0 3.14,0.69 4.22,1.78L13,11h7V4l-2.35,2.35z");
+        }
+        return refreshIcon;
+    }
+
+    /** Filled.Info, the subscription card's icon for status code 6, built once. */
+    public static ImageVector infoIcon() {
+        if (infoIcon == null) {
+            infoIcon = buildIcon("Filled.Info", "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM13,17h-2v-6h2v6zM13,9h-2L11,7h2v2z");
+        }
+        return infoIcon;
     }
 
     /** Filled.Email, the leading icon of a mailbox row. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Sequence filter (kind 29): keeps values that are non-blank strings. */
+/** Sequence filter (kind 29): true for a value that is null or a blank string (the filter drops those). */
 public final class StringPredicate implements Function1<Object, Boolean> {
     public final int kind;
 
@@ -12,6 +12,6 @@ public final class StringPredicate implements Function1<Object, Boolean> {
 
     @Override
     public Boolean invoke(Object value) {
-        return value instanceof String && !((String) value).isBlank();
+        return value == null || value instanceof String && ((String) value).isBlank();
     }
 }

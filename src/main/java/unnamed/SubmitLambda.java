@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The add-domain form's submit handler: reads the field when clicked and passes the trimmed text
  * to the callback.
  */
-public final class SubmitLambda implements Function0 {
+public final class SubmitLambda implements ClickHandler, Producer {
     public final Function1 onSubmit;
     public final MutableValue field;
     public final int kind;

@@ -44,7 +44,7 @@ class MainActivity : Activity() {
         backDispatcher.addCallback(DispatchCallback(this, 3))
         val uiState = StateHelper.SnapshotState(viewModel.state.value)
         val view = ComposeView(this)
-        view.setContent(MailAppContent(viewModel, uiState))
+        view.setContent(MailAppContent(this, viewModel, uiState))
         setContentView(view)
         scope.launch { viewModel.state.collect { uiState.setValue(it) } }
         scope.launch { viewModel.refreshPlanStatus() }

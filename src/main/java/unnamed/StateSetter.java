@@ -12,18 +12,18 @@ public final class StateSetter implements ClickHandler {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
-        ix5 unit = ix5.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableValue state = this.state;
         DomainEntry value = this.value;
-        // Kinds 0 and 1 store value.a, while kinds 2 and 3 store the whole entry.
+        // Kinds 0 and 1 store value.id, while kinds 2 and 3 store the whole entry.
         switch (kind) {
             case 0:
-                state.setValue(value.a);
+                state.setValue(value.id);
                 return unit;
             case 1:
-                state.setValue(value.a);
+                state.setValue(value.id);
                 return unit;
             case 2:
                 state.setValue(value);

@@ -75,12 +75,12 @@ public final class NextStepContent implements ComposableFunction3 {
             $composer.skipToGroupEnd();
         } else {
             UiModifier $this$BoxWithConstraints_u24lambda_u240 = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, $this$BoxWithConstraints);
-            ProvidedValues providers = CompositionLocals.provides(StateFlowFactory.topArrangement, PaymentHelper.TopLimit, $composer, 0);
+            ColumnPolicy providers = ColumnLayouts.columnPolicy(LinearArrangement.TOP, PaymentHelper.TopLimit, $composer, 0);
             int i = $composer.compoundKeyHash;
-            CompositionContext localMap = $composer.getCompositionContext();
-            UiModifier modifier = ComposeUtils.materialize($composer, $this$BoxWithConstraints_u24lambda_u240);
+            LocalValueMap localMap = $composer.getCompositionContext();
+            UiModifier modifier = ModifierMaterializer.materialize($composer, $this$BoxWithConstraints_u24lambda_u240);
             NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeFactory constructor = UiNodeCompanion.constructor;
             // a new layout node is created while inserting and the existing one is reused
             // otherwise; it stays open until endGroup(true) at the end
             $composer.startReusableNode();
@@ -89,25 +89,25 @@ public final class NextStepContent implements ComposableFunction3 {
             } else {
                 $composer.useNode();
             }
-            ComposerUpdater.set($composer, NodeSetters.setMeasurePolicy, providers);
-            ComposerUpdater.set($composer, NodeSetters.setLocalMap, localMap);
-            HashSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdates.set($composer, UiNodeCompanion.setMeasurePolicy, providers);
+            NodeUpdates.set($composer, UiNodeCompanion.setLocalMap, localMap);
+            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // the key hash is written only on insert or when the remembered slot differs, so an
             // unchanged hash costs no node update
             if ($composer.inserting || !DelayUtil.equal($composer.nextSlot(), i)) {
-                ExceptionUtils.updateKeyHash(i, $composer, i, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(i, $composer, i, setKeyHash);
             }
-            ComposerUpdater.set($composer, NodeSetters.setModifier, modifier);
+            NodeUpdates.set($composer, UiNodeCompanion.setModifier, modifier);
 
             boolean isLoading = this.isLoading;
-            UiModifier modifier2 = EmptyModifier.INSTANCE;
+            UiModifier modifier2 = ModifierCompanion.INSTANCE;
             // both branches open a replace group so the single endGroup below closes either one
             if (isLoading) {
                 $composer.startReplaceGroup(-1419787319);
                 UiModifier barModifier = androidx.compose.foundation.layout.c.c(modifier2, 1.0F);
                 long accent = ColorTokenError.accent;
                 // the bar fills the full width and its track is the accent color at 15% alpha
-                DividerKt.progressIndicator(barModifier, accent, ColorTokenPrimary.withAlpha(0.15F, accent), $composer, 6, 8);
+                SpacerComposable.linearProgress(barModifier, accent, ColorTokenPrimary.withAlpha(0.15F, accent), $composer, 6, 8);
             } else {
                 $composer.startReplaceGroup(-1449442632);
             }
@@ -132,7 +132,7 @@ public final class NextStepContent implements ComposableFunction3 {
                 replaced.getClass();
                 String display = "Next step: ".concat(replaced);
 
-                TextStyle labelStyle = ((TextStyleHolder) $composer.consume(DefaultTextStyles.LOCAL)).labelStyle;
+                TextStyleSpec labelStyle = ((TextStyleHolder) $composer.consume(DefaultTextStyles.defaultLocalStyle)).labelStyle;
                 long textColor = ColorTokenError.highlight;
 
                 LabelText.draw(
@@ -152,7 +152,7 @@ public final class NextStepContent implements ComposableFunction3 {
                 $composer.startReplaceGroup(-1419046326);
 
                 long textColor = ColorTokenError.muted;
-                TextStyle labelStyle = ((TextStyleHolder) $composer.consume(DefaultTextStyles.LOCAL)).labelStyle;
+                TextStyleSpec labelStyle = ((TextStyleHolder) $composer.consume(DefaultTextStyles.defaultLocalStyle)).labelStyle;
 
                 LabelText.draw(
                         message, androidx.compose.foundation.layout.a.j(modifier2, 20.0F, 4.0F), textColor,

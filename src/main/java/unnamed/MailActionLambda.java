@@ -37,7 +37,7 @@ public final class MailActionLambda implements ComposableFunction3 {
                 // Skip only when the flags say nothing changed (bits 17 masked equal 16) and the
                 // composer allows skipping; otherwise the content is emitted again.
                 if (!((changed & 17) == 16 && composer.getSkipping())) {
-                    ButtonColorSpec defaultColors = ButtonColorDefaults.defaultColors();
+                    ImageVector defaultColors = StateFlowFactory.forwardIcon();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // Draws the button, a 6 unit spacer, then the label, so the label sits after
                     // the button in the row.
@@ -57,7 +57,7 @@ public final class MailActionLambda implements ComposableFunction3 {
                     // The label style is read from the current type scale local, so it follows the
                     // theme in scope rather than a fixed style.
                     LabelText.text("CC/BCC", null, ColorTokenError.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypeScale) composer2.consume(TypeScaleLocals.localTypeScale)).labelStyle, composer2, 6, 0, 65530);
+                            ((TextStyleHolder) composer2.consume(DefaultTextStyles.defaultLocalStyle)).labelStyle, composer2, 6, 0, 65530);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class MailActionLambda implements ComposableFunction3 {
                 }
                 // A non-blank incomplete number also counts as an error after focus leaves the
                 // field, so typing is not flagged mid-entry.
-                if (!TextChecks.isBlank(number) && !complete && !focused) {
+                if (!StringUtils.isBlank(number) && !complete && !focused) {
                     result = true;
                 }
                 if (result) {

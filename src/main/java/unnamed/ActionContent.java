@@ -205,7 +205,7 @@ public final class ActionContent implements ComposableFunction3 {
                 } else {
                     // Reads the current default text style from the composition before drawing, so
                     // this label follows the theme at the call site.
-                    TextStyle textStyle = ((TextStyleHolder) composer14.consume(DefaultTextStyles.defaultLocalStyle)).fontFamily;
+                    TextStyleSpec textStyle = ((TextStyleHolder) composer14.consume(DefaultTextStyles.defaultLocalStyle)).fontFamily;
                     // This is the only case that passes a style, and its mask is 65530, which
                     // clears bit 16 compared with 131066 (131066 - 65530 = 65536), so the style
                     // argument is used instead of its default.
@@ -413,19 +413,19 @@ public final class ActionContent implements ComposableFunction3 {
                         // The viewport is 24 by 24 units and auto-mirroring is enabled, so the
                         // arrow flips in right-to-left layouts.
                         ImageVectorBuilder imageVector = new ImageVectorBuilder("AutoMirrored.Filled.Reply", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i = zz5.a;
-                        u55 fill = new u55(ColorTokenPrimary.onPrimary);
+                        int i = Constants.DEFAULT_INDEX;
+                        SolidColor fill = new SolidColor(ColorTokenPrimary.onPrimary);
                         // The path commands are added in drawing order; reordering them changes
                         // the shape.
                         ArrayList pathNodes = new ArrayList<>(32);
-                        pathNodes.add(new du3(10.0f, 9.0f));
-                        pathNodes.add(new qu3(5.0f));
-                        pathNodes.add(new ku3(-7.0f, 7.0f));
-                        pathNodes.add(new ku3(7.0f, 7.0f));
-                        pathNodes.add(new pu3(-4.1f));
-                        pathNodes.add(new iu3(5.0f, 0.0f, 8.5f, 1.6f, 11.0f, 5.1f));
-                        pathNodes.add(new iu3(-1.0f, -5.0f, -4.0f, -10.0f, -11.0f, -11.0f));
-                        pathNodes.add(zt3.c);
+                        pathNodes.add(new PathMoveTo(10.0f, 9.0f));
+                        pathNodes.add(new PathVerticalTo(5.0f));
+                        pathNodes.add(new RelativeLineTo(-7.0f, 7.0f));
+                        pathNodes.add(new RelativeLineTo(7.0f, 7.0f));
+                        pathNodes.add(new PathRelativeVerticalTo(-4.1f));
+                        pathNodes.add(new RelativeCurveTo(5.0f, 0.0f, 8.5f, 1.6f, 11.0f, 5.1f));
+                        pathNodes.add(new RelativeCurveTo(-1.0f, -5.0f, -4.0f, -10.0f, -11.0f, -11.0f));
+                        pathNodes.add(PathClose.INSTANCE);
                         ImageVectorBuilder.addPaths(imageVector, pathNodes, fill);
                         replyIcon = imageVector.build();
                         // Stored before use so the next composition takes the cached path.

@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class ResourceStatusRow implements SuspendFunction2 {
     public final int switching_field;
-    public final RecordItem item;
+    public final DnsRecord item;
 
     /**
      * This overload ignores i and always chooses layout 2, which delegates to recordRow.
      */
-    public ResourceStatusRow(RecordItem recordItem, int i) {
+    public ResourceStatusRow(DnsRecord recordItem, int i) {
         this.switching_field = 2;
         this.item = recordItem;
     }
@@ -24,7 +24,7 @@ public final class ResourceStatusRow implements SuspendFunction2 {
         int i = this.switching_field;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.instance;
-        RecordItem recordItem = this.item;
+        DnsRecord recordItem = this.item;
         switch (i) {
             case 0:
                 Composer composer = (Composer) p0;
@@ -33,12 +33,12 @@ public final class ResourceStatusRow implements SuspendFunction2 {
                 if ((((Integer) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The column has 12 padding, and its children are spaced 4 apart.
                     Modifier2 modifierI = androidx.compose.foundation.layout.a.i(modifierCompanion, 12.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0f), Alignments.columnAlignment, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0f), PaymentHelper.TopLimit, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    LocalValueMap locals = composer.currentLocals();
                     Modifier2 modifier2D0 = ModifierMaterializer.materialize(composer, modifierI);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    UiNode.Companion.getClass();
+                    NodeFactory nodeFactory = UiNodeCompanion.constructor;
                     composer.startReusableNode();
                     // The first composition creates the node. Later recompositions reuse the
                     // existing one.
@@ -47,19 +47,19 @@ public final class ResourceStatusRow implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                    Updater.set(composer, NodeSetters.setLocals, locals);
-                    NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    NodeUpdates.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
+                    NodeUpdates.set(composer, UiNodeCompanion.setLocalMap, locals);
+                    NodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insert, or when it differs from the
                     // remembered value.
                     if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), keyHash)) {
                         ColorAnimationHelper.initNode(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Updater.set(composer, NodeSetters.setModifier, modifier2D0);
+                    NodeUpdates.set(composer, UiNodeCompanion.setModifier, modifier2D0);
                     // For example, type "MX" with host "mail" renders "MX — mail".
-                    TextComposable.text(ColorAnimationHelper.concat3(recordItem.type, " — ", recordItem.host), null, 0L, BillingComposablesKt.packIntToLong(13), TextWeights.headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    LabelText.text(ColorAnimationHelper.concat3(recordItem.type, " — ", recordItem.name), null, 0L, UnitValues.sp(13), FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     TextStyleSpec bodyStyle = ((TextStyleHolder) composer.consume(DefaultTextStyles.defaultLocalStyle)).bodyStyle;
-                    TextComposable.text(recordItem.value, null, 0L, BillingComposablesKt.packIntToLong(13), null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 3072, 0, 65526);
+                    LabelText.text(recordItem.value, null, 0L, UnitValues.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 3072, 0, 65526);
                     // Closes the column node opened above.
                     composer.end(true);
                 } else {
@@ -72,34 +72,34 @@ public final class ResourceStatusRow implements SuspendFunction2 {
                     // The outer column has 10 padding and 2 spacing. It holds the status row, then
                     // the note, then the value.
                     Modifier2 modifierI2 = androidx.compose.foundation.layout.a.i(modifierCompanion, 10.0f);
-                    ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0f), Alignments.columnAlignment, composer2, 6);
+                    ColumnPolicy columnPolicy2 = ColumnLayouts.columnPolicy(new SpacedArrangement(2.0f), PaymentHelper.TopLimit, composer2, 6);
                     int keyHash2 = composer2.compoundKeyHash;
-                    LocalsMap locals2 = composer2.currentLocals();
+                    LocalValueMap locals2 = composer2.currentLocals();
                     Modifier2 modifier2D02 = ModifierMaterializer.materialize(composer2, modifierI2);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory2 = NodeSetters.constructor;
+                    UiNode.Companion.getClass();
+                    NodeFactory nodeFactory2 = UiNodeCompanion.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
-                    Updater.set(composer2, measurePolicySetter, columnPolicy2);
-                    LocalsSetter localsSetter = NodeSetters.setLocals;
-                    Updater.set(composer2, localsSetter, locals2);
-                    NodeSetter keyHashSetter2 = NodeSetters.setCompositeKeyHash;
+                    NodeSetter measurePolicySetter = UiNodeCompanion.setMeasurePolicy;
+                    NodeUpdates.set(composer2, measurePolicySetter, columnPolicy2);
+                    LocalMapSetter localsSetter = UiNodeCompanion.setLocalMap;
+                    NodeUpdates.set(composer2, localsSetter, locals2);
+                    NodeSetter keyHashSetter2 = UiNodeCompanion.setCompositeKeyHash;
                     if (composer2.inserting || !DelayUtil.areEqual(composer2.rememberedValue(), keyHash2)) {
                         ColorAnimationHelper.initNode(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
-                    NodeSetter modifierSetter = NodeSetters.setModifier;
-                    Updater.set(composer2, modifierSetter, modifier2D02);
-                    VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                    NodeSetter modifierSetter = UiNodeCompanion.setModifier;
+                    NodeUpdates.set(composer2, modifierSetter, modifier2D02);
+                    VerticalBiasValue rowAlignment = PaymentHelper.CenterLimit;
                     // The inner row reuses the outer node factory and setters. It is closed by the
                     // end(true) that follows the copy icon.
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(StateFlowFactory.rowArrangement, rowAlignment, composer2, 48);
+                    RowPolicy rowPolicy = RowLayouts.rowPolicy(LinearArrangement.START, rowAlignment, composer2, 48);
                     int iM = composer2.compoundKeyHash;
-                    LocalsMap locals3 = composer2.currentLocals();
+                    LocalValueMap locals3 = composer2.currentLocals();
                     Modifier2 modifier2D03 = ModifierMaterializer.materialize(composer2, modifierCompanion);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -107,27 +107,27 @@ public final class ResourceStatusRow implements SuspendFunction2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, measurePolicySetter, rowPolicy);
-                    Updater.set(composer2, localsSetter, locals3);
+                    NodeUpdates.set(composer2, measurePolicySetter, rowPolicy);
+                    NodeUpdates.set(composer2, localsSetter, locals3);
                     if (composer2.inserting || !DelayUtil.areEqual(composer2.rememberedValue(), iM)) {
                         ColorAnimationHelper.initNode(iM, composer2, iM, keyHashSetter2);
                     }
-                    Updater.set(composer2, modifierSetter, modifier2D03);
+                    NodeUpdates.set(composer2, modifierSetter, modifier2D03);
                     String str = recordItem.type;
-                    String str2 = recordItem.note;
-                    boolean z = recordItem.live;
+                    String str2 = recordItem.purpose;
+                    boolean z = recordItem.verified;
                     Integer num = recordItem.priority;
-                    TextWeights labelWeight = TextWeights.labelWeight;
-                    long successColor = Palette.success;
+                    Object labelWeight = FontWeights.labelWeight;
+                    long successColor = ColorTokenError.success;
                     // The type label has a fixed width of 56 and is drawn in the success colour.
-                    TextComposable.text(str, androidx.compose.foundation.layout.c.n(modifierCompanion, 56.0f), successColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196656, 0, 131032);
-                    String str3 = recordItem.host;
-                    CompositionLocal styles = DefaultTextStyles.defaultLocalStyle;
+                    LabelText.text(str, androidx.compose.foundation.layout.c.n(modifierCompanion, 56.0f), successColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196656, 0, 131032);
+                    String str3 = recordItem.name;
+                    NullableValueFactory styles = DefaultTextStyles.defaultLocalStyle;
                     TextStyleSpec textStyle = ((TextStyleHolder) composer2.consume(styles)).bodyStyle;
                     if (1.0f > 0.0d) {
                         // With a layout weight of 1, the host text fills whatever width the
                         // fixed-size pieces leave.
-                        TextComposable.text(str3, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65532);
+                        LabelText.text(str3, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65532);
                         // The priority is shown only when it is non-null, for example "priority
                         // 10". Each branch opens a replace group under its own key, so
                         // recomposition can tell which branch ran. The end(false) below closes
@@ -136,7 +136,7 @@ public final class ResourceStatusRow implements SuspendFunction2 {
                             composer2.startReplaceGroup(-128844760);
                             String priorityText = "priority " + num;
                             TextStyleSpec captionStyle = ((TextStyleHolder) composer2.consume(styles)).captionStyle;
-                            TextComposable.text(priorityText, null, Palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 65530);
+                            LabelText.text(priorityText, null, ColorTokenError.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 65530);
                         } else {
                             composer2.startReplaceGroup(-188082381);
                         }
@@ -145,7 +145,7 @@ public final class ResourceStatusRow implements SuspendFunction2 {
                         // cross label is shown in the failure colour.
                         String str4 = z ? "✓ live" : "✗ missing";
                         TextStyleSpec captionStyle2 = ((TextStyleHolder) composer2.consume(styles)).captionStyle;
-                        TextComposable.text(str4, null, z ? successColor : Palette.failure, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer2, 0, 0, 65530);
+                        LabelText.text(str4, null, z ? successColor : ColorTokenError.failure, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer2, 0, 0, 65530);
                         SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.n(modifierCompanion, 8.0f));
                         // The copy icon vector is built on first use and cached in
                         // BundleUtils.contentCopyIcon. Later rows reuse the cached vector.
@@ -185,7 +185,7 @@ public final class ResourceStatusRow implements SuspendFunction2 {
                             imageVector = imageVectorBuilder.build();
                             BundleUtils.contentCopyIcon = imageVector;
                         }
-                        long mutedColor = Palette.muted;
+                        long mutedColor = ColorTokenError.muted;
                         // Drawn at size 16 in the muted colour, with "Copy" as its content
                         // description.
                         ButtonComposable.icon(imageVector, "Copy", androidx.compose.foundation.layout.c.k(modifierCompanion, 16.0f), mutedColor, composer2, 432, 0);
@@ -195,14 +195,14 @@ public final class ResourceStatusRow implements SuspendFunction2 {
                         // distinct group keys.
                         if (!StringUtils.isBlank(str2)) {
                             composer2.startReplaceGroup(1755248013);
-                            TextComposable.text(str2, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer2.consume(styles)).captionStyle, composer2, 0, 0, 65530);
+                            LabelText.text(str2, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer2.consume(styles)).captionStyle, composer2, 0, 0, 65530);
                         } else {
                             composer2.startReplaceGroup(1695392655);
                         }
                         composer2.end(false);
                         String str5 = recordItem.value;
                         TextStyleSpec captionStyle3 = ((TextStyleHolder) composer2.consume(styles)).captionStyle;
-                        TextComposable.text(str5, null, Palette.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle3, composer2, 0, 0, 65530);
+                        LabelText.text(str5, null, ColorTokenError.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle3, composer2, 0, 0, 65530);
                         // Closes the outer column.
                         composer2.end(true);
                     } else {
@@ -228,7 +228,7 @@ public final class ResourceStatusRow implements SuspendFunction2 {
      * This overload selects the layout from i. The byte parameter only distinguishes it from the
      * two-argument overload.
      */
-    public ResourceStatusRow(RecordItem recordItem, int i, byte b) {
+    public ResourceStatusRow(DnsRecord recordItem, int i, byte b) {
         this.switching_field = i;
         this.item = recordItem;
     }

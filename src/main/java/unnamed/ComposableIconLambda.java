@@ -1,8 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class holding many small composable bodies, chosen by index; each index is a fixed slot, so
@@ -80,7 +78,7 @@ public final class ComposableIconLambda implements Function2 {
                     }
                     // This icon is sized to 18 and uses the accent tint, unlike the toolbar icons
                     // that keep the default size.
-                    ButtonComposable.icon(icon, "New folder", SizeKt.size(companion, 18.0f), ColorTokenError.accent, composer, 432, 0);
+                    ButtonComposable.icon(icon, "New folder", androidx.compose.foundation.layout.c.k(companion, 18.0f), ColorTokenError.accent, composer, 432, 0);
                 }
                 return unit;
             }
@@ -89,7 +87,7 @@ public final class ComposableIconLambda implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = MoreVertIcons.moreVertIcon;
+                    ImageVector icon = CoroutineUtils.moreVertIcon;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -117,9 +115,9 @@ public final class ComposableIconLambda implements Function2 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
                         icon = builder.build();
-                        MoreVertIcons.moreVertIcon = icon;
+                        CoroutineUtils.moreVertIcon = icon;
                     }
-                    ButtonComposable.icon(icon, "Folder options", SizeKt.size(companion, 18.0f), ColorTokenError.accent, composer, 432, 0);
+                    ButtonComposable.icon(icon, "Folder options", androidx.compose.foundation.layout.c.k(companion, 18.0f), ColorTokenError.accent, composer, 432, 0);
                 }
                 return unit;
             }
@@ -204,7 +202,7 @@ public final class ComposableIconLambda implements Function2 {
                 } else {
                     // Cached the same way as the add icon; the static field must stay null until a
                     // fully built vector is ready.
-                    ImageVector icon = MenuIcons.menuIcon;
+                    ImageVector icon = CoroutineUtils.menuIcon;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -232,7 +230,7 @@ public final class ComposableIconLambda implements Function2 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
                         icon = builder.build();
-                        MenuIcons.menuIcon = icon;
+                        CoroutineUtils.menuIcon = icon;
                     }
                     ButtonComposable.icon(icon, "Menu", null, ColorTokenPrimary.iconTint, composer, 3120, 4);
                 }
@@ -245,7 +243,7 @@ public final class ComposableIconLambda implements Function2 {
                 } else {
                     // Passes no modifier or shape overrides, relying on the callee's defaults
                     // through the trailing flag value 14.
-                    Icon.draw(Exceptions.content, null, null, null, ColorTokenError.muted, ColorTokenPrimary.iconTint, 0.0f, composer, 1769478, 14);
+                    TopAppBars.topAppBar(Exceptions.content, null, null, null, ColorTokenError.muted, ColorTokenPrimary.iconTint, 0.0f, composer, 1769478, 14);
                 }
                 return unit;
             }
@@ -254,7 +252,7 @@ public final class ComposableIconLambda implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = SearchIcons.searchIcon;
+                    ImageVector icon = CoroutineUtils.searchIcon;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -286,7 +284,7 @@ public final class ComposableIconLambda implements Function2 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
                         icon = builder.build();
-                        SearchIcons.searchIcon = icon;
+                        CoroutineUtils.searchIcon = icon;
                     }
                     ButtonComposable.icon(icon, "Advanced search", null, ColorTokenPrimary.iconTint, composer, 3120, 4);
                 }
@@ -297,7 +295,7 @@ public final class ComposableIconLambda implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonComposable.icon(RefreshIcon.get(), "Refresh", null, ColorTokenPrimary.iconTint, composer, 3120, 4);
+                    ButtonComposable.icon(ResultUtils.refreshIcon(), "Refresh", null, ColorTokenPrimary.iconTint, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -306,7 +304,7 @@ public final class ComposableIconLambda implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = EditIcons.editIcon;
+                    ImageVector icon = CoroutineUtils.editIcon;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -329,7 +327,7 @@ public final class ComposableIconLambda implements Function2 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
                         icon = builder.build();
-                        EditIcons.editIcon = icon;
+                        CoroutineUtils.editIcon = icon;
                     }
                     // A colour of 0 with these flags leaves the tint to the callee's default, so
                     // this icon takes its colour from its container.
@@ -343,7 +341,7 @@ public final class ComposableIconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same star as case 18, but smaller at 20 and in the highlight colour.
-                    ButtonComposable.icon(StarIcons.get(), "Star", SizeKt.size(companion, 20.0f), ColorTokenError.highlight, composer, 432, 0);
+                    ButtonComposable.icon(ResultUtils.starIcon(), "Star", androidx.compose.foundation.layout.c.k(companion, 20.0f), ColorTokenError.highlight, composer, 432, 0);
                 }
                 return unit;
             }
@@ -361,7 +359,7 @@ public final class ComposableIconLambda implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonComposable.icon(StarIcons.get(), "Star", null, ColorTokenPrimary.iconTint, composer, 3120, 4);
+                    ButtonComposable.icon(ResultUtils.starIcon(), "Star", null, ColorTokenPrimary.iconTint, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -370,7 +368,7 @@ public final class ComposableIconLambda implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonComposable.icon(CoroutineUtils.archiveIcon(), "Archive", null, ColorTokenPrimary.iconTint, composer, 3120, 4);
+                    ButtonComposable.icon(ResultUtils.archiveIcon(), "Archive", null, ColorTokenPrimary.iconTint, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -408,16 +406,16 @@ public final class ComposableIconLambda implements Function2 {
                 } else {
                     // Lays out an icon, an 8-unit gap and a caption in one row with 12 units of
                     // padding, centred vertically.
-                    Modifier paddedModifier = PaddingKt.padding(companion, 12.0f);
-                    VerticalAlignment alignment = Alignments.centerVertically;
-                    MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(StateFlowFactory.rowArrangement, alignment, composer, 48);
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.i(companion, 12.0f);
+                    VerticalBiasValue alignment = PaymentHelper.CenterLimit;
+                    RowPolicy measurePolicy = RowLayouts.rowPolicy(LinearArrangement.START, alignment, composer, 48);
                     // The key hash and local map must be read before the node starts, so they
                     // belong to this position in the composition.
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentLocalMap();
-                    Modifier modifier = ModifierMaterializer.materialize(composer, paddedModifier);
-                    ComposeUiNode.INSTANCE.getClass();
-                    Function0 constructor = ComposeUiNodeCompanion.constructor;
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    Modifier2 modifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory constructor = UiNodeCompanion.constructor;
                     // Every startReusableNode must be matched by the end(true) at the bottom of
                     // this branch, or the node tree breaks.
                     composer.startReusableNode();
@@ -429,16 +427,16 @@ public final class ComposableIconLambda implements Function2 {
                     }
                     // Measure policy and locals are set before the modifier, so the modifier sees
                     // the current locals when applied.
-                    Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
-                    Updater.set(composer, ComposeUiNodeCompanion.setLocalMap, localMap);
-                    CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    NodeUpdates.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                    NodeUpdates.set(composer, UiNodeCompanion.setLocalMap, localMap);
+                    NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it changed, avoiding a
                     // redundant write on every recomposition.
                     if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, ComposeUiNodeCompanion.setModifier, modifier);
-                    ImageVector icon = CoroutineUtils2.attachFileIcon;
+                    NodeUpdates.set(composer, UiNodeCompanion.setModifier, modifier);
+                    ImageVector icon = CoroutineUtils.attachFileIcon;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AttachFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -472,13 +470,13 @@ public final class ComposableIconLambda implements Function2 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
                         icon = builder.build();
-                        CoroutineUtils2.attachFileIcon = icon;
+                        CoroutineUtils.attachFileIcon = icon;
                     }
                     ButtonComposable.icon(icon, "Attachment", null, ColorTokenError.muted, composer, 48, 4);
-                    SpacerComposable.spacer(composer, SizeKt.width(companion, 8.0f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.n(companion, 8.0f));
                     // Takes the small text style from the current typography, so it follows theme
                     // changes.
-                    LabelText.text("Attachments available", null, ColorTokenError.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(DefaultTextStyles.localTypography)).smallText, composer, 6, 0, 65530);
+                    LabelText.text("Attachments available", null, ColorTokenError.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(DefaultTextStyles.defaultLocalStyle)).smallText, composer, 6, 0, 65530);
                     // Closes the node opened by startReusableNode above.
                     composer.end(true);
                 }

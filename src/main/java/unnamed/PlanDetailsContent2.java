@@ -36,12 +36,12 @@ public final class PlanDetailsContent2 implements o42 {
         } else {
             Modifier2 modifier = ModifierCompanion.INSTANCE;
             Modifier2 padded = androidx.compose.foundation.layout.a.i(modifier, 14.0f);
-            VerticalStackPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f), PaymentHelper.TopLimit, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0f), PaymentHelper.TopLimit, composer, 6);
             int compositeKeyHash = composer.P;
             ja4 localMap = composer.m();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
-            UiNodeCompanionHolder.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = UiNodeCompanion.constructor;
             composer.Z();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused. Each of these blocks must be closed by a matching p(true).
@@ -50,20 +50,20 @@ public final class PlanDetailsContent2 implements o42 {
             } else {
                 composer.i0();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             mb.C(composer, setMeasurePolicy, columnPolicy);
-            LocalsSetter setLocals = UiNodeSetters.SET_LOCALS;
+            LocalMapSetter setLocals = UiNodeCompanion.setLocalMap;
             mb.C(composer, setLocals, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs, so unchanged nodes are
             // not touched.
             if (composer.O || !DelayUtil.areEqual(composer.K(), compositeKeyHash)) {
                 ColorAnimationHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = UiNodeCompanion.setModifier;
             mb.C(composer, setModifier, materialized);
-            AlignmentValue centerVertically = PaymentHelper.CenterLimit;
-            HorizontalStackPolicy rowPolicy = RowLayout.measurePolicy(StateFlowFactory.defaultArrangement, centerVertically, composer, 48);
+            VerticalBiasValue centerVertically = PaymentHelper.CenterLimit;
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(LinearArrangement.START, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             ja4 rowLocalMap = composer.m();
             Modifier2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -86,9 +86,9 @@ public final class PlanDetailsContent2 implements o42 {
             String str5 = signupPlan.priceMonthly;
             String str6 = signupPlan.priceYearly;
             boolean z = signupPlan.isFree;
-            StyleLocal typographyLocal = TypographyLocals.LOCAL;
-            TextStyleSpec titleStyle = ((TypographyStyles) composer.k(typographyLocal)).titleStyle;
-            FontWeightValue weight = FontWeightValue.BOLD;
+            NullableValueFactory typographyLocal = DefaultTextStyles.defaultLocalStyle;
+            TextStyleSpec titleStyle = ((TextStyleHolder) composer.k(typographyLocal)).titleStyle;
+            Object weight = FontWeights.bold;
             Number number = null;
             // The row weight is the constant 1.0, so this guard never throws; a weight of zero or
             // less would be rejected.
@@ -98,17 +98,17 @@ public final class PlanDetailsContent2 implements o42 {
             }
             // The title takes the remaining row width (weight 1, fill) so the chip stays at the
             // end.
-            TextRenderer.text(str3, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 0L, 0L, weight,
+            LabelText.text(str3, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 0L, 0L, weight,
                     null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
             // Each V call opens a group keyed by its constant, and the other branch opens a group
             // with a different key; keys must stay distinct so the composer can tell the branches
             // apart.
             if (signupPlan.isFeatured) {
                 composer.V(-510449489);
-                long primary = Palette.PRIMARY;
-                Modifier2 chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(modifier, ColorUtil.withAlpha(0.15f, primary),
-                        ShapeFactory.rounded(6.0f)), 6.0f, 2.0f);
-                LayoutPolicy measurePolicy = BoxLayout.measurePolicy(PaymentHelper.TopStart, false);
+                long primary = ColorTokenPrimary.primary;
+                Modifier2 chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(modifier, ColorTokenPrimary.withAlpha(0.15f, primary),
+                        Shapes.rounded(6.0f)), 6.0f, 2.0f);
+                Object measurePolicy = BoxLayout.measurePolicy(PaymentHelper.TopStart, false);
                 int chipKeyHash = composer.P;
                 ja4 chipLocalMap = composer.m();
                 Modifier2 chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
@@ -124,8 +124,8 @@ public final class PlanDetailsContent2 implements o42 {
                     ColorAnimationHelper.updateCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
                 }
                 mb.C(composer, setModifier, chipMaterialized);
-                TextStyleSpec chipStyle = ((TypographyStyles) composer.k(typographyLocal)).smallStyle;
-                TextRenderer.text("Popular", null, primary, TextUnits.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, chipStyle, composer, 3078, 0, 65522);
+                TextStyleSpec chipStyle = ((TextStyleHolder) composer.k(typographyLocal)).smallStyle;
+                LabelText.text("Popular", null, primary, UnitValues.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, chipStyle, composer, 3078, 0, 65522);
                 composer.p(true);
             } else {
                 composer.V(-553577588);
@@ -135,8 +135,8 @@ public final class PlanDetailsContent2 implements o42 {
             composer.p(true);
             if (!StringUtils.isBlank(str4)) {
                 composer.V(-28176420);
-                TextStyleSpec bodyStyle = ((TypographyStyles) composer.k(typographyLocal)).bodyStyle;
-                TextRenderer.text(str4, null, Palette.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                TextStyleSpec bodyStyle = ((TextStyleHolder) composer.k(typographyLocal)).bodyStyle;
+                LabelText.text(str4, null, ColorTokenError.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
                 composer.V(-71735760);
@@ -157,8 +157,8 @@ public final class PlanDetailsContent2 implements o42 {
             }
             if (!StringUtils.isBlank(price)) {
                 composer.V(-27707204);
-                TextStyleSpec priceStyle = ((TypographyStyles) composer.k(typographyLocal)).titleStyle;
-                TextRenderer.text(price, null, Palette.PRIMARY, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 196608, 0, 65498);
+                TextStyleSpec priceStyle = ((TextStyleHolder) composer.k(typographyLocal)).titleStyle;
+                LabelText.text(price, null, ColorTokenPrimary.primary, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 196608, 0, 65498);
                 composer.p(false);
             } else {
                 composer.V(-71735760);
@@ -166,23 +166,23 @@ public final class PlanDetailsContent2 implements o42 {
             }
             // Each limit is added only when it is set; values are truncated to int.
             ListBuilder limits = ListOf.newListBuilder();
-            Number mailboxes = signupPlan.mailboxes;
+            Number mailboxes = signupPlan.maxMailboxes;
             if (mailboxes != null) {
                 limits.add(mailboxes.intValue() + " mailboxes");
             }
-            Number domains = signupPlan.domains;
+            Number domains = signupPlan.maxHostedDomains;
             if (domains != null) {
                 limits.add(domains.intValue() + " domains");
             }
-            Number storagePerMailbox = signupPlan.storagePerMailboxGb;
+            Number storagePerMailbox = signupPlan.maxStorageGbPerMailbox;
             if (storagePerMailbox != null) {
                 limits.add(storagePerMailbox.intValue() + " GB / mailbox");
             }
-            Number totalStorage = signupPlan.totalStorageGb;
+            Number totalStorage = signupPlan.maxTotalStorageGb;
             if (totalStorage != null) {
                 limits.add(totalStorage.intValue() + " GB total");
             }
-            Number aliases = signupPlan.aliasesPerMailbox;
+            Number aliases = signupPlan.maxAliasesPerMailbox;
             if (aliases != null) {
                 limits.add(aliases.intValue() + " aliases / mailbox");
             }
@@ -194,7 +194,7 @@ public final class PlanDetailsContent2 implements o42 {
                     number = emailsPerMonth;
                 }
                 if (number != null) {
-                    limits.add(TextUnits.formatCompact(number.longValue()) + " emails / month");
+                    limits.add(BillingComposablesKt.formatCompact(number.longValue()) + " emails / month");
                 }
             }
             ListBuilder featuresList = ListOf.build(limits);
@@ -202,8 +202,8 @@ public final class PlanDetailsContent2 implements o42 {
                 composer.V(-26911155);
                 // Items are joined with a middle dot, for example "5 mailboxes · 3 domains".
                 String text = CollectionUtilsKt.joinToString(featuresList, " \u00b7 ", null, null, null, 62);
-                TextStyleSpec smallStyle = ((TypographyStyles) composer.k(typographyLocal)).smallStyle;
-                TextRenderer.text(text, null, Palette.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
+                TextStyleSpec smallStyle = ((TextStyleHolder) composer.k(typographyLocal)).smallStyle;
+                LabelText.text(text, null, ColorTokenError.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
                 composer.V(-71735760);
@@ -212,8 +212,8 @@ public final class PlanDetailsContent2 implements o42 {
             if (!collection.isEmpty()) {
                 composer.V(-26730952);
                 String text = CollectionUtilsKt.joinToString(collection, " \u00b7 ", null, null, null, 62);
-                TextStyleSpec smallStyle = ((TypographyStyles) composer.k(typographyLocal)).smallStyle;
-                TextRenderer.text(text, null, Palette.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
+                TextStyleSpec smallStyle = ((TextStyleHolder) composer.k(typographyLocal)).smallStyle;
+                LabelText.text(text, null, ColorTokenError.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
             } else {
                 composer.V(-71735760);
             }
@@ -224,7 +224,7 @@ public final class PlanDetailsContent2 implements o42 {
                 composer.V(-26484564);
                 Modifier2 labelModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 0.0f,
                         4.0f, 0.0f, 0.0f, 13);
-                LayoutPolicy labelPolicy = BoxLayout.measurePolicy(PaymentHelper.Center, false);
+                Object labelPolicy = BoxLayout.measurePolicy(PaymentHelper.Center, false);
                 int labelKeyHash = composer.P;
                 ja4 labelLocalMap = composer.m();
                 Modifier2 labelMaterialized = ModifierMaterializer.materialize(composer, labelModifier);
@@ -240,7 +240,7 @@ public final class PlanDetailsContent2 implements o42 {
                     ColorAnimationHelper.updateCompositeKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
                 }
                 mb.C(composer, setModifier, labelMaterialized);
-                TextRenderer.text("Your current plan", null, Palette.PRIMARY, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
+                LabelText.text("Your current plan", null, ColorTokenPrimary.primary, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
                         131034);
                 // Closes the label box node, then the current-plan group.
                 composer.p(true);
@@ -256,11 +256,11 @@ public final class PlanDetailsContent2 implements o42 {
                 // A disabled card keeps its button visible but not clickable.
                 boolean enabled = !this.isDisabled;
                 Modifier2 buttonModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
-                ButtonDefaultValues buttonDefaults = ButtonStyles.DEFAULTS;
-                ButtonColorSet colors = ButtonStyles.colors(Palette.PRIMARY, 0L, 0L, 0L, composer, 0, 14);
-                RoundedShape shape = ShapeFactory.rounded(12.0f);
-                ContentLambda content = LambdaFactory.rememberLambda(897672736, new LabelContent(label, 1), composer);
-                IntentParser.button(this.onClick, buttonModifier, enabled, null, shape, null, colors, null, content, composer, 805306416, 344);
+                Object buttonDefaults = ButtonStyles.DEFAULTS;
+                ButtonColorSet colors = ButtonStyles.colors(ColorTokenPrimary.primary, 0L, 0L, 0L, composer, 0, 14);
+                RoundedCorners shape = Shapes.rounded(12.0f);
+                ComposableContent content = ComposableLambdaFactory.lambda(897672736, new LabelContent(label, 1), composer);
+                SelectableCardDefaults.filledButton(this.onClick, buttonModifier, enabled, null, shape, null, colors, null, content, composer, 805306416, 344);
                 composer.p(false);
             }
             // Closes the outer column node opened at the top.

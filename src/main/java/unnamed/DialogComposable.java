@@ -38,7 +38,7 @@ public final class DialogComposable implements SuspendFunction2 {
                 if((i&3) != 2 || !  composer.getSkipping())
                 {
                     // Renders "Delete a.com?" for the same entry.
-                    String autoConfig = ExceptionUtils.concat("Delete ", item.name, "?");
+                    String autoConfig = ExceptionUtils.concat3("Delete ", item.name, "?");
 
                     LabelText.render(autoConfig,null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,0,0, 131070);
                 }else{
@@ -58,7 +58,7 @@ public final class DialogComposable implements SuspendFunction2 {
                     LabelText.render(message, androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 10f),
                             ColorValues.fromArgb(4286207232L), 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0,
-                            ((TextStyleHolder)composer.consume(DefaultTextStyles.local)).smallStyle,
+                            ((TextStyleHolder)composer.consume(DefaultTextStyles.defaultLocalStyle)).smallStyle,
                             composer, 432, 0, 65528);
                 }else {
                     composer.skipToGroupEnd();

@@ -69,15 +69,15 @@ public final class MailboxFolderItem extends LambdaBase implements CreateMailbox
             if (name.equalsIgnoreCase("INBOX")) {
                 icon = ResultUtils.inboxIcon();
             } else if (name.equalsIgnoreCase("Sent") || StringUtils.startsWith(name, "Sent", false)) {
-                icon = ResourceHelpers.sentIcon();
+                icon = ResultUtils.sentIcon();
             } else if (name.equalsIgnoreCase("Drafts")) {
                 icon = DelayUtil.draftsIcon;
                 if (icon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.Drafts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = PathDefaults.fillType;
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Drafts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.fillType;
                     long fillColor = ColorTokenPrimary.black;
-                    SolidFill fill = new SolidFill(fillColor);
-                    PathNodeBuilder path = new PathNodeBuilder(0);
+                    SolidColor fill = new SolidColor(fillColor);
+                    PathBuilder path = new PathBuilder(0);
                     path.moveTo(21.99f, 8.0f);
                     path.relativeCurveTo(0.0f, -0.72f, -0.37f, -1.35f, -0.94f, -1.7f);
                     path.lineTo(12.0f, 1.0f);
@@ -95,19 +95,19 @@ public final class MailboxFolderItem extends LambdaBase implements CreateMailbox
                     path.lineToRelative(8.26f, 4.84f);
                     path.lineTo(12.0f, 13.0f);
                     path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     icon = DelayUtil.draftsIcon = builder.build();
                 }
             } else if (name.equalsIgnoreCase("Trash")) {
-                icon = TrashIcons.trashIcon();
+                icon = ResultUtils.trashIcon();
             } else if (name.equalsIgnoreCase("Spam") || name.equalsIgnoreCase("Junk")) {
                 icon = ComposeUpdateScope.reportIcon;
                 if (icon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.Report", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = PathDefaults.fillType;
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Report", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.fillType;
                     long fillColor = ColorTokenPrimary.black;
-                    SolidFill fill = new SolidFill(fillColor);
-                    PathNodeBuilder path = new PathNodeBuilder(0);
+                    SolidColor fill = new SolidColor(fillColor);
+                    PathBuilder path = new PathBuilder(0);
                     path.moveTo(15.73f, 3.0f);
                     path.lineTo(8.27f, 3.0f);
                     path.lineTo(3.0f, 8.27f);
@@ -130,20 +130,20 @@ public final class MailboxFolderItem extends LambdaBase implements CreateMailbox
                     path.horizontalLineToRelative(2.0f);
                     path.verticalLineToRelative(6.0f);
                     path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
                     ComposeUpdateScope.reportIcon = icon;
                 }
             } else if (name.equalsIgnoreCase("Archive")) {
-                icon = ArchiveIcons.archiveIcon();
+                icon = ResultUtils.archiveIcon();
             } else if (StringUtils.startsWith(name, "Star", false) || StringUtils.startsWith(name, "Flagged", false)) {
                 icon = BillingComposablesKt.starIcon;
                 if (icon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = PathDefaults.fillType;
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.fillType;
                     long fillColor = ColorTokenPrimary.black;
-                    SolidFill fill = new SolidFill(fillColor);
-                    PathNodeBuilder path = new PathNodeBuilder(0);
+                    SolidColor fill = new SolidColor(fillColor);
+                    PathBuilder path = new PathBuilder(0);
                     path.moveTo(12.0f, 17.27f);
                     path.lineTo(18.18f, 21.0f);
                     path.lineToRelative(-1.64f, -7.03f);
@@ -155,18 +155,18 @@ public final class MailboxFolderItem extends LambdaBase implements CreateMailbox
                     path.lineToRelative(5.46f, 4.73f);
                     path.lineTo(5.82f, 21.0f);
                     path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
                     BillingComposablesKt.starIcon = icon;
                 }
             } else {
-                icon = H5pResourceResolver_Factory.folderIcon;
+                icon = DelayUtil.folderIcon;
                 if (icon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = PathDefaults.fillType;
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.fillType;
                     long fillColor = ColorTokenPrimary.black;
-                    SolidFill fill = new SolidFill(fillColor);
-                    PathNodeBuilder path = new PathNodeBuilder(0);
+                    SolidColor fill = new SolidColor(fillColor);
+                    PathBuilder path = new PathBuilder(0);
                     path.moveTo(10.0f, 4.0f);
                     path.horizontalLineTo(4.0f);
                     path.relativeCurveTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
@@ -179,15 +179,15 @@ public final class MailboxFolderItem extends LambdaBase implements CreateMailbox
                     path.horizontalLineToRelative(-8.0f);
                     path.lineToRelative(-2.0f, -2.0f);
                     path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
-                    H5pResourceResolver_Factory.folderIcon = icon;
+                    DelayUtil.folderIcon = icon;
                 }
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), 12.0f, 2.0f);
             float cornerRadius = 8;
-            Modifier2 clippedModifier = ModifierUtils.clip(paddedModifier, ShapeUtils.roundedCorner(cornerRadius));
+            Modifier2 clippedModifier = SizeModifiers.clip(paddedModifier, Shapes.rounded(cornerRadius));
             Function1 onClick = this.onFolderClick;
             // The click handler is rebuilt only when the callback or the folder changes. Otherwise
             // the remembered instance is reused and the row's modifier stays equal across
@@ -204,13 +204,13 @@ public final class MailboxFolderItem extends LambdaBase implements CreateMailbox
             // comes before clickable and background, so both stay inside the rounded corners. The
             // 12 padding at the end is inside the row.
             Modifier2 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(androidx.compose.foundation.a.d(clippedModifier, false, null, (ClickHandler) clickHandler, 7), selected ? ColorTokenError.selectedBackground : ColorTokenPrimary.surface, ListOf.defaultShape), 12.0f, 12.0f);
-            VerticalBias verticalBias = PaymentHelper.CenterLimit;
-            RowPolicy rowPolicy = MeasurePolicies.box(TrashIcons.startArrangement, verticalBias, composer, 48);
+            VerticalBiasValue verticalBias = PaymentHelper.CenterLimit;
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(LinearArrangement.START, verticalBias, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localValues = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            UiNode.Companion.getClass();
+            NodeFactory nodeFactory = UiNodeCompanion.constructor;
             // On the first composition a new layout node is created. On later ones the existing
             // node is reused.
             composer.startNode();
@@ -219,18 +219,18 @@ public final class MailboxFolderItem extends LambdaBase implements CreateMailbox
             } else {
                 composer.useNode();
             }
-            SetterKey setMeasurePolicy = NodeSetters.MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, rowPolicy);
-            SetterKeyBase setLocalValues = NodeSetters.DENSITY;
-            Updater.set(composer, setLocalValues, localValues);
-            SetterKey setKeyHash = NodeSetters.LAYOUT_DIRECTION;
+            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+            LocalMapSetter setLocalValues = UiNodeCompanion.setLocalMap;
+            NodeUpdates.set(composer, setLocalValues, localValues);
+            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The composite key hash is re-applied only on insert or when it differs from the
             // remembered value.
             if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), keyHash)) {
                 ColorAnimationHelper.initNode(keyHash, composer, keyHash, setKeyHash);
             }
-            SetterKey setModifier = NodeSetters.MODIFIER;
-            Updater.set(composer, setModifier, materializedModifier);
+            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            NodeUpdates.set(composer, setModifier, materializedModifier);
             // The icon tint and the label colour switch together between the selected and
             // unselected tokens.
             long iconTint = selected ? ColorTokenError.selectedText : ColorTokenError.unselectedText;
@@ -239,7 +239,7 @@ public final class MailboxFolderItem extends LambdaBase implements CreateMailbox
             NullableValueFactory localTextStyles = DefaultTextStyles.defaultLocalStyle;
             Object textStyles = composer.consume(localTextStyles);
             Composer composer2 = composer;
-            TextStyleBuilder textStyle = TextStyleBuilder.copy(((TextStyleHolder) textStyles).style, 0L, 0L, selected ? FontWeights.selected : FontWeights.regular, null, 0L, 0, 0L, null, null, 16777211);
+            TextStyleSpec textStyle = TextStyleSpec.copy(((TextStyleHolder) textStyles).style, 0L, 0L, selected ? FontWeights.selected : FontWeights.regular, null, 0L, 0, 0L, null, null, 16777211);
             long textColor = selected ? ColorTokenError.selectedText : ColorTokenError.unselectedText;
             if (1.0f <= 0.0f) {
                 ErrorReporter.report(ColorAnimationHelper.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -254,8 +254,8 @@ public final class MailboxFolderItem extends LambdaBase implements CreateMailbox
                 // badge and no-badge states apart. The endGroup after this if/else closes
                 // whichever group was opened.
                 composer.startReplaceGroup(1413282324);
-                Modifier2 badgeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(modifierCompanion, ColorTokenError.surfaceColor, ShapeUtils.roundedCorner(10)), 8.0f, 2.0f);
-                MeasurePolicy badgePolicy = AlignedMeasurePolicies.row(alignment, false);
+                Modifier2 badgeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(modifierCompanion, ColorTokenError.surfaceColor, Shapes.rounded(10)), 8.0f, 2.0f);
+                Object badgePolicy = BoxLayout.measurePolicy(alignment, false);
                 int badgeKeyHash = composer.compoundKeyHash;
                 LocalValueMap badgeLocalValues = composer.currentCompositionLocalScope();
                 Modifier2 badgeMaterializedModifier = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -265,14 +265,14 @@ public final class MailboxFolderItem extends LambdaBase implements CreateMailbox
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, badgePolicy);
-                Updater.set(composer, setLocalValues, badgeLocalValues);
+                NodeUpdates.set(composer, setMeasurePolicy, badgePolicy);
+                NodeUpdates.set(composer, setLocalValues, badgeLocalValues);
                 if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                     ColorAnimationHelper.initNode(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, badgeMaterializedModifier);
+                NodeUpdates.set(composer, setModifier, badgeMaterializedModifier);
                 String countText = String.valueOf(count);
-                TextStyleBuilder badgeTextStyle = TextStyleBuilder.copy(((TextStyleHolder) composer.consume(localTextStyles)).secondaryStyle, 0L, 0L, FontWeights.badge, null, 0L, 0, 0L, null, null, 16777211);
+                TextStyleSpec badgeTextStyle = TextStyleSpec.copy(((TextStyleHolder) composer.consume(localTextStyles)).secondaryStyle, 0L, 0L, FontWeights.badge, null, 0L, 0, 0L, null, null, 16777211);
                 LabelText.text(countText, null, ColorTokenPrimary.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, badgeTextStyle, composer, 384, 0, 65530);
                 // Closes the badge node. The next endGroup closes the replace group.
                 composer.endGroup(true);
@@ -283,7 +283,7 @@ public final class MailboxFolderItem extends LambdaBase implements CreateMailbox
             // The menu is left out for folders whose exact name is in hiddenFolders.
             if (!this.hiddenFolders.contains(name)) {
                 composer.startReplaceGroup(1413954249);
-                MeasurePolicy menuPolicy = AlignedMeasurePolicies.row(alignment, false);
+                Object menuPolicy = BoxLayout.measurePolicy(alignment, false);
                 int menuKeyHash = composer.compoundKeyHash;
                 LocalValueMap menuLocalValues = composer.currentCompositionLocalScope();
                 Modifier2 menuMaterializedModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -293,12 +293,12 @@ public final class MailboxFolderItem extends LambdaBase implements CreateMailbox
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, menuPolicy);
-                Updater.set(composer, setLocalValues, menuLocalValues);
+                NodeUpdates.set(composer, setMeasurePolicy, menuPolicy);
+                NodeUpdates.set(composer, setLocalValues, menuLocalValues);
                 if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), menuKeyHash)) {
                     ColorAnimationHelper.initNode(menuKeyHash, composer, menuKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, menuMaterializedModifier);
+                NodeUpdates.set(composer, setModifier, menuMaterializedModifier);
                 boolean folderChanged = composer.changed(folder);
                 Object menuClickHandler = composer.rememberedValue();
                 final MutableValue expandedFolder = this.expandedFolder;
@@ -308,7 +308,7 @@ public final class MailboxFolderItem extends LambdaBase implements CreateMailbox
                     menuClickHandler = new FolderLambda(3, folder, expandedFolder);
                     composer.updateRememberedValue(menuClickHandler);
                 }
-                ComposeUpdateScope.render((ClickHandler) menuClickHandler, androidx.compose.foundation.layout.c.k(modifierCompanion, 28), false, LifecycleScope.menuButtonContent, composer, 24624, 12);
+                Buttons.iconButton((ClickHandler) menuClickHandler, androidx.compose.foundation.layout.c.k(modifierCompanion, 28), false, LifecycleScope.menuButtonContent, composer, 24624, 12);
                 // The menu is open only when expandedFolder holds this folder's name. Because that
                 // is a single value, at most one row's menu is open at a time.
                 boolean expanded = DelayUtil.areEqual((String) expandedFolder.getValue(), name);

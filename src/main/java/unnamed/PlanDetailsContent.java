@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.builders.ListBuilder;
+
 /**
  * One composable lambda shared by three screens; mode picks the branch in invoke, and each
  * constructor fills the generic fields with different types.
@@ -16,9 +18,9 @@ public final class PlanDetailsContent implements SuspendFunction2 {
     public final Object extra;
 
     public PlanDetailsContent(
-            ItemModel itemModel,
-            ItemState itemState,
-            ItemOptions itemOptions,
+            Object itemModel,
+            Object itemState,
+            Object itemOptions,
             boolean z,
             boolean z2,
             Modifier2 modifier,
@@ -35,7 +37,7 @@ public final class PlanDetailsContent implements SuspendFunction2 {
     }
 
     public PlanDetailsContent(
-            PlanInfo planInfo,
+            SubscriptionInfo planInfo,
             StatusStyle statusStyle,
             boolean z,
             boolean z2,
@@ -85,18 +87,18 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    PlanInfo planInfo = (PlanInfo) obj6;
+                    SubscriptionInfo planInfo = (SubscriptionInfo) obj6;
                     StatusStyle statusStyle = (StatusStyle) obj5;
                     ClickHandler clickHandler = (ClickHandler) obj4;
                     MutableValue mutableValue = (MutableValue) obj3;
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 14.0f);
-                    ColumnMeasurePolicy columnPolicy =
-                            ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0f), PaymentHelper.columnAlignment, composer, 6);
+                    ColumnPolicy columnPolicy =
+                            ColumnLayouts.columnPolicy(new SpacedArrangement(6.0f), PaymentHelper.TopLimit, composer, 6);
                     int i2 = composer.compoundKeyHash;
-                    CompositionContext columnLocals = composer.currentLocalMap();
-                    Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+                    LocalValueMap columnLocals = composer.currentLocalMap();
+                    Modifier2 columnModifier = ComposeHelpers.materialize(composer, paddedModifier);
                     UiNode.companion.getClass();
-                    NodeFactory nodeFactory = NodeOps.constructor;
+                    NodeFactory nodeFactory = UiNodeCompanion.constructor;
                     // Each layout node is started, then created on first insert or reused on
                     // recomposition; the setters below must run in this order.
                     composer.startReusableNode();
@@ -105,35 +107,35 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter measurePolicySetter = NodeOps.setMeasurePolicy;
-                    NodeUpdater.set(composer, measurePolicySetter, columnPolicy);
-                    LocalMapSetter localMapSetter = NodeOps.setLocalMap;
-                    NodeUpdater.set(composer, localMapSetter, columnLocals);
-                    NodeSetter keyHashSetter = NodeOps.setCompositeKeyHash;
+                    NodeSetter measurePolicySetter = UiNodeCompanion.setMeasurePolicy;
+                    NodeUpdates.set(composer, measurePolicySetter, columnPolicy);
+                    LocalMapSetter localMapSetter = UiNodeCompanion.setLocalMap;
+                    NodeUpdates.set(composer, localMapSetter, columnLocals);
+                    NodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is applied only on insert or when it differs from the
                     // remembered value, which avoids redundant updates.
                     if (composer.isInserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        ExceptionUtils.applyCompositeKeyHash(i2, composer, i2, keyHashSetter);
+                        ComposeHelpers.applyKeyHash(i2, composer, i2, keyHashSetter);
                     }
-                    NodeSetter modifierSetter = NodeOps.setModifier;
-                    NodeUpdater.set(composer, modifierSetter, columnModifier);
-                    VerticalAlignment rowAlignment = PaymentHelper.headerRowAlignment;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(StateFlowFactory.rowArrangement, rowAlignment, composer, 48);
+                    NodeSetter modifierSetter = UiNodeCompanion.setModifier;
+                    NodeUpdates.set(composer, modifierSetter, columnModifier);
+                    VerticalBiasValue rowAlignment = PaymentHelper.CenterLimit;
+                    RowPolicy rowPolicy = RowLayouts.rowPolicy(LinearArrangement.START, rowAlignment, composer, 48);
                     int i3 = composer.compoundKeyHash;
-                    CompositionContext rowLocals = composer.currentLocalMap();
-                    Modifier2 rowModifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+                    LocalValueMap rowLocals = composer.currentLocalMap();
+                    Modifier2 rowModifier = ComposeHelpers.materialize(composer, ModifierCompanion.INSTANCE);
                     composer.startReusableNode();
                     if (composer.isInserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, measurePolicySetter, rowPolicy);
-                    NodeUpdater.set(composer, localMapSetter, rowLocals);
+                    NodeUpdates.set(composer, measurePolicySetter, rowPolicy);
+                    NodeUpdates.set(composer, localMapSetter, rowLocals);
                     if (composer.isInserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                        ExceptionUtils.applyCompositeKeyHash(i3, composer, i3, keyHashSetter);
+                        ComposeHelpers.applyKeyHash(i3, composer, i3, keyHashSetter);
                     }
-                    NodeUpdater.set(composer, modifierSetter, rowModifier);
+                    NodeUpdates.set(composer, modifierSetter, rowModifier);
                     Integer num = planInfo.statusCode;
                     Double d = planInfo.storageLimit;
                     Integer num2 = planInfo.domainLimit;
@@ -142,7 +144,7 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                     // null.
                     String str = planInfo.isCancelling ? planInfo.accessUntil : null;
                     String str2 = planInfo.renewalDate;
-                    String str3 = planInfo.detail;
+                    String str3 = planInfo.getDetail();
                     String str4 = planInfo.status;
                     VectorIcon icon;
                     // Status codes 2 through 5 show the warning icon, 6 shows the extra status
@@ -152,14 +154,14 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                                     && ((num == null || num.intValue() != 4)
                                             && (num == null || num.intValue() != 5)))) {
                         if (num == null || num.intValue() != 6) {
-                            icon = IconCaches.checkCircle;
+                            icon = CoroutineUtils.checkCircleIcon;
                             // The built vector is cached in a static field so the path is only
                             // built on first use.
                             if (icon == null) {
-                                VectorBuilder builder =
-                                        new VectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                ImageVectorBuilder builder =
+                                        new ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.defaultFillType;
-                                SolidColorBrush brush = new SolidColorBrush(ColorUtils.defaultColor);
+                                SolidColor brush = new SolidColor(ColorUtils.defaultColor);
                                 PathBuilder path = new PathBuilder(0);
                                 path.moveTo(12.0f, 2.0f);
                                 path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -175,20 +177,20 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                                 path.lineTo(19.0f, 8.0f);
                                 path.lineToRelative(-9.0f, 9.0f);
                                 path.close();
-                                VectorBuilder.addPath(builder, path.nodes, brush);
+                                ImageVectorBuilder.addPath(builder, path.nodes, brush);
                                 icon = builder.build();
-                                IconCaches.checkCircle = icon;
+                                CoroutineUtils.checkCircleIcon = icon;
                             }
                         } else {
-                            icon = ExtraIcons.statusIcon();
+                            icon = ResultUtils.infoIcon();
                         }
                     } else {
-                        icon = PlanComponents.warningIcon;
+                        icon = CoroutineUtils.warningIcon;
                         if (icon == null) {
-                            VectorBuilder builder =
-                                    new VectorBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVectorBuilder builder =
+                                    new ImageVectorBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
-                            SolidColorBrush brush = new SolidColorBrush(ColorUtils.defaultColor);
+                            SolidColor brush = new SolidColor(ColorUtils.defaultColor);
                             PathBuilder path = new PathBuilder(0);
                             path.moveTo(1.0f, 21.0f);
                             path.horizontalLineToRelative(22.0f);
@@ -207,9 +209,9 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                             path.horizontalLineToRelative(2.0f);
                             path.verticalLineToRelative(4.0f);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, brush);
+                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
                             icon = builder.build();
-                            PlanComponents.warningIcon = icon;
+                            CoroutineUtils.warningIcon = icon;
                         }
                     }
                     ButtonComposable.icon(
@@ -225,7 +227,7 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                             androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 8.0f));
                     String str5 = statusStyle.label;
                     long j = statusStyle.color;
-                    FontWeightValue fontWeight = FontWeightValue.emphasis;
+                    Object fontWeight = FontWeights.semiBold;
                     LabelText.text(
                             str5,
                             null,
@@ -240,7 +242,7 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                             false,
                             0,
                             0,
-                            ((TextStyleHolder) composer.consume(DefaultTextStyles.localStyles)).captionStyle,
+                            ((TextStyleHolder) composer.consume(DefaultTextStyles.defaultLocalStyle)).captionStyle,
                             composer,
                             196608,
                             0,
@@ -261,7 +263,7 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                             false,
                             0,
                             0,
-                            ((TextStyleHolder) composer.consume(DefaultTextStyles.localStyles)).titleStyle,
+                            ((TextStyleHolder) composer.consume(DefaultTextStyles.defaultLocalStyle)).titleStyle,
                             composer,
                             196608,
                             0,
@@ -287,14 +289,14 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                                 false,
                                 0,
                                 0,
-                                ((TextStyleHolder) composer.consume(DefaultTextStyles.localStyles)).captionStyle,
+                                ((TextStyleHolder) composer.consume(DefaultTextStyles.defaultLocalStyle)).captionStyle,
                                 composer,
                                 0,
                                 0,
                                 65530);
                     }
                     composer.endGroup(false);
-                    ListBuffer details = ListBuilders.create();
+                    ListBuilder details = ListOf.newListBuilder();
                     // Each entry gets its first letter upper-cased; the length check protects
                     // charAt on an empty string.
                     if (!StringUtils.isBlank(str4)) {
@@ -328,7 +330,7 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                     } else if (planInfo.isCancelling) {
                         details.add("Cancelling");
                     }
-                    ListBuffer detailList = ListBuilders.build(details);
+                    ListBuilder detailList = ListOf.build(details);
                     // The line is only drawn when there is at least one entry; the empty path
                     // opens an empty group so the group structure stays balanced.
                     if (!detailList.isEmpty()) {
@@ -338,7 +340,7 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                         LabelText.text(
                                 detailText,
                                 null,
-                                TokenHolder.mutedColor,
+                                ColorTokenError.muted,
                                 0L,
                                 null,
                                 null,
@@ -349,7 +351,7 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                                 false,
                                 0,
                                 0,
-                                ((TextStyleHolder) composer.consume(DefaultTextStyles.localStyles)).captionStyle,
+                                ((TextStyleHolder) composer.consume(DefaultTextStyles.defaultLocalStyle)).captionStyle,
                                 composer,
                                 0,
                                 0,
@@ -358,8 +360,8 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                         composer.startReplaceGroup(1793448915);
                     }
                     composer.endGroup(false);
-                    ListBuffer usage =
-                            ListBuilders.create();
+                    ListBuilder usage =
+                            ListOf.newListBuilder();
                     if (num3 != null) {
                         Integer mailboxesUsed = planInfo.mailboxesUsed;
                         // A missing used count shows as 0, for example "Mailboxes 0/5".
@@ -377,10 +379,10 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                     // A zero or negative monthly email count is left out of the usage line.
                     if (l != null && l.longValue() > 0L) {
                         usage.add(
-                                PlanComponents.formatCount(l.longValue())
+                                BillingComposablesKt.formatCompact(l.longValue())
                                         + " emails/mo");
                     }
-                    ListBuffer usageList = ListBuilders.build(usage);
+                    ListBuilder usageList = ListOf.build(usage);
                     if (!usageList.isEmpty()) {
                         composer.startReplaceGroup(1833530768);
                         String usageText =
@@ -388,7 +390,7 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                         LabelText.text(
                                 usageText,
                                 null,
-                                TokenHolder.mutedColor,
+                                ColorTokenError.muted,
                                 0L,
                                 null,
                                 null,
@@ -399,7 +401,7 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                                 false,
                                 0,
                                 0,
-                                ((TextStyleHolder) composer.consume(DefaultTextStyles.localStyles)).captionStyle,
+                                ((TextStyleHolder) composer.consume(DefaultTextStyles.defaultLocalStyle)).captionStyle,
                                 composer,
                                 0,
                                 0,
@@ -416,23 +418,23 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                                 androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 4.0f));
                         Modifier2 fullWidthModifier =
                                 androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
-                        RowMeasurePolicy buttonRowPolicy =
-                                RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f), PaymentHelper.buttonRowAlignment, composer, 6);
+                        RowPolicy buttonRowPolicy =
+                                RowLayouts.rowPolicy(new SpacedArrangement(8.0f), PaymentHelper.RowLimit, composer, 6);
                         int i4 = composer.compoundKeyHash;
-                        CompositionContext buttonRowLocals = composer.currentLocalMap();
-                        Modifier2 buttonRowModifier = ComposedModifiers.materialize(composer, fullWidthModifier);
+                        LocalValueMap buttonRowLocals = composer.currentLocalMap();
+                        Modifier2 buttonRowModifier = ComposeHelpers.materialize(composer, fullWidthModifier);
                         composer.startReusableNode();
                         if (composer.isInserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, measurePolicySetter, buttonRowPolicy);
-                        NodeUpdater.set(composer, localMapSetter, buttonRowLocals);
+                        NodeUpdates.set(composer, measurePolicySetter, buttonRowPolicy);
+                        NodeUpdates.set(composer, localMapSetter, buttonRowLocals);
                         if (composer.isInserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                            ExceptionUtils.applyCompositeKeyHash(i4, composer, i4, keyHashSetter);
+                            ComposeHelpers.applyKeyHash(i4, composer, i4, keyHashSetter);
                         }
-                        NodeUpdater.set(composer, modifierSetter, buttonRowModifier);
+                        NodeUpdates.set(composer, modifierSetter, buttonRowModifier);
                         boolean z = this.isEnabled;
                         // The first button is enabled only while the screen is not busy and the
                         // plan is not already cancelling.
@@ -441,7 +443,7 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                         Modifier2 weightModifier =
                                 buttonScope.weight(ModifierCompanion.INSTANCE, 1.0f, true);
                         CornerShape shape = Shapes.rounded(8.0f);
-                        BorderSpec border = ObjectsUtil.borderStroke(1.0f, ColorUtils.withAlpha(0.5f, TokenHolder.outlineColor));
+                        BorderSpec border = ObjectsUtil.borderStroke(1.0f, ColorUtils.withAlpha(0.5f, ColorTokenError.outline));
                         Object remembered = composer.rememberedValue();
                         // The click handler is created once and remembered, so recomposition
                         // reuses the same instance.
@@ -452,7 +454,7 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                                             6);
                             composer.updateRememberedValue(remembered);
                         }
-                        IntentParser.outlinedButton(
+                        SelectableCardDefaults.outlinedButton(
                                 (ClickHandler) remembered,
                                 weightModifier,
                                 z2,
@@ -470,12 +472,12 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                                 408);
                         // The second button is disabled only while isEnabled is true, so it is
                         // live whenever the flag is false.
-                        IntentParser.outlinedButton(
+                        SelectableCardDefaults.outlinedButton(
                                 clickHandler,
                                 buttonScope.weight(ModifierCompanion.INSTANCE, 1.0f, true),
                                 !this.isEnabled,
                                 Shapes.rounded(8.0f),
-                                ObjectsUtil.borderStroke(1.0f, TokenHolder.accentColor),
+                                ObjectsUtil.borderStroke(1.0f, ColorTokenError.accent),
                                 null,
                                 Exceptions.secondaryButtonContent,
                                 composer,
@@ -495,7 +497,7 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                 // Recomputes the changed flags for the forwarded call rather than passing obj2
                 // through.
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
-                PlanComponents.planList(
+                BillingComposablesKt.planList(
                         (List) obj6,
                         this.showDivider,
                         this.isEnabled,
@@ -509,9 +511,9 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 int itemChangedFlags = ComposerUtils.updateChangedFlags(513);
                 AnimateUtil.content(
-                        (ItemModel) obj6,
-                        (ItemState) obj5,
-                        (ItemOptions) obj4,
+                        obj6,
+                        obj5,
+                        obj4,
                         this.showDivider,
                         this.isEnabled,
                         (Modifier2) obj3,

@@ -64,7 +64,7 @@ public final class DomainSetupScreen implements ComposableFunction3 {
         SizeMeasurer BoxWithConstraints = (SizeMeasurer) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        HorizontalAlignment Start = Alignments.columnAlignment;
+        HorizontalBiasValue Start = PaymentHelper.TopLimit;
         int i2;
         // When the caller has not already reported the scope's state, ask the composer: 4 means
         // changed, 2 means unchanged.
@@ -85,11 +85,11 @@ public final class DomainSetupScreen implements ComposableFunction3 {
         // Fills the available width, pads 24 horizontally, then appends the caller's modifier, so
         // caller padding applies inside these insets.
         Modifier2 signupScreenModifier = EmojiLoadCallback.then(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, BoxWithConstraints), 24.0f, 0.0f, 2), this.$modifier);
-        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedBy(16.0f), Start, composer, 6);
+        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(16.0f), Start, composer, 6);
         int columnKeyHash = composer.compoundKeyHash;
-        CompositionContext contentProvider = composer.currentCompositionLocalMap();
+        LocalValueMap contentProvider = composer.currentCompositionLocalMap();
         Modifier2 modifie = ModifierMaterializer.materialize(composer, signupScreenModifier);
-        NodeFactory contentProvider2 = NodeSetters.constructor;
+        NodeFactory contentProvider2 = UiNodeCompanion.constructor;
         // Node setup order matters: create or reuse the node, then set measure policy, locals, key
         // hash and modifier. The matching endGroup(true) is the last call before return.
         composer.startReusableNode();
@@ -98,15 +98,15 @@ public final class DomainSetupScreen implements ComposableFunction3 {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-        Updater.set(composer, NodeSetters.setLocalMap, contentProvider);
-        NodeSetter localStyleKey = NodeSetters.setCompositeKeyHash;
+        NodeUpdates.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
+        NodeUpdates.set(composer, UiNodeCompanion.setLocalMap, contentProvider);
+        NodeSetter localStyleKey = UiNodeCompanion.setCompositeKeyHash;
         // The key hash is rewritten only on insertion or when the remembered value differs, which
         // avoids redundant node updates on recomposition.
         if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, localStyleKey);
         }
-        Updater.set(composer, NodeSetters.setModifier, modifie);
+        NodeUpdates.set(composer, UiNodeCompanion.setModifier, modifie);
         ModifierCompanion modifier2 = ModifierCompanion.EMPTY;
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(modifier2, 8.0f));
         boolean signupDomainsLoading = this.$isBusy;
@@ -116,19 +116,19 @@ public final class DomainSetupScreen implements ComposableFunction3 {
             composer.startReplaceGroup(-1972147292);
             Modifier2 progressModifier = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
             long progressColor = ColorTokenError.accent;
-            PlaceableDefaults0.linearIndicator(progressModifier, progressColor, ColorTokenPrimary.withAlpha(0.15f, progressColor), composer, 6, 8);
+            SpacerComposable.linearProgress(progressModifier, progressColor, ColorTokenPrimary.withAlpha(0.15f, progressColor), composer, 6, 8);
         } else {
             composer.startReplaceGroup(-1985288781);
         }
         composer.endGroup(false);
         NullableValueFactory local = DefaultTextStyles.defaultLocalStyle;
         TextStyleSpec titleStyle = ((TextStyleHolder) composer.consume(local)).titleStyle;
-        LabelText.text("Set up email hosting", null, 0L, 0L, TextWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+        LabelText.text("Set up email hosting", null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
         TextStyleSpec descriptionStyle = ((TextStyleHolder) composer.consume(local)).bodyStyle;
         LabelText.text(this.$description, null, ColorTokenError.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
         String str = this.$stepId;
         List domains = this.$domains;
-        ComposeConstants empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // Switches on the string hash first. Each case still checks equals, because a different id
         // with the same hash must fall through to the signed-in message.
         switch (str.hashCode()) {
@@ -150,7 +150,7 @@ public final class DomainSetupScreen implements ComposableFunction3 {
                     // One card per plan. Each card's click is handled inside the card content with
                     // the busy flag.
                     for (SignupPlan plan : (Iterable<SignupPlan>) repeatable$iv) {
-                        ComposeRenderer.card(androidx.compose.foundation.layout.c.c(modifier2, 1.0f), ShapeFactory.rounded(12.0f), 0L, null, 2.0f, ComposableLambdaFactory.lambda(-2095875590, new ContentLambda(plan, signupDomainsLoading, this.$onPlanClick), composer), composer, 1769478, 28);
+                        SelectableCard.card(androidx.compose.foundation.layout.c.c(modifier2, 1.0f), Shapes.rounded(12.0f), 0L, null, 2.0f, ComposableLambdaFactory.lambda(-2095875590, new ContentLambda(plan, signupDomainsLoading, this.$onPlanClick), composer), composer, 1769478, 28);
                     }
                     composer.endGroup(false);
                     break;
@@ -176,7 +176,7 @@ public final class DomainSetupScreen implements ComposableFunction3 {
                         composer.startReplaceGroup(-1968099808);
                         String str2 = "Domain: " + domainName;
                         TextStyleSpec domainStyle = ((TextStyleHolder) composer.consume(local)).bodyStyle;
-                        LabelText.text(str2, null, 0L, 0L, TextWeight.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, domainStyle, composer, 196608, 0, 65502);
+                        LabelText.text(str2, null, 0L, 0L, FontWeights.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, domainStyle, composer, 196608, 0, 65502);
                         composer.endGroup(false);
                     }
                     String domainHealth = domainInfo != null ? domainInfo.domainHealth : null;
@@ -202,7 +202,7 @@ public final class DomainSetupScreen implements ComposableFunction3 {
                         for (DnsRecord item : (List<DnsRecord>) records) {
                             // The card uses a fixed light ARGB background and no elevation, which
                             // keeps DNS cards distinct from plan cards.
-                            ComposeRenderer.card(androidx.compose.foundation.layout.c.c(modifier2, 1.0f), null, ColorUtils.fromArgb(4294507003L), null, 0.0f, ComposableLambdaFactory.lambda(69031768, new DnsRecordCard(item, 0, (byte) 0), composer), composer, 1769862, 26);
+                            SelectableCard.card(androidx.compose.foundation.layout.c.c(modifier2, 1.0f), null, ColorUtils.fromArgb(4294507003L), null, 0.0f, ComposableLambdaFactory.lambda(69031768, new DnsRecordCard(item, 0, (byte) 0), composer), composer, 1769862, 26);
                         }
                         composer.endGroup(false);
                     } else {
@@ -213,9 +213,9 @@ public final class DomainSetupScreen implements ComposableFunction3 {
                     // While busy, both the verify button and the domain shortcut are disabled.
                     boolean verifyEnabled = !signupDomainsLoading;
                     Modifier2 verifyModifier = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
-                    ButtonColorSet verifyColors = ButtonColorDefaults.colors(ColorTokenError.accent, 0L, 0L, 0L, composer, 0, 14);
-                    RoundedShape verifyShape = ShapeFactory.rounded(12.0f);
-                    IntentParser.button(this.$onVerifyClick, verifyModifier, verifyEnabled, null, verifyShape, null, verifyColors, null, LifecycleScope.verifyContent, composer, 805306416, 344);
+                    ButtonColorSet verifyColors = ButtonStyles.colors(ColorTokenError.accent, 0L, 0L, 0L, composer, 0, 14);
+                    RoundedCorners verifyShape = Shapes.rounded(12.0f);
+                    SelectableCardDefaults.filledButton(this.$onVerifyClick, verifyModifier, verifyEnabled, null, verifyShape, null, verifyColors, null, LifecycleScope.verifyContent, composer, 805306416, 344);
                     String rawDomain;
                     String trimmedDomain;
                     // The name is trimmed before matching. A missing name becomes "", which
@@ -252,10 +252,10 @@ public final class DomainSetupScreen implements ComposableFunction3 {
                         boolean selectChanged = composer.changed(onSelectDomain) | composer.changed(matchedDomain);
                         Object selectAction = composer.rememberedValue();
                         if (selectChanged || selectAction == empty) {
-                            selectAction = new SelectDomainAction(onSelectDomain, matchedDomain, 0);
+                            selectAction = new DomainCallbackClick(onSelectDomain, matchedDomain, 0);
                             composer.updateRememberedValue(selectAction);
                         }
-                        IntentParser.outlinedButton((ClickHandler) selectAction, selectModifier, verifyEnabled, null, selectBorder, null, ComposableLambdaFactory.lambda(2131177839, new DomainButtonContent(matchedDomain, 6), composer), composer, 805306416, 440);
+                        SelectableCardDefaults.outlinedButton((ClickHandler) selectAction, selectModifier, verifyEnabled, null, selectBorder, null, ComposableLambdaFactory.lambda(2131177839, new DomainButtonContent(matchedDomain, 6), composer), composer, 805306416, 440);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
@@ -309,50 +309,50 @@ public final class DomainSetupScreen implements ComposableFunction3 {
                         boolean signupDomains2 = composer.changedInstance(mailboxDomains);
                         Object signupDomains3 = composer.rememberedValue();
                         if (signupDomains2 || signupDomains3 == empty) {
-                            signupDomains3 = new SelectRecordCoroutine(mailboxDomains, selectedId, null, 0);
+                            signupDomains3 = new SelectRecordCoroutine(mailboxDomains, (MutableValue) selectedState, null, 0);
                             composer.updateRememberedValue(signupDomains3);
                         }
-                        ComposableLambdaFactory.launchedEffect(composer, (SuspendFunction2) signupDomains3, string);
+                        ComposableLambdaFactory.launchedEffect(composer, (kotlin.jvm.functions.Function2) signupDomains3, string);
                         TextStyleSpec signupDomainBelowContent = ((TextStyleHolder) composer.consume(DefaultTextStyles.defaultLocalStyle)).smallStyle;
                         LabelText.text("Mailbox domain", null, ColorTokenError.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, signupDomainBelowContent, composer, 6, 0, 65530);
                         composer.startReplaceGroup(629383591);
                         // One clickable row per domain. Both the row and its radio button are
                         // disabled while busy.
                         for (DomainEntry entry : (List<DomainEntry>) mailboxDomains) {
-                            Modifier2 modifie2 = ModifierShapes.clip(androidx.compose.foundation.layout.c.c(modifier2, 1.0f), ShapeFactory.rounded(8.0f));
+                            Modifier2 modifie2 = SizeModifiers.clip(androidx.compose.foundation.layout.c.c(modifier2, 1.0f), Shapes.rounded(8.0f));
                             boolean signupPlanAccentColumn = !signupDomainsLoading;
                             boolean signupDomainLabel = composer.changed(entry);
                             Object signupProviderTags = composer.rememberedValue();
                             if (signupDomainLabel || signupProviderTags == empty) {
-                                signupProviderTags = new SelectEntryAction(entry, selectedId, 0);
+                                signupProviderTags = new StateSetter(entry, selectedId, 0);
                                 composer.updateRememberedValue(signupProviderTags);
                             }
                             Modifier2 modifie3 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.d(modifie2, signupPlanAccentColumn, null, (ClickHandler) signupProviderTags, 6), 0.0f, 6.0f, 1);
-                            VerticalAlignment rowAlignment = Alignments.rowAlignment;
-                            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(StateFlowFactory.rowArrangement, rowAlignment, composer, 48);
+                            VerticalBiasValue rowAlignment = PaymentHelper.CenterLimit;
+                            RowPolicy rowPolicy = RowLayouts.rowPolicy(LinearArrangement.START, rowAlignment, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
-                            CompositionContext contentProvider3 = composer.currentCompositionLocalMap();
+                            LocalValueMap contentProvider3 = composer.currentCompositionLocalMap();
                             Modifier2 modifie4 = ModifierMaterializer.materialize(composer, modifie3);
-                            NodeFactory rowFactory = NodeSetters.constructor;
+                            NodeFactory rowFactory = UiNodeCompanion.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-                            Updater.set(composer, setPolicy, rowPolicy);
-                            LocalMapSetter setLocalMap = NodeSetters.setLocalMap;
-                            Updater.set(composer, setLocalMap, contentProvider3);
-                            NodeSetter eventState = NodeSetters.setCompositeKeyHash;
+                            NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
+                            NodeUpdates.set(composer, setPolicy, rowPolicy);
+                            LocalMapSetter setLocalMap = UiNodeCompanion.setLocalMap;
+                            NodeUpdates.set(composer, setLocalMap, contentProvider3);
+                            NodeSetter eventState = UiNodeCompanion.setCompositeKeyHash;
                             if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, eventState);
                             }
-                            NodeSetter userRecordIndex = NodeSetters.setModifier;
-                            Updater.set(composer, userRecordIndex, modifie4);
+                            NodeSetter userRecordIndex = UiNodeCompanion.setModifier;
+                            NodeUpdates.set(composer, userRecordIndex, modifie4);
                             // Compares against the id stored in the state, so the selection
                             // survives list reorders but not an id change.
-                            boolean isSelected = LongStates.getLong(selectedId) == entry.id;
+                            boolean isSelected = ((Number) selectedId.getValue()).longValue() == entry.id;
                             boolean radioChanged = composer.changed(signupDomainsLoading) | composer.changed(entry);
                             Object radioAction = composer.rememberedValue();
                             if (radioChanged || radioAction == empty) {
@@ -366,9 +366,9 @@ public final class DomainSetupScreen implements ComposableFunction3 {
                             // with this constant.
                             if (1.0f > 0.0) {
                                 LayoutWeightElement element = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-                                ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(StateFlowFactory.columnArrangement, Start, composer, 0);
+                                ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(LinearArrangement.TOP, Start, composer, 0);
                                 int textKeyHash = composer.compoundKeyHash;
-                                CompositionContext textLocals = composer.currentCompositionLocalMap();
+                                LocalValueMap textLocals = composer.currentCompositionLocalMap();
                                 Modifier2 textModifier = ModifierMaterializer.materialize(composer, element);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -376,14 +376,14 @@ public final class DomainSetupScreen implements ComposableFunction3 {
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.set(composer, setPolicy, textPolicy);
-                                Updater.set(composer, setLocalMap, textLocals);
+                                NodeUpdates.set(composer, setPolicy, textPolicy);
+                                NodeUpdates.set(composer, setLocalMap, textLocals);
                                 if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), textKeyHash)) {
                                     ComposeHelpers.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, eventState);
                                 }
-                                Updater.set(composer, userRecordIndex, textModifier);
+                                NodeUpdates.set(composer, userRecordIndex, textModifier);
                                 String alignToTag = entry.name;
-                                TextWeight alignToTag2 = TextWeight.labelWeight;
+                                Object alignToTag2 = FontWeights.labelWeight;
                                 LabelText.text(alignToTag, null, 0L, 0L, alignToTag2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                                 String statusLine = "Status: " + entry.status + " · Mailboxes: " + entry.mailboxCount;
                                 TextStyleSpec statusStyle = ((TextStyleHolder) composer.consume(DefaultTextStyles.defaultLocalStyle)).smallStyle;
@@ -406,7 +406,7 @@ public final class DomainSetupScreen implements ComposableFunction3 {
                         // objects, which are assumed stable for the screen's lifetime.
                         Object onLocalPartChange = composer.rememberedValue();
                         if (onLocalPartChange == empty) {
-                            onLocalPartChange = new TextChangeHandler(localPart, 29);
+                            onLocalPartChange = new SwitchToggleAction(localPart, 29);
                             composer.updateRememberedValue(onLocalPartChange);
                         }
                         TextFields.outlinedTextField(localPartValue, (Function1) onLocalPartChange, localPartModifier, fieldsEnabled, null, LifecycleScope.localPartLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032112);
@@ -416,28 +416,28 @@ public final class DomainSetupScreen implements ComposableFunction3 {
                         MutableValue passwordVisible = this.$passwordVisible;
                         // Plain text is shown only when the visibility flag is true; otherwise a
                         // new mask transformation is created on each recomposition.
-                        TextTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? ComposeConstants.noTransformation : new MaskTransformation();
+                        TextTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? TextTransformation.NONE : new MaskTransformation();
                         Object onPasswordChange = composer.rememberedValue();
                         if (onPasswordChange == empty) {
-                            onPasswordChange = new PasswordChangeHandler(password, 0);
+                            onPasswordChange = new SwitchToggleAction(password, 0);
                             composer.updateRememberedValue(onPasswordChange);
                         }
-                        TextFields.outlinedTextField(passwordValue, (Function1) onPasswordChange, passwordModifier, fieldsEnabled, null, LifecycleScope.passwordLabel, null, ComposableLambdaFactory.lambda(-583421922, new VisibilityToggleContent(passwordVisible, 2), composer), transformation, null, null, true, 0, 0, null, null, composer, 806879664, 1029552);
+                        TextFields.outlinedTextField(passwordValue, (Function1) onPasswordChange, passwordModifier, fieldsEnabled, null, LifecycleScope.passwordLabel, null, ComposableLambdaFactory.lambda(-583421922, new AvatarBorderLambda(passwordVisible, 0), composer), transformation, null, null, true, 0, 0, null, null, composer, 806879664, 1029552);
                         MutableValue displayName = this.$displayName;
                         String displayNameValue = (String) displayName.getValue();
                         Modifier2 displayNameModifier = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
                         Object onDisplayNameChange = composer.rememberedValue();
                         if (onDisplayNameChange == empty) {
-                            onDisplayNameChange = new TextChangeHandler(displayName, 27);
+                            onDisplayNameChange = new SwitchToggleAction(displayName, 27);
                             composer.updateRememberedValue(onDisplayNameChange);
                         }
                         TextFields.outlinedTextField(displayNameValue, (Function1) onDisplayNameChange, displayNameModifier, fieldsEnabled, null, LifecycleScope.displayNameLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032112);
                         // Create requires: not busy, a domain selected (id > 0), a non-blank local
                         // part, and a password of at least 8 chars. Display name is optional.
-                        boolean canCreate = !signupDomainsLoading && LongStates.getLong(selectedId) > 0L && !StringUtils.isBlank((String) localPart.getValue()) && ((String) password.getValue()).length() >= 8;
+                        boolean canCreate = !signupDomainsLoading && ((Number) selectedId.getValue()).longValue() > 0L && !StringUtils.isBlank((String) localPart.getValue()) && ((String) password.getValue()).length() >= 8;
                         Modifier2 createModifier = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
-                        ButtonColorSet createColors = ButtonColorDefaults.colors(ColorTokenError.accent, 0L, 0L, 0L, composer, 0, 14);
-                        RoundedShape createShape = ShapeFactory.rounded(12.0f);
+                        ButtonColorSet createColors = ButtonStyles.colors(ColorTokenError.accent, 0L, 0L, 0L, composer, 0, 14);
+                        RoundedCorners createShape = Shapes.rounded(12.0f);
                         CreateMailboxHandler onCreateMailbox = this.$onCreateMailbox;
                         boolean createChanged = composer.changed(onCreateMailbox);
                         Object createAction = composer.rememberedValue();
@@ -448,7 +448,7 @@ public final class DomainSetupScreen implements ComposableFunction3 {
                             composer.updateRememberedValue(action);
                             createAction = action;
                         }
-                        IntentParser.button((ClickHandler) createAction, createModifier, canCreate, null, createShape, null, createColors, null, LifecycleScope.createMailboxContent, composer, 805306416, 344);
+                        SelectableCardDefaults.filledButton((ClickHandler) createAction, createModifier, canCreate, null, createShape, null, createColors, null, LifecycleScope.createMailboxContent, composer, 805306416, 344);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
@@ -467,7 +467,7 @@ public final class DomainSetupScreen implements ComposableFunction3 {
                     boolean domainFieldEnabled = !signupDomainsLoading;
                     Object onDomainInputChange = composer.rememberedValue();
                     if (onDomainInputChange == empty) {
-                        onDomainInputChange = new TextChangeHandler(domainInput, 28);
+                        onDomainInputChange = new SwitchToggleAction(domainInput, 28);
                         composer.updateRememberedValue(onDomainInputChange);
                     }
                     TextFields.outlinedTextField(signupDomainLabel3, (Function1) onDomainInputChange, modifie6, domainFieldEnabled, null, LifecycleScope.domainLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032112);
@@ -475,16 +475,16 @@ public final class DomainSetupScreen implements ComposableFunction3 {
                     // left to the callback.
                     boolean canAdd = !signupDomainsLoading && !StringUtils.isBlank((String) domainInput.getValue());
                     Modifier2 addModifier = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
-                    ButtonColorSet textColors2 = ButtonColorDefaults.colors(ColorTokenError.accent, 0L, 0L, 0L, composer, 0, 14);
-                    RoundedShape addShape = ShapeFactory.rounded(12.0f);
+                    ButtonColorSet textColors2 = ButtonStyles.colors(ColorTokenError.accent, 0L, 0L, 0L, composer, 0, 14);
+                    RoundedCorners addShape = Shapes.rounded(12.0f);
                     Function1 onDomainChanged = this.$onDomainChanged;
                     boolean addChanged = composer.changed(onDomainChanged);
                     Object addAction = composer.rememberedValue();
                     if (addChanged || addAction == empty) {
-                        addAction = new AddDomainAction(onDomainChanged, domainInput, 0);
+                        addAction = new SubmitLambda(onDomainChanged, domainInput, 0);
                         composer.updateRememberedValue(addAction);
                     }
-                    IntentParser.button((ClickHandler) addAction, addModifier, canAdd, null, addShape, null, textColors2, null, LifecycleScope.addDomainContent, composer, 805306416, 344);
+                    SelectableCardDefaults.filledButton((ClickHandler) addAction, addModifier, canAdd, null, addShape, null, textColors2, null, LifecycleScope.addDomainContent, composer, 805306416, 344);
                     composer.endGroup(false);
                     break;
                 }
@@ -504,14 +504,14 @@ public final class DomainSetupScreen implements ComposableFunction3 {
         Modifier2 signupScreenModifier10 = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
         long outlineColor = ColorTokenError.secondaryText;
         BorderStroke signupScreenModifier11 = DelayUtil.border(1.0f, ColorTokenPrimary.withAlpha(0.5f, outlineColor));
-        IntentParser.outlinedButton(this.$onSecondaryClick, signupScreenModifier10, signupVerifyDnsDetail, null, signupScreenModifier11, null, LifecycleScope.secondaryContent, composer, 805306416, 440);
+        SelectableCardDefaults.outlinedButton(this.$onSecondaryClick, signupScreenModifier10, signupVerifyDnsDetail, null, signupScreenModifier11, null, LifecycleScope.secondaryContent, composer, 805306416, 440);
         Modifier2 helpButton = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
         BorderStroke helpBorder = DelayUtil.border(1.0f, ColorTokenPrimary.withAlpha(0.5f, outlineColor));
-        IntentParser.outlinedButton(this.$onHelpClick, helpButton, signupVerifyDnsDetail, null, helpBorder, null, LifecycleScope.helpContent, composer, 805306416, 440);
+        SelectableCardDefaults.outlinedButton(this.$onHelpClick, helpButton, signupVerifyDnsDetail, null, helpBorder, null, LifecycleScope.helpContent, composer, 805306416, 440);
         Modifier2 refreshButton = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
-        ButtonColorSet textColors = ButtonColorDefaults.colors(ColorTokenError.accent, 0L, 0L, 0L, composer, 0, 14);
-        RoundedShape shape2 = ShapeFactory.rounded(12.0f);
-        IntentParser.button(this.$onRefreshClick, refreshButton, signupVerifyDnsDetail, null, shape2, null, textColors, null, LifecycleScope.refreshContent, composer, 805306416, 344);
+        ButtonColorSet textColors = ButtonStyles.colors(ColorTokenError.accent, 0L, 0L, 0L, composer, 0, 14);
+        RoundedCorners shape2 = Shapes.rounded(12.0f);
+        SelectableCardDefaults.filledButton(this.$onRefreshClick, refreshButton, signupVerifyDnsDetail, null, shape2, null, textColors, null, LifecycleScope.refreshContent, composer, 805306416, 344);
         String string2 = this.$statusMessage;
         // A null status message emits an empty group. An empty string is still rendered in error
         // colour.
