@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Immutable state of the mail UI.
  */
-public final class MailUiState {
+public final class MailUiState implements DnsScreenState {
 
     /**
      * True while a mail operation is in flight; compared and hashed like every other field.
@@ -407,6 +407,18 @@ public final class MailUiState {
         int b3 = HashUtilsExt.mixBoolean(HashUtilsExt.mixList((this.advancedSearchCriteria.hashCode() + a3) * 31, 31, this.advancedSearchResults), 31, this.advancedSearchRan);
         int hashCode6 = (this.domainDnsRecords.hashCode() + b3) * 31;
         return this.cloudflareStatus.hashCode() + hashCode6;
+    }
+
+    // As the DNS verify task reads it: the status of the hosted domain that the setup names.
+    @Override
+    public DnsStatus getStatus() {
+        String domain = onboardingSummary != null ? onboardingSummary.domainName : null;
+        for (Object entry : hostedDomains) {
+            if (((DomainEntry) entry).name.equalsIgnoreCase(domain)) {
+                return DnsStatus.fromApi(((DomainEntry) entry).status);
+            }
+        }
+        return DnsStatus.PENDING;
     }
 
     /**
