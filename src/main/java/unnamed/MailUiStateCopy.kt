@@ -48,7 +48,8 @@ fun MailUiState.copy(
     advancedSearchRan: Boolean = this.advancedSearchRan,
     domainDnsRecords: Map<*, *>? = this.domainDnsRecords,
     cloudflareStatus: Map<*, *>? = this.cloudflareStatus,
-    // The user-visible message as a StatePair (MailViewModel): None clears errorMessage, Error sets its text.
+    // The user-visible message as a StatePair (MailViewModel): None clears errorMessage, Error sets its text and ends
+    // the busy state of the request that failed.
     message: StatePair? = null,
     // Subscribed flag (MailViewModel.handleActivationError): written to onboardingSummary.hasSubscription; null, or no
     // onboarding summary held, leaves the state as it is.
@@ -59,7 +60,7 @@ fun MailUiState.copy(
     // Plan details by plan id (MailViewModel.loadPlanDetails): the non-null plans become signupPlans, in map order.
     planDetails: Map<Long, SignupPlan?>? = null,
 ): MailUiState = MailUiState.copy(
-    this, isLoading, isGoogleLoading, currentScreen, folders, messages, selectedFolder, selectedUid, selectedMessage, composeSubject, composeTo, composeBody, composeCc, composeBcc, if (message != null) (message as? StatePair.Error)?.message else errorMessage, mailboxes, mailboxSelectReturnToInbox, activeAccountEmail,
+    this, isLoading && message !is StatePair.Error, isGoogleLoading, currentScreen, folders, messages, selectedFolder, selectedUid, selectedMessage, composeSubject, composeTo, composeBody, composeCc, composeBcc, if (message != null) (message as? StatePair.Error)?.message else errorMessage, mailboxes, mailboxSelectReturnToInbox, activeAccountEmail,
     if (isSubscribed != null && onboardingSummary != null) onboardingSummary.run { DomainInfo(name, isSubscribed, totalMailboxes, records, domainHealth, domainName) } else onboardingSummary,
     if (planDetails != null) planDetails.values.filterNotNull() else signupPlans, hostedDomains, currentSubscription, hasPlatformSession,
     pendingPlanAction?.checkoutUrl ?: checkoutUrlPending, (pendingPlanAction as? PaymentSheetActionRequired)?.session ?: paymentSheetPending, hostingReturnTo, profileEditOpen, profileFullName, billingEvents, billingHasMore, billingNextOffset, mailboxAvailability, mailboxAdminId, mailboxAdminDetail, mailboxAliases, mailboxForwarding, mailboxAdminReturnTo, contacts, messageThread, advancedSearchCriteria, advancedSearchResults, advancedSearchRan, domainDnsRecords, cloudflareStatus,

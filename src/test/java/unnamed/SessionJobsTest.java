@@ -87,6 +87,7 @@ public class SessionJobsTest {
         MainActivity activity = signIn("owner@example.com", "wrong");
         assertNotNull(StartHost.find(activity, "field", "Login"));
         assertTrue(StartHost.screen(activity).nodes().toString(), shows(activity, "Login failed"));
+        assertTrue(StartHost.find(activity, "button", "Sign in").enabled);
     }
 
     @Test
