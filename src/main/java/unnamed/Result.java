@@ -100,12 +100,6 @@ public final class Result implements Serializable {
         }
     }
 
-    /** Converts to Kotlin's raw Result representation (kotlin's Failure marker on failure). */
-    public static Object toKotlin(Object result) {
-        Throwable error = exceptionOrNull(result);
-        return error != null ? kotlin.ResultKt.createFailure(error) : unbox(result);
-    }
-
     @SuppressWarnings("unchecked")
     static <T extends Throwable> void sneakyThrow(Throwable error) throws T {
         throw (T) error;
