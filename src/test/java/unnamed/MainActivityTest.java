@@ -19,7 +19,7 @@ public class MainActivityTest {
     public void startWithoutSessionShowsLoginFormThatTypingEnables() throws Exception {
         Intent intent = new Intent().putExtra("api_base_url", "http://127.0.0.1:1");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        StartHost.settle();
+        StartHost.settle(activity);
         ComposeView.Node login = StartHost.find(activity, "field", "Login");
         ComposeView.Node password = StartHost.find(activity, "field", "Password");
         assertNotNull(login);
@@ -29,7 +29,7 @@ public class MainActivityTest {
 
         login.type("owner@example.com");
         StartHost.find(activity, "field", "Password").type("secret");
-        StartHost.settle();
+        StartHost.settle(activity);
         assertEquals("owner@example.com", StartHost.find(activity, "field", "Login").value);
         assertTrue(StartHost.find(activity, "button", "Sign in").enabled);
     }

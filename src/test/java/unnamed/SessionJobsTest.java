@@ -37,7 +37,7 @@ public class SessionJobsTest {
     private MainActivity start() throws Exception {
         Intent intent = new Intent().putExtra("api_base_url", backend.baseUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        StartHost.settle();
+        StartHost.settle(activity);
         return activity;
     }
 
@@ -45,7 +45,7 @@ public class SessionJobsTest {
         MainActivity activity = start();
         StartHost.find(activity, "field", "Login").type(login);
         StartHost.find(activity, "field", "Password").type(password);
-        StartHost.settle();
+        StartHost.settle(activity);
         tap(activity, "Sign in");
         return activity;
     }
@@ -54,7 +54,7 @@ public class SessionJobsTest {
         ComposeView.Node node = StartHost.find(activity, "button", text);
         assertNotNull(text + " in " + StartHost.screen(activity).nodes(), node);
         node.click();
-        StartHost.settle();
+        StartHost.settle(activity);
     }
 
     private static boolean shows(MainActivity activity, String text) {

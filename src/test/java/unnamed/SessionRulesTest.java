@@ -28,7 +28,7 @@ public class SessionRulesTest {
         backend.addAccount("owner@example.com", "secret", "info@example.com");
         Intent intent = new Intent().putExtra("api_base_url", backend.baseUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        StartHost.settle();
+        StartHost.settle(activity);
         client = (ApiClient2) activity.mailViewModel.repository.apiClient;
     }
 

@@ -3,9 +3,11 @@ package unnamed;
 import android.content.Intent;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelKt;
 import com.cyberpanel.mobile.app.MainActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.Iterator;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -15,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * The app's start (see README): runs MainActivity under Robolectric, prints what the screen shows and reads commands
@@ -37,7 +41,7 @@ public class StartHost {
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        settle();
+        settle(controller.get());
         show(controller.get());
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             line = line.trim();
@@ -65,7 +69,7 @@ public class StartHost {
                 System.out.println("commands: type LABEL = TEXT, tap TEXT, back, show, quit");
                 continue;
             }
-            settle();
+            settle(controller.get());
             if (controller.get().isFinishing()) {
                 System.out.println("(closed)");
                 return;
@@ -87,13 +91,24 @@ public class StartHost {
         return null;
     }
 
-    /** Runs the main looper until the app's background work has answered and nothing more is queued. */
-    static void settle() throws InterruptedException {
-        for (int quiet = 0; quiet < 5; ) {
+    /** Runs the main looper until the view model's jobs have finished (30 s at most) and nothing more is queued. */
+    static void settle(MainActivity activity) throws InterruptedException {
+        long deadline = System.nanoTime() + 30_000_000_000L;
+        for (int quiet = 0; quiet < 5 && System.nanoTime() < deadline; ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(40);
-            quiet = ShadowLooper.shadowMainLooper().isIdle() ? quiet + 1 : 0;
+            quiet = ShadowLooper.shadowMainLooper().isIdle() && !busy(activity) ? quiet + 1 : 0;
         }
+    }
+
+    private static boolean busy(MainActivity activity) {
+        Job jobs = JobKt.getJob(ViewModelKt.getViewModelScope(activity.mailViewModel).getCoroutineContext());
+        for (Iterator<Job> it = jobs.getChildren().iterator(); it.hasNext(); ) {
+            if (it.next().isActive()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void show(MainActivity activity) {
