@@ -39,21 +39,10 @@ public final class StateFlowFactory extends ClientSession {
 
     private static ImageVector forwardIcon;
 
-    /** The "Forward" arrow icon (AutoMirrored.Filled.Forward): M12,8V4l8,8 -8,8v-4H4V8z, built once. */
+    /** The "Forward" arrow icon (AutoMirrored.Filled.Forward), built once. */
     public static ImageVector forwardIcon() {
         if (forwardIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Forward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-            java.util.ArrayList nodes = new java.util.ArrayList(32);
-            nodes.add(new PathMoveTo(12.0f, 8.0f));
-            nodes.add(new PathVerticalTo(4.0f));
-            nodes.add(new RelativeLineTo(8.0f, 8.0f));
-            nodes.add(new RelativeLineTo(-8.0f, 8.0f));
-            nodes.add(new PathRelativeVerticalTo(-4.0f));
-            nodes.add(new PathHorizontalTo(4.0f));
-            nodes.add(new PathVerticalTo(8.0f));
-            nodes.add(PathClose.INSTANCE);
-            ImageVectorBuilder.addPath(builder, nodes, new SolidColor(ColorTokenPrimary.base));
-            forwardIcon = builder.build();
+            forwardIcon = ResultUtils.buildIcon("AutoMirrored.Filled.Forward", "M12,8V4l8,8 -8,8v-4H4V8z");
         }
         return forwardIcon;
     }

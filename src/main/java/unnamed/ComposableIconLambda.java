@@ -295,7 +295,7 @@ public final class ComposableIconLambda implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonComposable.icon(ResultUtils.refreshIcon(), "Refresh", null, ColorTokenPrimary.iconTint, composer, 3120, 4);
+                    ButtonComposable.icon(RefreshIcons.refresh(), "Refresh", null, ColorTokenPrimary.iconTint, composer, 3120, 4);
                 }
                 return unit;
             }

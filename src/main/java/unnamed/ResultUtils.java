@@ -24,7 +24,6 @@ public abstract class ResultUtils implements Screen {
     private static ImageVector archiveIcon;
     private static ImageVector starIcon;
     private static ImageVector infoIcon;
-    private static ImageVector refreshIcon;
 
     protected ResultUtils() {
     }
@@ -123,14 +122,6 @@ public abstract class ResultUtils implements Screen {
             starIcon = buildIcon("Filled.Star", "M12,17.27L18.18,21l-1.64,-7.03L22,9.24l-7.19,-0.61L12,2 9.19,8.63 2,9.24l5.46,4.73L5.82,21z");
         }
         return starIcon;
-    }
-
-    /** Filled.Refresh, built once. */
-    public static ImageVector refreshIcon() {
-        if (refreshIcon == null) {
-            refreshIcon = buildIcon("Filled.Refresh", "M17.65,6.35C16.2,4.9 14.21,4 12,4c-4.42,0 -7.99,3.58 -7.99,8s3.57,8 7.99,8c3.73,0 6.84,-2.55 7.73,-6h-2.08c-0.82,2.33 -3.04,4 -5.65,4 -3.31,0 -6,-2.69 -6,-6s2.69,-6 6,-6c1.66,0 3.14,0.69 4.22,1.78L13,11h7V4l-2.35,2.35z");
-        }
-        return refreshIcon;
     }
 
     /** Filled.Info, the subscription card's icon for status code 6, built once. */
