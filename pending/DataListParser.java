@@ -26,7 +26,7 @@ public final class DataListParser implements Parser {
             ArrayList list = new ArrayList<>();
             outcome = list;
             Iterator iterator = range.iterator();
-            while (((IntProgressionIterator) iterator).hasNext) {
+            while (((IntRangeIterator) iterator).hasMore) {
                 int index = ((IntIterator) iterator).nextInt();
                 ItemParser parser = DataListParser.ITEM_PARSER;
                 JSONObject item = array.optJSONObject(index);

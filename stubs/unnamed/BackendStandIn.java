@@ -1,4 +1,4 @@
-// Stand-in for the hosting backend: a small in-memory JSON HTTP server for the app's session paths (login, refresh, logout, switch mailbox, mailbox list, start-up check) and the inbox's folder and message lists.
+// Stand-in for the hosting backend: a small in-memory JSON HTTP server for the app's session paths (login, refresh, logout, switch mailbox, mailbox list, start-up check), the inbox's folder and message lists, and hosting setup (plans, subscription, domains with an in-memory DNS zone, DNS verify, Cloudflare, mailbox creation).
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -6,12 +6,16 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
 import java.time.Duration;
 import java.time.Instant;
+import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -22,6 +26,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The hosting backend as ApiClient2 talks to it, at {@code base + "/email/mobile/api/v1/" + path}, JSON in
@@ -55,38 +61,101 @@ import java.util.Set;
  *   one without refreshing it.</li>
  * <li>POST auth/switch-mailbox/ {"mailbox_id": long}, P: {"ok": true} + TOKENS + "mailbox_id", "email" of a
  *   new session of that mailbox. A mailbox that is not the account's gives 404 mailbox_not_found.</li>
- * <li>GET mailboxes/, P: {"ok": true, "mailboxes": [{"id", "email", "display_name": ""}]}.</li>
+ * <li>GET mailboxes/, P: {"ok": true, "mailboxes": [{"id", "email", "display_name"}]}.</li>
  * <li>GET bootstrap/, M: {"ok": true, "email", "mailbox": {"id", "email"}}. This is the account email
  *   that refreshPlanStatus reads.</li>
  * <li>GET folders/, M: {"ok": true, "folders": [{"name", "unread", "total"}]}: INBOX, Sent, Drafts and Trash.
  *   GET messages/?folder=NAME, M: {"ok": true, "messages": [...]} of that folder (INBOX when not given); a
  *   folder the mailbox lacks gives 404 folder_not_found.</li>
  * <li>GET account/, P: {"ok": true, "login", "has_subscription", "mailbox_count", "domain_count"}, plus
- *   "subscription": {"status": "active", "mailbox_count", "domain_count"} when subscribed.</li>
- * <li>GET onboarding/status/, P: {"ok": true, "next_required_action", "has_subscription",
- *   "total_mailboxes", "dns_records": []}.</li>
+ *   "subscription": SUBSCRIPTION when the account has one (the active one, else the incomplete one of a
+ *   payment sheet). has_subscription is true only for an active one. SUBSCRIPTION = {"id", "status" (active
+ *   or incomplete), "plan_id", "plan": PLAN, "plan_name", "plan_display_name", "interval",
+ *   "current_period_start", "current_period_end", "cancel_at_period_end": false, "stripe_subscription_id"
+ *   (null for a free plan), "mailbox_count", "domain_count"}, as MailRepository.parseSubscription reads it.</li>
+ * <li>GET onboarding/status/, P: {"ok": true, "next_required_action", "has_subscription", "total_mailboxes",
+ *   "dns_records"}. The next step is the first that applies of: choose_plan (no active subscription),
+ *   add_domain (no domain), verify_dns (a domain whose DNS is not verified; then also "pending_domain",
+ *   "domain_id", its RECORDS as "dns_records" and a "dns_help" text), create_mailbox (no mailbox) and none.
+ *   "dns_records" is [] for the other steps.</li>
+ * <li>GET signup/plans/, no bearer: {"ok": true, "plans": [PLAN]}, PLAN = {"id", "name", "display_name",
+ *   "description", "price_monthly", "price_yearly" (decimal strings), "is_free", "max_mailboxes",
+ *   "max_hosted_domains", "max_storage_gb_per_mailbox", "max_total_storage_gb"} (a null limit: no limit).
+ *   The plans are those of addPlan/--plan, else Free (1: 0.00, 1 mailbox, 1 domain, 1 GB), Starter (2: 4.00 /
+ *   40.00, 5 mailboxes, 1 domain, 10 GB) and Business (3: 12.00 / 120.00, 50 mailboxes, 10 domains, 50 GB).</li>
+ * <li>POST signup/subscribe/ {"plan_id", "interval": "monthly" | "yearly", "replace"?}, P: subscribes to a
+ *   free plan (active, period of a month or a year) and answers {"ok": true, "subscription_id", "subscription":
+ *   SUBSCRIPTION}. Errors: 400 missing_plan_id or invalid_interval, 404 plan_not_found, 409
+ *   already_subscribed (an active subscription and replace not true), 402 payment_required (a paid plan).</li>
+ * <li>POST signup/subscribe/payment-sheet/ (same body), P: for a paid plan records an incomplete subscription
+ *   (it replaces an earlier incomplete one; an active one stays until a payment is confirmed, which this
+ *   stand-in does not take) and answers {"ok": true, "publishable_key", "customer_id", "ephemeral_key",
+ *   "client_secret", "intent_type": "payment_intent", "subscription_id", "stripe_subscription_id",
+ *   "is_plan_switch", "plan_id", "interval", "status": "incomplete"}, all ids and secrets made up. A free plan
+ *   is subscribed as by signup/subscribe/, with "switched": true. Errors as for signup/subscribe/.</li>
+ * <li>GET signup/domains/, P: {"ok": true, "domains": [DOMAIN]}, DOMAIN = {"id", "domain", "status" (pending,
+ *   or active once the last DNS check found every required record), "mailbox_count", "all_dns_verified",
+ *   "mx_verified", "spf_verified", "dkim_verified", "dmarc_verified", "last_dns_check" (null before any)}.</li>
+ * <li>POST signup/domains/add/ {"domain"}, P: hosts the domain and answers {"ok": true, "domain_id"} + DOMAIN
+ *   + "dns_records": RECORDS. RECORDS = [{"type", "name", "value", "priority" (MX only), "purpose",
+ *   "verified"}] as MailRepository.parseDnsRecords reads them: TXT @ "cpmail-host-verify=TOKEN" (ownership),
+ *   MX @ 10 mail.mailhost.example, TXT @ "v=spf1 include:spf.mailhost.example ~all", TXT cpmail._domainkey
+ *   "v=DKIM1; k=rsa; p=KEY" (a fresh RSA key) and TXT _dmarc "v=DMARC1; ...". "verified" says whether the
+ *   record is published in the domain's zone. Errors: 403 subscription_required (no active subscription),
+ *   400 missing_domain or invalid_domain, 409 domain_exists (hosted by any account), 403
+ *   domain_limit_reached (the plan's max_hosted_domains).</li>
+ * <li>GET signup/domains/{id}/dns/, P: {"ok": true, "domain_id", "domain", "status", "dns_records": RECORDS}.
+ *   For this and the three paths below, a domain that is not the account's gives 404 domain_not_found.</li>
+ * <li>POST signup/domains/{id}/verify/ {}, P: the DNS check. Each zone is a plain set of published records;
+ *   the check compares the required records with it, sets the flags, status and last_dns_check, and answers
+ *   {"ok": true} + DOMAIN + "domain_id", "verified" (= all_dns_verified), "ownership_verified",
+ *   "dns_records": RECORDS and a "message" naming what is missing. Records still missing is a 200 answer.</li>
+ * <li>POST signup/domains/{id}/cloudflare/ {"cloudflare_api_token"}, P: a token of 40 or more of A-Z a-z 0-9
+ *   _ - is taken as good: every required record is published in the zone, and the answer is {"ok": true,
+ *   "status": "configured", "records_created", "message"} (the app shows the message). Errors: 400
+ *   missing_cloudflare_token or invalid_cloudflare_token. A DNS check still has to follow.</li>
+ * <li>POST signup/domains/{id}/delete/ {"force"}, P: {"ok": true, "deleted": true, "domain",
+ *   "mailboxes_deleted"}. A domain with mailboxes gives 409 has_mailboxes unless force is true, which deletes
+ *   its mailboxes and ends their sessions too.</li>
+ * <li>GET signup/mailbox/availability/?domain_id=&amp;local_part=, P: {"ok": true, "available", "email"};
+ *   available is false when the address is any account's mailbox or the local part is not valid (a-z 0-9 . _ -,
+ *   starting and ending with a letter or digit, at most 64). 400 missing_domain_id, 404 domain_not_found.</li>
+ * <li>POST signup/mailbox/ {"domain_id", "local_part", "password", "display_name"?}, P: creates the mailbox
+ *   (listed by mailboxes/, opened by auth/switch-mailbox/ and by the next login) and answers {"ok": true,
+ *   "mailbox_id", "email", "mailbox": {"id", "email", "display_name", "domain_id"}}. Errors: 400
+ *   missing_domain_id, 404 domain_not_found, 403 subscription_required, 409 dns_not_verified (the domain's
+ *   last DNS check did not pass), 400 invalid_local_part, 409 mailbox_exists, 400 weak_password (under 8
+ *   characters), 403 mailbox_limit_reached (the plan's max_mailboxes, counted over the account).</li>
  * </ul>
- * An account with mailboxes counts as subscribed, with its mailbox domains verified, and its next step is
- * "none". An account without mailboxes has no subscription, and its next step is "choose_plan". Other paths
- * answer 404 not_found, and a wrong method answers 405 method_not_allowed.
+ * An account added with mailboxes is subscribed (active, monthly) to the last plan of the list, its mailbox
+ * domains are hosted with their records published and verified, and its next step is "none". An account
+ * without mailboxes has no subscription, and its next step is "choose_plan". Other paths answer 404
+ * not_found, and a wrong method answers 405 method_not_allowed.
  *
  * <p>Standalone: {@code java stubs/unnamed/BackendStandIn.java --port 8080 --account
  * owner@example.com:secret:info@example.com,sales@example.com [--account ...] [--access-ttl SECONDS]
- * [--refresh-ttl SECONDS]}. It listens on loopback and prints the base URL for ApiConfig.baseUrl. Tests
- * call {@code BackendStandIn.start(0).addAccount(...)}, read {@code port()}/{@code baseUrl()}, and finish
- * with {@code stop()}.
+ * [--refresh-ttl SECONDS] [--plan NAME:MONTHLY:YEARLY[:MAX_MAILBOXES[:MAX_DOMAINS[:GB_PER_MAILBOX]]] ...]
+ * [--publish-dns DOMAIN ...]}. --plan replaces the default plans (an empty or "-" limit: no limit);
+ * --publish-dns publishes the domain's required records in its zone as the user's DNS host would, at once
+ * and whenever the domain is added. It listens on loopback and prints the base URL for ApiConfig.baseUrl.
+ * Tests call {@code BackendStandIn.start(0).addAccount(...)}, may call {@code addPlan(...)} and
+ * {@code publishDns(domain)}, read {@code port()}/{@code baseUrl()}, and finish with {@code stop()}.
  */
 public final class BackendStandIn {
     public static final String API_PREFIX = "/email/mobile/api/v1/";
 
     private static final class Mailbox {
         final long id;
-        final String email;
+        final String email, displayName, password;
+        final Domain domain;
         /** Folder name to its messages, in the order folders/ lists them. */
         final Map<String, List<Res>> folders = new LinkedHashMap<>();
-        Mailbox(long id, String email) {
+        Mailbox(long id, String email, Domain domain, String displayName, String password) {
             this.id = id;
             this.email = email;
+            this.domain = domain;
+            this.displayName = displayName;
+            this.password = password;
             for (String name : new String[] {"INBOX", "Sent", "Drafts", "Trash"}) folders.put(name, new ArrayList<>());
         }
     }
@@ -94,7 +163,63 @@ public final class BackendStandIn {
     private static final class Account {
         final String login, password;
         final List<Mailbox> mailboxes = new ArrayList<>();
+        final List<Domain> domains = new ArrayList<>();
+        /** The active subscription, and the unpaid one a payment sheet was opened for. */
+        Subscription subscription, checkout;
+        String customerId;
         Account(String login, String password) { this.login = login; this.password = password; }
+    }
+
+    /** A plan of signup/plans/; a null limit means no limit. Free when the monthly price is 0 or blank. */
+    private static final class Plan {
+        final long id;
+        final String name, displayName, monthly, yearly;
+        final Integer maxMailboxes, maxDomains, storageGb;
+        Plan(long id, String displayName, String monthly, String yearly, Integer maxMailboxes, Integer maxDomains, Integer storageGb) {
+            this.id = id;
+            this.name = displayName.trim().toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "_");
+            this.displayName = displayName.trim();
+            this.monthly = monthly.isBlank() ? "" : new BigDecimal(monthly.trim()).toPlainString();
+            this.yearly = yearly.isBlank() ? "" : new BigDecimal(yearly.trim()).toPlainString();
+            this.maxMailboxes = maxMailboxes;
+            this.maxDomains = maxDomains;
+            this.storageGb = storageGb;
+        }
+        boolean free() { return monthly.isBlank() || new BigDecimal(monthly).signum() == 0; }
+    }
+
+    /** One subscription: "active", or "incomplete" while its payment sheet is unpaid. */
+    private static final class Subscription {
+        final long id;
+        final Plan plan;
+        final String interval, stripeId;
+        String status;
+        final Instant start, end;
+        Subscription(long id, Plan plan, String interval, String status, String stripeId) {
+            this.id = id;
+            this.plan = plan;
+            this.interval = interval;
+            this.status = status;
+            this.stripeId = stripeId;
+            start = Instant.now().truncatedTo(ChronoUnit.SECONDS);
+            end = start.atOffset(ZoneOffset.UTC).plusMonths(interval.equals("yearly") ? 12 : 1).toInstant();
+        }
+    }
+
+    /**
+     * A hosted domain: the records it needs (ownership, MX, SPF, DKIM, DMARC, in that order), its DNS zone
+     * (the records published for it, as recordKey strings) and the flags of the last DNS check.
+     */
+    private static final class Domain {
+        final long id;
+        final String name;
+        final Account account;
+        final List<Res> required = new ArrayList<>();
+        final Set<String> zone = new LinkedHashSet<>();
+        boolean ownership, mx, spf, dkim, dmarc;
+        Instant lastCheck;
+        Domain(long id, String name, Account account) { this.id = id; this.name = name; this.account = account; }
+        boolean verified() { return ownership && mx && spf && dkim && dmarc; }
     }
 
     /** A mailbox session (box set) or a platform session (box null) with its current token pair. */
@@ -135,15 +260,29 @@ public final class BackendStandIn {
     private final Map<String, Session> byRefresh = new HashMap<>();
     private final Map<String, Attempts> attempts = new HashMap<>();
     private final Set<String> mailboxEmails = new LinkedHashSet<>();
-    private long nextMailboxId = 1;
+    private final List<Plan> plans = new ArrayList<>();
+    private boolean defaultPlans = true;
+    private final Map<String, Domain> domainsByName = new HashMap<>();
+    private final Map<Long, Domain> domainsById = new HashMap<>();
+    /** Domains whose records are published as soon as they are added (publishDns, --publish-dns). */
+    private final Set<String> autoPublish = new LinkedHashSet<>();
+    private long nextMailboxId = 1, nextPlanId = 1, nextSubscriptionId = 1, nextDomainId = 1;
     private Duration accessTtl = Duration.ofMinutes(15);
     private Duration refreshTtl = Duration.ofDays(30);
     private int maxFailedLogins = 5;
     private Duration lockout = Duration.ofSeconds(60);
 
+    private static final Pattern DOMAIN_PATH = Pattern.compile("signup/domains/(\\d{1,18})/(dns|verify|cloudflare|delete)/");
+    private static final Pattern DOMAIN_NAME = Pattern.compile("(?=.{4,253}$)([a-z0-9]([a-z0-9-]{0,61}[a-z0-9])?\\.)+[a-z]{2,63}");
+    private static final Pattern LOCAL_PART = Pattern.compile("[a-z0-9]([a-z0-9._-]{0,62}[a-z0-9])?");
+    private static final Pattern CLOUDFLARE_TOKEN = Pattern.compile("[A-Za-z0-9_-]{40,}");
+
     private BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
+        plans.add(new Plan(nextPlanId++, "Free", "0.00", "0.00", 1, 1, 1));
+        plans.add(new Plan(nextPlanId++, "Starter", "4.00", "40.00", 5, 1, 10));
+        plans.add(new Plan(nextPlanId++, "Business", "12.00", "120.00", 50, 10, 50));
     }
 
     /** Starts a server on the loopback address; port 0 picks any free port. */
@@ -164,7 +303,11 @@ public final class BackendStandIn {
 
     public void stop() { server.stop(0); }
 
-    /** Adds an account; the mailboxes are email addresses, and the first one is opened at login. */
+    /**
+     * Adds an account; the mailboxes are email addresses, and the first one is opened at login. An account
+     * with mailboxes is subscribed (active, monthly) to the last plan of the list, and its mailbox domains are
+     * added with their records published and verified.
+     */
     public synchronized BackendStandIn addAccount(String login, String password, String... mailboxes) {
         String key = normalize(login);
         if (key.isEmpty() || password == null || password.isEmpty()) throw new IllegalArgumentException("login and password are required");
@@ -174,9 +317,40 @@ public final class BackendStandIn {
             String email = normalize(raw);
             if (email.indexOf('@') <= 0 || email.endsWith("@")) throw new IllegalArgumentException("mailbox is not an email address: " + raw);
             if (!mailboxEmails.add(email)) throw new IllegalArgumentException("mailbox exists: " + raw);
-            account.mailboxes.add(new Mailbox(nextMailboxId++, email));
+            String name = email.substring(email.indexOf('@') + 1);
+            Domain domain = domainsByName.get(name);
+            if (domain != null && domain.account != account) throw new IllegalArgumentException("domain is hosted by another account: " + name);
+            if (domain == null) {
+                domain = addDomain(account, name);
+                publish(domain);
+                check(domain);
+            }
+            account.mailboxes.add(new Mailbox(nextMailboxId++, email, domain, "", null));
         }
+        if (!account.mailboxes.isEmpty()) account.subscription = new Subscription(nextSubscriptionId++, plans.get(plans.size() - 1), "monthly", "active", null);
         accounts.put(key, account);
+        return this;
+    }
+
+    /**
+     * Adds a plan to signup/plans/ (ids 1, 2, ... in the order added); the first call replaces the default
+     * plans. Prices are decimal strings, free when the monthly price is 0; a null limit means no limit.
+     */
+    public synchronized BackendStandIn addPlan(String name, String priceMonthly, String priceYearly, Integer maxMailboxes, Integer maxDomains, Integer storageGbPerMailbox) {
+        if (name == null || name.trim().isEmpty()) throw new IllegalArgumentException("a plan needs a name");
+        if (defaultPlans) { plans.clear(); nextPlanId = 1; defaultPlans = false; }
+        plans.add(new Plan(nextPlanId++, name, priceMonthly, priceYearly, maxMailboxes, maxDomains, storageGbPerMailbox));
+        return this;
+    }
+
+    /**
+     * Publishes the domain's required records in its DNS zone, as the user's DNS host would: at once when the
+     * domain is hosted, and again each time it is added (signup/domains/add/). A DNS check still has to follow.
+     */
+    public synchronized BackendStandIn publishDns(String domain) {
+        String name = normalize(domain);
+        autoPublish.add(name);
+        if (domainsByName.containsKey(name)) publish(domainsByName.get(name));
         return this;
     }
 
@@ -259,7 +433,7 @@ public final class BackendStandIn {
                 Session platform = bearer(exchange, false, false);
                 List<Object> list = new ArrayList<>();
                 for (Mailbox box : platform.account.mailboxes) {
-                    list.add(new Res().put1("id", box.id).put1("email", box.email).put1("display_name", ""));
+                    list.add(new Res().put1("id", box.id).put1("email", box.email).put1("display_name", box.displayName));
                 }
                 return ok().put1("mailboxes", list);
             }
@@ -290,26 +464,264 @@ public final class BackendStandIn {
             case "account/": {
                 need(method, "GET");
                 Account account = bearer(exchange, false, false).account;
-                int boxes = account.mailboxes.size();
-                int domains = domainCount(account);
-                Res res = ok().put1("login", account.login).put1("has_subscription", boxes > 0)
-                        .put1("mailbox_count", boxes).put1("domain_count", domains);
-                if (boxes > 0) {
-                    res.put1("subscription", new Res().put1("status", "active").put1("mailbox_count", boxes).put1("domain_count", domains));
-                }
+                Subscription shown = account.subscription != null ? account.subscription : account.checkout;
+                Res res = ok().put1("login", account.login).put1("has_subscription", account.subscription != null)
+                        .put1("mailbox_count", account.mailboxes.size()).put1("domain_count", account.domains.size());
+                if (shown != null) res.put1("subscription", subscriptionJson(account, shown));
                 return res;
             }
             case "onboarding/status/": {
                 need(method, "GET");
                 Account account = bearer(exchange, false, false).account;
-                boolean subscribed = !account.mailboxes.isEmpty();
-                return ok().put1("next_required_action", subscribed ? "none" : "choose_plan")
-                        .put1("has_subscription", subscribed).put1("total_mailboxes", account.mailboxes.size())
-                        .put1("dns_records", new ArrayList<>());
+                Domain pending = null;
+                for (Domain domain : account.domains) if (pending == null && !domain.verified()) pending = domain;
+                String next = account.subscription == null ? "choose_plan" : account.domains.isEmpty() ? "add_domain"
+                        : pending != null ? "verify_dns" : account.mailboxes.isEmpty() ? "create_mailbox" : "none";
+                Res res = ok().put1("next_required_action", next).put1("has_subscription", account.subscription != null)
+                        .put1("total_mailboxes", account.mailboxes.size());
+                if (!next.equals("verify_dns")) return res.put1("dns_records", new ArrayList<>());
+                return res.put1("pending_domain", pending.name).put1("domain_id", pending.id).put1("dns_records", records(pending))
+                        .put1("dns_help", "Publish these records at the DNS host of " + pending.name + ", then tap Verify. " + missing(pending));
             }
-            default:
-                throw new Fail(404, "not_found", "Not found: " + path);
+            case "signup/plans/": {
+                need(method, "GET");
+                List<Object> list = new ArrayList<>();
+                for (Plan plan : plans) list.add(planJson(plan));
+                return ok().put1("plans", list);
+            }
+            case "signup/subscribe/":
+            case "signup/subscribe/payment-sheet/":
+                need(method, "POST");
+                return subscribe(bearer(exchange, false, false).account, body, path.endsWith("payment-sheet/"));
+            case "signup/domains/": {
+                need(method, "GET");
+                List<Object> list = new ArrayList<>();
+                for (Domain domain : bearer(exchange, false, false).account.domains) list.add(domainJson(domain));
+                return ok().put1("domains", list);
+            }
+            case "signup/domains/add/": {
+                need(method, "POST");
+                Account account = bearer(exchange, false, false).account;
+                if (account.subscription == null) throw new Fail(403, "subscription_required", "Choose a plan before adding a domain");
+                String name = body.get("domain") instanceof String ? normalize((String) body.get("domain")) : "";
+                if (name.endsWith(".")) name = name.substring(0, name.length() - 1);
+                if (name.isEmpty()) throw new Fail(400, "missing_domain", "domain is required");
+                if (!DOMAIN_NAME.matcher(name).matches()) throw new Fail(400, "invalid_domain", "Not a valid domain name: " + name);
+                if (domainsByName.containsKey(name)) throw new Fail(409, "domain_exists", "The domain " + name + " is already hosted");
+                Integer limit = account.subscription.plan.maxDomains;
+                if (limit != null && account.domains.size() >= limit) {
+                    throw new Fail(403, "domain_limit_reached", "The " + account.subscription.plan.displayName + " plan allows " + limit + " domain(s)");
+                }
+                Domain domain = addDomain(account, name);
+                return ok().put1("domain_id", domain.id).all(domainJson(domain)).put1("dns_records", records(domain));
+            }
+            case "signup/mailbox/availability/": {
+                need(method, "GET");
+                Domain domain = ownDomain(bearer(exchange, false, false).account, asLong(query(exchange, "domain_id")));
+                String local = normalize(query(exchange, "local_part"));
+                String email = local + "@" + domain.name;
+                return ok().put1("available", LOCAL_PART.matcher(local).matches() && !mailboxEmails.contains(email)).put1("email", email);
+            }
+            case "signup/mailbox/":
+                need(method, "POST");
+                return createMailbox(bearer(exchange, false, false).account, body);
+            default: {
+                Matcher match = DOMAIN_PATH.matcher(path);
+                if (!match.matches()) throw new Fail(404, "not_found", "Not found: " + path);
+                String action = match.group(2);
+                need(method, action.equals("dns") ? "GET" : "POST");
+                return domainAction(ownDomain(bearer(exchange, false, false).account, Long.valueOf(match.group(1))), action, body);
+            }
         }
+    }
+
+    /** signup/subscribe/ (sheet false) and signup/subscribe/payment-sheet/ (sheet true). */
+    private Map<String, Object> subscribe(Account account, Map<String, Object> body, boolean sheet) {
+        Long planId = asLong(body.get("plan_id"));
+        if (planId == null) throw new Fail(400, "missing_plan_id", "plan_id is required");
+        Plan plan = null;
+        for (Plan candidate : plans) if (candidate.id == planId) plan = candidate;
+        if (plan == null) throw new Fail(404, "plan_not_found", "Plan not found: " + planId);
+        Object rawInterval = body.get("interval");
+        String interval = rawInterval == null ? "monthly" : String.valueOf(rawInterval);
+        if (!interval.equals("monthly") && !interval.equals("yearly")) throw new Fail(400, "invalid_interval", "interval is monthly or yearly");
+        boolean switching = account.subscription != null;
+        if (switching && !Boolean.TRUE.equals(body.get("replace"))) {
+            throw new Fail(409, "already_subscribed", "The account already has a subscription; send replace to switch plans");
+        }
+        if (plan.free()) {
+            account.subscription = new Subscription(nextSubscriptionId++, plan, interval, "active", null);
+            account.checkout = null;
+            Res res = ok().put1("subscription_id", account.subscription.id).put1("subscription", subscriptionJson(account, account.subscription));
+            return sheet ? res.put1("switched", true) : res;
+        }
+        if (!sheet) throw new Fail(402, "payment_required", "The " + plan.displayName + " plan is paid; start it with a payment sheet");
+        account.checkout = new Subscription(nextSubscriptionId++, plan, interval, "incomplete", "sub_" + newId());
+        if (account.customerId == null) account.customerId = "cus_" + newId();
+        return ok().put1("publishable_key", "pk_test_backend_stand_in").put1("customer_id", account.customerId)
+                .put1("ephemeral_key", "ek_test_" + newToken()).put1("client_secret", "pi_" + newId() + "_secret_" + newId())
+                .put1("intent_type", "payment_intent").put1("subscription_id", account.checkout.id)
+                .put1("stripe_subscription_id", account.checkout.stripeId).put1("is_plan_switch", switching)
+                .put1("plan_id", plan.id).put1("interval", interval).put1("status", account.checkout.status);
+    }
+
+    /** signup/domains/{id}/ dns (GET), verify, cloudflare, delete (POST). */
+    private Map<String, Object> domainAction(Domain domain, String action, Map<String, Object> body) {
+        switch (action) {
+            case "dns":
+                return ok().put1("domain_id", domain.id).put1("domain", domain.name).put1("status", domain.verified() ? "active" : "pending")
+                        .put1("dns_records", records(domain));
+            case "verify":
+                check(domain);
+                return ok().all(domainJson(domain)).put1("domain_id", domain.id).put1("verified", domain.verified())
+                        .put1("ownership_verified", domain.ownership).put1("dns_records", records(domain)).put1("message", missing(domain));
+            case "cloudflare": {
+                Object raw = body.get("cloudflare_api_token");
+                String token = raw instanceof String ? ((String) raw).trim() : "";
+                if (token.isEmpty()) throw new Fail(400, "missing_cloudflare_token", "cloudflare_api_token is required");
+                if (!CLOUDFLARE_TOKEN.matcher(token).matches()) {
+                    throw new Fail(400, "invalid_cloudflare_token", "Cloudflare rejected the API token (40 or more of A-Z a-z 0-9 _ -)");
+                }
+                int added = publish(domain);
+                return ok().put1("status", "configured").put1("records_created", added)
+                        .put1("message", "Cloudflare: " + added + " DNS record(s) published for " + domain.name + ". Tap Verify to check them.");
+            }
+            default: { // delete
+                List<Mailbox> boxes = new ArrayList<>();
+                for (Mailbox box : domain.account.mailboxes) if (box.domain == domain) boxes.add(box);
+                if (!boxes.isEmpty() && !Boolean.TRUE.equals(body.get("force"))) {
+                    throw new Fail(409, "has_mailboxes", domain.name + " has " + boxes.size() + " mailbox(es); send force to delete them too");
+                }
+                for (Session session : new ArrayList<>(byAccess.values())) if (session.mailbox && boxes.contains(session.box)) end(session);
+                for (Mailbox box : boxes) mailboxEmails.remove(box.email);
+                domain.account.mailboxes.removeAll(boxes);
+                domain.account.domains.remove(domain);
+                domainsByName.remove(domain.name);
+                domainsById.remove(domain.id);
+                return ok().put1("deleted", true).put1("domain", domain.name).put1("mailboxes_deleted", boxes.size());
+            }
+        }
+    }
+
+    private Map<String, Object> createMailbox(Account account, Map<String, Object> body) {
+        Domain domain = ownDomain(account, asLong(body.get("domain_id")));
+        if (account.subscription == null) throw new Fail(403, "subscription_required", "Choose a plan before creating a mailbox");
+        if (!domain.verified()) throw new Fail(409, "dns_not_verified", "The DNS records of " + domain.name + " are not verified yet. " + missing(domain));
+        String local = body.get("local_part") instanceof String ? normalize((String) body.get("local_part")) : "";
+        if (!LOCAL_PART.matcher(local).matches()) throw new Fail(400, "invalid_local_part", "Not a valid mailbox name: " + local);
+        String email = local + "@" + domain.name;
+        if (mailboxEmails.contains(email)) throw new Fail(409, "mailbox_exists", email + " already exists");
+        Object password = body.get("password");
+        if (!(password instanceof String) || ((String) password).length() < 8) throw new Fail(400, "weak_password", "The password needs at least 8 characters");
+        Integer limit = account.subscription.plan.maxMailboxes;
+        if (limit != null && account.mailboxes.size() >= limit) {
+            throw new Fail(403, "mailbox_limit_reached", "The " + account.subscription.plan.displayName + " plan allows " + limit + " mailbox(es)");
+        }
+        String name = body.get("display_name") instanceof String ? ((String) body.get("display_name")).trim() : "";
+        Mailbox box = new Mailbox(nextMailboxId++, email, domain, name, (String) password);
+        mailboxEmails.add(email);
+        account.mailboxes.add(box);
+        Res mailbox = new Res().put1("id", box.id).put1("email", box.email).put1("display_name", box.displayName).put1("domain_id", domain.id);
+        return ok().put1("mailbox_id", box.id).put1("email", box.email).put1("mailbox", mailbox);
+    }
+
+    /** The account's domain of that id; 404 domain_not_found otherwise. */
+    private Domain ownDomain(Account account, Long id) {
+        if (id == null) throw new Fail(400, "missing_domain_id", "domain_id is required");
+        Domain domain = domainsById.get(id);
+        if (domain == null || domain.account != account) throw new Fail(404, "domain_not_found", "Domain not found: " + id);
+        return domain;
+    }
+
+    /** Hosts a domain for the account with its required records; auto-published when publishDns named it. */
+    private Domain addDomain(Account account, String name) {
+        Domain domain = new Domain(nextDomainId++, name, account);
+        domain.required.add(record("TXT", "@", "cpmail-host-verify=" + newId(), null, "Domain ownership verification"));
+        domain.required.add(record("MX", "@", "mail.mailhost.example", 10, "Mail server (MX)"));
+        domain.required.add(record("TXT", "@", "v=spf1 include:spf.mailhost.example ~all", null, "SPF: lets mailhost send for the domain"));
+        domain.required.add(record("TXT", "cpmail._domainkey", "v=DKIM1; k=rsa; p=" + dkimKey(), null, "DKIM signing key"));
+        domain.required.add(record("TXT", "_dmarc", "v=DMARC1; p=quarantine; rua=mailto:dmarc@" + name, null, "DMARC policy"));
+        account.domains.add(domain);
+        domainsByName.put(name, domain);
+        domainsById.put(domain.id, domain);
+        if (autoPublish.contains(name)) publish(domain);
+        return domain;
+    }
+
+    private static Res record(String type, String name, String value, Integer priority, String purpose) {
+        Res res = new Res().put1("type", type).put1("name", name).put1("value", value);
+        if (priority != null) res.put1("priority", priority);
+        return res.put1("purpose", purpose);
+    }
+
+    private static String recordKey(Res record) {
+        return record.get("type") + " " + record.get("name") + " " + record.get("priority") + " " + record.get("value");
+    }
+
+    /** Puts the domain's required records in its zone; answers how many were not there yet. */
+    private static int publish(Domain domain) {
+        int added = 0;
+        for (Res record : domain.required) if (domain.zone.add(recordKey(record))) added++;
+        return added;
+    }
+
+    /** The DNS check: each flag says whether its required record is in the zone. */
+    private static void check(Domain domain) {
+        boolean[] found = new boolean[domain.required.size()];
+        for (int i = 0; i < found.length; i++) found[i] = domain.zone.contains(recordKey(domain.required.get(i)));
+        domain.ownership = found[0];
+        domain.mx = found[1];
+        domain.spf = found[2];
+        domain.dkim = found[3];
+        domain.dmarc = found[4];
+        domain.lastCheck = Instant.now().truncatedTo(ChronoUnit.SECONDS);
+    }
+
+    /** The required records, each with "verified": whether it is published in the zone now. */
+    private static List<Object> records(Domain domain) {
+        List<Object> list = new ArrayList<>();
+        for (Res record : domain.required) list.add(new Res().all(record).put1("verified", domain.zone.contains(recordKey(record))));
+        return list;
+    }
+
+    /** What the last DNS check found missing, as a sentence. */
+    private static String missing(Domain domain) {
+        if (domain.lastCheck == null) return "No DNS check has run yet.";
+        if (domain.verified()) return "All DNS records of " + domain.name + " are verified.";
+        List<String> names = new ArrayList<>();
+        String[] labels = {"ownership TXT", "MX", "SPF", "DKIM", "DMARC"};
+        boolean[] flags = {domain.ownership, domain.mx, domain.spf, domain.dkim, domain.dmarc};
+        for (int i = 0; i < flags.length; i++) if (!flags[i]) names.add(labels[i]);
+        return "Not found at the last check: " + String.join(", ", names) + ".";
+    }
+
+    private Res domainJson(Domain domain) {
+        int boxes = 0;
+        for (Mailbox box : domain.account.mailboxes) if (box.domain == domain) boxes++;
+        return new Res().put1("id", domain.id).put1("domain", domain.name).put1("status", domain.verified() ? "active" : "pending")
+                .put1("mailbox_count", boxes).put1("all_dns_verified", domain.verified()).put1("mx_verified", domain.mx)
+                .put1("spf_verified", domain.spf).put1("dkim_verified", domain.dkim).put1("dmarc_verified", domain.dmarc)
+                .put1("last_dns_check", domain.lastCheck == null ? null : domain.lastCheck.toString());
+    }
+
+    private static Res planJson(Plan plan) {
+        Integer total = plan.storageGb == null || plan.maxMailboxes == null ? null : plan.storageGb * plan.maxMailboxes;
+        String description = (plan.maxMailboxes == null ? "Unlimited mailboxes" : "Up to " + plan.maxMailboxes + " mailbox(es)")
+                + (plan.maxDomains == null ? " on any number of domains" : " on " + plan.maxDomains + " domain(s)")
+                + (plan.storageGb == null ? "" : ", " + plan.storageGb + " GB each");
+        return new Res().put1("id", plan.id).put1("name", plan.name).put1("display_name", plan.displayName).put1("description", description)
+                .put1("price_monthly", plan.monthly).put1("price_yearly", plan.yearly).put1("is_free", plan.free())
+                .put1("max_mailboxes", plan.maxMailboxes).put1("max_hosted_domains", plan.maxDomains)
+                .put1("max_storage_gb_per_mailbox", plan.storageGb).put1("max_total_storage_gb", total);
+    }
+
+    private static Res subscriptionJson(Account account, Subscription subscription) {
+        return new Res().put1("id", subscription.id).put1("status", subscription.status).put1("plan_id", subscription.plan.id)
+                .put1("plan", planJson(subscription.plan)).put1("plan_name", subscription.plan.name)
+                .put1("plan_display_name", subscription.plan.displayName).put1("interval", subscription.interval)
+                .put1("current_period_start", subscription.start.toString()).put1("current_period_end", subscription.end.toString())
+                .put1("cancel_at_period_end", false).put1("stripe_subscription_id", subscription.stripeId)
+                .put1("mailbox_count", account.mailboxes.size()).put1("domain_count", account.domains.size());
     }
 
     private Map<String, Object> login(Map<String, Object> body) {
@@ -401,16 +813,30 @@ public final class BackendStandIn {
         return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
     }
 
+    /** A short random id of lowercase hex, for generated ids and the ownership token. */
+    private String newId() {
+        byte[] bytes = new byte[12];
+        random.nextBytes(bytes);
+        StringBuilder out = new StringBuilder();
+        for (byte b : bytes) out.append(String.format("%02x", b));
+        return out.toString();
+    }
+
+    /** The public half of a fresh RSA key, base64 DER, for a DKIM record. */
+    private String dkimKey() {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(1024, random);
+            return Base64.getEncoder().encodeToString(generator.generateKeyPair().getPublic().getEncoded());
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static Res tokens(Session session) {
         return new Res().put1("access_token", session.access).put1("refresh_token", session.refresh)
                 .put1("access_expires_at", session.accessExpires.toString())
                 .put1("refresh_expires_at", session.refreshExpires.toString());
-    }
-
-    private static int domainCount(Account account) {
-        Set<String> domains = new LinkedHashSet<>();
-        for (Mailbox box : account.mailboxes) domains.add(box.email.substring(box.email.indexOf('@') + 1));
-        return domains.size();
     }
 
     private static void need(String method, String expected) {
@@ -587,6 +1013,8 @@ public final class BackendStandIn {
     public static void main(String[] args) {
         int port = 8080;
         List<String[]> specs = new ArrayList<>();
+        List<String[]> planSpecs = new ArrayList<>();
+        List<String> publish = new ArrayList<>();
         Duration access = null;
         Duration refresh = null;
         for (int i = 0; i < args.length; i++) {
@@ -598,18 +1026,31 @@ public final class BackendStandIn {
                 case "--account": specs.add(value.split(":", 3)); break;
                 case "--access-ttl": access = Duration.ofSeconds(Long.parseLong(value)); break;
                 case "--refresh-ttl": refresh = Duration.ofSeconds(Long.parseLong(value)); break;
+                case "--plan": planSpecs.add(value.split(":", -1)); break;
+                case "--publish-dns": publish.add(value); break;
                 default: throw new IllegalArgumentException("unknown option " + arg
-                        + " (use --port N, --account login:password[:mailbox1,mailbox2], --access-ttl S, --refresh-ttl S)");
+                        + " (use --port N, --account login:password[:mailbox1,mailbox2], --access-ttl S, --refresh-ttl S,"
+                        + " --plan name:monthly:yearly[:mailboxes[:domains[:gb]]], --publish-dns domain)");
             }
         }
         BackendStandIn backend = start(port);
         if (access != null) backend.setAccessTtl(access);
         if (refresh != null) backend.setRefreshTtl(refresh);
+        for (String[] spec : planSpecs) {
+            if (spec.length < 3) throw new IllegalArgumentException("--plan needs name:monthly:yearly[:mailboxes[:domains[:gb]]]");
+            Integer[] limits = new Integer[3];
+            for (int i = 0; i < 3; i++) {
+                String limit = spec.length > 3 + i ? spec[3 + i].trim() : "";
+                limits[i] = limit.isEmpty() || limit.equals("-") ? null : Integer.valueOf(limit);
+            }
+            backend.addPlan(spec[0], spec[1], spec[2], limits[0], limits[1], limits[2]);
+        }
         for (String[] spec : specs) {
             if (spec.length < 2) throw new IllegalArgumentException("--account needs login:password[:mailboxes]");
             String[] boxes = spec.length > 2 && !spec[2].trim().isEmpty() ? spec[2].split(",") : new String[0];
             backend.addAccount(spec[0], spec[1], boxes);
         }
+        for (String domain : publish) backend.publishDns(domain);
         System.out.println("Backend stand-in listening; base URL " + backend.baseUrl()
                 + " (API at " + backend.baseUrl() + API_PREFIX + ")");
     }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public class ContentSingletons {
-    public static Object fieldLabel;
-    public static Object buttonLabel;
     public static Object iconContent;
 
     public ContentSingletons(Object... args) {

@@ -2,8 +2,10 @@
 package unnamed;
 
 /**
- * Built as (label, kind): shows the label (kind 0 a field label, kind 1 a button label). Other
- * argument forms are not known from their callers and show nothing.
+ * Built as (label, kind): shows the label (kind 0 a field label, kind 1 a button label). Built as
+ * (3, shown): the DNS records toggle's label, "Hide" while the records are shown, else "Show" (the
+ * placeholder words of the password toggle, AvatarBorderLambda). Other argument forms are not known
+ * from their callers and show nothing.
  */
 public class LabelContent implements ComposableFunction3 {
     public final String label;
@@ -12,6 +14,11 @@ public class LabelContent implements ComposableFunction3 {
     public LabelContent(Object... args) {
         this.label = null;
         this.kind = -1;
+    }
+
+    public LabelContent(int kind, boolean shown) {
+        this.label = kind == 3 ? (shown ? "Hide" : "Show") : null;
+        this.kind = kind;
     }
 
     public LabelContent(String label, int kind) {

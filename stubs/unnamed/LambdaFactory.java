@@ -6,8 +6,9 @@ public class LambdaFactory {
     public LambdaFactory(Object... args) {
     }
 
+    /** The composable lambda of ComposableLambdaFactory under this name: remember(key, block, composer). */
     public static Object remember(Object p0, Object p1, Object p2) {
-        return null;
+        return ComposableLambdaFactory.lambda((Integer) p0, p1, (Composer) p2);
     }
 
     public static ContentLambda rememberLambda(Object p0, Object p1, Object p2) {

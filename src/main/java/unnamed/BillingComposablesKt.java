@@ -17,15 +17,16 @@ public final class BillingComposablesKt {
 
     /**
      * The custom DNS records part of a domain form: a button that shows or hides the records
-     * (onToggle), and, while shown, each of the other custom records as a line of text. Nothing can
-     * be pressed while busy. The criteria and the change callbacks are passed on by the caller's
-     * layout; this plain form shows no fields for them.
+     * (onToggle; its label is the records toggle's, LabelContent(3, showRecords)), and, while shown,
+     * each of the other custom records as a line of text. Nothing can be pressed while busy. The
+     * criteria and the change callbacks are passed on by the caller's layout; this plain form shows
+     * no fields for them.
      */
     public static void DnsRecordsSection(AdvancedSearchCriteria criteria, List otherCustomRecords, boolean showRecords,
             List selectedRecordCodes, boolean busy, ClickHandler onToggle, Function1 onDomainChange,
             Function1 onTtlChange, Composer composer, int changed) {
         composer.startReplaceGroup(-1626436327);
-        composer.button(showRecords ? "Hide records" : "Show records", !busy, onToggle);
+        Buttons.button(onToggle, null, !busy, null, null, null, null, null, new LabelContent(3, showRecords), composer, 0, 0);
         if (showRecords && otherCustomRecords != null) {
             for (Object record : otherCustomRecords) {
                 boolean selected = selectedRecordCodes != null && selectedRecordCodes.contains(record);
@@ -36,17 +37,12 @@ public final class BillingComposablesKt {
     }
 
     /**
-     * One DNS record as a plain row (ResourceStatusRow's default layout): "type — host", the value to
-     * publish, the priority when there is one, and whether the record is live.
+     * One DNS record as a row (what ResourceStatusRow's default layout hands over): the detailed
+     * record row, ResourceStatusRow layout 1.
      */
     public static void recordRow(DnsRecord record, Composer composer, int changed) {
         composer.startReplaceGroup(-1626436328);
-        LabelText.text(record.type + " \u2014 " + record.name, null, 0L, 0L, FontWeights.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        LabelText.text(record.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        if (record.priority != null) {
-            LabelText.text("priority " + record.priority, null, ColorTokenError.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        }
-        LabelText.text(record.verified ? "\u2713 live" : "\u2717 missing", null, record.verified ? ColorTokenError.success : ColorTokenError.failure, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        new ResourceStatusRow(record, 1, (byte) 0).invoke(composer, Integer.valueOf(0));
         composer.end(false);
     }
 
@@ -73,62 +69,154 @@ public final class BillingComposablesKt {
     }
 
     /**
-     * The hosting screen's first section (NextStepContent state 0): the loaded items (those of
-     * itemState when it has any, else items), each drawn by itemHandler (item, composer, changed) or,
-     * without one, as its name. The section's buttons are not known from the callers.
+     * The hosting screen's plans (NextStepContent section 0): each plan (those of itemState when it
+     * has any, else items) drawn by itemHandler(plan, composer, changed).
+     * onItemClick, onEdit, onDelete: not used (no first-commit piece of the plans takes them).
      */
     public static void itemsSection(List items, ItemListState itemState, boolean busy, ComposableFunction3 itemHandler,
             ClickHandler onItemClick, ClickHandler onEdit, ClickHandler onDelete, Composer composer, int changed) {
         composer.startReplaceGroup(-45765145);
         List shown = itemState != null && !itemState.getItems().isEmpty() ? itemState.getItems() : items;
-        if (shown != null) {
+        if (shown != null && itemHandler != null) {
             for (Object item : shown) {
-                if (itemHandler != null) {
-                    itemHandler.invoke(item, composer, Integer.valueOf(0));
-                } else {
-                    composer.emitText(entryName(item));
-                }
+                itemHandler.invoke(item, composer, Integer.valueOf(0));
             }
         }
         composer.end(false);
     }
 
     /**
-     * The hosting screen's second section (NextStepContent state 1): each option (domain) by name,
-     * with its label from optionLabels when there is one. The section's actions are not known from
-     * the callers.
+     * The hosting screen's domains (NextStepContent section 1): the open dialog ("Auto-config domain"
+     * with the Cloudflare API token, or "Delete domain?"), the add-domain form (ContentLambda kind 4),
+     * then one DnsRecordsSection card per domain (options, DomainEntry).
+     * optionLabels: Cloudflare status by domain id; optionMap: DNS records (DnsRecord) by domain id.
+     * onOptionSelected(name): add the domain. onOptionChanged(id): verify its DNS.
+     * actionA(id, shown): the records were shown or hidden. actionB(id, token): configure through Cloudflare.
+     * actionC(id, force): delete (force once a delete of that domain was already sent). onActionResult(id): dismiss the status line.
      */
     public static void optionsSection(List options, Map optionLabels, Map optionMap, boolean busy, Function1 onOptionSelected,
             Function1 onOptionChanged, SuspendFunction2 actionA, SuspendFunction2 actionB, SuspendFunction2 actionC,
             Function1 onActionResult, Composer composer, int changed) {
         composer.startReplaceGroup(-45751018);
+        StateHelper.SnapshotState newDomain = HostingContent.remember(composer, "");
+        StateHelper.SnapshotState expandedId = HostingContent.remember(composer, null);
+        StateHelper.SnapshotState configureTarget = HostingContent.remember(composer, null);
+        StateHelper.SnapshotState deleteTarget = HostingContent.remember(composer, null);
+        StateHelper.SnapshotState token = HostingContent.remember(composer, "");
+        StateHelper.SnapshotState deleteSentId = HostingContent.remember(composer, null);
+        // The open dialog comes first: its buttons are the ones that "Delete" / "Cancel" name while it is open.
+        if (configureTarget.getValue() instanceof DomainEntry) {
+            DomainEntry domain = (DomainEntry) configureTarget.getValue();
+            new DialogComposable(domain, 0).invoke(composer, Integer.valueOf(0));
+            TextFields.textField((String) token.getValue(), new ValueChangeLambda(token, 0), null, !busy, null, new ComposeSlotLambda(23), null,
+                    null, null, null, null, true, 0, 0, null, null, composer, 0, 0);
+            ClickHandler onConfigure = () -> {
+                actionB.invoke(Long.valueOf(domain.id), ((String) token.getValue()).trim());
+                token.setValue("");
+                configureTarget.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            Buttons.button(onConfigure, null, !busy, null, null, null, null, null, new ActionContent(16), composer, 0, 0);
+            Buttons.button(new StateSetter(null, configureTarget, 3), null, true, null, null, null, null, null, new ActionContent(17), composer, 0, 0);
+        }
+        if (deleteTarget.getValue() instanceof DomainEntry) {
+            DomainEntry domain = (DomainEntry) deleteTarget.getValue();
+            new DialogComposable(domain, 1).invoke(composer, Integer.valueOf(0));
+            ClickHandler onDelete = () -> {
+                Long id = Long.valueOf(domain.id);
+                actionC.invoke(id, Boolean.valueOf(id.equals(deleteSentId.getValue())));
+                deleteSentId.setValue(id);
+                deleteTarget.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            Buttons.button(onDelete, null, !busy, null, null, null, null, null, new ActionContent(14), composer, 0, 0);
+            Buttons.button(new StateSetter(null, deleteTarget, 3), null, true, null, null, null, null, null, new ActionContent(15), composer, 0, 0);
+        }
+        new ContentLambda(busy, onOptionSelected, newDomain).invoke(composer, Integer.valueOf(0));
+        o42 onToggleRecords = (domain, shown) -> {
+            Long id = Long.valueOf(((DomainEntry) domain).id);
+            expandedId.setValue(Boolean.TRUE.equals(shown) ? id : null);
+            return actionA.invoke(id, shown);
+        };
         if (options != null) {
             for (Object option : options) {
-                composer.emitText(entryName(option));
-                Object label = optionLabels == null ? null : optionLabels.get(option instanceof DomainEntry ? (Object) Long.valueOf(((DomainEntry) option).id) : option);
-                if (label instanceof String && !StringUtils.isBlank((String) label)) {
-                    composer.emitText((String) label);
-                }
+                DomainEntry domain = (DomainEntry) option;
+                Long id = Long.valueOf(domain.id);
+                String status = optionLabels == null ? null : (String) optionLabels.get(id);
+                new DnsRecordsSection(domain, status, id.equals(expandedId.getValue()), optionMap != null ? optionMap : java.util.Collections.emptyMap(), busy, onToggleRecords, onOptionChanged,
+                        expandedId, configureTarget, deleteTarget, onActionResult).e(composer, Integer.valueOf(0));
             }
         }
         composer.end(false);
     }
 
     /**
-     * The hosting screen's third section (NextStepContent state 2): without a domain, a "Go to
-     * Domains" button (onToggle); then each tag (mailbox) by name. The form's other parts are not
-     * known from the callers.
+     * The hosting screen's mailboxes (NextStepContent section 2): without a domain (options), "Go to
+     * Domains"; each mailbox (tags, Mailbox) by address with "Manage"; then, with a domain, the
+     * create-mailbox form: the domains to choose from, the username with its availability ("✓"/"✗"
+     * from tagMap, keyed "domainId|username"), password, display name and "Create mailbox".
+     * onCreate(domainId, username, password, displayName): create the mailbox. onClose(username, domainId):
+     * check the name's availability. onToggle: show the domains section. onAction(mailbox): manage the mailbox.
      */
     public static void tagsSection(List options, List tags, Map tagMap, boolean busy, CreateMailboxHandler onCreate,
             SuspendFunction2 onClose, ClickHandler onToggle, Function1 onAction, Composer composer, int changed) {
         composer.startReplaceGroup(-45731582);
-        if (options == null || options.isEmpty()) {
-            composer.button("Go to Domains", !busy, onToggle);
+        StateHelper.SnapshotState selectedId = HostingContent.remember(composer, Long.valueOf(0L));
+        StateHelper.SnapshotState localPart = HostingContent.remember(composer, "");
+        StateHelper.SnapshotState password = HostingContent.remember(composer, "");
+        StateHelper.SnapshotState displayName = HostingContent.remember(composer, "");
+        List domains = options != null ? options : java.util.Collections.emptyList();
+        if (domains.isEmpty()) {
+            Buttons.button(onToggle, null, !busy, null, null, null, null, null, new ActionContent(18), composer, 0, 0);
         }
         if (tags != null) {
             for (Object tag : tags) {
-                composer.emitText(entryName(tag));
+                Mailbox mailbox = (Mailbox) tag;
+                LabelText.text(mailbox.email, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                ClickHandler onManage = () -> onAction.invoke(mailbox);
+                Buttons.button(onManage, null, !busy, null, null, null, null, null, new ActionContent(20), composer, 0, 0);
             }
+        }
+        if (!domains.isEmpty()) {
+            // Keeps the chosen domain one of the listed ones (the first when none is chosen).
+            StringBuilder ids = new StringBuilder();
+            for (Object domain : domains) {
+                ids.append(((DomainEntry) domain).id).append(',');
+            }
+            ComposableLambdaFactory.launchedEffect(composer, new SelectRecordCoroutine(domains, selectedId, null, 1), ids.toString());
+            long chosen = ((Number) selectedId.getValue()).longValue();
+            DomainEntry selected = null;
+            for (Object option : domains) {
+                DomainEntry domain = (DomainEntry) option;
+                if (domain.id == chosen) {
+                    selected = domain;
+                }
+                RadioButtons.radioButton(domain.id == chosen, new DomainRadioAction(busy, domain, selectedId, 0), null, !busy, null, composer, 0, 0);
+                LabelText.text(domain.name, androidx.compose.foundation.a.d(ModifierCompanion.INSTANCE, !busy, null, new StateSetter(domain, selectedId, 0), 6),
+                        0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            if (selected != null && !selected.verified) {
+                new DialogComposable(selected, 2).invoke(composer, Integer.valueOf(0));
+            }
+            Function1 onNameChange = text -> {
+                localPart.setValue(text);
+                long domainId = ((Number) selectedId.getValue()).longValue();
+                return domainId > 0L ? onClose.invoke(text, Long.valueOf(domainId)) : kotlin.Unit.INSTANCE;
+            };
+            TextFields.textField((String) localPart.getValue(), onNameChange, null, !busy, null, new ComposeSlotLambda(12), null, null, null,
+                    null, null, true, 0, 0, null, null, composer, 0, 0);
+            String name = ((String) localPart.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+            Object available = tagMap == null || name.isEmpty() ? null : tagMap.get(chosen + "|" + name);
+            if (available instanceof Boolean) {
+                LabelText.text((Boolean) available ? "\u2713" : "\u2717", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            TextFields.textField((String) password.getValue(), new ValueChangeLambda(password, 0), null, !busy, null, new ComposeSlotLambda(25), null,
+                    null, new MaskTransformation(), null, null, true, 0, 0, null, null, composer, 0, 0);
+            TextFields.textField((String) displayName.getValue(), new ValueChangeLambda(displayName, 0), null, !busy, null, new ComposeSlotLambda(26),
+                    null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0);
+            boolean canCreate = !busy && chosen > 0L && !StringUtils.isBlank((String) localPart.getValue()) && ((String) password.getValue()).length() >= 8;
+            Buttons.button(new CreateMailboxAction(onCreate, selectedId, localPart, password, displayName, 0), null, canCreate, null, null, null, null,
+                    null, new ActionContent(19), composer, 0, 0);
         }
         composer.end(false);
     }

@@ -190,7 +190,7 @@ public final class ContentLambda implements SuspendFunction2 {
                         rememberedChange = new ValueChangeLambda(customDomainField, 9);
                         composer.updateRememberedValue(rememberedChange);
                     }
-                    TextFields.textField(value, (Function1) rememberedChange, fieldWidth, fieldEnabled, null, ContentSingletons.fieldLabel, null, null, null, null, null, true, 0, 0,
+                    TextFields.textField(value, (Function1) rememberedChange, fieldWidth, fieldEnabled, null, LifecycleScope.domainLabel, null, null, null, null, null, true, 0, 0,
                             null, null, composer, 1573296, 1032112);
                     // Submit is allowed only when not refreshing and the current field text is not
                     // blank.
@@ -207,7 +207,7 @@ public final class ContentLambda implements SuspendFunction2 {
                         rememberedSubmit = new SubmitLambda(onAdd, customDomainField, 1);
                         composer.updateRememberedValue(rememberedSubmit);
                     }
-                    Buttons.button((Producer) rememberedSubmit, buttonWidth, canSubmit, null, shape, null, colors, null, ContentSingletons.buttonLabel, composer, 805306416, 344);
+                    Buttons.button((Producer) rememberedSubmit, buttonWidth, canSubmit, null, shape, null, colors, null, LifecycleScope.addDomainContent, composer, 805306416, 344);
                     composer.end(true);
                 }
                 return unit;

@@ -8,9 +8,8 @@ import org.json.JSONObject;
 
 /**
  * Dispatcher task for CreateAccount: on the IO dispatcher, creates the mailbox localPart@domain on the platform
- * session (POST signup/mailbox/ {domain_id, local_part, password, display_name?}), then reloads the onboarding
- * state. A failure (the server also refuses while the domain's DNS is not live) is shown as "Could not create
- * mailbox".
+ * session (POST signup/mailbox/ {domain_id, local_part, password, display_name?}), then opens the new mailbox as the
+ * start-up check does (its mailbox_id; without one, the onboarding state is reloaded). A failure (the server also refuses while the domain's DNS is not live) is shown with the server's message.
  */
 public final class CreateAccountTask implements Function2<Object, Object, Object> {
     public final MailViewModel actor;
@@ -40,9 +39,14 @@ public final class CreateAccountTask implements Function2<Object, Object, Object
                 if (displayName != null && !displayName.trim().isEmpty()) {
                     body.put("display_name", displayName.trim());
                 }
-                ApiClient2.platformRequest(actor.repository.apiClient, "POST", "signup/mailbox/", null, body, 20);
+                long mailboxId = ApiClient2.platformRequest(actor.repository.apiClient, "POST", "signup/mailbox/", null, body, 20)
+                        .optLong("mailbox_id", -1L);
+                if (mailboxId > 0L) {
+                    actor.fetchMailbox(mailboxId, "INBOX");
+                    return kotlin.Unit.INSTANCE;
+                }
             } catch (Exception e) {
-                actor.showError("Could not create mailbox", e);
+                actor.showError(String.valueOf(e.getMessage()), e);
                 return kotlin.Unit.INSTANCE;
             }
             actor.loadInitialData();

@@ -8,7 +8,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one domain's card: name, summary, the four DNS check results, action rows, an optional
@@ -43,293 +45,293 @@ public final class DnsRecordsSection implements o42 {
 
    @Override
    public final Object e(Object composerArg, Object changedArg) {
-      ui0 composer = (ui0)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      xx start = qk1.o;
+      VerticalBiasValue start = PaymentHelper.RowLimit;
       // The low two bits of the changed mask equal to 2 mean no input changed; if the composer can
       // also skip, the whole body is skipped and the group is skipped at the end.
-      if ((changed & 3) != 2 || !composer.B()) {
-         pf3 modifier = pf3.e;
-         sf3 padded = androidx.compose.foundation.layout.a.i(modifier, 12.0F);
-         ge0 columnPolicy = ee0.a(new eo(6.0F), qk1.r, composer, 6);
-         int columnHash = composer.P;
-         ja4 columnLocals = composer.m();
-         sf3 columnModifier = vr1.w(composer, padded);
-         ii0.c.getClass();
-         fj0 constructor = hi0.b;
+      if ((changed & 3) != 2 || !composer.getSkipping()) {
+         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         Modifier2 padded = androidx.compose.foundation.layout.a.i(modifier, 12.0F);
+         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(6.0F), PaymentHelper.TopLimit, composer, 6);
+         int columnHash = composer.compoundKeyHash;
+         LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+         Modifier2 columnModifier = ModifierMaterializer.materialize(composer, padded);
+         UiNode.Companion.getClass();
+         NodeFactory constructor = UiNodeCompanion.constructor;
          // Each layout node follows the same order: start the node, create it on first composition
          // or reuse it, then set policy, locals, hash and modifier. Changing that order breaks how
          // node slots line up between recompositions.
-         composer.Z();
-         if (composer.O) {
-            composer.l(constructor);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
-         kh setPolicy = hi0.f;
-         mb.C(composer, setPolicy, columnPolicy);
-         gi0 setLocals = hi0.e;
-         mb.C(composer, setLocals, columnLocals);
-         kh setHash = hi0.g;
+         NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
+         NodeUpdates.set(composer, setPolicy, columnPolicy);
+         LocalMapSetter setLocals = UiNodeCompanion.setLocalMap;
+         NodeUpdates.set(composer, setLocals, columnLocals);
+         NodeSetter setHash = UiNodeCompanion.setCompositeKeyHash;
          // The composite hash is written only on first insert or when the stored one differs, so
          // unchanged nodes avoid a rewrite.
-         if (composer.O || !uj2.k(composer.K(), columnHash)) {
-            wi.s(columnHash, composer, columnHash, setHash);
+         if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), columnHash)) {
+            ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
          }
 
-         kh setModifier = hi0.d;
-         mb.C(composer, setModifier, columnModifier);
+         NodeSetter setModifier = UiNodeCompanion.setModifier;
+         NodeUpdates.set(composer, setModifier, columnModifier);
          DomainEntry domain = this.domain;
-         en5.b(domain.name, null, 0L, 0L, c12.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+         LabelText.text(domain.name, null, 0L, 0L, FontWeights.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
          // Example: status "active" with 3 mailboxes gives "Status: active · Mailboxes: 3".
          String summary = "Status: " + domain.status + " · Mailboxes: " + domain.mailboxCount;
-         ao5 summaryStyle = ((xs5)composer.k(ys5.b)).l;
-         en5.b(summary, null, wz0.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+         TextStyleSpec summaryStyle = ((TextStyleHolder)composer.consume(DefaultTextStyles.defaultLocalStyle)).smallStyle;
+         LabelText.text(summary, null, ColorTokenError.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
          // The order here is the order the checks are shown, left to right.
-         Iterable checks = hd6.y(new js3[]{new js3("MX", domain.mxOk), new js3("SPF", domain.spfOk), new js3("DKIM", domain.dkimOk), new js3("DMARC", domain.dmarcOk)});
-         fq4 checksPolicy = eq4.a(new eo(8.0F), start, composer, 6);
-         int checksHash = composer.P;
-         ja4 checksLocals = composer.m();
-         sf3 checksModifier = vr1.w(composer, modifier);
-         composer.Z();
-         if (composer.O) {
-            composer.l(constructor);
+         Iterable checks = ListOf.of(new Pair[]{new Pair("MX", domain.mxOk), new Pair("SPF", domain.spfOk), new Pair("DKIM", domain.dkimOk), new Pair("DMARC", domain.dmarcOk)});
+         RowPolicy checksPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F), start, composer, 6);
+         int checksHash = composer.compoundKeyHash;
+         LocalValueMap checksLocals = composer.currentCompositionLocalMap();
+         Modifier2 checksModifier = ModifierMaterializer.materialize(composer, modifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
-         mb.C(composer, setPolicy, checksPolicy);
-         mb.C(composer, setLocals, checksLocals);
-         if (composer.O || !uj2.k(composer.K(), checksHash)) {
-            wi.s(checksHash, composer, checksHash, setHash);
+         NodeUpdates.set(composer, setPolicy, checksPolicy);
+         NodeUpdates.set(composer, setLocals, checksLocals);
+         if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), checksHash)) {
+            ComposeHelpers.updateCompositeKeyHash(checksHash, composer, checksHash, setHash);
          }
 
-         mb.C(composer, setModifier, checksModifier);
+         NodeUpdates.set(composer, setModifier, checksModifier);
          // The loop sits in its own group so a changing number of children keeps the slots after
          // it aligned.
-         composer.V(-1466596557);
+         composer.startReplaceGroup(-1466596557);
          Iterator checkIterator = checks.iterator();
 
          while(checkIterator.hasNext()) {
-            js3 check = (js3)checkIterator.next();
-            String label = (String)check.e;
-            boolean passed = (Boolean)check.f;
-            String text = wi.j(label, " ", passed ? "✓" : "✗");
-            ao5 checkStyle = ((xs5)composer.k(ys5.b)).l;
-            en5.b(text, null, passed ? wz0.i : wz0.o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, checkStyle, composer, 0, 0, 65530);
+            Pair check = (Pair)checkIterator.next();
+            String label = (String)check.getFirst();
+            boolean passed = (Boolean)check.getSecond();
+            String text = ColorAnimationHelper.concat3(label, " ", passed ? "✓" : "✗");
+            TextStyleSpec checkStyle = ((TextStyleHolder)composer.consume(DefaultTextStyles.defaultLocalStyle)).smallStyle;
+            LabelText.text(text, null, passed ? ColorTokenError.success : ColorTokenError.errorText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, checkStyle, composer, 0, 0, 65530);
          }
 
-         composer.p(false);
-         composer.p(true);
-         fq4 actionsPolicy = eq4.a(new eo(8.0F), start, composer, 6);
-         int actionsHash = composer.P;
-         ja4 actionsLocals = composer.m();
-         sf3 actionsModifier = vr1.w(composer, modifier);
-         ii0.c.getClass();
-         fj0 rowConstructor = hi0.b;
-         composer.Z();
-         if (composer.O) {
-            composer.l(rowConstructor);
+         composer.endGroup(false);
+         composer.endGroup(true);
+         RowPolicy actionsPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F), start, composer, 6);
+         int actionsHash = composer.compoundKeyHash;
+         LocalValueMap actionsLocals = composer.currentCompositionLocalMap();
+         Modifier2 actionsModifier = ModifierMaterializer.materialize(composer, modifier);
+         UiNode.Companion.getClass();
+         NodeFactory rowConstructor = UiNodeCompanion.constructor;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(rowConstructor);
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
-         mb.C(composer, setPolicy, actionsPolicy);
-         mb.C(composer, setLocals, actionsLocals);
-         if (composer.O || !uj2.k(composer.K(), actionsHash)) {
-            wi.s(actionsHash, composer, actionsHash, setHash);
+         NodeUpdates.set(composer, setPolicy, actionsPolicy);
+         NodeUpdates.set(composer, setLocals, actionsLocals);
+         if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), actionsHash)) {
+            ComposeHelpers.updateCompositeKeyHash(actionsHash, composer, actionsHash, setHash);
          }
 
-         mb.C(composer, setModifier, actionsModifier);
+         NodeUpdates.set(composer, setModifier, actionsModifier);
          boolean busy = this.busy;
          boolean enabled = !busy;
-         gq4 rowScope = gq4.a;
-         sf3 toggleWeight = rowScope.a(modifier, 1.0F, true);
-         xp4 toggleShape = yp4.a(8.0F);
+         ButtonScope rowScope = ButtonScope.INSTANCE;
+         Modifier2 toggleWeight = rowScope.weight(modifier, 1.0F, true);
+         RoundedCorners toggleShape = Shapes.rounded(8.0F);
          boolean showRecords = this.showRecords;
          // The cached click handler is rebuilt when showRecords, the domain or the callback
          // changes; otherwise the remembered instance is reused so the button is not recomposed
          // for no reason.
-         boolean toggleInputsChanged = composer.g(showRecords) | composer.f(domain);
+         boolean toggleInputsChanged = composer.changed(showRecords) | composer.changed(domain);
          o42 onToggleRecords = this.onToggleRecords;
-         boolean toggleInvalid = toggleInputsChanged | composer.f(onToggleRecords);
-         Object toggleClick = composer.K();
-         cm5 empty = ni0.a;
+         boolean toggleInvalid = toggleInputsChanged | composer.changed(onToggleRecords);
+         Object toggleClick = composer.rememberedValue();
+         Object empty = ComposerDefaults.EMPTY;
          // The empty marker means nothing was remembered yet, as on first composition.
          if (toggleInvalid || toggleClick == empty) {
             toggleClick = new ToggleRecordsClick(onToggleRecords, domain, this.expandedDomainId, showRecords);
-            composer.f0(toggleClick);
+            composer.updateRememberedValue(toggleClick);
          }
 
-         r01.p((l42)toggleClick, toggleWeight, enabled, toggleShape, null, null, k96.Y(-1345325599, new LabelContent(3, showRecords), composer), composer, 805306368, 472);
+         SelectableCardDefaults.outlinedButton((ClickHandler)toggleClick, toggleWeight, enabled, toggleShape, null, null, ComposableLambdaFactory.lambda(-1345325599, new LabelContent(3, showRecords), composer), composer, 805306368, 472);
          // Verify is only offered for unverified domains; both branches open a group with
          // different keys so the slot table stays consistent when verification flips.
          if (!domain.verified) {
-            composer.V(-1328161735);
-            sf3 verifyWeight = rowScope.a(modifier, 1.0F, true);
+            composer.startReplaceGroup(-1328161735);
+            Modifier2 verifyWeight = rowScope.weight(modifier, 1.0F, true);
             Function1 onVerify = this.onVerify;
-            boolean verifyInvalid = composer.f(onVerify) | composer.f(domain);
-            Object verifyClick = composer.K();
+            boolean verifyInvalid = composer.changed(onVerify) | composer.changed(domain);
+            Object verifyClick = composer.rememberedValue();
             if (verifyInvalid || verifyClick == empty) {
                verifyClick = new DomainCallbackClick(onVerify, domain, 1);
-               composer.f0(verifyClick);
+               composer.updateRememberedValue(verifyClick);
             }
 
-            r01.p((l42)verifyClick, verifyWeight, enabled, null, null, null, yn2.C, composer, 805306368, 504);
+            SelectableCardDefaults.outlinedButton((ClickHandler)verifyClick, verifyWeight, enabled, null, null, null, LifecycleScope.verifyContent, composer, 805306368, 504);
          } else {
-            composer.V(-1379606545);
+            composer.startReplaceGroup(-1379606545);
          }
 
-         composer.p(false);
-         composer.p(true);
-         fq4 managePolicy = eq4.a(new eo(8.0F), start, composer, 6);
-         int manageHash = composer.P;
-         ja4 manageLocals = composer.m();
-         sf3 manageModifier = vr1.w(composer, modifier);
-         composer.Z();
-         if (composer.O) {
-            composer.l(rowConstructor);
+         composer.endGroup(false);
+         composer.endGroup(true);
+         RowPolicy managePolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F), start, composer, 6);
+         int manageHash = composer.compoundKeyHash;
+         LocalValueMap manageLocals = composer.currentCompositionLocalMap();
+         Modifier2 manageModifier = ModifierMaterializer.materialize(composer, modifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(rowConstructor);
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
-         mb.C(composer, setPolicy, managePolicy);
-         mb.C(composer, setLocals, manageLocals);
-         if (composer.O || !uj2.k(composer.K(), manageHash)) {
-            wi.s(manageHash, composer, manageHash, setHash);
+         NodeUpdates.set(composer, setPolicy, managePolicy);
+         NodeUpdates.set(composer, setLocals, manageLocals);
+         if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), manageHash)) {
+            ComposeHelpers.updateCompositeKeyHash(manageHash, composer, manageHash, setHash);
          }
 
-         mb.C(composer, setModifier, manageModifier);
+         NodeUpdates.set(composer, setModifier, manageModifier);
          String status = this.status;
          // Configure is also disabled while a configure request is in flight, which the status
          // "loading" marks, so it can't be started twice.
-         boolean configureEnabled = !busy && !uj2.k(status, "loading");
+         boolean configureEnabled = !busy && !DelayUtil.areEqual(status, "loading");
 
-         sf3 configureWeight = rowScope.a(modifier, 1.0F, true);
-         xp4 configureShape = yp4.a(8.0F);
+         Modifier2 configureWeight = rowScope.weight(modifier, 1.0F, true);
+         RoundedCorners configureShape = Shapes.rounded(8.0F);
          // Only the domain is a key here; the target state holder is captured from the first
          // instance built for a domain.
-         boolean configureInvalid = composer.f(domain);
-         Object configureClick = composer.K();
+         boolean configureInvalid = composer.changed(domain);
+         Object configureClick = composer.rememberedValue();
          if (configureInvalid || configureClick == empty) {
             configureClick = new DomainStateClick(domain, this.configureTarget, 2);
-            composer.f0(configureClick);
+            composer.updateRememberedValue(configureClick);
          }
 
-         r01.p((l42)configureClick, configureWeight, configureEnabled, configureShape, null, null, yn2.D, composer, 805306368, 472);
-         sf3 deleteWeight = rowScope.a(modifier, 1.0F, true);
-         long errorColor = wz0.o;
-         ez errorBorder = uj2.f(1.0F, od0.b(0.5F, errorColor));
-         boolean deleteInvalid = composer.f(domain);
-         Object deleteClick = composer.K();
+         SelectableCardDefaults.outlinedButton((ClickHandler)configureClick, configureWeight, configureEnabled, configureShape, null, null, new ActionContent(11), composer, 805306368, 472);
+         Modifier2 deleteWeight = rowScope.weight(modifier, 1.0F, true);
+         long errorColor = ColorTokenError.errorText;
+         BorderStroke errorBorder = DelayUtil.border(1.0F, ColorTokenPrimary.withAlpha(0.5F, errorColor));
+         boolean deleteInvalid = composer.changed(domain);
+         Object deleteClick = composer.rememberedValue();
          if (deleteInvalid || deleteClick == empty) {
             deleteClick = new DomainStateClick(domain, this.deleteTarget, 3);
-            composer.f0(deleteClick);
+            composer.updateRememberedValue(deleteClick);
          }
 
-         r01.p((l42)deleteClick, deleteWeight, enabled, null, errorBorder, null, yn2.E, composer, 805306368, 440);
-         composer.p(true);
+         SelectableCardDefaults.outlinedButton((ClickHandler)deleteClick, deleteWeight, enabled, null, errorBorder, null, new ActionContent(12), composer, 805306368, 440);
+         composer.endGroup(true);
          // A null status shows nothing; the group is opened and closed at once to keep group
          // structure stable.
          if (status == null) {
-            composer.V(-2021113017);
-            composer.p(false);
+            composer.startReplaceGroup(-2021113017);
+            composer.endGroup(false);
          } else {
-            composer.V(-2021113016);
-            js3 message;
+            composer.startReplaceGroup(-2021113016);
+            Pair message;
             if (status.equals("loading")) {
-               long loadingColor = wz0.m;
-               message = new js3(new od0(loadingColor), "Configuring with Cloudflare…");
-            } else if (i95.E(status, "ok", false)) {
-               long okColor = wz0.i;
-               message = new js3(new od0(okColor), b95.W(status, "ok: "));
-            } else if (i95.E(status, "info", false)) {
-               long infoColor = wz0.m;
-               message = new js3(new od0(infoColor), b95.W(status, "info: "));
-            } else if (i95.E(status, "error", false)) {
-               message = new js3(new od0(errorColor), b95.W(status, "error: "));
+               long loadingColor = ColorTokenError.secondaryText;
+               message = new Pair(new ColorTokenPrimary(loadingColor), "Configuring with Cloudflare…");
+            } else if (StringUtils.startsWith(status, "ok", false)) {
+               long okColor = ColorTokenError.success;
+               message = new Pair(new ColorTokenPrimary(okColor), StringsKt.removePrefix(status, "ok: "));
+            } else if (StringUtils.startsWith(status, "info", false)) {
+               long infoColor = ColorTokenError.secondaryText;
+               message = new Pair(new ColorTokenPrimary(infoColor), StringsKt.removePrefix(status, "info: "));
+            } else if (StringUtils.startsWith(status, "error", false)) {
+               message = new Pair(new ColorTokenPrimary(errorColor), StringsKt.removePrefix(status, "error: "));
             } else {
-               long plainColor = wz0.m;
-               message = new js3(new od0(plainColor), status);
+               long plainColor = ColorTokenError.secondaryText;
+               message = new Pair(new ColorTokenPrimary(plainColor), status);
             }
 
-            long messageColor = ((od0)message.e).a;
-            String messageText = (String)message.f;
-            xx centerVertically = qk1.p;
-            fq4 statusPolicy = eq4.a(is5.a_2, centerVertically, composer, 48);
-            int statusHash = composer.P;
-            ja4 statusLocals = composer.m();
-            sf3 statusModifier = vr1.w(composer, modifier);
-            composer.Z();
-            if (composer.O) {
-               composer.l(rowConstructor);
+            long messageColor = ((ColorTokenPrimary)message.getFirst()).value;
+            String messageText = (String)message.getSecond();
+            VerticalBiasValue centerVertically = PaymentHelper.CenterLimit;
+            RowPolicy statusPolicy = RowLayouts.rowPolicy(LinearArrangement.START, centerVertically, composer, 48);
+            int statusHash = composer.compoundKeyHash;
+            LocalValueMap statusLocals = composer.currentCompositionLocalMap();
+            Modifier2 statusModifier = ModifierMaterializer.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(rowConstructor);
             } else {
-               composer.i0();
+               composer.useNode();
             }
 
-            mb.C(composer, setPolicy, statusPolicy);
-            mb.C(composer, setLocals, statusLocals);
-            if (composer.O || !uj2.k(composer.K(), statusHash)) {
-               wi.s(statusHash, composer, statusHash, setHash);
+            NodeUpdates.set(composer, setPolicy, statusPolicy);
+            NodeUpdates.set(composer, setLocals, statusLocals);
+            if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), statusHash)) {
+               ComposeHelpers.updateCompositeKeyHash(statusHash, composer, statusHash, setHash);
             }
 
-            mb.C(composer, setModifier, statusModifier);
-            ao5 messageStyle = ((xs5)composer.k(ys5.b)).l;
-            en5.b(messageText, rowScope.a(modifier, 1.0F, true), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65528);
+            NodeUpdates.set(composer, setModifier, statusModifier);
+            TextStyleSpec messageStyle = ((TextStyleHolder)composer.consume(DefaultTextStyles.defaultLocalStyle)).smallStyle;
+            LabelText.text(messageText, rowScope.weight(modifier, 1.0F, true), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65528);
             // No dismiss button while loading, so the in-progress message can't be cleared before
             // the work ends.
             if (!status.equals("loading")) {
-               composer.V(-565161982);
+               composer.startReplaceGroup(-565161982);
                Function1 onDismissStatus = this.onDismissStatus;
-               boolean dismissInvalid = composer.f(onDismissStatus) | composer.f(domain);
-               Object dismissClick = composer.K();
+               boolean dismissInvalid = composer.changed(onDismissStatus) | composer.changed(domain);
+               Object dismissClick = composer.rememberedValue();
                if (dismissInvalid || dismissClick == empty) {
                   dismissClick = new DomainCallbackClick(onDismissStatus, domain, 2);
-                  composer.f0(dismissClick);
+                  composer.updateRememberedValue(dismissClick);
                }
 
-               r01.s((l42)dismissClick, null, false, null, null, null, null, yn2.F, composer, 805306368, 510);
+               Buttons.button((ClickHandler)dismissClick, null, false, null, null, null, null, null, new ActionContent(13), composer, 805306368, 510);
             } else {
-               composer.V(-618757262);
+               composer.startReplaceGroup(-618757262);
             }
 
-            composer.p(false);
-            composer.p(true);
-            composer.p(false);
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(false);
          }
 
          if (showRecords) {
-            composer.V(-2019786960);
+            composer.startReplaceGroup(-2019786960);
             Long domainId = domain.id;
             // A missing entry means records are still loading, while an empty list means the
             // server returned none; the two show different messages.
             List records = (List)this.recordsByDomain.get(domainId);
-            long dividerColor = od0.b(0.4F, wz0.n);
-            vr1.b(androidx.compose.foundation.layout.a.k(modifier, 0.0F, 4.0F, 1), dividerColor, 0.0F, composer, 6, 12);
+            long dividerColor = ColorTokenPrimary.withAlpha(0.4F, ColorTokenError.divider);
+            ComposeHelpers.divider(androidx.compose.foundation.layout.a.k(modifier, 0.0F, 4.0F, 1), dividerColor, 0.0F, composer, 6, 12);
             if (records == null) {
-               composer.V(-2019602944);
-               ao5 loadingStyle = ((xs5)composer.k(ys5.b)).l;
-               en5.b("Loading DNS records…", null, wz0.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loadingStyle, composer, 6, 0, 65530);
-               composer.p(false);
+               composer.startReplaceGroup(-2019602944);
+               TextStyleSpec loadingStyle = ((TextStyleHolder)composer.consume(DefaultTextStyles.defaultLocalStyle)).smallStyle;
+               LabelText.text("Loading DNS records…", null, ColorTokenError.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loadingStyle, composer, 6, 0, 65530);
+               composer.endGroup(false);
             } else if (records.isEmpty()) {
-               composer.V(-2019426802);
-               ao5 emptyStyle = ((xs5)composer.k(ys5.b)).l;
-               en5.b("No DNS records returned by the server.", null, wz0.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
-               composer.p(false);
+               composer.startReplaceGroup(-2019426802);
+               TextStyleSpec emptyStyle = ((TextStyleHolder)composer.consume(DefaultTextStyles.defaultLocalStyle)).smallStyle;
+               LabelText.text("No DNS records returned by the server.", null, ColorTokenError.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
+               composer.endGroup(false);
             } else {
-               composer.V(-2019233145);
-               ao5 hintStyle = ((xs5)composer.k(ys5.b)).l;
-               en5.b("Add these records at your DNS host (registrar / Cloudflare). Tap a row to copy.", null, wz0.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+               composer.startReplaceGroup(-2019233145);
+               TextStyleSpec hintStyle = ((TextStyleHolder)composer.consume(DefaultTextStyles.defaultLocalStyle)).smallStyle;
+               LabelText.text("Add these records at your DNS host (registrar / Cloudflare). Tap a row to copy.", null, ColorTokenError.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                // Group the records by their group name, blank names going to "other"
                LinkedHashMap groups = new LinkedHashMap();
                Iterator recordIterator = records.iterator();
 
                while(recordIterator.hasNext()) {
                   Object record = recordIterator.next();
-                  String group = ((NetRecord)record).group;
+                  String group = ((DnsRecord)record).category;
                   // Records with a blank group name are collected under "other".
-                  if (b95.R(group)) {
+                  if (StringUtils.isBlank(group)) {
                      group = "other";
                   }
 
@@ -348,29 +350,29 @@ public final class DnsRecordsSection implements o42 {
                   // Locale.ROOT keeps the header case mapping the same on every device locale.
                   String header = groupName.toUpperCase(Locale.ROOT);
                   header.getClass();
-                  ao5 headerStyle = ao5.a(((xs5)composer.k(ys5.b)).l, 0L, 0L, null, null, az4.Y(1), 0, 0L, null, null, 16777087);
-                  long headerColor = wz0.m;
-                  en5.b(header, androidx.compose.foundation.layout.a.m(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 65528);
-                  composer.V(73436019);
-                  for (NetRecord groupRecord : (Iterable<NetRecord>)groupRecords) {
-                     az4.j(groupRecord, composer, 0);
+                  TextStyleSpec headerStyle = TextStyleSpec.copy(((TextStyleHolder)composer.consume(DefaultTextStyles.defaultLocalStyle)).smallStyle, 0L, 0L, null, null, UnitValues.sp(1), 0, 0L, null, null, 16777087);
+                  long headerColor = ColorTokenError.secondaryText;
+                  LabelText.text(header, androidx.compose.foundation.layout.a.m(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 65528);
+                  composer.startReplaceGroup(73436019);
+                  for (DnsRecord groupRecord : (Iterable<DnsRecord>)groupRecords) {
+                     new ResourceStatusRow(groupRecord, 0).invoke(composer, 0);
                   }
 
-                  composer.p(false);
+                  composer.endGroup(false);
                }
 
-               composer.p(false);
+               composer.endGroup(false);
             }
          } else {
-            composer.V(-2073775692);
+            composer.startReplaceGroup(-2073775692);
          }
 
-         composer.p(false);
-         composer.p(true);
+         composer.endGroup(false);
+         composer.endGroup(true);
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
 
-      return ix5.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
- * A domain row's click handler: passes the domain to the captured target callback (kind 2
- * configure, kind 3 delete).
+ * A domain row's click handler (kind 2 configure, kind 3 delete): puts the domain into the captured
+ * target state (the DNS records card's configureTarget / deleteTarget).
  */
-public final class DomainStateClick implements Function0 {
+public final class DomainStateClick implements ClickHandler {
     public final Object domain;
     public final Object target;
     public final int kind;
@@ -20,7 +17,7 @@ public final class DomainStateClick implements Function0 {
 
     @Override
     public Object invoke() {
-        ((Function1) this.target).invoke(this.domain);
+        ((mh3) this.target).setValue(this.domain);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,8 +79,7 @@ public final class IdTextTask extends AbstractItem implements SuspendFunction2 {
             } else if (kind == 1) {
                 actor.updateState(new MailboxMapUpdater(id, text, false));
             } else {
-                String message = e.getMessage();
-                actor.updateState(status("error: " + (message == null || message.isEmpty() ? "Could not configure Cloudflare" : message)));
+                actor.updateState(status("error: " + e.getMessage()));
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -90,8 +89,7 @@ public final class IdTextTask extends AbstractItem implements SuspendFunction2 {
             actor.updateState(new MailboxMapUpdater(id, text, Boolean.TRUE.equals(value)));
         } else {
             JSONObject response = value instanceof JSONObject ? (JSONObject) value : new JSONObject();
-            String message = response.optString("message", "");
-            actor.updateState(status("ok: " + (message.isEmpty() ? "DNS records configured with Cloudflare" : message)));
+            actor.updateState(status("ok: " + response.optString("message", "")));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -48,7 +48,18 @@ public final class MailAppContent implements Function2<Composer, Integer, Object
 
     @Override
     public Object invoke(Composer composer, Integer changed) {
+        // One group per screen, so that each screen's remembered fields are its own.
         MailUiState state = (MailUiState) uiState.getValue();
+        composer.startReplaceGroup(!state.hasPlatformSession && state.activeAccountEmail == null ? 1
+                : state.activeAccountEmail == null && !(state.currentScreen instanceof MailboxSelectScreen)
+                        && !(state.currentScreen instanceof HostingScreen) ? 2
+                : state.currentScreen.getClass().hashCode());
+        content(composer, state);
+        composer.endGroup(false);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void content(Composer composer, MailUiState state) {
         ActionHandler2 dispatcher = new ActionHandler2(18, viewModel, uiState);
         if (!state.hasPlatformSession && state.activeAccountEmail == null) {
             StateHelper.SnapshotState login = remember(composer, "");
@@ -61,13 +72,17 @@ public final class MailAppContent implements Function2<Composer, Integer, Object
             SuspendFunction2 onSubmit = (name, secret) -> dispatcher.invoke(new ChoosePlan((String) name, (String) secret));
             new FormSectionLambda(state.isLoading, state.isGoogleLoading, onGoogle, onSubmit, state.errorMessage, login, password,
                     passwordVisible).invoke(composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return;
         }
         ResultUtils screen = state.currentScreen;
-        if (state.activeAccountEmail == null && !(screen instanceof MailboxSelectScreen)) {
+        if (state.activeAccountEmail == null && !(screen instanceof MailboxSelectScreen) && !(screen instanceof HostingScreen)) {
             // The setup screen shows the error line itself.
             onboarding(composer, state, dispatcher);
-            return kotlin.Unit.INSTANCE;
+            return;
+        } else if (screen instanceof HostingScreen) {
+            // The hosting screen (reached from the setup screen too, before any mailbox is open) shows the error line itself.
+            new HostingContent(viewModel, uiState).invoke(composer);
+            return;
         } else if (screen instanceof MailboxSelectScreen) {
             Function1 onSelected = mailbox -> dispatcher.invoke(new SelectAccount(((Mailbox) mailbox).id));
             ClickHandler onHosting = () -> dispatcher.invoke(MailActions.SHOW_DETAILS);
@@ -83,7 +98,6 @@ public final class MailAppContent implements Function2<Composer, Integer, Object
         if (state.errorMessage != null) {
             composer.emitText(state.errorMessage);
         }
-        return kotlin.Unit.INSTANCE;
     }
 
     // A platform session without a mailbox: the hosting setup at the step that the onboarding status names (choose a

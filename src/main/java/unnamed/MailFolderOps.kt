@@ -154,13 +154,9 @@ class MailFolderOps(
             } else {
                 mailbox.mutableState.value = mailbox.state.value.copy(onboardingSummary = null)
             }
-            // After adding a domain, the DefaultPlan screen checks pending payments and every
-            // other screen reloads the initial data.
-            if (mailbox.state.value.currentScreen == MailScreen.DefaultPlan) {
-                mailbox.checkPendingPayments()
-            } else {
-                mailbox.loadInitialData()
-            }
+            // After adding a domain the setup and the hosting screen read their data again (the
+            // mailbox data that checkPendingPayments loads has no new domain in it).
+            mailbox.loadInitialData()
         }.onFailure {
             mailbox.showMailboxError("Could not add domain", it)
         }

@@ -27,9 +27,6 @@ suspend fun MailRepository.loadAccount(): Subscription? =
 /** The same account/ read again (after a plan change). */
 suspend fun MailRepository.refreshAccount(): Subscription? = loadAccount()
 
-/** The current subscription: account/ parsed by parseSubscription (ServerDataFetcher 3). */
-suspend fun MailRepository.loadSubscription(): Subscription? = loadAccount()
-
 /** Signup plans: GET signup/plans/ without a token (ServerDataFetcher 1), sorted; empty on failure. */
 @Suppress("UNCHECKED_CAST")
 suspend fun MailRepository.loadPlans(): List<SignupPlan> =
@@ -38,8 +35,10 @@ suspend fun MailRepository.loadPlans(): List<SignupPlan> =
 /** One plan by id: there is no per-plan endpoint, so the plan list is read and the plan picked from it. */
 suspend fun MailRepository.loadPlan(planId: Long): SignupPlan? = loadPlans().firstOrNull { it.planId == planId }
 
-/** A plan's details (the SignupPlan of that id from signup/plans/), or null when the server has no such plan. */
-suspend fun MailRepository.loadPlanDetails(planId: Long): SignupPlan? = loadPlan(planId)
+/** A hosted domain's DNS records: GET signup/domains/{id}/dns/ (MailboxFetchCoroutine 0); empty on failure. */
+@Suppress("UNCHECKED_CAST")
+suspend fun MailRepository.loadPlanDetails(domainId: Long): List<DnsRecord> =
+    withContext(Dispatchers.IO, MailboxFetchCoroutine(this, domainId, null, 0) as suspend CoroutineScope.() -> List<DnsRecord>)
 
 /**
  * Subscribes to a plan without payment: POST signup/subscribe/ {plan_id, interval, replace?} (FetchRequest 0).
@@ -185,14 +184,6 @@ suspend fun MailRepository.addDomain(domain: String): JSONObject = withContext(D
 suspend fun MailRepository.deleteDomain(domainId: Long, force: Boolean): JSONObject = withContext(Dispatchers.IO) {
     ApiClient2.platformRequest(apiClient, "POST", "signup/domains/$domainId/delete/", null, JSONObject().put("force", force), 20)
 }
-
-/** Creates a mailbox: POST mailboxes/create/ {domain_id, local_part, password, display_name?} (platform session). */
-suspend fun MailRepository.createMailbox(domainId: Long, localPart: String, password: String, displayName: String?): JSONObject =
-    withContext(Dispatchers.IO) {
-        val body = JSONObject().put("domain_id", domainId).put("local_part", localPart).put("password", password)
-        if (!displayName.isNullOrBlank()) body.put("display_name", displayName)
-        ApiClient2.platformRequest(apiClient, "POST", "mailboxes/create/", null, body, 20)
-    }
 
 /** Deletes a mailbox: POST mailboxes/{id}/delete/ {delete_mail} (platform session); deleteMail also removes its stored mail. */
 suspend fun MailRepository.deleteMailbox(mailboxId: Long, deleteMail: Boolean): JSONObject = withContext(Dispatchers.IO) {

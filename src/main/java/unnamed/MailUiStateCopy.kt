@@ -57,13 +57,13 @@ fun MailUiState.copy(
     // Payment step of a plan (MailViewModel.loadPlanCheckout): its PaymentSheet bundle goes to paymentSheetPending, its
     // checkout URL to checkoutUrlPending (opened by MultiActionContinuation case 2); null leaves both as they are.
     pendingPlanAction: PlanActionRequired? = null,
-    // Plan details by plan id (MailViewModel.loadPlanDetails): the non-null plans become signupPlans, in map order.
-    planDetails: Map<Long, SignupPlan?>? = null,
+    // The DNS records by domain id under the name MailViewModel.loadPlanDetails uses: written to domainDnsRecords.
+    planDetails: Map<Long, Any?>? = null,
 ): MailUiState = MailUiState.copy(
     this, isLoading && message !is StatePair.Error, isGoogleLoading, currentScreen, folders, messages, selectedFolder, selectedUid, selectedMessage, composeSubject, composeTo, composeBody, composeCc, composeBcc, if (message != null) (message as? StatePair.Error)?.message else errorMessage, mailboxes, mailboxSelectReturnToInbox, activeAccountEmail,
     if (isSubscribed != null && onboardingSummary != null) onboardingSummary.run { DomainInfo(name, isSubscribed, totalMailboxes, records, domainHealth, domainName) } else onboardingSummary,
-    if (planDetails != null) planDetails.values.filterNotNull() else signupPlans, hostedDomains, currentSubscription, hasPlatformSession,
-    pendingPlanAction?.checkoutUrl ?: checkoutUrlPending, (pendingPlanAction as? PaymentSheetActionRequired)?.session ?: paymentSheetPending, hostingReturnTo, profileEditOpen, profileFullName, billingEvents, billingHasMore, billingNextOffset, mailboxAvailability, mailboxAdminId, mailboxAdminDetail, mailboxAliases, mailboxForwarding, mailboxAdminReturnTo, contacts, messageThread, advancedSearchCriteria, advancedSearchResults, advancedSearchRan, domainDnsRecords, cloudflareStatus,
+    signupPlans, hostedDomains, currentSubscription, hasPlatformSession,
+    pendingPlanAction?.checkoutUrl ?: checkoutUrlPending, (pendingPlanAction as? PaymentSheetActionRequired)?.session ?: paymentSheetPending, hostingReturnTo, profileEditOpen, profileFullName, billingEvents, billingHasMore, billingNextOffset, mailboxAvailability, mailboxAdminId, mailboxAdminDetail, mailboxAliases, mailboxForwarding, mailboxAdminReturnTo, contacts, messageThread, advancedSearchCriteria, advancedSearchResults, advancedSearchRan, planDetails ?: domainDnsRecords, cloudflareStatus,
     0, 0
 )
 
@@ -86,6 +86,7 @@ val MailUiState.pendingPlanAction: PlanActionRequired?
 val MailUiState.selectedPlanId: Long?
     get() = (currentSubscription as? SubscriptionInfo)?.planId
 
-/** Plan details by plan id: the loaded signup plans (signupPlans) keyed by their planId. */
-val MailUiState.planDetails: Map<Long, SignupPlan?>
-    get() = signupPlans.orEmpty().filterIsInstance<SignupPlan>().associateBy { it.planId }
+/** The DNS records by domain id (domainDnsRecords), under the name MailViewModel.loadPlanDetails reads. */
+@Suppress("UNCHECKED_CAST")
+val MailUiState.planDetails: Map<Long, Any?>
+    get() = domainDnsRecords as Map<Long, Any?>

@@ -262,9 +262,8 @@ fun applyPromoCode(code: String) {
     viewModelScope.launch { repository.applyPromoCode(code) }
 }
 
-fun loadSubscription() {
-    viewModelScope.launch { repository.loadSubscription() }
-}
+// The subscription with what follows from it: the onboarding data (status, plans, domains, account summary, mailboxes).
+fun loadSubscription() = loadInitialData()
 
 fun checkSubscriptionAndLoad() {
     // Loading is flagged first; mail is reloaded when the mail destination is shown, otherwise the

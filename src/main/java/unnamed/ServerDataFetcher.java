@@ -161,7 +161,7 @@ public final class ServerDataFetcher extends SuspendLambdaBase implements Functi
                         ArrayList list = new ArrayList<>();
                         result = list;
                         Iterator iterator = range.iterator();
-                        while (((IntProgressionIterator) iterator).hasNext) {
+                        while (((IntRangeIterator) iterator).hasMore) {
                             // optJSONObject returns null for non-object entries, so those entries
                             // are skipped and do not throw.
                             JSONObject item = array.optJSONObject(((RangeIntIterator) iterator).nextInt());
@@ -227,7 +227,7 @@ public final class ServerDataFetcher extends SuspendLambdaBase implements Functi
                         IntRange range = RangeUtils.until(0, array.length());
                         ArrayList list = new ArrayList<>();
                         Iterator iterator = range.iterator();
-                        while (((IntProgressionIterator) iterator).hasNext) {
+                        while (((IntRangeIterator) iterator).hasMore) {
                             JSONObject item = array.optJSONObject(((RangeIntIterator) iterator).nextInt());
                             // parsePlan may return null for entries it rejects, and those entries
                             // are left out.
@@ -344,7 +344,7 @@ public final class ServerDataFetcher extends SuspendLambdaBase implements Functi
                 ArrayList list = new ArrayList<>();
                 result = list;
                 Iterator iterator = range.iterator();
-                while (((IntProgressionIterator) iterator).hasNext) {
+                while (((IntRangeIterator) iterator).hasMore) {
                     JSONObject item = array.optJSONObject(((RangeIntIterator) iterator).nextInt());
                     long id;
                     DomainEntry entry;

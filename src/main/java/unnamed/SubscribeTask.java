@@ -30,7 +30,6 @@ public final class SubscribeTask extends DispatcherTask {
 
     @Override
     protected Object start() {
-        actor.startLoading();
         return free ? actor.loadPlanJson(planId, billingType, confirmed, this) : actor.loadPlanCheckout(planId, billingType, confirmed, this);
     }
 }

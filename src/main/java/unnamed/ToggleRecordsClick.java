@@ -4,7 +4,7 @@ package unnamed;
  * Click handler of a domain's "DNS records" toggle: remembers which domain is expanded (null when the
  * records are hidden again) and tells the callback the domain and whether its records are now shown.
  */
-public final class ToggleRecordsClick implements l42 {
+public final class ToggleRecordsClick implements l42, ClickHandler {
     public final o42 onToggleRecords;
     public final DomainEntry domain;
     public final mh3 expandedDomainId;
@@ -23,5 +23,10 @@ public final class ToggleRecordsClick implements l42 {
         expandedDomainId.setValue(show ? Long.valueOf(domain.id) : null);
         onToggleRecords.e(domain, show);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -1,8 +1,0 @@
-// Stand-in for the compose-like toolkit's / payments SDK's ButtonContentLambda, in the plainest form its callers compile against (its behaviour is not known from them).
-package unnamed;
-
-public class ButtonContentLambda {
-
-    public ButtonContentLambda(Object... args) {
-    }
-}
