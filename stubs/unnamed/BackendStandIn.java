@@ -1,4 +1,4 @@
-// Stand-in for the hosting backend: a small in-memory JSON HTTP server for the app's session paths (login, refresh, logout, switch mailbox, mailbox list, start-up check), the inbox's folder and message lists, and hosting setup (plans, subscription, domains with an in-memory DNS zone, DNS verify, Cloudflare, mailbox creation).
+// Stand-in for the hosting backend: a small in-memory JSON HTTP server for the app's session paths (login, refresh, logout, switch mailbox, mailbox list, start-up check), the inbox's folder and message lists, hosting setup (plans, subscription, domains with an in-memory DNS zone, DNS verify, Cloudflare, mailbox creation) and mailbox administration (details, settings, password, deletion, aliases, forwarding rules).
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -61,7 +61,37 @@ import java.util.regex.Pattern;
  *   one without refreshing it.</li>
  * <li>POST auth/switch-mailbox/ {"mailbox_id": long}, P: {"ok": true} + TOKENS + "mailbox_id", "email" of a
  *   new session of that mailbox. A mailbox that is not the account's gives 404 mailbox_not_found.</li>
- * <li>GET mailboxes/, P: {"ok": true, "mailboxes": [{"id", "email", "display_name"}]}.</li>
+ * <li>GET mailboxes/, P: {"ok": true, "mailboxes": [{"id", "email", "display_name"}]} ("" when the mailbox has no
+ *   display name).</li>
+ * <li>GET mailboxes/{id}/, P: {"ok": true, "mailbox": MAILBOX}, MAILBOX = {"id", "email", "local_part", "domain",
+ *   "domain_id", "display_name", "status" ("active"), "imap_enabled", "pop3_enabled", "smtp_enabled",
+ *   "webmail_enabled" (all true for a new mailbox), "storage_used_bytes" (its messages' size as JSON),
+ *   "storage_quota_bytes" (the plan's max_storage_gb_per_mailbox; 0 without a plan or limit), "alias_count",
+ *   "forwarding_rule_count", "created_at"}, as MailRepository.parseMailbox reads it. For this path and those
+ *   below, a mailbox that is not the account's gives 404 mailbox_not_found.</li>
+ * <li>POST mailboxes/{id}/update/ {"display_name"?, "imap_enabled"?, "pop3_enabled"?, "smtp_enabled"?,
+ *   "webmail_enabled"?}, P: changes the keys given (the name trimmed) and answers {"ok": true, "mailbox":
+ *   MAILBOX}. A name that is not a string or a switch that is not a boolean gives 400 invalid_value.</li>
+ * <li>POST mailboxes/{id}/password/ {"new_password"}, P: sets the mailbox's password and answers {"ok": true,
+ *   "mailbox_id", "email"}; it is only stored, as auth/login/ takes account logins. 400 weak_password (under 8
+ *   characters).</li>
+ * <li>POST mailboxes/{id}/delete/ {"delete_mail"}, P: deletes the mailbox with its messages, aliases and rules,
+ *   ends its sessions and frees its addresses; {"ok": true, "deleted": true, "mail_deleted" (= delete_mail;
+ *   the stand-in keeps no mail of a deleted mailbox either way), "email"}.</li>
+ * <li>GET mailboxes/{id}/aliases/, P: {"ok": true, "aliases": [ALIAS]}, ALIAS = {"id", "alias_email",
+ *   "local_part", "domain", "domain_id", "mailbox_id", "mailbox_email", "enabled": true, "created_at"}.
+ *   POST mailboxes/{id}/aliases/create/ {"local_part", "domain_id"?}, P: adds local_part@ that domain of the
+ *   account (else the mailbox's domain) and answers {"ok": true, "alias": ALIAS}. Errors: 400
+ *   missing_local_part or invalid_local_part (as for signup/mailbox/), 404 domain_not_found, 409
+ *   address_exists (a mailbox or alias of any account). POST mailboxes/{id}/aliases/{aid}/delete/ {}, P: frees
+ *   the address; {"ok": true, "deleted": true, "id"}, or 404 alias_not_found.</li>
+ * <li>GET mailboxes/{id}/forwarding/, P: {"ok": true, "forwarding_rules": [RULE]}, RULE = {"id", "forward_to",
+ *   "forward_type" ("forward_copy" keeps a copy, "forward" does not), "from_contains", "subject_contains" (""
+ *   for no filter), "enabled": true, "created_at"}. POST mailboxes/{id}/forwarding/create/ {"forward_to",
+ *   "forward_type" (forward_copy when blank), "from_contains"?, "subject_contains"?}, P: {"ok": true,
+ *   "forwarding_rule": RULE}. Errors: 400 invalid_forward_to (not an email address) or invalid_forward_type.
+ *   POST mailboxes/{id}/forwarding/{rid}/delete/ {}, P: {"ok": true, "deleted": true, "id"}, or 404
+ *   forwarding_rule_not_found.</li>
  * <li>GET bootstrap/, M: {"ok": true, "email", "mailbox": {"id", "email"}}. This is the account email
  *   that refreshPlanStatus reads.</li>
  * <li>GET folders/, M: {"ok": true, "folders": [{"name", "unread", "total"}]}: INBOX, Sent, Drafts and Trash.
@@ -116,16 +146,17 @@ import java.util.regex.Pattern;
  *   missing_cloudflare_token or invalid_cloudflare_token. A DNS check still has to follow.</li>
  * <li>POST signup/domains/{id}/delete/ {"force"}, P: {"ok": true, "deleted": true, "domain",
  *   "mailboxes_deleted"}. A domain with mailboxes gives 409 has_mailboxes unless force is true, which deletes
- *   its mailboxes and ends their sessions too.</li>
+ *   its mailboxes as mailboxes/{id}/delete/ does. The aliases on the domain go with it.</li>
  * <li>GET signup/mailbox/availability/?domain_id=&amp;local_part=, P: {"ok": true, "available", "email"};
- *   available is false when the address is any account's mailbox or the local part is not valid (a-z 0-9 . _ -,
+ *   available is false when the address is any account's mailbox or alias, or the local part is not valid (a-z 0-9 . _ -,
  *   starting and ending with a letter or digit, at most 64). 400 missing_domain_id, 404 domain_not_found.</li>
  * <li>POST signup/mailbox/ {"domain_id", "local_part", "password", "display_name"?}, P: creates the mailbox
- *   (listed by mailboxes/, opened by auth/switch-mailbox/ and by the next login) and answers {"ok": true,
- *   "mailbox_id", "email", "mailbox": {"id", "email", "display_name", "domain_id"}}. Errors: 400
+ *   (listed by mailboxes/, opened by auth/switch-mailbox/ and by the next login) with that display name and
+ *   all four switches on, and answers {"ok": true, "mailbox_id", "email", "mailbox": MAILBOX}. Errors: 400
  *   missing_domain_id, 404 domain_not_found, 403 subscription_required, 409 dns_not_verified (the domain's
- *   last DNS check did not pass), 400 invalid_local_part, 409 mailbox_exists, 400 weak_password (under 8
- *   characters), 403 mailbox_limit_reached (the plan's max_mailboxes, counted over the account).</li>
+ *   last DNS check did not pass), 400 invalid_local_part, 409 mailbox_exists (the address of any mailbox or
+ *   alias), 400 weak_password (under 8 characters), 403 mailbox_limit_reached (the plan's max_mailboxes,
+ *   counted over the account).</li>
  * </ul>
  * An account added with mailboxes is subscribed (active, monthly) to the last plan of the list, its mailbox
  * domains are hosted with their records published and verified, and its next step is "none". An account
@@ -146,10 +177,17 @@ public final class BackendStandIn {
 
     private static final class Mailbox {
         final long id;
-        final String email, displayName, password;
+        final String email;
         final Domain domain;
+        final Instant created = Instant.now().truncatedTo(ChronoUnit.SECONDS);
+        /** The password is only stored: login takes account logins. Nothing here suspends a mailbox. */
+        String displayName, password, status = "active";
         /** Folder name to its messages, in the order folders/ lists them. */
         final Map<String, List<Res>> folders = new LinkedHashMap<>();
+        /** imap_enabled, pop3_enabled, smtp_enabled and webmail_enabled, all on at first. */
+        final Map<String, Boolean> switches = new LinkedHashMap<>();
+        /** Its ALIAS and RULE objects, oldest first. */
+        final List<Res> aliases = new ArrayList<>(), rules = new ArrayList<>();
         Mailbox(long id, String email, Domain domain, String displayName, String password) {
             this.id = id;
             this.email = email;
@@ -157,6 +195,7 @@ public final class BackendStandIn {
             this.displayName = displayName;
             this.password = password;
             for (String name : new String[] {"INBOX", "Sent", "Drafts", "Trash"}) folders.put(name, new ArrayList<>());
+            for (String name : new String[] {"imap", "pop3", "smtp", "webmail"}) switches.put(name + "_enabled", true);
         }
     }
 
@@ -259,23 +298,28 @@ public final class BackendStandIn {
     private final Map<String, Session> byAccess = new HashMap<>();
     private final Map<String, Session> byRefresh = new HashMap<>();
     private final Map<String, Attempts> attempts = new HashMap<>();
-    private final Set<String> mailboxEmails = new LinkedHashSet<>();
+    /** Every address in use: the mailboxes and aliases of all accounts. */
+    private final Set<String> addresses = new LinkedHashSet<>();
     private final List<Plan> plans = new ArrayList<>();
     private boolean defaultPlans = true;
     private final Map<String, Domain> domainsByName = new HashMap<>();
     private final Map<Long, Domain> domainsById = new HashMap<>();
     /** Domains whose records are published as soon as they are added (publishDns, --publish-dns). */
     private final Set<String> autoPublish = new LinkedHashSet<>();
-    private long nextMailboxId = 1, nextPlanId = 1, nextSubscriptionId = 1, nextDomainId = 1;
+    private long nextMailboxId = 1, nextPlanId = 1, nextSubscriptionId = 1, nextDomainId = 1, nextAliasId = 1, nextRuleId = 1;
     private Duration accessTtl = Duration.ofMinutes(15);
     private Duration refreshTtl = Duration.ofDays(30);
     private int maxFailedLogins = 5;
     private Duration lockout = Duration.ofSeconds(60);
 
     private static final Pattern DOMAIN_PATH = Pattern.compile("signup/domains/(\\d{1,18})/(dns|verify|cloudflare|delete)/");
+    /** mailboxes/{id}/ and its paths: 1 the mailbox id, 2 the rest, 3 aliases or forwarding, 4 the {aid} or {rid}. */
+    private static final Pattern MAILBOX_PATH = Pattern.compile(
+            "mailboxes/(\\d{1,18})/(|update/|password/|delete/|(aliases|forwarding)/(?:create/|(\\d{1,18})/delete/)?)");
     private static final Pattern DOMAIN_NAME = Pattern.compile("(?=.{4,253}$)([a-z0-9]([a-z0-9-]{0,61}[a-z0-9])?\\.)+[a-z]{2,63}");
     private static final Pattern LOCAL_PART = Pattern.compile("[a-z0-9]([a-z0-9._-]{0,62}[a-z0-9])?");
     private static final Pattern CLOUDFLARE_TOKEN = Pattern.compile("[A-Za-z0-9_-]{40,}");
+    private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@([a-z0-9-]+\\.)+[a-z]{2,63}");
 
     private BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -316,7 +360,7 @@ public final class BackendStandIn {
         for (String raw : mailboxes) {
             String email = normalize(raw);
             if (email.indexOf('@') <= 0 || email.endsWith("@")) throw new IllegalArgumentException("mailbox is not an email address: " + raw);
-            if (!mailboxEmails.add(email)) throw new IllegalArgumentException("mailbox exists: " + raw);
+            if (!addresses.add(email)) throw new IllegalArgumentException("mailbox exists: " + raw);
             String name = email.substring(email.indexOf('@') + 1);
             Domain domain = domainsByName.get(name);
             if (domain != null && domain.account != account) throw new IllegalArgumentException("domain is hosted by another account: " + name);
@@ -520,12 +564,19 @@ public final class BackendStandIn {
                 Domain domain = ownDomain(bearer(exchange, false, false).account, asLong(query(exchange, "domain_id")));
                 String local = normalize(query(exchange, "local_part"));
                 String email = local + "@" + domain.name;
-                return ok().put1("available", LOCAL_PART.matcher(local).matches() && !mailboxEmails.contains(email)).put1("email", email);
+                return ok().put1("available", LOCAL_PART.matcher(local).matches() && !addresses.contains(email)).put1("email", email);
             }
             case "signup/mailbox/":
                 need(method, "POST");
                 return createMailbox(bearer(exchange, false, false).account, body);
             default: {
+                Matcher box = MAILBOX_PATH.matcher(path);
+                if (box.matches()) {
+                    String action = box.group(4) == null ? box.group(2) : box.group(3) + "/{id}/delete/";
+                    need(method, action.isEmpty() || action.equals("aliases/") || action.equals("forwarding/") ? "GET" : "POST");
+                    Mailbox mailbox = ownMailbox(bearer(exchange, false, false).account, Long.parseLong(box.group(1)));
+                    return mailboxAction(mailbox, action, box.group(4) == null ? null : Long.valueOf(box.group(4)), body);
+                }
                 Matcher match = DOMAIN_PATH.matcher(path);
                 if (!match.matches()) throw new Fail(404, "not_found", "Not found: " + path);
                 String action = match.group(2);
@@ -592,9 +643,12 @@ public final class BackendStandIn {
                 if (!boxes.isEmpty() && !Boolean.TRUE.equals(body.get("force"))) {
                     throw new Fail(409, "has_mailboxes", domain.name + " has " + boxes.size() + " mailbox(es); send force to delete them too");
                 }
-                for (Session session : new ArrayList<>(byAccess.values())) if (session.mailbox && boxes.contains(session.box)) end(session);
-                for (Mailbox box : boxes) mailboxEmails.remove(box.email);
-                domain.account.mailboxes.removeAll(boxes);
+                for (Mailbox box : boxes) dropMailbox(box);
+                for (Mailbox box : domain.account.mailboxes) { // aliases on this domain of mailboxes on other domains
+                    for (Res alias : new ArrayList<>(box.aliases)) {
+                        if (alias.get("domain_id").equals(domain.id)) { box.aliases.remove(alias); addresses.remove(alias.get("alias_email")); }
+                    }
+                }
                 domain.account.domains.remove(domain);
                 domainsByName.remove(domain.name);
                 domainsById.remove(domain.id);
@@ -610,7 +664,7 @@ public final class BackendStandIn {
         String local = body.get("local_part") instanceof String ? normalize((String) body.get("local_part")) : "";
         if (!LOCAL_PART.matcher(local).matches()) throw new Fail(400, "invalid_local_part", "Not a valid mailbox name: " + local);
         String email = local + "@" + domain.name;
-        if (mailboxEmails.contains(email)) throw new Fail(409, "mailbox_exists", email + " already exists");
+        if (addresses.contains(email)) throw new Fail(409, "mailbox_exists", email + " already exists");
         Object password = body.get("password");
         if (!(password instanceof String) || ((String) password).length() < 8) throw new Fail(400, "weak_password", "The password needs at least 8 characters");
         Integer limit = account.subscription.plan.maxMailboxes;
@@ -619,10 +673,105 @@ public final class BackendStandIn {
         }
         String name = body.get("display_name") instanceof String ? ((String) body.get("display_name")).trim() : "";
         Mailbox box = new Mailbox(nextMailboxId++, email, domain, name, (String) password);
-        mailboxEmails.add(email);
+        addresses.add(email);
         account.mailboxes.add(box);
-        Res mailbox = new Res().put1("id", box.id).put1("email", box.email).put1("display_name", box.displayName).put1("domain_id", domain.id);
-        return ok().put1("mailbox_id", box.id).put1("email", box.email).put1("mailbox", mailbox);
+        return ok().put1("mailbox_id", box.id).put1("email", box.email).put1("mailbox", mailboxJson(box));
+    }
+
+    /** mailboxes/{id}/ and the paths under it, by action ("", "update/", ..., "aliases/{id}/delete/"); entry is that {id}. */
+    private Map<String, Object> mailboxAction(Mailbox box, String action, Long entry, Map<String, Object> body) {
+        switch (action) {
+            case "":
+                return ok().put1("mailbox", mailboxJson(box));
+            case "update/": {
+                Object name = body.get("display_name");
+                if (name != null && !(name instanceof String)) throw new Fail(400, "invalid_value", "display_name must be a string");
+                for (String key : box.switches.keySet()) {
+                    if (body.get(key) != null && !(body.get(key) instanceof Boolean)) throw new Fail(400, "invalid_value", key + " must be true or false");
+                }
+                if (name != null) box.displayName = ((String) name).trim();
+                for (String key : box.switches.keySet()) if (body.get(key) != null) box.switches.put(key, (Boolean) body.get(key));
+                return ok().put1("mailbox", mailboxJson(box));
+            }
+            case "password/": {
+                Object password = body.get("new_password");
+                if (!(password instanceof String) || ((String) password).length() < 8) throw new Fail(400, "weak_password", "The password needs at least 8 characters");
+                box.password = (String) password;
+                return ok().put1("mailbox_id", box.id).put1("email", box.email);
+            }
+            case "delete/":
+                dropMailbox(box);
+                return ok().put1("deleted", true).put1("mail_deleted", Boolean.TRUE.equals(body.get("delete_mail"))).put1("email", box.email);
+            case "aliases/":
+                return ok().put1("aliases", new ArrayList<Object>(box.aliases));
+            case "forwarding/":
+                return ok().put1("forwarding_rules", new ArrayList<Object>(box.rules));
+            case "aliases/create/": {
+                String local = body.get("local_part") instanceof String ? normalize((String) body.get("local_part")) : "";
+                if (local.isEmpty()) throw new Fail(400, "missing_local_part", "local_part is required");
+                if (!LOCAL_PART.matcher(local).matches()) throw new Fail(400, "invalid_local_part", "Not a valid alias name: " + local);
+                Domain domain = body.get("domain_id") == null ? box.domain : ownDomain(box.domain.account, asLong(body.get("domain_id")));
+                String email = local + "@" + domain.name;
+                if (!addresses.add(email)) throw new Fail(409, "address_exists", email + " is already a mailbox or an alias");
+                Res alias = new Res().put1("id", nextAliasId++).put1("alias_email", email).put1("local_part", local).put1("domain", domain.name)
+                        .put1("domain_id", domain.id).put1("mailbox_id", box.id).put1("mailbox_email", box.email).put1("enabled", true)
+                        .put1("created_at", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
+                box.aliases.add(alias);
+                return ok().put1("alias", alias);
+            }
+            case "forwarding/create/": {
+                String to = body.get("forward_to") instanceof String ? normalize((String) body.get("forward_to")) : "";
+                if (!EMAIL.matcher(to).matches()) throw new Fail(400, "invalid_forward_to", "forward_to must be an email address");
+                String type = body.get("forward_type") instanceof String ? ((String) body.get("forward_type")).trim() : "";
+                if (type.isEmpty()) type = "forward_copy";
+                if (!type.equals("forward_copy") && !type.equals("forward")) throw new Fail(400, "invalid_forward_type", "forward_type is forward_copy or forward");
+                Res rule = new Res().put1("id", nextRuleId++).put1("forward_to", to).put1("forward_type", type);
+                for (String key : new String[] {"from_contains", "subject_contains"}) {
+                    rule.put1(key, body.get(key) instanceof String ? ((String) body.get(key)).trim() : "");
+                }
+                rule.put1("enabled", true).put1("created_at", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
+                box.rules.add(rule);
+                return ok().put1("forwarding_rule", rule);
+            }
+            default: { // aliases/{id}/delete/, forwarding/{id}/delete/
+                boolean alias = action.startsWith("aliases/");
+                List<Res> list = alias ? box.aliases : box.rules;
+                for (Res item : list) {
+                    if (!entry.equals(item.get("id"))) continue;
+                    list.remove(item);
+                    if (alias) addresses.remove(item.get("alias_email"));
+                    return ok().put1("deleted", true).put1("id", entry);
+                }
+                throw new Fail(404, alias ? "alias_not_found" : "forwarding_rule_not_found", (alias ? "Alias" : "Forwarding rule") + " not found: " + entry);
+            }
+        }
+    }
+
+    /** The account's mailbox of that id; 404 mailbox_not_found otherwise. */
+    private static Mailbox ownMailbox(Account account, long id) {
+        for (Mailbox box : account.mailboxes) if (box.id == id) return box;
+        throw new Fail(404, "mailbox_not_found", "Mailbox not found: " + id);
+    }
+
+    /** Deletes the mailbox with its mail, aliases and rules: ends its sessions and frees its addresses. */
+    private void dropMailbox(Mailbox box) {
+        for (Session session : new ArrayList<>(byAccess.values())) if (session.mailbox && session.box == box) end(session);
+        addresses.remove(box.email);
+        for (Res alias : box.aliases) addresses.remove(alias.get("alias_email"));
+        box.domain.account.mailboxes.remove(box);
+    }
+
+    /** MAILBOX: the mailbox as MailRepository.parseMailbox reads it. */
+    private static Res mailboxJson(Mailbox box) {
+        long used = 0;
+        for (List<Res> messages : box.folders.values()) for (Res message : messages) used += Json.write(message).getBytes(StandardCharsets.UTF_8).length;
+        Subscription subscription = box.domain.account.subscription;
+        Integer gb = subscription == null ? null : subscription.plan.storageGb;
+        return new Res().put1("id", box.id).put1("email", box.email).put1("local_part", box.email.substring(0, box.email.indexOf('@')))
+                .put1("domain", box.domain.name).put1("domain_id", box.domain.id).put1("display_name", box.displayName)
+                .put1("status", box.status).all(box.switches).put1("storage_used_bytes", used)
+                .put1("storage_quota_bytes", gb == null ? 0L : gb * 1024L * 1024 * 1024).put1("alias_count", box.aliases.size())
+                .put1("forwarding_rule_count", box.rules.size()).put1("created_at", box.created.toString());
     }
 
     /** The account's domain of that id; 404 domain_not_found otherwise. */
@@ -882,7 +1031,7 @@ public final class BackendStandIn {
     @SuppressWarnings("serial")
     private static final class Res extends LinkedHashMap<String, Object> {
         Res put1(String key, Object value) { put(key, value); return this; }
-        Res all(Map<String, Object> other) { putAll(other); return this; }
+        Res all(Map<String, ?> other) { putAll(other); return this; }
     }
 
     /** Just enough JSON: objects, arrays, strings, numbers (Long or Double), booleans and null. */

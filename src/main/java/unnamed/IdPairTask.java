@@ -57,7 +57,7 @@ public final class IdPairTask extends AbstractItem implements SuspendFunction2 {
         } catch (CancellationException e) {
             throw e;
         } catch (Throwable e) {
-            actor.showError(kind == 0 ? "Could not delete forwarding rule" : "Could not delete alias", e);
+            actor.showError(String.valueOf(e.getMessage()), e);
         }
         return kotlin.Unit.INSTANCE;
     }

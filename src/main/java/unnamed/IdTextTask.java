@@ -75,7 +75,7 @@ public final class IdTextTask extends AbstractItem implements SuspendFunction2 {
             throw e;
         } catch (Throwable e) {
             if (kind == 0) {
-                actor.showError("Could not update password", e);
+                actor.showError(String.valueOf(e.getMessage()), e);
             } else if (kind == 1) {
                 actor.updateState(new MailboxMapUpdater(id, text, false));
             } else {

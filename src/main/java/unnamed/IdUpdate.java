@@ -6,8 +6,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * State update on a domain's Cloudflare status line (MailUiState.cloudflareStatus, keyed by domain id):
- * kind 0 reports that no API token was entered, kind 1 clears the status.
+ * State update on a domain's Cloudflare status line (MailUiState.cloudflareStatus, keyed by domain id): both kinds
+ * clear it (kind 0 after a blank API token, when the dialog has closed; kind 1 on "Dismiss").
  */
 public final class IdUpdate implements Function1 {
     /** mask2 bit of cloudflareStatus; every other bit set keeps the state's own value. */
@@ -25,11 +25,7 @@ public final class IdUpdate implements Function1 {
     public final Object invoke(Object o) {
         MailUiState state = (MailUiState) o;
         Map<Object, Object> status = new LinkedHashMap<>(state.cloudflareStatus);
-        if (kind == 0) {
-            status.put(Long.valueOf(id), "error: Enter a Cloudflare API token");
-        } else {
-            status.remove(Long.valueOf(id));
-        }
+        status.remove(Long.valueOf(id));
         return withCloudflareStatus(state, status);
     }
 

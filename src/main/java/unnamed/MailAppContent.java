@@ -52,7 +52,7 @@ public final class MailAppContent implements Function2<Composer, Integer, Object
         MailUiState state = (MailUiState) uiState.getValue();
         composer.startReplaceGroup(!state.hasPlatformSession && state.activeAccountEmail == null ? 1
                 : state.activeAccountEmail == null && !(state.currentScreen instanceof MailboxSelectScreen)
-                        && !(state.currentScreen instanceof HostingScreen) ? 2
+                        && !(state.currentScreen instanceof HostingScreen) && !(state.currentScreen instanceof SettingsScreen) ? 2
                 : state.currentScreen.getClass().hashCode());
         content(composer, state);
         composer.endGroup(false);
@@ -75,7 +75,8 @@ public final class MailAppContent implements Function2<Composer, Integer, Object
             return;
         }
         ResultUtils screen = state.currentScreen;
-        if (state.activeAccountEmail == null && !(screen instanceof MailboxSelectScreen) && !(screen instanceof HostingScreen)) {
+        if (state.activeAccountEmail == null && !(screen instanceof MailboxSelectScreen) && !(screen instanceof HostingScreen)
+                && !(screen instanceof SettingsScreen)) {
             // The setup screen shows the error line itself.
             onboarding(composer, state, dispatcher);
             return;
@@ -92,6 +93,11 @@ public final class MailAppContent implements Function2<Composer, Integer, Object
             // NoPlan is the screen that the first commit returns to the message list under (after a move, and back
             // from the mailbox chooser, the editor and a draft).
             inbox(composer, state, dispatcher);
+        } else if (screen instanceof SettingsScreen) {
+            // The mailbox administration screen (from the hosting screen's "Manage", with or without a mailbox open)
+            // shows the error line itself.
+            new MailboxAdminContent(viewModel, uiState).invoke(composer);
+            return;
         } else {
             composer.emitText(screen.getClass().getSimpleName());
         }

@@ -64,8 +64,8 @@ class MailboxUpdateContinuation(
                 this.scope = null
                 this.label = 1
                 val dispatcher = DispatcherRegistry.DEFAULT
-                // The update runs on the main dispatcher; the default dispatcher value is read but
-                // not passed.
+                // The update runs on the IO dispatcher (DispatcherMain is the decompiled name of
+                // Dispatchers.IO); the default dispatcher value is read but not passed.
                 current = DelayUtil.run(
                     DispatcherMain.INSTANCE,
                     MailboxUpdateCall(repository, mailboxId, query, starred, read, archived, pinned, null),

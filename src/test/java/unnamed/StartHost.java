@@ -57,7 +57,14 @@ public class StartHost {
                     node.type(line.substring(line.indexOf('=') + 1).trim());
                 }
             } else if (line.startsWith("tap ")) {
-                node = find(controller.get(), "button", line.substring(4).trim());
+                // "tap TEXT #N" presses the N-th button of that text (several rows' "Delete").
+                String text = line.substring(4).trim();
+                int nth = 1;
+                if (text.matches(".* #\\d+")) {
+                    nth = Integer.parseInt(text.substring(text.lastIndexOf('#') + 1));
+                    text = text.substring(0, text.lastIndexOf('#')).trim();
+                }
+                node = nth(controller.get(), text, nth);
                 if (node == null) {
                     System.out.println("no button \"" + line.substring(4).trim() + "\"");
                 } else if (!node.enabled) {
@@ -85,6 +92,15 @@ public class StartHost {
     static ComposeView.Node find(MainActivity activity, String kind, String text) {
         for (ComposeView.Node node : screen(activity).nodes()) {
             if (node.kind.equals(kind) && text.equalsIgnoreCase(node.text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static ComposeView.Node nth(MainActivity activity, String text, int nth) {
+        for (ComposeView.Node node : screen(activity).nodes()) {
+            if (node.kind.equals("button") && text.equalsIgnoreCase(node.text) && --nth == 0) {
                 return node;
             }
         }
