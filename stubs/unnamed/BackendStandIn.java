@@ -1,4 +1,4 @@
-// Stand-in for the hosting backend: a small in-memory JSON HTTP server for the app's session paths (login, refresh, logout, switch mailbox, mailbox list, start-up check), the inbox's folder and message lists, hosting setup (plans, subscription, domains with an in-memory DNS zone, DNS verify, Cloudflare, mailbox creation) and mailbox administration (details, settings, password, deletion, aliases, forwarding rules).
+// Stand-in for the hosting backend: a small in-memory JSON HTTP server for the app's session paths (login, refresh, logout, switch mailbox, mailbox list, start-up check), the mail of a mailbox session (folders, message lists, messages, threads, search, send, move, delete, star, archive, contacts, folder management), hosting setup (plans, subscription, domains with an in-memory DNS zone, DNS verify, Cloudflare, mailbox creation) and mailbox administration (details, settings, password, deletion, aliases, forwarding rules).
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -94,9 +94,50 @@ import java.util.regex.Pattern;
  *   forwarding_rule_not_found.</li>
  * <li>GET bootstrap/, M: {"ok": true, "email", "mailbox": {"id", "email"}}. This is the account email
  *   that refreshPlanStatus reads.</li>
- * <li>GET folders/, M: {"ok": true, "folders": [{"name", "unread", "total"}]}: INBOX, Sent, Drafts and Trash.
- *   GET messages/?folder=NAME, M: {"ok": true, "messages": [...]} of that folder (INBOX when not given); a
- *   folder the mailbox lacks gives 404 folder_not_found.</li>
+ * <li>Mail paths. MESSAGE = {"uid" (a string, unique in the mailbox; it stays on a move), "folder", "subject",
+ *   "from" ("Name &lt;addr&gt;" or addr), "to", "cc" (comma-separated, "" for none), "date" (ISO-8601 UTC with
+ *   Z), "body" (text), "preview" (the first 100 characters of the body), "is_read", "is_starred", "thread_id",
+ *   "has_attachments": false}, and a Sent copy also has "bcc" when one was given. Messages sharing the subject
+ *   without its "Re:"/"Fwd:"/"Fw:" prefixes (ignoring case) and the set of addresses in from and to share a
+ *   thread_id, across mailboxes too. Every mailbox has INBOX, Sent, Drafts and Trash. In the paths below
+ *   taking {"folder", "uid"}, a blank folder means any folder; an unknown folder gives 404 folder_not_found,
+ *   an unknown uid 404 message_not_found and a missing one 400 missing_uid.</li>
+ * <li>GET folders/, M: {"ok": true, "folders": [{"name", "unread", "total"}]}: INBOX, Sent, Drafts, Trash, then
+ *   the folders created by folder-manage/ and Archive once archive/ made it, in the order they came.</li>
+ * <li>GET messages/?folder=NAME&amp;offset=N, M: {"ok": true, "messages": [MESSAGE], "has_more", "next_offset"}:
+ *   20 messages of that folder (INBOX when not given), newest first, from offset N (default 0). 404
+ *   folder_not_found, 400 invalid_offset.</li>
+ * <li>GET message/?folder=NAME&amp;uid=UID, M: {"ok": true, "message": MESSAGE}, and the message is now read.</li>
+ * <li>GET thread/?thread_id=ID, M: {"ok": true, "thread_id", "messages": [MESSAGE]}: the messages of that thread in
+ *   all folders of the mailbox, oldest first, as StripeCoroutine 8 reads them. 400 missing_thread_id, 404
+ *   thread_not_found.</li>
+ * <li>POST advanced-search/ {"from"?, "to"?, "subject"?, "body"?, "folder"?, "date_from"?, "date_to"?,
+ *   "has_attachment"?}, M: {"ok": true, "messages": [MESSAGE + "has_attachment"]}, newest first: the messages
+ *   matching every criterion given, the texts as case-insensitive "contains" ("to" looks at to and cc), dates
+ *   YYYY-MM-DD inclusive (a longer ISO value is cut to its day), a blank folder meaning all folders. 400
+ *   invalid_date, 404 folder_not_found.</li>
+ * <li>POST send/ {"to", "subject", "body", "cc"?, "bcc"?}, M: to, cc and bcc are comma-separated addresses
+ *   ("Name &lt;addr&gt;" or addr). Stores a read copy in the sender's Sent, delivers an unread copy to the
+ *   INBOX of each recipient that is a mailbox or alias here (bcc left out of those copies), records the
+ *   others only, and answers {"ok": true, "uid"} of the Sent copy. 400 missing_recipient, invalid_recipient.</li>
+ * <li>POST move/ {"folder", "uid", "target_folder"} (also "target"), M, also at messages/move/ where
+ *   MailRepository.moveMessage sends it: {"ok": true, "uid", "folder"}. 400 missing_target, 404
+ *   folder_not_found for the target.</li>
+ * <li>POST delete/ {"folder", "uid"}, M, also at messages/delete/ (MailRepository.deleteMessage): moves the message
+ *   to Trash, {"ok": true, "uid", "permanent": false, "folder": "Trash"}; in Trash it deletes it for good,
+ *   {"ok": true, "uid", "permanent": true}.</li>
+ * <li>POST star/ {"folder", "uid", "starred"}, M: {"ok": true, "uid", "is_starred"}. 400 invalid_value (starred
+ *   not a boolean).</li>
+ * <li>POST archive/ {"folder", "uid"}, M: moves the message to Archive (created when first needed); {"ok": true,
+ *   "uid", "folder": "Archive"}.</li>
+ * <li>GET contacts/, M: {"ok": true, "contacts": [{"id" (1, 2, ...), "email", "name" ("" when none was given)}]}:
+ *   the distinct addresses in from, to, cc and bcc of the mailbox's messages but its own, most recent first.</li>
+ * <li>POST folder-manage/ {"action", "name", "new_name"?}, M, as ApiClient2.manageFolder sends it: "create"
+ *   answers {"ok": true, "action", "folder": {"name", "unread", "total"}} (409 folder_exists, ignoring case);
+ *   "rename" moves the folder and its messages to new_name and answers {"ok": true, "action", "old_name",
+ *   "folder"} (400 missing_new_name, 409 folder_exists); "delete" moves its messages to Trash and answers
+ *   {"ok": true, "action", "name", "deleted": true, "moved_to_trash"}. INBOX, Sent, Drafts and Trash can't be
+ *   renamed or deleted (400 protected_folder). 400 invalid_action, missing_name; 404 folder_not_found.</li>
  * <li>GET account/, P: {"ok": true, "login", "has_subscription", "mailbox_count", "domain_count"}, plus
  *   "subscription": SUBSCRIPTION when the account has one (the active one, else the incomplete one of a
  *   payment sheet). has_subscription is true only for an active one. SUBSCRIPTION = {"id", "status" (active
@@ -166,11 +207,12 @@ import java.util.regex.Pattern;
  * <p>Standalone: {@code java stubs/unnamed/BackendStandIn.java --port 8080 --account
  * owner@example.com:secret:info@example.com,sales@example.com [--account ...] [--access-ttl SECONDS]
  * [--refresh-ttl SECONDS] [--plan NAME:MONTHLY:YEARLY[:MAX_MAILBOXES[:MAX_DOMAINS[:GB_PER_MAILBOX]]] ...]
- * [--publish-dns DOMAIN ...]}. --plan replaces the default plans (an empty or "-" limit: no limit);
+ * [--publish-dns DOMAIN ...] [--mail TO:FROM:SUBJECT:BODY ...]}. --plan replaces the default plans (an empty or "-" limit: no limit);
  * --publish-dns publishes the domain's required records in its zone as the user's DNS host would, at once
- * and whenever the domain is added. It listens on loopback and prints the base URL for ApiConfig.baseUrl.
+ * and whenever the domain is added; --mail delivers a message into TO's INBOX as if FROM sent it (the subject
+ * cannot hold a ':', the body can). It listens on loopback and prints the base URL for ApiConfig.baseUrl.
  * Tests call {@code BackendStandIn.start(0).addAccount(...)}, may call {@code addPlan(...)} and
- * {@code publishDns(domain)}, read {@code port()}/{@code baseUrl()}, and finish with {@code stop()}.
+ * {@code publishDns(domain)} and {@code deliver(to, from, subject, body)}, read {@code port()}/{@code baseUrl()}, and finish with {@code stop()}.
  */
 public final class BackendStandIn {
     public static final String API_PREFIX = "/email/mobile/api/v1/";
@@ -182,8 +224,10 @@ public final class BackendStandIn {
         final Instant created = Instant.now().truncatedTo(ChronoUnit.SECONDS);
         /** The password is only stored: login takes account logins. Nothing here suspends a mailbox. */
         String displayName, password, status = "active";
-        /** Folder name to its messages, in the order folders/ lists them. */
+        /** Folder name to its messages (MESSAGE objects, oldest first), in the order folders/ lists them. */
         final Map<String, List<Res>> folders = new LinkedHashMap<>();
+        /** The uid of the next message stored in this mailbox (uids are never reused). */
+        long nextUid = 1;
         /** imap_enabled, pop3_enabled, smtp_enabled and webmail_enabled, all on at first. */
         final Map<String, Boolean> switches = new LinkedHashMap<>();
         /** Its ALIAS and RULE objects, oldest first. */
@@ -306,7 +350,11 @@ public final class BackendStandIn {
     private final Map<Long, Domain> domainsById = new HashMap<>();
     /** Domains whose records are published as soon as they are added (publishDns, --publish-dns). */
     private final Set<String> autoPublish = new LinkedHashSet<>();
-    private long nextMailboxId = 1, nextPlanId = 1, nextSubscriptionId = 1, nextDomainId = 1, nextAliasId = 1, nextRuleId = 1;
+    /** Thread key (base subject and participants, see threadId) to its thread_id. */
+    private final Map<String, String> threads = new HashMap<>();
+    /** Copies of sent mail for recipients that are no mailbox here: the message with its "recipient". */
+    private final List<Res> relayed = new ArrayList<>();
+    private long nextMailboxId = 1, nextThreadId = 1, nextPlanId = 1, nextSubscriptionId = 1, nextDomainId = 1, nextAliasId = 1, nextRuleId = 1;
     private Duration accessTtl = Duration.ofMinutes(15);
     private Duration refreshTtl = Duration.ofDays(30);
     private int maxFailedLogins = 5;
@@ -320,6 +368,10 @@ public final class BackendStandIn {
     private static final Pattern LOCAL_PART = Pattern.compile("[a-z0-9]([a-z0-9._-]{0,62}[a-z0-9])?");
     private static final Pattern CLOUDFLARE_TOKEN = Pattern.compile("[A-Za-z0-9_-]{40,}");
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@([a-z0-9-]+\\.)+[a-z]{2,63}");
+    private static final Pattern REPLY_PREFIX = Pattern.compile("(?i)^\\s*(re|fwd?)\\s*:\\s*");
+    private static final Pattern DAY = Pattern.compile("\\d{4}-\\d{2}-\\d{2}");
+    private static final Set<String> SYSTEM_FOLDERS = Set.of("INBOX", "Sent", "Drafts", "Trash");
+    private static final int PAGE = 20;
 
     private BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -396,6 +448,21 @@ public final class BackendStandIn {
         autoPublish.add(name);
         if (domainsByName.containsKey(name)) publish(domainsByName.get(name));
         return this;
+    }
+
+    /**
+     * Delivers a message into the INBOX of the mailbox (or alias) to, as if sent by from ("Name &lt;addr&gt;" or
+     * an address, which need not be a mailbox here), with the delivery code of send/. Answers the uid of the
+     * INBOX copy. An address that is no mailbox or alias here, or a from that is no address, is an
+     * IllegalArgumentException.
+     */
+    public synchronized String deliver(String to, String from, String subject, String body) {
+        if (to == null || mailboxOf(normalize(to)) == null) throw new IllegalArgumentException("not a mailbox or alias here: " + to);
+        try {
+            return post(null, from == null ? "" : from, to, "", "", subject == null ? "" : subject, body == null ? "" : body);
+        } catch (Fail f) {
+            throw new IllegalArgumentException(f.getMessage());
+        }
     }
 
     public synchronized BackendStandIn setAccessTtl(Duration ttl) { accessTtl = ttl; return this; }
@@ -487,24 +554,24 @@ public final class BackendStandIn {
                 return ok().put1("email", session.box.email)
                         .put1("mailbox", new Res().put1("id", session.box.id).put1("email", session.box.email));
             }
-            case "folders/": {
+            case "folders/":
+            case "messages/":
+            case "message/":
+            case "thread/":
+            case "contacts/":
                 need(method, "GET");
-                List<Object> list = new ArrayList<>();
-                for (Map.Entry<String, List<Res>> folder : bearer(exchange, true, false).box.folders.entrySet()) {
-                    int unread = 0;
-                    for (Res message : folder.getValue()) if (!Boolean.TRUE.equals(message.get("is_read"))) unread++;
-                    list.add(new Res().put1("name", folder.getKey()).put1("unread", unread).put1("total", folder.getValue().size()));
-                }
-                return ok().put1("folders", list);
-            }
-            case "messages/": {
-                need(method, "GET");
-                Mailbox box = bearer(exchange, true, false).box;
-                String name = query(exchange, "folder");
-                List<Res> messages = box.folders.get(name == null || name.isEmpty() ? "INBOX" : name);
-                if (messages == null) throw new Fail(404, "folder_not_found", "Folder not found: " + name);
-                return ok().put1("messages", new ArrayList<Object>(messages));
-            }
+                return mail(bearer(exchange, true, false).box, path, exchange, body);
+            case "advanced-search/":
+            case "send/":
+            case "move/":
+            case "messages/move/":
+            case "delete/":
+            case "messages/delete/":
+            case "star/":
+            case "archive/":
+            case "folder-manage/":
+                need(method, "POST");
+                return mail(bearer(exchange, true, false).box, path.startsWith("messages/") ? path.substring(9) : path, exchange, body);
             case "account/": {
                 need(method, "GET");
                 Account account = bearer(exchange, false, false).account;
@@ -584,6 +651,296 @@ public final class BackendStandIn {
                 return domainAction(ownDomain(bearer(exchange, false, false).account, Long.valueOf(match.group(1))), action, body);
             }
         }
+    }
+
+    /** The mail paths of a mailbox session, by path (messages/move/ and messages/delete/ come as move/ and delete/). */
+    private Map<String, Object> mail(Mailbox box, String path, HttpExchange exchange, Map<String, Object> body) {
+        switch (path) {
+            case "folders/": {
+                List<Object> list = new ArrayList<>();
+                for (String name : box.folders.keySet()) list.add(folderJson(box, name));
+                return ok().put1("folders", list);
+            }
+            case "messages/": {
+                String name = query(exchange, "folder");
+                List<Res> messages = newestFirst(folder(box, name == null || name.isEmpty() ? "INBOX" : name));
+                String rawOffset = query(exchange, "offset");
+                Long offset = rawOffset == null || rawOffset.isEmpty() ? Long.valueOf(0) : asLong(rawOffset);
+                if (offset == null || offset < 0) throw new Fail(400, "invalid_offset", "offset must be a whole number of 0 or more");
+                int start = (int) Math.min(offset, messages.size()), end = Math.min(messages.size(), start + PAGE);
+                return ok().put1("messages", new ArrayList<Object>(messages.subList(start, end)))
+                        .put1("has_more", end < messages.size()).put1("next_offset", end);
+            }
+            case "message/": {
+                Res message = find(box, query(exchange, "folder"), query(exchange, "uid"));
+                message.put("is_read", true);
+                return ok().put1("message", message);
+            }
+            case "thread/": {
+                String id = query(exchange, "thread_id");
+                if (id == null || id.isBlank()) throw new Fail(400, "missing_thread_id", "thread_id is required");
+                List<Res> messages = new ArrayList<>();
+                for (List<Res> folder : box.folders.values()) for (Res m : folder) if (id.trim().equals(m.get("thread_id"))) messages.add(m);
+                if (messages.isEmpty()) throw new Fail(404, "thread_not_found", "Thread not found: " + id);
+                messages = newestFirst(messages);
+                java.util.Collections.reverse(messages);
+                return ok().put1("thread_id", id.trim()).put1("messages", new ArrayList<Object>(messages));
+            }
+            case "contacts/": {
+                Set<String> own = new LinkedHashSet<>();
+                own.add(box.email);
+                for (Res alias : box.aliases) own.add((String) alias.get("alias_email"));
+                Map<String, String> names = new LinkedHashMap<>();
+                List<Res> all = new ArrayList<>();
+                for (List<Res> folder : box.folders.values()) all.addAll(folder);
+                for (Res m : newestFirst(all)) {
+                    for (String key : new String[] {"from", "to", "cc", "bcc"}) {
+                        for (String entry : recipients(m.get(key))) {
+                            String address = address(entry);
+                            if (own.contains(address) || !EMAIL.matcher(address).matches()) continue;
+                            if (names.getOrDefault(address, "").isEmpty()) names.put(address, displayName(entry));
+                        }
+                    }
+                }
+                List<Object> list = new ArrayList<>();
+                for (Map.Entry<String, String> contact : names.entrySet()) {
+                    list.add(new Res().put1("id", list.size() + 1).put1("email", contact.getKey()).put1("name", contact.getValue()));
+                }
+                return ok().put1("contacts", list);
+            }
+            case "advanced-search/":
+                return ok().put1("messages", search(box, body));
+            case "send/": {
+                String from = box.displayName.isBlank() ? box.email : box.displayName + " <" + box.email + ">";
+                return ok().put1("uid", post(box, from, text(body, "to"), text(body, "cc"), text(body, "bcc"), text(body, "subject"), text(body, "body")));
+            }
+            case "move/": {
+                Res message = find(box, body.get("folder"), body.get("uid"));
+                String target = text(body, body.containsKey("target_folder") ? "target_folder" : "target").trim();
+                if (target.isEmpty()) throw new Fail(400, "missing_target", "target_folder is required");
+                folder(box, target);
+                moveTo(box, message, target);
+                return ok().put1("uid", message.get("uid")).put1("folder", target);
+            }
+            case "delete/": {
+                Res message = find(box, body.get("folder"), body.get("uid"));
+                if (!"Trash".equals(message.get("folder"))) {
+                    moveTo(box, message, "Trash");
+                    return ok().put1("uid", message.get("uid")).put1("permanent", false).put1("folder", "Trash");
+                }
+                box.folders.get("Trash").removeIf(m -> m == message);
+                return ok().put1("uid", message.get("uid")).put1("permanent", true);
+            }
+            case "star/": {
+                Res message = find(box, body.get("folder"), body.get("uid"));
+                if (!(body.get("starred") instanceof Boolean)) throw new Fail(400, "invalid_value", "starred must be true or false");
+                message.put("is_starred", body.get("starred"));
+                return ok().put1("uid", message.get("uid")).put1("is_starred", message.get("is_starred"));
+            }
+            case "archive/": {
+                Res message = find(box, body.get("folder"), body.get("uid"));
+                box.folders.computeIfAbsent("Archive", k -> new ArrayList<>());
+                moveTo(box, message, "Archive");
+                return ok().put1("uid", message.get("uid")).put1("folder", "Archive");
+            }
+            default: // folder-manage/
+                return manageFolder(box, body);
+        }
+    }
+
+    /** folder-manage/ {action: create | rename | delete, name, new_name (rename)}. */
+    private static Map<String, Object> manageFolder(Mailbox box, Map<String, Object> body) {
+        String action = text(body, "action").trim(), name = text(body, "name").trim();
+        if (!action.equals("create") && !action.equals("rename") && !action.equals("delete")) {
+            throw new Fail(400, "invalid_action", "action is create, rename or delete");
+        }
+        if (name.isEmpty()) throw new Fail(400, "missing_name", "name is required");
+        if (action.equals("create")) {
+            if (folderNamed(box, name) != null) throw new Fail(409, "folder_exists", "The folder " + folderNamed(box, name) + " exists");
+            box.folders.put(name, new ArrayList<>());
+            return ok().put1("action", action).put1("folder", folderJson(box, name));
+        }
+        List<Res> messages = folder(box, name);
+        if (SYSTEM_FOLDERS.contains(name)) throw new Fail(400, "protected_folder", "The folder " + name + " cannot be " + action + "d");
+        if (action.equals("delete")) {
+            int moved = messages.size();
+            for (Res message : new ArrayList<>(messages)) moveTo(box, message, "Trash");
+            box.folders.remove(name);
+            return ok().put1("action", action).put1("name", name).put1("deleted", true).put1("moved_to_trash", moved);
+        }
+        String newName = text(body, "new_name").trim();
+        if (newName.isEmpty()) throw new Fail(400, "missing_new_name", "new_name is required");
+        String clash = folderNamed(box, newName);
+        if (clash != null && !clash.equals(name)) throw new Fail(409, "folder_exists", "The folder " + clash + " exists");
+        Map<String, List<Res>> renamed = new LinkedHashMap<>();
+        for (Map.Entry<String, List<Res>> entry : box.folders.entrySet()) renamed.put(entry.getKey().equals(name) ? newName : entry.getKey(), entry.getValue());
+        box.folders.clear();
+        box.folders.putAll(renamed);
+        for (Res message : messages) message.put("folder", newName);
+        return ok().put1("action", action).put1("old_name", name).put1("folder", folderJson(box, newName));
+    }
+
+    /** advanced-search/: every given criterion must match (case-insensitive contains; dates YYYY-MM-DD inclusive), newest first. */
+    private static List<Object> search(Mailbox box, Map<String, Object> body) {
+        String folderName = text(body, "folder").trim();
+        if (!folderName.isEmpty()) folder(box, folderName);
+        String[] days = new String[2];
+        for (int i = 0; i < 2; i++) {
+            String raw = text(body, i == 0 ? "date_from" : "date_to").trim();
+            if (raw.length() > 10) raw = raw.substring(0, 10);
+            if (!raw.isEmpty() && !DAY.matcher(raw).matches()) throw new Fail(400, "invalid_date", "Dates are YYYY-MM-DD");
+            days[i] = raw;
+        }
+        List<Res> all = new ArrayList<>();
+        for (Map.Entry<String, List<Res>> folder : box.folders.entrySet()) if (folderName.isEmpty() || folder.getKey().equals(folderName)) all.addAll(folder.getValue());
+        List<Object> hits = new ArrayList<>();
+        for (Res m : newestFirst(all)) {
+            String day = ((String) m.get("date")).substring(0, 10);
+            if (!contains(m.get("from"), text(body, "from")) || !contains(m.get("to") + ", " + m.get("cc"), text(body, "to"))
+                    || !contains(m.get("subject"), text(body, "subject")) || !contains(m.get("body"), text(body, "body"))
+                    || (!days[0].isEmpty() && day.compareTo(days[0]) < 0) || (!days[1].isEmpty() && day.compareTo(days[1]) > 0)
+                    || (body.get("has_attachment") instanceof Boolean && !body.get("has_attachment").equals(m.get("has_attachments")))) continue;
+            hits.add(new Res().all(m).put1("has_attachment", m.get("has_attachments")));
+        }
+        return hits;
+    }
+
+    private static boolean contains(Object value, String wanted) {
+        return wanted.isBlank() || String.valueOf(value).toLowerCase(Locale.ROOT).contains(wanted.trim().toLowerCase(Locale.ROOT));
+    }
+
+    /**
+     * The delivery of send/, --mail and deliver(): a read copy in the sender's Sent (sender null: none), an unread
+     * copy in the INBOX of each recipient that is a mailbox or alias here, and a record in relayed for the others.
+     * Answers the uid of the Sent copy, or with no sender of the first INBOX copy (null when none).
+     */
+    private String post(Mailbox sender, String from, String to, String cc, String bcc, String subject, String body) {
+        Set<String> targets = new LinkedHashSet<>();
+        for (String entry : recipients(to + "," + cc + "," + bcc)) {
+            String address = address(entry);
+            if (!EMAIL.matcher(address).matches()) throw new Fail(400, "invalid_recipient", "Not an email address: " + entry);
+            targets.add(address);
+        }
+        if (targets.isEmpty()) throw new Fail(400, "missing_recipient", "Add at least one recipient");
+        if (!EMAIL.matcher(address(from)).matches()) throw new Fail(400, "invalid_sender", "Not an email address: " + from);
+        List<String> participants = new ArrayList<>();
+        for (String entry : recipients(from + "," + to)) participants.add(address(entry));
+        Res message = new Res().put1("subject", subject.trim()).put1("from", from.trim()).put1("to", String.join(", ", recipients(to)))
+                .put1("cc", String.join(", ", recipients(cc))).put1("date", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString())
+                .put1("body", body).put1("preview", body.substring(0, Math.min(100, body.length()))).put1("is_read", false)
+                .put1("is_starred", false).put1("thread_id", threadId(subject, participants)).put1("has_attachments", false);
+        String uid = null;
+        if (sender != null) {
+            Res copy = store(sender, "Sent", message).put1("is_read", true);
+            if (!recipients(bcc).isEmpty()) copy.put1("bcc", String.join(", ", recipients(bcc)));
+            uid = (String) copy.get("uid");
+        }
+        for (String address : targets) {
+            Mailbox box = mailboxOf(address);
+            if (box == null) relayed.add(new Res().all(message).put1("recipient", address));
+            else if (uid == null) uid = (String) store(box, "INBOX", message).get("uid");
+            else store(box, "INBOX", message);
+        }
+        return uid;
+    }
+
+    /** Stores a copy of the message in that folder of the mailbox with the mailbox's next uid. */
+    private static Res store(Mailbox box, String folder, Res message) {
+        Res copy = new Res().put1("uid", Long.toString(box.nextUid++)).put1("folder", folder).all(message);
+        box.folders.get(folder).add(copy);
+        return copy;
+    }
+
+    /**
+     * The thread of a message: the subject without its "Re:"/"Fwd:"/"Fw:" prefixes (case-insensitive) and the
+     * set of addresses in from and to. Messages with the same of both share a thread_id.
+     */
+    private String threadId(String subject, List<String> participants) {
+        String base = subject.trim();
+        for (Matcher m = REPLY_PREFIX.matcher(base); m.find(); m = REPLY_PREFIX.matcher(base)) base = base.substring(m.end());
+        String key = base.toLowerCase(Locale.ROOT) + "|" + new java.util.TreeSet<>(participants);
+        return threads.computeIfAbsent(key, k -> "t" + nextThreadId++);
+    }
+
+    /** The mailbox with that address, or with an alias of it; null when none. */
+    private Mailbox mailboxOf(String address) {
+        for (Account account : accounts.values()) {
+            for (Mailbox box : account.mailboxes) {
+                if (box.email.equals(address)) return box;
+                for (Res alias : box.aliases) if (address.equals(alias.get("alias_email"))) return box;
+            }
+        }
+        return null;
+    }
+
+    /** The message of that uid, in that folder when one is given; 404 folder_not_found or message_not_found. */
+    private static Res find(Mailbox box, Object folder, Object uid) {
+        String name = folder instanceof String ? ((String) folder).trim() : "";
+        String id = uid instanceof String ? ((String) uid).trim() : asLong(uid) != null ? asLong(uid).toString() : "";
+        if (id.isEmpty()) throw new Fail(400, "missing_uid", "uid is required");
+        if (!name.isEmpty()) folder(box, name);
+        for (Map.Entry<String, List<Res>> entry : box.folders.entrySet()) {
+            if (!name.isEmpty() && !entry.getKey().equals(name)) continue;
+            for (Res message : entry.getValue()) if (id.equals(message.get("uid"))) return message;
+        }
+        throw new Fail(404, "message_not_found", "Message not found: " + id);
+    }
+
+    /** The messages of that folder; 404 folder_not_found. */
+    private static List<Res> folder(Mailbox box, String name) {
+        List<Res> messages = box.folders.get(name);
+        if (messages == null) throw new Fail(404, "folder_not_found", "Folder not found: " + name);
+        return messages;
+    }
+
+    /** The existing folder whose name equals that one ignoring case, or null. */
+    private static String folderNamed(Mailbox box, String name) {
+        for (String existing : box.folders.keySet()) if (existing.equalsIgnoreCase(name)) return existing;
+        return null;
+    }
+
+    private static Res folderJson(Mailbox box, String name) {
+        int unread = 0;
+        for (Res message : box.folders.get(name)) if (!Boolean.TRUE.equals(message.get("is_read"))) unread++;
+        return new Res().put1("name", name).put1("unread", unread).put1("total", box.folders.get(name).size());
+    }
+
+    private static void moveTo(Mailbox box, Res message, String target) {
+        if (target.equals(message.get("folder"))) return;
+        box.folders.get((String) message.get("folder")).removeIf(m -> m == message);
+        box.folders.get(target).add(message.put1("folder", target));
+    }
+
+    /** Newest first: by uid, which grows with the date within a mailbox. */
+    private static List<Res> newestFirst(List<Res> messages) {
+        List<Res> sorted = new ArrayList<>(messages);
+        sorted.sort((a, b) -> Long.compare(Long.parseLong((String) b.get("uid")), Long.parseLong((String) a.get("uid"))));
+        return sorted;
+    }
+
+    /** The comma- (or semicolon-) separated entries of an address list, trimmed, blanks left out. */
+    private static List<String> recipients(Object raw) {
+        List<String> list = new ArrayList<>();
+        if (raw != null) for (String entry : String.valueOf(raw).split("[,;]")) if (!entry.isBlank()) list.add(entry.trim());
+        return list;
+    }
+
+    /** The address of "Name <addr>" or "addr", lowercased. */
+    private static String address(String entry) {
+        int open = entry.indexOf('<');
+        String address = open >= 0 && entry.trim().endsWith(">") ? entry.substring(open + 1, entry.lastIndexOf('>')) : entry;
+        return normalize(address);
+    }
+
+    /** The name of "Name <addr>" without quotes; "" for a bare address. */
+    private static String displayName(String entry) {
+        int open = entry.indexOf('<');
+        return open > 0 && entry.trim().endsWith(">") ? entry.substring(0, open).trim().replaceAll("^\"+|\"+$", "").trim() : "";
+    }
+
+    /** A string value of the body; "" when absent or not a string. */
+    private static String text(Map<String, Object> body, String key) {
+        return body.get(key) instanceof String ? (String) body.get(key) : "";
     }
 
     /** signup/subscribe/ (sheet false) and signup/subscribe/payment-sheet/ (sheet true). */
@@ -1164,6 +1521,7 @@ public final class BackendStandIn {
         List<String[]> specs = new ArrayList<>();
         List<String[]> planSpecs = new ArrayList<>();
         List<String> publish = new ArrayList<>();
+        List<String[]> mails = new ArrayList<>();
         Duration access = null;
         Duration refresh = null;
         for (int i = 0; i < args.length; i++) {
@@ -1177,9 +1535,10 @@ public final class BackendStandIn {
                 case "--refresh-ttl": refresh = Duration.ofSeconds(Long.parseLong(value)); break;
                 case "--plan": planSpecs.add(value.split(":", -1)); break;
                 case "--publish-dns": publish.add(value); break;
+                case "--mail": mails.add(value.split(":", 4)); break;
                 default: throw new IllegalArgumentException("unknown option " + arg
                         + " (use --port N, --account login:password[:mailbox1,mailbox2], --access-ttl S, --refresh-ttl S,"
-                        + " --plan name:monthly:yearly[:mailboxes[:domains[:gb]]], --publish-dns domain)");
+                        + " --plan name:monthly:yearly[:mailboxes[:domains[:gb]]], --publish-dns domain, --mail to:from:subject:body)");
             }
         }
         BackendStandIn backend = start(port);
@@ -1200,6 +1559,10 @@ public final class BackendStandIn {
             backend.addAccount(spec[0], spec[1], boxes);
         }
         for (String domain : publish) backend.publishDns(domain);
+        for (String[] mail : mails) {
+            if (mail.length < 4) throw new IllegalArgumentException("--mail needs to:from:subject:body");
+            backend.deliver(mail[0], mail[1], mail[2], mail[3]);
+        }
         System.out.println("Backend stand-in listening; base URL " + backend.baseUrl()
                 + " (API at " + backend.baseUrl() + API_PREFIX + ")");
     }
