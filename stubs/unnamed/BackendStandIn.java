@@ -1,4 +1,4 @@
-// Stand-in for the hosting backend: a small in-memory JSON HTTP server for the app's session paths (login, refresh, logout, switch mailbox, mailbox list, start-up check), the mail of a mailbox session (folders, message lists, messages, threads, search, send, move, delete, star, archive, contacts, folder management), hosting setup (plans, subscription, domains with an in-memory DNS zone, DNS verify, Cloudflare, mailbox creation) and mailbox administration (details, settings, password, deletion, aliases, forwarding rules).
+// Stand-in for the hosting backend: a small in-memory JSON HTTP server for the app's session paths (login, refresh, logout, switch mailbox, mailbox list, start-up check), the mail of a mailbox session (folders, message lists, messages, threads, search, send, move, delete, star, archive, contacts, folder management), hosting setup (plans, subscription, domains with an in-memory DNS zone, DNS verify, Cloudflare, mailbox creation), mailbox administration (details, settings, password, deletion, aliases, forwarding rules) and account and billing (profile name, subscription cancel, billing portal, billing history).
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -138,12 +138,34 @@ import java.util.regex.Pattern;
  *   "folder"} (400 missing_new_name, 409 folder_exists); "delete" moves its messages to Trash and answers
  *   {"ok": true, "action", "name", "deleted": true, "moved_to_trash"}. INBOX, Sent, Drafts and Trash can't be
  *   renamed or deleted (400 protected_folder). 400 invalid_action, missing_name; 404 folder_not_found.</li>
- * <li>GET account/, P: {"ok": true, "login", "has_subscription", "mailbox_count", "domain_count"}, plus
- *   "subscription": SUBSCRIPTION when the account has one (the active one, else the incomplete one of a
- *   payment sheet). has_subscription is true only for an active one. SUBSCRIPTION = {"id", "status" (active
- *   or incomplete), "plan_id", "plan": PLAN, "plan_name", "plan_display_name", "interval",
- *   "current_period_start", "current_period_end", "cancel_at_period_end": false, "stripe_subscription_id"
- *   (null for a free plan), "mailbox_count", "domain_count"}, as MailRepository.parseSubscription reads it.</li>
+ * <li>GET account/, P: {"ok": true, "login", "email" (= login), "full_name" ("" until account/update/),
+ *   "has_subscription", "mailbox_count", "domain_count"}, plus "subscription": SUBSCRIPTION and "access_until"
+ *   when the account has one (the active one, else the incomplete one of a payment sheet). has_subscription is
+ *   true only for an active one. SUBSCRIPTION = {"id", "status" (active, incomplete or canceled), "plan_id",
+ *   "plan": PLAN, "plan_name", "plan_display_name", "interval", "current_period_start", "current_period_end",
+ *   "cancel_at_period_end", "cancelled_at" (null until a cancel), "access_until" (the period end once set to
+ *   cancel there, the cancel time when canceled now, else null), "stripe_subscription_id" (null for a free plan),
+ *   "mailbox_count", "domain_count", "mailboxes_used", "mailboxes_limit", "domains_used", "domains_limit",
+ *   "storage_used_bytes" (the account's mailboxes), "storage_limit_bytes" (the plan's max_total_storage_gb; the
+ *   limits are null for no limit)}, as MailRepository.parseSubscription reads it (access_until it reads at the
+ *   top level, hence the copy there).</li>
+ * <li>POST account/update/ {"full_name"}, P: stores the name trimmed and answers {"ok": true, "full_name"}. 400
+ *   invalid_full_name (blank or not a string).</li>
+ * <li>POST subscription/cancel/ {"immediate"}, P: immediate false keeps the active subscription active and sets
+ *   it to end at its period's end (cancel_at_period_end true); immediate true ends it now (status canceled; the
+ *   account has no subscription any more). Either records a BILLING EVENT of type subscription_canceled, and the
+ *   answer is {"ok": true, "has_subscription", "subscription": SUBSCRIPTION, "access_until"}, the shape
+ *   parseSubscription reads (MailboxApiSuspend 0 parses it). 404 no_subscription (no active one).</li>
+ * <li>GET or POST subscription/billing-portal/, P: {"ok": true, "portal_url": baseUrl + "/billing-portal/TOKEN"}
+ *   (the app sends GET). A GET of that address, outside the API prefix, answers a small HTML page naming the
+ *   account and its plan (404 for an unknown token). 404 no_billing_account when the account has no billing
+ *   customer (none before a paid charge or a payment sheet).</li>
+ * <li>GET subscription/billing-history/?offset=N, P: {"ok": true, "events": [BILLING EVENT], "has_more",
+ *   "next_offset"}, 10 a page, newest first. BILLING EVENT = {"id" ("evt_..."), "type" (charge or
+ *   subscription_canceled), "amount" (decimal string; "0.00" for a cancel), "currency": "usd", "description"
+ *   ("Plan (interval)", plus " canceled" or " canceled at period end"), "status" (paid for a charge, canceled or
+ *   scheduled for a cancel), "created_at"}. A charge is recorded whenever a paid plan's subscription becomes
+ *   active (the plan's price for the interval); a free plan records none. 400 invalid_offset.</li>
  * <li>GET onboarding/status/, P: {"ok": true, "next_required_action", "has_subscription", "total_mailboxes",
  *   "dns_records"}. The next step is the first that applies of: choose_plan (no active subscription),
  *   add_domain (no domain), verify_dns (a domain whose DNS is not verified; then also "pending_domain",
@@ -199,7 +221,7 @@ import java.util.regex.Pattern;
  *   alias), 400 weak_password (under 8 characters), 403 mailbox_limit_reached (the plan's max_mailboxes,
  *   counted over the account).</li>
  * </ul>
- * An account added with mailboxes is subscribed (active, monthly) to the last plan of the list, its mailbox
+ * An account added with mailboxes is subscribed (active, monthly, with its charge when the plan is paid) to the last plan of the list, its mailbox
  * domains are hosted with their records published and verified, and its next step is "none". An account
  * without mailboxes has no subscription, and its next step is "choose_plan". Other paths answer 404
  * not_found, and a wrong method answers 405 method_not_allowed.
@@ -212,7 +234,8 @@ import java.util.regex.Pattern;
  * and whenever the domain is added; --mail delivers a message into TO's INBOX as if FROM sent it (the subject
  * cannot hold a ':', the body can). It listens on loopback and prints the base URL for ApiConfig.baseUrl.
  * Tests call {@code BackendStandIn.start(0).addAccount(...)}, may call {@code addPlan(...)} and
- * {@code publishDns(domain)} and {@code deliver(to, from, subject, body)}, read {@code port()}/{@code baseUrl()}, and finish with {@code stop()}.
+ * {@code publishDns(domain)}, {@code deliver(to, from, subject, body)} and {@code addCharges(login, count)}, read
+ * {@code port()}/{@code baseUrl()}, and finish with {@code stop()}.
  */
 public final class BackendStandIn {
     public static final String API_PREFIX = "/email/mobile/api/v1/";
@@ -249,7 +272,9 @@ public final class BackendStandIn {
         final List<Domain> domains = new ArrayList<>();
         /** The active subscription, and the unpaid one a payment sheet was opened for. */
         Subscription subscription, checkout;
-        String customerId;
+        String customerId, fullName = "";
+        /** BILLING EVENT objects, oldest first. */
+        final List<Res> events = new ArrayList<>();
         Account(String login, String password) { this.login = login; this.password = password; }
     }
 
@@ -271,13 +296,15 @@ public final class BackendStandIn {
         boolean free() { return monthly.isBlank() || new BigDecimal(monthly).signum() == 0; }
     }
 
-    /** One subscription: "active", or "incomplete" while its payment sheet is unpaid. */
+    /** One subscription: "active", "incomplete" while its payment sheet is unpaid, or "canceled". */
     private static final class Subscription {
         final long id;
         final Plan plan;
         final String interval, stripeId;
         String status;
         final Instant start, end;
+        boolean cancelAtPeriodEnd;
+        Instant cancelledAt;
         Subscription(long id, Plan plan, String interval, String status, String stripeId) {
             this.id = id;
             this.plan = plan;
@@ -354,6 +381,8 @@ public final class BackendStandIn {
     private final Map<String, String> threads = new HashMap<>();
     /** Copies of sent mail for recipients that are no mailbox here: the message with its "recipient". */
     private final List<Res> relayed = new ArrayList<>();
+    /** Billing-portal address tokens to their account. */
+    private final Map<String, Account> portals = new HashMap<>();
     private long nextMailboxId = 1, nextThreadId = 1, nextPlanId = 1, nextSubscriptionId = 1, nextDomainId = 1, nextAliasId = 1, nextRuleId = 1;
     private Duration accessTtl = Duration.ofMinutes(15);
     private Duration refreshTtl = Duration.ofDays(30);
@@ -371,7 +400,7 @@ public final class BackendStandIn {
     private static final Pattern REPLY_PREFIX = Pattern.compile("(?i)^\\s*(re|fwd?)\\s*:\\s*");
     private static final Pattern DAY = Pattern.compile("\\d{4}-\\d{2}-\\d{2}");
     private static final Set<String> SYSTEM_FOLDERS = Set.of("INBOX", "Sent", "Drafts", "Trash");
-    private static final int PAGE = 20;
+    private static final int PAGE = 20, EVENT_PAGE = 10;
 
     private BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -423,7 +452,10 @@ public final class BackendStandIn {
             }
             account.mailboxes.add(new Mailbox(nextMailboxId++, email, domain, "", null));
         }
-        if (!account.mailboxes.isEmpty()) account.subscription = new Subscription(nextSubscriptionId++, plans.get(plans.size() - 1), "monthly", "active", null);
+        if (!account.mailboxes.isEmpty()) {
+            Plan plan = plans.get(plans.size() - 1);
+            activate(account, new Subscription(nextSubscriptionId++, plan, "monthly", "active", plan.free() ? null : "sub_" + newId()));
+        }
         accounts.put(key, account);
         return this;
     }
@@ -465,6 +497,21 @@ public final class BackendStandIn {
         }
     }
 
+    /**
+     * Records that many paid charges (BILLING EVENTs of type charge) for the account, of its subscription's plan
+     * and interval, else of the last plan, monthly; for paging subscription/billing-history/. An unknown login is
+     * an IllegalArgumentException.
+     */
+    public synchronized BackendStandIn addCharges(String login, int count) {
+        Account account = accounts.get(normalize(login));
+        if (account == null) throw new IllegalArgumentException("no such account: " + login);
+        Subscription subscription = account.subscription;
+        for (int i = 0; i < count; i++) {
+            charge(account, subscription != null ? subscription.plan : plans.get(plans.size() - 1), subscription != null ? subscription.interval : "monthly");
+        }
+        return this;
+    }
+
     public synchronized BackendStandIn setAccessTtl(Duration ttl) { accessTtl = ttl; return this; }
 
     public synchronized BackendStandIn setRefreshTtl(Duration ttl) { refreshTtl = ttl; return this; }
@@ -478,6 +525,10 @@ public final class BackendStandIn {
     public synchronized BackendStandIn setLoginLimit(int maxFailures, Duration lockTime) { maxFailedLogins = maxFailures; lockout = lockTime; return this; }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().startsWith("/billing-portal/")) {
+            portalPage(exchange);
+            return;
+        }
         int status = 200;
         long retryAfter = 0;
         Map<String, Object> answer;
@@ -576,10 +627,54 @@ public final class BackendStandIn {
                 need(method, "GET");
                 Account account = bearer(exchange, false, false).account;
                 Subscription shown = account.subscription != null ? account.subscription : account.checkout;
-                Res res = ok().put1("login", account.login).put1("has_subscription", account.subscription != null)
+                Res res = ok().put1("login", account.login).put1("email", account.login).put1("full_name", account.fullName)
+                        .put1("has_subscription", account.subscription != null)
                         .put1("mailbox_count", account.mailboxes.size()).put1("domain_count", account.domains.size());
-                if (shown != null) res.put1("subscription", subscriptionJson(account, shown));
+                if (shown != null) res.put1("subscription", subscriptionJson(account, shown)).put1("access_until", accessUntil(shown));
                 return res;
+            }
+            case "account/update/": {
+                need(method, "POST");
+                Account account = bearer(exchange, false, false).account;
+                String name = text(body, "full_name").trim();
+                if (name.isEmpty()) throw new Fail(400, "invalid_full_name", "full_name must be a name that is not blank");
+                account.fullName = name;
+                return ok().put1("full_name", name);
+            }
+            case "subscription/cancel/": {
+                need(method, "POST");
+                Account account = bearer(exchange, false, false).account;
+                Subscription subscription = account.subscription;
+                if (subscription == null) throw new Fail(404, "no_subscription", "The account has no active subscription");
+                boolean now = Boolean.TRUE.equals(body.get("immediate"));
+                if (now || !subscription.cancelAtPeriodEnd) {
+                    subscription.cancelledAt = Instant.now().truncatedTo(ChronoUnit.SECONDS);
+                    subscription.cancelAtPeriodEnd = !now;
+                    if (now) { subscription.status = "canceled"; account.subscription = null; }
+                    String description = subscription.plan.displayName + " (" + subscription.interval + ") canceled" + (now ? "" : " at period end");
+                    event(account, "subscription_canceled", "0.00", description, now ? "canceled" : "scheduled");
+                }
+                return ok().put1("has_subscription", account.subscription != null).put1("subscription", subscriptionJson(account, subscription))
+                        .put1("access_until", accessUntil(subscription));
+            }
+            case "subscription/billing-portal/": {
+                if (!method.equals("GET")) need(method, "POST");
+                Account account = bearer(exchange, false, false).account;
+                if (account.customerId == null) throw new Fail(404, "no_billing_account", "The account has no billing account yet");
+                String token = newToken();
+                portals.put(token, account);
+                return ok().put1("portal_url", baseUrl() + "/billing-portal/" + token);
+            }
+            case "subscription/billing-history/": {
+                need(method, "GET");
+                List<Res> events = new ArrayList<>(bearer(exchange, false, false).account.events);
+                java.util.Collections.reverse(events);
+                String rawOffset = query(exchange, "offset");
+                Long offset = rawOffset == null || rawOffset.isEmpty() ? Long.valueOf(0) : asLong(rawOffset);
+                if (offset == null || offset < 0) throw new Fail(400, "invalid_offset", "offset must be a whole number of 0 or more");
+                int start = (int) Math.min(offset, events.size()), end = Math.min(events.size(), start + EVENT_PAGE);
+                return ok().put1("events", new ArrayList<Object>(events.subList(start, end)))
+                        .put1("has_more", end < events.size()).put1("next_offset", end);
             }
             case "onboarding/status/": {
                 need(method, "GET");
@@ -958,7 +1053,7 @@ public final class BackendStandIn {
             throw new Fail(409, "already_subscribed", "The account already has a subscription; send replace to switch plans");
         }
         if (plan.free()) {
-            account.subscription = new Subscription(nextSubscriptionId++, plan, interval, "active", null);
+            activate(account, new Subscription(nextSubscriptionId++, plan, interval, "active", null));
             account.checkout = null;
             Res res = ok().put1("subscription_id", account.subscription.id).put1("subscription", subscriptionJson(account, account.subscription));
             return sheet ? res.put1("switched", true) : res;
@@ -1222,12 +1317,71 @@ public final class BackendStandIn {
     }
 
     private static Res subscriptionJson(Account account, Subscription subscription) {
+        long used = 0;
+        for (Mailbox box : account.mailboxes) used += (Long) mailboxJson(box).get("storage_used_bytes");
+        Integer totalGb = (Integer) planJson(subscription.plan).get("max_total_storage_gb");
         return new Res().put1("id", subscription.id).put1("status", subscription.status).put1("plan_id", subscription.plan.id)
                 .put1("plan", planJson(subscription.plan)).put1("plan_name", subscription.plan.name)
                 .put1("plan_display_name", subscription.plan.displayName).put1("interval", subscription.interval)
                 .put1("current_period_start", subscription.start.toString()).put1("current_period_end", subscription.end.toString())
-                .put1("cancel_at_period_end", false).put1("stripe_subscription_id", subscription.stripeId)
-                .put1("mailbox_count", account.mailboxes.size()).put1("domain_count", account.domains.size());
+                .put1("cancel_at_period_end", subscription.cancelAtPeriodEnd)
+                .put1("cancelled_at", subscription.cancelledAt == null ? null : subscription.cancelledAt.toString())
+                .put1("access_until", accessUntil(subscription)).put1("stripe_subscription_id", subscription.stripeId)
+                .put1("mailbox_count", account.mailboxes.size()).put1("domain_count", account.domains.size())
+                .put1("mailboxes_used", account.mailboxes.size()).put1("mailboxes_limit", subscription.plan.maxMailboxes)
+                .put1("domains_used", account.domains.size()).put1("domains_limit", subscription.plan.maxDomains)
+                .put1("storage_used_bytes", used).put1("storage_limit_bytes", totalGb == null ? null : totalGb * 1024L * 1024 * 1024);
+    }
+
+    /** Until when a cancelled subscription gives access: its period end, or the cancel time when canceled now; else null. */
+    private static String accessUntil(Subscription subscription) {
+        if (subscription.status.equals("canceled")) return subscription.cancelledAt.toString();
+        return subscription.cancelAtPeriodEnd ? subscription.end.toString() : null;
+    }
+
+    /** Makes the subscription the account's active one; a paid plan records its charge. */
+    private void activate(Account account, Subscription subscription) {
+        account.subscription = subscription;
+        if (!subscription.plan.free()) charge(account, subscription.plan, subscription.interval);
+    }
+
+    /** Records a paid charge of the plan's price for that interval; the account becomes a billing customer. */
+    private void charge(Account account, Plan plan, String interval) {
+        String price = interval.equals("yearly") ? plan.yearly : plan.monthly;
+        if (account.customerId == null) account.customerId = "cus_" + newId();
+        event(account, "charge", price.isBlank() ? "0.00" : price, plan.displayName + " (" + interval + ")", "paid");
+    }
+
+    private void event(Account account, String type, String amount, String description, String status) {
+        account.events.add(new Res().put1("id", "evt_" + newId()).put1("type", type).put1("amount", amount).put1("currency", "usd")
+                .put1("description", description).put1("status", status)
+                .put1("created_at", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString()));
+    }
+
+    /** GET /billing-portal/TOKEN: a small HTML page naming the account and its plan. */
+    private void portalPage(HttpExchange exchange) throws IOException {
+        Account account = portals.get(exchange.getRequestURI().getPath().substring("/billing-portal/".length()));
+        int status = !exchange.getRequestMethod().equalsIgnoreCase("GET") ? 405 : account == null ? 404 : 200;
+        String html;
+        if (status != 200) {
+            html = "<!DOCTYPE html><html><body><p>" + (status == 405 ? "Method not allowed" : "Unknown billing portal session") + "</p></body></html>";
+        } else {
+            Subscription subscription = account.subscription;
+            String plan = subscription == null ? "No active plan"
+                    : subscription.plan.displayName + " (" + subscription.interval + "), " + subscription.status
+                    + (subscription.cancelAtPeriodEnd ? ", ends " : ", renews ") + subscription.end;
+            html = "<!DOCTYPE html><html><head><title>Billing portal</title></head><body><h1>Billing portal</h1><p>Account: "
+                    + escape(account.fullName.isEmpty() ? account.login : account.fullName + " <" + account.login + ">")
+                    + "</p><p>Plan: " + escape(plan) + "</p></body></html>";
+        }
+        byte[] out = html.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream stream = exchange.getResponseBody()) { stream.write(out); }
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     private Map<String, Object> login(Map<String, Object> body) {
