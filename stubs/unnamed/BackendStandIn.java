@@ -120,10 +120,9 @@ import java.util.regex.Pattern;
  *   ("Name &lt;addr&gt;" or addr). Stores a read copy in the sender's Sent, delivers an unread copy to the
  *   INBOX of each recipient that is a mailbox or alias here (bcc left out of those copies), records the
  *   others only, and answers {"ok": true, "uid"} of the Sent copy. 400 missing_recipient, invalid_recipient.</li>
- * <li>POST move/ {"folder", "uid", "target_folder"} (also "target"), M, also at messages/move/ where
- *   MailRepository.moveMessage sends it: {"ok": true, "uid", "folder"}. 400 missing_target, 404
+ * <li>POST move/ {"folder", "uid", "target"}, M: {"ok": true, "uid", "folder"}. 400 missing_target, 404
  *   folder_not_found for the target.</li>
- * <li>POST delete/ {"folder", "uid"}, M, also at messages/delete/ (MailRepository.deleteMessage): moves the message
+ * <li>POST delete/ {"folder", "uid"}, M: moves the message
  *   to Trash, {"ok": true, "uid", "permanent": false, "folder": "Trash"}; in Trash it deletes it for good,
  *   {"ok": true, "uid", "permanent": true}.</li>
  * <li>POST star/ {"folder", "uid", "starred"}, M: {"ok": true, "uid", "is_starred"}. 400 invalid_value (starred
@@ -615,14 +614,12 @@ public final class BackendStandIn {
             case "advanced-search/":
             case "send/":
             case "move/":
-            case "messages/move/":
             case "delete/":
-            case "messages/delete/":
             case "star/":
             case "archive/":
             case "folder-manage/":
                 need(method, "POST");
-                return mail(bearer(exchange, true, false).box, path.startsWith("messages/") ? path.substring(9) : path, exchange, body);
+                return mail(bearer(exchange, true, false).box, path, exchange, body);
             case "account/": {
                 need(method, "GET");
                 Account account = bearer(exchange, false, false).account;
@@ -748,7 +745,7 @@ public final class BackendStandIn {
         }
     }
 
-    /** The mail paths of a mailbox session, by path (messages/move/ and messages/delete/ come as move/ and delete/). */
+    /** The mail paths of a mailbox session, by path. */
     private Map<String, Object> mail(Mailbox box, String path, HttpExchange exchange, Map<String, Object> body) {
         switch (path) {
             case "folders/": {
@@ -811,8 +808,8 @@ public final class BackendStandIn {
             }
             case "move/": {
                 Res message = find(box, body.get("folder"), body.get("uid"));
-                String target = text(body, body.containsKey("target_folder") ? "target_folder" : "target").trim();
-                if (target.isEmpty()) throw new Fail(400, "missing_target", "target_folder is required");
+                String target = text(body, "target").trim();
+                if (target.isEmpty()) throw new Fail(400, "missing_target", "target is required");
                 folder(box, target);
                 moveTo(box, message, target);
                 return ok().put1("uid", message.get("uid")).put1("folder", target);

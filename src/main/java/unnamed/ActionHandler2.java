@@ -513,6 +513,10 @@ public final class ActionHandler2 implements Function1 {
 							String planName2 = choosePlanType.uid;
 							String type3 = choosePlanType.target;
 							EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new PlanTask(mailboxActor, planName2, type3, null, 1), 3);
+						} else if (action instanceof OpenMessage) {
+							mailboxActor.openMessage(((OpenMessage) action).uid);
+						} else if (action instanceof ToggleStar) {
+							mailboxActor.toggleStar(((ToggleStar) action).uid, ((ToggleStar) action).starred);
 						} else if (action instanceof VerifyPhone) {
 							String phoneNumber = ((VerifyPhone) action).phoneNumber;
 							EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new TextTask(mailboxActor, phoneNumber, null, 3), 3);

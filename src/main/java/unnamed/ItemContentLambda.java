@@ -37,8 +37,8 @@ public final class ItemContentLambda implements ComposableFunction3 {
             deleteTarget.setValue(folder);
             return kotlin.Unit.INSTANCE;
         };
-        composer.button("Rename", true, onRename);
-        composer.button("Delete", true, onDelete);
+        Buttons.button(onRename, null, true, null, null, null, null, null, new ActionContent(21), composer, 0, 0);
+        Buttons.button(onDelete, null, true, null, null, null, null, null, new ActionContent(22), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

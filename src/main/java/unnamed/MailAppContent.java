@@ -93,6 +93,14 @@ public final class MailAppContent implements Function2<Composer, Integer, Object
             // NoPlan is the screen that the first commit returns to the message list under (after a move, and back
             // from the mailbox chooser, the editor and a draft).
             inbox(composer, state, dispatcher);
+        } else if (screen instanceof DetailScreen) {
+            // The message screen shows the error line itself.
+            new MessageContent(viewModel, uiState).invoke(composer);
+            return;
+        } else if (screen instanceof EditorScreen) {
+            // The editor shows the error line itself.
+            new EditorContent(viewModel, uiState).invoke(composer);
+            return;
         } else if (screen instanceof SettingsScreen) {
             // The mailbox administration screen (from the hosting screen's "Manage", with or without a mailbox open)
             // shows the error line itself.
@@ -137,23 +145,47 @@ public final class MailAppContent implements Function2<Composer, Integer, Object
                 remember(composer, Boolean.FALSE), remember(composer, "")).invoke(NO_PADDING, composer, 0);
     }
 
-    // The inbox: the open mailbox's address, its folders (one MailboxFolderItem row each), the selected folder's
-    // messages, and the session controls "Choose mailbox" and "Sign out".
+    // The inbox: the open mailbox's address, its folders (one MailboxFolderItem row each, with "New folder" and the
+    // folder dialogs), the advanced search, the selected folder's messages (each opens on the message screen; "Load
+    // more" adds the next page), "Compose email" (the editor), and the session controls "Choose mailbox" and "Sign out".
     private void inbox(Composer composer, MailUiState state, ActionHandler2 dispatcher) {
         if (state.activeAccountEmail != null) {
             composer.emitText(state.activeAccountEmail);
         }
         List folders = state.folders;
         Function1 onFolderClick = name -> dispatcher.invoke(new SelectMailboxType((String) name));
+        StateHelper.SnapshotState renameTarget = remember(composer, null);
+        StateHelper.SnapshotState deleteTarget = remember(composer, null);
+        StateHelper.SnapshotState newFolder = remember(composer, null);
+        StateHelper.SnapshotState newName = remember(composer, "");
         MailboxFolderItem folderRow = new MailboxFolderItem(folders, state.selectedFolder, onFolderClick, Collections.emptySet(),
-                remember(composer, null), remember(composer, null), remember(composer, null));
+                remember(composer, null), renameTarget, deleteTarget);
+        Buttons.iconButton((ClickHandler) () -> {
+            newFolder.setValue("");
+            return kotlin.Unit.INSTANCE;
+        }, null, !state.isLoading, null, null, null, null, new ComposableIconLambda(1), composer, 0, 0);
         for (int i = 0; i < folders.size(); i++) {
             folderRow.invoke(null, i, composer, 0);
         }
+        folderDialogs(composer, state, dispatcher, newFolder, renameTarget, deleteTarget, newName);
+        new AdvancedSearchContent(viewModel, uiState).invoke(composer);
         for (Object message : state.messages) {
             EmailDetail detail = (EmailDetail) message;
-            composer.emitText(detail.subject);
+            composer.button(detail.subject, !state.isLoading, (ClickHandler) () -> dispatcher.invoke(new OpenMessage(detail.uid)));
+            composer.emitText(detail.fromAddress);
+            composer.emitText(detail.date);
         }
+        if (MailboxSyncFlags.hasMore) {
+            ClickHandler onLoadMore = () -> {
+                viewModel.loadMoreMessages();
+                return kotlin.Unit.INSTANCE;
+            };
+            Buttons.button(onLoadMore, null, !state.isLoading, null, null, null, null, null, new MailActionLambda(4), composer, 0, 0);
+        }
+        composer.startButton(!state.isLoading, (ClickHandler) () -> dispatcher.invoke(new EditCard("", "", "", "", "")));
+        new ComposableIconLambda(15).invoke(composer, 0);
+        new ComposableIconLambda(25).invoke(composer, 0);
+        composer.endButton();
         composer.startButton(!state.isLoading, (ClickHandler) () -> {
             viewModel.chooseMailbox();
             return kotlin.Unit.INSTANCE;
@@ -165,6 +197,52 @@ public final class MailAppContent implements Function2<Composer, Integer, Object
             return kotlin.Unit.INSTANCE;
         };
         Buttons.button(onSignOut, null, !state.isLoading, null, null, null, null, null, new ActionContent(4), composer, 0, 0);
+    }
+
+    // The folder dialogs: "New folder" (CreateFolderAction), "Rename folder" (ReportItem: old and new name) and
+    // "Delete folder?" (ResendCode), each with its "Cancel".
+    private void folderDialogs(Composer composer, MailUiState state, ActionHandler2 dispatcher, StateHelper.SnapshotState newFolder,
+            StateHelper.SnapshotState renameTarget, StateHelper.SnapshotState deleteTarget, StateHelper.SnapshotState newName) {
+        boolean busy = state.isLoading;
+        ClickHandler onCancel = () -> {
+            newFolder.setValue(null);
+            renameTarget.setValue(null);
+            deleteTarget.setValue(null);
+            newName.setValue("");
+            return kotlin.Unit.INSTANCE;
+        };
+        if (newFolder.getValue() != null) {
+            new ComposableIconLambda(5).invoke(composer, 0);
+            TextFields.textField((String) newFolder.getValue(), new ValueChangeLambda(newFolder, 0), null, !busy, null, new ComposableIconLambda(6),
+                    null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0);
+            ClickHandler onCreate = () -> {
+                dispatcher.invoke(new CreateFolderAction((String) newFolder.getValue()));
+                return onCancel.invoke();
+            };
+            Buttons.button(onCreate, null, !busy, null, null, null, null, null, new ActionContent(23), composer, 0, 0);
+            Buttons.button(onCancel, null, true, null, null, null, null, null, new ActionContent(24), composer, 0, 0);
+        } else if (renameTarget.getValue() != null) {
+            String name = ((Folder) renameTarget.getValue()).name;
+            new ComposableIconLambda(7).invoke(composer, 0);
+            TextFields.textField((String) newName.getValue(), new ValueChangeLambda(newName, 0), null, !busy, null, new ComposableIconLambda(8),
+                    null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0);
+            ClickHandler onRename = () -> {
+                dispatcher.invoke(new ReportItem(name, (String) newName.getValue()));
+                return onCancel.invoke();
+            };
+            Buttons.button(onRename, null, !busy, null, null, null, null, null, new ActionContent(25), composer, 0, 0);
+            Buttons.button(onCancel, null, true, null, null, null, null, null, new ActionContent(26), composer, 0, 0);
+        } else if (deleteTarget.getValue() != null) {
+            String name = ((Folder) deleteTarget.getValue()).name;
+            new ComposableIconLambda(10).invoke(composer, 0);
+            composer.emitText(name);
+            ClickHandler onDelete = () -> {
+                dispatcher.invoke(new ResendCode(name));
+                return onCancel.invoke();
+            };
+            Buttons.button(onDelete, null, !busy, null, null, null, null, null, new ActionContent(27), composer, 0, 0);
+            Buttons.button(onCancel, null, true, null, null, null, null, null, new ActionContent(28), composer, 0, 0);
+        }
     }
 
     private static StateHelper.SnapshotState remember(Composer composer, Object initial) {

@@ -155,12 +155,15 @@ suspend fun MailRepository.loadHostedDomains(): List<DomainEntry> =
 // 24 = query, no body; 28 = neither.
 
 /**
- * A folder's message list: GET messages/?folder= (mailbox session), under "messages" or "items"; each entry
- * parsed like a thread message (uid required; folder INBOX, subject "(no subject)", unread by default).
+ * A folder's message list: GET messages/?folder=&offset= (mailbox session), under "messages" or "items"; each entry
+ * parsed like a thread message (uid required; folder INBOX, subject "(no subject)", unread by default). The page's
+ * has_more and next_offset go to MailboxSyncFlags.
  */
-suspend fun MailRepository.loadMessages(folder: String): List<EmailDetail> = withContext(Dispatchers.IO) {
-    val response = ApiClient2.mailboxRequest(apiClient, "GET", "messages/", mapOf("folder" to folder), null, 24)
+suspend fun MailRepository.loadMessages(folder: String, offset: Int = 0): List<EmailDetail> = withContext(Dispatchers.IO) {
+    val response = ApiClient2.mailboxRequest(apiClient, "GET", "messages/", mapOf("folder" to folder, "offset" to offset.toString()), null, 24)
     val array = response.optJSONArray("messages") ?: response.optJSONArray("items") ?: return@withContext emptyList()
+    MailboxSyncFlags.hasMore = response.optBoolean("has_more", false)
+    MailboxSyncFlags.nextOffset = response.optInt("next_offset", offset + array.length())
     (0 until array.length()).mapNotNull { i ->
         val item = array.optJSONObject(i) ?: return@mapNotNull null
         val uid = item.optString("uid", "").takeIf { it.isNotBlank() } ?: return@mapNotNull null
@@ -170,9 +173,28 @@ suspend fun MailRepository.loadMessages(folder: String): List<EmailDetail> = wit
     }
 }
 
-/** Deletes a message: POST messages/delete/ {folder, uid} (mailbox session). */
+/** One message, now read: GET message/?folder=&uid= (mailbox session), with its thread_id ("" when none) and is_starred. */
+suspend fun MailRepository.loadMessage(folder: String, uid: String): Triple<MailMessage, String, Boolean> = withContext(Dispatchers.IO) {
+    val item = ApiClient2.mailboxRequest(apiClient, "GET", "message/", mapOf("folder" to folder, "uid" to uid), null, 24).getJSONObject("message")
+    val from = MailRepository.parseMailboxAddress(this@loadMessage, item.optString("from", ""))
+    Triple(MailMessage(item.optString("uid", uid), item.optString("folder", folder), item.optString("subject", "(no subject)"), from.first as String?,
+        from.second as String?, item.optString("to", ""), item.optString("date", ""), item.optString("body", ""), item.optBoolean("is_read", true)),
+        item.optString("thread_id", ""), item.optBoolean("is_starred", false))
+}
+
+/** Deletes a message: POST delete/ {folder, uid} (mailbox session); to Trash, or for good in Trash. */
 suspend fun MailRepository.deleteMessage(folder: String, uid: String): JSONObject = withContext(Dispatchers.IO) {
-    ApiClient2.mailboxRequest(apiClient, "POST", "messages/delete/", null, JSONObject().put("folder", folder).put("uid", uid), 20)
+    ApiClient2.mailboxRequest(apiClient, "POST", "delete/", null, JSONObject().put("folder", folder).put("uid", uid), 20)
+}
+
+/** Stars or unstars a message: POST star/ {folder, uid, starred} (mailbox session). */
+suspend fun MailRepository.starMessage(folder: String, uid: String, starred: Boolean): JSONObject = withContext(Dispatchers.IO) {
+    ApiClient2.mailboxRequest(apiClient, "POST", "star/", null, JSONObject().put("folder", folder).put("uid", uid).put("starred", starred), 20)
+}
+
+/** Archives a message: POST archive/ {folder, uid} (mailbox session). */
+suspend fun MailRepository.archiveMessage(folder: String, uid: String): JSONObject = withContext(Dispatchers.IO) {
+    ApiClient2.mailboxRequest(apiClient, "POST", "archive/", null, JSONObject().put("folder", folder).put("uid", uid), 20)
 }
 
 /** Adds a hosted domain: POST signup/domains/add/ {domain} (platform session); the answer carries domain_id and DNS records. */
@@ -195,8 +217,8 @@ suspend fun MailRepository.updateName(fullName: String): JSONObject = withContex
     ApiClient2.platformRequest(apiClient, "POST", "account/update/", null, JSONObject().put("full_name", fullName), 20)
 }
 
-/** Moves a message to another folder: POST messages/move/ {folder, uid, target_folder} (mailbox session). */
+/** Moves a message to another folder: POST move/ {folder, uid, target} (mailbox session), as MultiActionContinuation 1 sends it. */
 suspend fun MailRepository.moveMessage(folder: String?, uid: String, targetFolder: String): JSONObject = withContext(Dispatchers.IO) {
-    val body = JSONObject().put("folder", folder ?: "INBOX").put("uid", uid).put("target_folder", targetFolder)
-    ApiClient2.mailboxRequest(apiClient, "POST", "messages/move/", null, body, 20)
+    val body = JSONObject().put("folder", folder ?: "INBOX").put("uid", uid).put("target", targetFolder)
+    ApiClient2.mailboxRequest(apiClient, "POST", "move/", null, body, 20)
 }

@@ -15,10 +15,11 @@ object MailSections {
     }
 }
 
-/** Mailbox-session flags that MailUiState has no field for: the sync setting and whether more messages can be loaded. */
+/** Mailbox-session flags that MailUiState has no field for: the sync setting and whether more messages can be loaded and from which offset. */
 object MailboxSyncFlags {
     @Volatile @JvmField var syncEnabled: Boolean = false
     @Volatile @JvmField var hasMore: Boolean = false
+    @Volatile @JvmField var nextOffset: Int = 0
 }
 
 /**

@@ -375,9 +375,10 @@ fun refreshMailboxes() {
     }
 }
 
-// The mailbox session's data: sync flag, display name, folders and the selected folder's messages.
+// The mailbox session's data: sync flag, display name, folders and the selected folder's messages, then the
+// contacts (recipient suggestions).
 fun checkPendingPayments() {
-    viewModelScope.launch { PendingPaymentsAction(this@MailViewModel).loadAll(this) }
+    viewModelScope.launch { PendingPaymentsAction(this@MailViewModel).loadAll(this); refreshServerData() }
 }
 
 fun reset() = checkPendingPayments()
@@ -408,12 +409,74 @@ fun submitSearchQuery(query: String?) {
         updateState { copy(advancedSearchResults = emptyList<Any>(), advancedSearchRan = false) }
         return
     }
-    val criteria = AdvancedSearchCriteria(null, null, text, null, mutableState.value.selectedFolder, null, null, null)
+    advancedSearch(AdvancedSearchCriteria(null, null, text, null, mutableState.value.selectedFolder, null, null, null))
+}
+
+// The advanced search (StripeCoroutine 7: POST advanced-search/) with the criteria of its form.
+fun advancedSearch(criteria: AdvancedSearchCriteria) {
     viewModelScope.launch {
         startLoading()
         runCatching { onIo<Any?>(StripeCoroutine(repository, criteria, null, 7)) as List<*> }
             .onSuccess { results -> updateState { copy(isLoading = false, advancedSearchCriteria = criteria, advancedSearchResults = results, advancedSearchRan = true) } }
             .onFailure { showMailboxError("Search failed", it) }
+    }
+}
+
+// "Load more": the selected folder's next page (from the offset the last page named) after the messages shown.
+fun loadMoreMessages() {
+    val folder = mutableState.value.selectedFolder
+    viewModelScope.launch {
+        startLoading()
+        runCatching { repository.loadMessages(folder, MailboxSyncFlags.nextOffset) }
+            .onSuccess { page -> updateState(MailSections.messages(mutableState.value.messages.orEmpty() + page, MailboxSyncFlags.hasMore)) }
+            .onFailure { showMailboxError("Unable to load messages", it) }
+    }
+}
+
+// Whether the open message is starred (MailMessage has no such field).
+@JvmField var selectedStarred: Boolean = false
+
+// Opens a message (of the selected folder unless another is given) on the message screen: the message (GET message/, now read), then its thread
+// (StripeCoroutine 8, GET thread/).
+@JvmOverloads
+fun openMessage(uid: String, folder: String = mutableState.value.selectedFolder) {
+    // A message of another folder (a search result) selects its folder, so that its actions and the list behind it
+    // are that folder's.
+    if (folder != mutableState.value.selectedFolder) {
+        updateState { copy(selectedFolder = folder) }
+        checkPendingPayments()
+    }
+    updateState { copy(currentScreen = DetailScreen.DEFAULT, selectedUid = uid, selectedMessage = null, messageThread = emptyList<Any>()) }
+    viewModelScope.launch {
+        startLoading()
+        runCatching { repository.loadMessage(folder, uid) }
+            .onSuccess { (message, threadId, starred) ->
+                selectedStarred = starred
+                updateState { copy(isLoading = false, selectedMessage = message) }
+                val thread = if (threadId.isBlank()) null else runCatching { onIo<Any?>(StripeCoroutine(repository, threadId, null, 8)) }.getOrNull() as? List<*>
+                if (thread != null) updateState { copy(messageThread = thread) }
+            }
+            .onFailure { showMailboxError("Unable to load messages", it) }
+    }
+}
+
+// Stars or unstars the open message (POST star/), then reads the list and the message again.
+fun toggleStar(uid: String, starred: Boolean) {
+    val folder = mutableState.value.selectedMessage?.folder ?: mutableState.value.selectedFolder
+    viewModelScope.launch {
+        runCatching { repository.starMessage(folder, uid, starred) }
+            .onSuccess { selectedStarred = starred; refresh() }
+            .onFailure { showMailboxError("Unable to load messages", it) }
+    }
+}
+
+// Archives the open message (POST archive/), then returns to the list read again, as a move does.
+fun archiveMessage(uid: String) {
+    val folder = mutableState.value.selectedMessage?.folder ?: mutableState.value.selectedFolder
+    viewModelScope.launch {
+        runCatching { repository.archiveMessage(folder, uid) }
+            .onSuccess { refresh(); updateState { copy(currentScreen = NoPlan.instance) } }
+            .onFailure { showMailboxError("Unable to move message", it) }
     }
 }
 

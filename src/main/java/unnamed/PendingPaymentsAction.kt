@@ -62,7 +62,8 @@ class PendingPaymentsAction(
 
         messageResult
             .onSuccess { messages ->
-                val hasMore = runCatching { repo.isSyncEnabled() }.getOrDefault(false)
+                // The page's has_more (loadMessages keeps it), not the sync setting.
+                val hasMore = MailboxSyncFlags.hasMore
                 viewModel.updateState(MailSections.messages(messages, hasMore))
             }
             .onFailure { throwable ->

@@ -29,6 +29,6 @@ public final class OpenMessage extends ForwardingAction {
 
     @Override
     public final String toString() {
-        return ExceptionUtils.concat("OpenMessage(uid=", uid, ")");
+        return ExceptionUtils.concat3("OpenMessage(uid=", uid, ")");
     }
 }

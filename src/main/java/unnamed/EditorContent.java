@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The editor screen (MailUiState.currentScreen is an EditorScreen): the back button (back to the list, as the back
+ * key), the fields To (with "CC/BCC", which shows CC and BCC), Subject and the body, each through ComposeFieldChanged,
+ * and the send button (SAVE_CARD: POST send/). The body's and the send button's labels are lost from the first
+ * commit; "Body" and "Send" (its key name and its path) stand for them.
+ */
+public final class EditorContent {
+    public final MailViewModel viewModel;
+    public final StateHelper.SnapshotState uiState;
+
+    public EditorContent(MailViewModel viewModel, StateHelper.SnapshotState uiState) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    public void invoke(Composer composer) {
+        MailUiState state = (MailUiState) uiState.getValue();
+        ActionHandler2 dispatcher = new ActionHandler2(18, viewModel, uiState);
+        boolean busy = state.isLoading;
+        composer.startReplaceGroup(-1530192742);
+        StateHelper.SnapshotState showCcBcc = HostingContent.remember(composer, Boolean.FALSE);
+        Buttons.iconButton((ClickHandler) () -> {
+            viewModel.dispatch(new CaseDispatcher(9));
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, null, new ComposableIconLambda(17), composer, 0, 0);
+        Function1 onTo = v -> dispatcher.invoke(new ComposeFieldChanged((String) v, null, null, null, null, 30));
+        Function1 onSubject = v -> dispatcher.invoke(new ComposeFieldChanged(null, (String) v, null, null, null, 29));
+        Function1 onBody = v -> dispatcher.invoke(new ComposeFieldChanged(null, null, (String) v, null, null, 27));
+        Function1 onCc = v -> dispatcher.invoke(new ComposeFieldChanged(null, null, null, (String) v, null, 23));
+        Function1 onBcc = v -> dispatcher.invoke(new ComposeFieldChanged(null, null, null, null, (String) v, 15));
+        composer.field("To", state.composeTo, onTo, !busy);
+        // The contacts whose address holds what To holds so far, each filling To.
+        String typed = state.composeTo == null ? "" : state.composeTo.trim();
+        for (Object item : state.contacts) {
+            String email = ((MailContact) item).email;
+            if (!typed.isEmpty() && email != null && email.contains(typed) && !email.equals(typed)) {
+                composer.button(email, !busy, (ClickHandler) () -> onTo.invoke(email));
+            }
+        }
+        if (!Boolean.TRUE.equals(showCcBcc.getValue())) {
+            ClickHandler onShow = () -> {
+                showCcBcc.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            Buttons.button(onShow, null, true, null, null, null, null, null, new MailActionLambda(1), composer, 0, 0);
+        } else {
+            composer.field("CC", state.composeCc, onCc, !busy);
+            composer.field("BCC", state.composeBcc, onBcc, !busy);
+        }
+        composer.field("Subject", state.composeSubject, onSubject, !busy);
+        composer.field("Body", state.composeBody, onBody, !busy);
+        composer.button("Send", !busy, (ClickHandler) () -> dispatcher.invoke(MailActions.SAVE_CARD));
+        if (state.errorMessage != null) {
+            composer.emitText(state.errorMessage);
+        }
+        composer.endGroup(false);
+    }
+}
