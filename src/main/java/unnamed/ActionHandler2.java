@@ -605,7 +605,7 @@ public final class ActionHandler2 implements Function1 {
 							UpdateMailboxSettings updateSettings = (UpdateMailboxSettings) action;
 							long mailboxId = updateSettings.mailboxId;
 							String settingsName = updateSettings.name;
-							EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new SettingsTask(mailboxActor, mailboxId, settingsName, updateSettings.forwarding, updateSettings.notifications, updateSettings.autoReply, updateSettings.spamFilter, null), 3);
+							EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new MailboxUpdateContinuation(mailboxActor, mailboxId, settingsName, updateSettings.forwarding, updateSettings.notifications, updateSettings.autoReply, updateSettings.spamFilter, null), 3);
 						} else if (action instanceof ChangeMailboxPassword) {
 							ChangeMailboxPassword verifyNumber = (ChangeMailboxPassword) action;
 							long mailboxId = verifyNumber.mailboxId;
@@ -646,7 +646,7 @@ public final class ActionHandler2 implements Function1 {
 							if (EmailUtils.isBlank(token2)) {
 								mailboxActor.updateState(new StateReducer(25));
 							} else {
-								EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new BillingTask(mailboxActor, mailboxId, token2, country, state2, zip, null), 3);
+								EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new ForwardingRuleCreator(mailboxActor, mailboxId, token2, country, state2, zip, null), 3);
 							}
 						} else if (action instanceof CopyItem) {
 							CopyItem copyItem = (CopyItem) action;

@@ -52,7 +52,7 @@ public final class ActorPayloadTask extends DispatcherTask {
     @Override
     protected boolean onFailure(Throwable error) {
         if (kind == 11) {
-            actor.showMailboxError("Could not send email", error);
+            actor.showMailboxError(String.valueOf(error.getMessage()), error);
             return true;
         }
         return false;

@@ -418,7 +418,7 @@ fun advancedSearch(criteria: AdvancedSearchCriteria) {
         startLoading()
         runCatching { onIo<Any?>(StripeCoroutine(repository, criteria, null, 7)) as List<*> }
             .onSuccess { results -> updateState { copy(isLoading = false, advancedSearchCriteria = criteria, advancedSearchResults = results, advancedSearchRan = true) } }
-            .onFailure { showMailboxError("Search failed", it) }
+            .onFailure { showMailboxError(it.message.toString(), it) }
     }
 }
 

@@ -152,6 +152,21 @@ public class MailJobsTest {
     }
 
     @Test
+    public void sentMailIsInTheOtherMailboxsInbox() throws Exception {
+        MainActivity activity = signIn(backend, "owner@example.com");
+        tap(activity, "Compose email");
+        type(activity, "To", "sales@example.com");
+        type(activity, "Subject", "Hand-over");
+        type(activity, "Body", "Keys are at the desk.");
+        tap(activity, "Send");
+        tap(activity, "Choose mailbox");
+        tap(activity, "sales@example.com");
+        assertEquals("sales@example.com", state(activity).activeAccountEmail);
+        assertEquals("INBOX", state(activity).selectedFolder);
+        assertTrue(shows(activity, "Hand-over"));
+    }
+
+    @Test
     public void replyAndForwardPrefillTheEditor() throws Exception {
         backend.deliver("info@example.com", "Bob <bob@example.org>", "Lunch", "Noon?");
         MainActivity activity = signIn(backend, "owner@example.com");
