@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The hosting screen (MailUiState.currentScreen is a HostingScreen): the back button (HIDE_DETAILS),
- * the title "Email hosting" and the refresh button (LOAD_INITIAL); a row of the three sections "Plan",
- * "Domains" and "Mailboxes"; then NextStepContent with the chosen section (0 plans, 1 domains,
+ * the title "Email hosting", the refresh button (LOAD_INITIAL) and the account icon (OPEN_ACCOUNT); a row
+ * of the three sections "Plan", "Domains" and "Mailboxes"; then NextStepContent with the chosen section (0 plans, 1 domains,
  * 2 mailboxes; see BillingComposablesKt.itemsSection / optionsSection / tagsSection).
  */
 public final class HostingContent {
@@ -29,6 +29,11 @@ public final class HostingContent {
         new ComposeSlotLambda(13).invoke(composer, 0);
         composer.startButton(!busy, (ClickHandler) () -> dispatcher.invoke(MailActions.LOAD_INITIAL));
         new ComposeSlotLambda(15).invoke(composer, 0);
+        composer.endButton();
+        // The account icon (no description in the first commit): the account screen's own word names it.
+        composer.startButton(!busy, (ClickHandler) () -> dispatcher.invoke(MailActions.OPEN_ACCOUNT));
+        new ComposeSlotLambda(16).invoke(composer, 0);
+        composer.emitText(AccountScreen.DEFAULT.toString());
         composer.endButton();
 
         // The first section follows the onboarding step: choosing a plan shows the plans, adding or

@@ -26,9 +26,9 @@ public final class MailActions {
     public static final MailAction CHECK_PAYMENTS = new Named("CHECK_PAYMENTS");
     /** Reload the mailbox list. */
     public static final MailAction RELOAD = new Named("RELOAD");
-    /** Close the dialog. */
+    /** Open the profile editor with a blank full name (StateReducer 29; the account screen's "Edit profile"). */
     public static final MailAction DISMISS_DIALOG = new Named("DISMISS_DIALOG");
-    /** Clear the error message. */
+    /** Clear the error message and close the profile editor (StateReducer 26). */
     public static final MailAction CLEAR_ERROR = new Named("CLEAR_ERROR");
     /** Save the profile's full name. */
     public static final MailAction SUBMIT_CODE = new Named("SUBMIT_CODE");
@@ -42,7 +42,7 @@ public final class MailActions {
     public static final MailAction UPDATE_PLAN = new Named("UPDATE_PLAN");
     /** Reset the form (error update 1). */
     public static final MailAction RESET_FORM = new Named("RESET_FORM");
-    /** Close the account sheet. */
+    /** Leave the account screen for the inbox (StateReducer 24, as the back key there). */
     public static final MailAction CLOSE_SHEET = new Named("CLOSE_SHEET");
 
     private MailActions() {

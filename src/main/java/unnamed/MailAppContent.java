@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The screen root. Without a session (no platform session and no account email yet) it shows the login form; with a
- * platform session but no mailbox open, the hosting setup; otherwise the screen that MailUiState.currentScreen names. The state holder is fed from the view model's state flow.
+ * platform session but no mailbox open, the hosting setup (but for the hosting, mailbox admin and account screens);
+ * otherwise the screen that MailUiState.currentScreen names. The state holder is fed from the view model's state flow.
  */
 public final class MailAppContent implements Function2<Composer, Integer, Object> {
     // Padding scope for the screen pieces that lay out inside a scaffold; this root adds none.
@@ -52,7 +53,8 @@ public final class MailAppContent implements Function2<Composer, Integer, Object
         MailUiState state = (MailUiState) uiState.getValue();
         composer.startReplaceGroup(!state.hasPlatformSession && state.activeAccountEmail == null ? 1
                 : state.activeAccountEmail == null && !(state.currentScreen instanceof MailboxSelectScreen)
-                        && !(state.currentScreen instanceof HostingScreen) && !(state.currentScreen instanceof SettingsScreen) ? 2
+                        && !(state.currentScreen instanceof HostingScreen) && !(state.currentScreen instanceof SettingsScreen)
+                        && !(state.currentScreen instanceof AccountScreen) ? 2
                 : state.currentScreen.getClass().hashCode());
         content(composer, state);
         composer.endGroup(false);
@@ -76,7 +78,7 @@ public final class MailAppContent implements Function2<Composer, Integer, Object
         }
         ResultUtils screen = state.currentScreen;
         if (state.activeAccountEmail == null && !(screen instanceof MailboxSelectScreen) && !(screen instanceof HostingScreen)
-                && !(screen instanceof SettingsScreen)) {
+                && !(screen instanceof SettingsScreen) && !(screen instanceof AccountScreen)) {
             // The setup screen shows the error line itself.
             onboarding(composer, state, dispatcher);
             return;
@@ -97,6 +99,11 @@ public final class MailAppContent implements Function2<Composer, Integer, Object
             // The mailbox administration screen (from the hosting screen's "Manage", with or without a mailbox open)
             // shows the error line itself.
             new MailboxAdminContent(viewModel, uiState).invoke(composer);
+            return;
+        } else if (screen instanceof AccountScreen) {
+            // The account screen (the hosting screen's account icon, with or without a mailbox open) shows the error
+            // line itself.
+            new AccountContent(viewModel, uiState).invoke(composer);
             return;
         } else {
             composer.emitText(screen.getClass().getSimpleName());

@@ -200,3 +200,25 @@ suspend fun MailRepository.moveMessage(folder: String?, uid: String, targetFolde
     val body = JSONObject().put("folder", folder ?: "INBOX").put("uid", uid).put("target_folder", targetFolder)
     ApiClient2.mailboxRequest(apiClient, "POST", "messages/move/", null, body, 20)
 }
+
+/**
+ * One page of the billing history: GET subscription/billing-history/?offset= (platform session), parsed by
+ * parseBillingHistory.
+ */
+suspend fun MailRepository.loadBillingHistory(offset: Int): Triple<List<Map<String, Any?>>, Boolean, Int> = withContext(Dispatchers.IO) {
+    parseBillingHistory(ApiClient2.platformRequest(apiClient, "GET", "subscription/billing-history/", mapOf("offset" to offset.toString()), null, 24), offset)
+}
+
+/**
+ * A billing-history page: its events (id, type, amount, currency, description, status, created_at; entries that are
+ * not objects are skipped), has_more (false when absent) and next_offset (when absent: the offset plus the events read).
+ */
+fun parseBillingHistory(response: JSONObject, offset: Int): Triple<List<Map<String, Any?>>, Boolean, Int> {
+    val array = response.optJSONArray("events")
+    val events = (0 until (array?.length() ?: 0)).mapNotNull { i ->
+        val item = array!!.optJSONObject(i) ?: return@mapNotNull null
+        listOf("id", "type", "amount", "currency", "description", "status", "created_at")
+            .associateWith { key -> if (item.isNull(key)) null else item.opt(key)?.toString() }
+    }
+    return Triple(events, response.optBoolean("has_more", false), response.optInt("next_offset", offset + events.size))
+}

@@ -344,6 +344,23 @@ fun loadAccountDetails() {
     }
 }
 
+// The account screen's actions: cancel the plan at the period's end, open the billing portal (its address goes to
+// checkoutUrlPending, which the activity opens), and a page of the billing history (offset 0 replaces the list, a
+// later offset adds to it; a page that fails leaves the list as it was).
+fun cancelPlan() { viewModelScope.launch { cancelSubscription() } }
+fun manageBilling() { viewModelScope.launch { openBillingPortal() } }
+fun loadBillingHistory(offset: Int) {
+    viewModelScope.launch {
+        startLoading()
+        runCatching { repository.loadBillingHistory(offset) }
+            .onSuccess { (events, hasMore, next) ->
+                updateState { copy(isLoading = false, billingEvents = if (offset == 0) events else billingEvents.orEmpty() + events,
+                    billingHasMore = hasMore, billingNextOffset = next) }
+            }
+            .onFailure { updateState { copy(isLoading = false) } }
+    }
+}
+
 // After a plan change: the plan list and the current subscription again.
 fun updateCurrentPlan() {
     viewModelScope.launch {

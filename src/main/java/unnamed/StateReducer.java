@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The dispatcher's message and sheet updates: the same update as ScreenFactory with the same index
- * (24 closes the account sheet, 25 "Forwarding address required", 26 clears the error, 27 "Password must be
- * at least 8 characters", 28 "Alias local part required", 29 closes the dialog).
+ * (24 leaves the account screen, 25 "Forwarding address required", 26 clears the error and closes the profile
+ * editor, 27 "Password must be at least 8 characters", 28 "Alias local part required", 29 opens the profile editor).
  */
 public final class StateReducer implements Function1<MailUiState, MailUiState> {
     public final int kind;

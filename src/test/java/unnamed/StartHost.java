@@ -15,6 +15,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import kotlinx.coroutines.Job;
@@ -22,7 +23,8 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * The app's start (see README): runs MainActivity under Robolectric, prints what the screen shows and reads commands
- * from standard input: type LABEL = TEXT, tap TEXT, back, show, quit. The base URL comes from -Dapi.base.url.
+ * from standard input: type LABEL = TEXT, tap TEXT, back, show, quit; after the screen, opened(URL) for each address
+ * that the app opened. The base URL comes from -Dapi.base.url.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartHost {
@@ -132,6 +134,12 @@ public class StartHost {
         List<ComposeView.Node> nodes = screen(activity).nodes();
         for (ComposeView.Node node : nodes) {
             System.out.println(node);
+        }
+        // What the app opened since the last print (an activity intent with an address: the billing portal, a checkout).
+        for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (started.getData() != null) {
+                System.out.println("opened(" + started.getData() + ")");
+            }
         }
     }
 }

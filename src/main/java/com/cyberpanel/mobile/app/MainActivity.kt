@@ -1,6 +1,8 @@
 package com.cyberpanel.mobile.app
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
 import com.cyberpanel.mail.R
@@ -11,10 +13,12 @@ import unnamed.AndroidKeyStoreProvider
 import unnamed.ApiClient2
 import unnamed.ApiConfig
 import unnamed.BackDispatcher
+import unnamed.CaseDispatcher
 import unnamed.DispatchCallback
 import unnamed.DispatchFunction1
 import unnamed.MailAppContent
 import unnamed.MailRepository
+import unnamed.MailUiState
 import unnamed.MailViewModel
 import unnamed.SecureTokenStore
 import unnamed.StateHelper
@@ -48,6 +52,19 @@ class MainActivity : Activity() {
         setContentView(view)
         scope.launch { viewModel.state.collect { uiState.setValue(it) } }
         scope.launch { viewModel.refreshPlanStatus() }
+        scope.launch { viewModel.state.collect { state -> state.checkoutUrlPending?.let { openPending(viewModel, it) } } }
+    }
+
+    // The opener of pending/MultiActionContinuation case 2 (that file waits for its payments cases): a pending checkout or
+    // billing-portal address opens in a Custom Tab, else in a plain view intent, and is then cleared (CaseDispatcher 0).
+    private fun openPending(viewModel: MailViewModel, url: String) {
+        runCatching {
+            val tab = Intent(Intent.ACTION_VIEW).putExtra("android.support.customtabs.extra.SESSION", null as Bundle?)
+                .putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1)
+            tab.data = Uri.parse(url)
+            startActivity(tab, null)
+        }.onFailure { runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) } }
+        viewModel.updateState { CaseDispatcher(0).invoke(this) as MailUiState }
     }
 
     fun getBackDispatcher(): BackDispatcher = backDispatcher
