@@ -18,8 +18,10 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -185,6 +187,10 @@ import java.util.regex.Pattern;
  *   "client_secret", "intent_type": "payment_intent", "subscription_id", "stripe_subscription_id",
  *   "is_plan_switch", "plan_id", "interval", "status": "incomplete"}, all ids and secrets made up. A free plan
  *   is subscribed as by signup/subscribe/, with "switched": true. Errors as for signup/subscribe/.</li>
+ * <li>POST signup/subscribe/confirm/ {"subscription_id", "stripe_subscription_id"?}, P: after a paid payment sheet,
+ *   activates the incomplete subscription recorded by payment-sheet/ (replacing an active one) and records its charge;
+ *   answers {"ok": true, "subscription_id", "status": "active", "subscription": SUBSCRIPTION}. Errors: 400
+ *   missing_subscription_id or subscription_mismatch, 404 subscription_not_found.</li>
  * <li>GET signup/domains/, P: {"ok": true, "domains": [DOMAIN]}, DOMAIN = {"id", "domain", "status" (pending,
  *   or active once the last DNS check found every required record), "mailbox_count", "all_dns_verified",
  *   "mx_verified", "spf_verified", "dkim_verified", "dmarc_verified", "last_dns_check" (null before any)}.</li>
@@ -696,6 +702,9 @@ public final class BackendStandIn {
             case "signup/subscribe/payment-sheet/":
                 need(method, "POST");
                 return subscribe(bearer(exchange, false, false).account, body, path.endsWith("payment-sheet/"));
+            case "signup/subscribe/confirm/":
+                need(method, "POST");
+                return confirmSubscription(bearer(exchange, false, false).account, body);
             case "signup/domains/": {
                 need(method, "GET");
                 List<Object> list = new ArrayList<>();
@@ -1058,11 +1067,38 @@ public final class BackendStandIn {
         if (!sheet) throw new Fail(402, "payment_required", "The " + plan.displayName + " plan is paid; start it with a payment sheet");
         account.checkout = new Subscription(nextSubscriptionId++, plan, interval, "incomplete", "sub_" + newId());
         if (account.customerId == null) account.customerId = "cus_" + newId();
-        return ok().put1("publishable_key", "pk_test_backend_stand_in").put1("customer_id", account.customerId)
+        Res res = ok().put1("publishable_key", "pk_test_backend_stand_in").put1("customer_id", account.customerId)
                 .put1("ephemeral_key", "ek_test_" + newToken()).put1("client_secret", "pi_" + newId() + "_secret_" + newId())
                 .put1("intent_type", "payment_intent").put1("subscription_id", account.checkout.id)
                 .put1("stripe_subscription_id", account.checkout.stripeId).put1("is_plan_switch", switching)
                 .put1("plan_id", plan.id).put1("interval", interval).put1("status", account.checkout.status);
+        for (String key : sheetOmits) res.remove(key);
+        return res;
+    }
+
+    private final Set<String> sheetOmits = new HashSet<>();
+
+    /** For tests: payment-sheet/ answers leave out these keys (e.g. "client_secret"), as a faulty billing setup would. */
+    public synchronized BackendStandIn omitFromPaymentSheet(String... keys) {
+        sheetOmits.addAll(Arrays.asList(keys));
+        return this;
+    }
+
+    /**
+     * signup/subscribe/confirm/ {"subscription_id", "stripe_subscription_id"?}: activates the incomplete subscription that
+     * payment-sheet/ recorded (it replaces an active one on a plan switch) and records its charge.
+     */
+    private Map<String, Object> confirmSubscription(Account account, Map<String, Object> body) {
+        Long id = asLong(body.get("subscription_id"));
+        if (id == null) throw new Fail(400, "missing_subscription_id", "subscription_id is required");
+        Subscription pending = account.checkout;
+        if (pending == null || pending.id != id) throw new Fail(404, "subscription_not_found", "No incomplete subscription " + id);
+        Object stripeId = body.get("stripe_subscription_id");
+        if (stripeId != null && !stripeId.equals(pending.stripeId)) throw new Fail(400, "subscription_mismatch", "stripe_subscription_id does not match");
+        pending.status = "active";
+        account.checkout = null;
+        activate(account, pending);
+        return ok().put1("subscription_id", pending.id).put1("status", pending.status).put1("subscription", subscriptionJson(account, pending));
     }
 
     /** signup/domains/{id}/ dns (GET), verify, cloudflare, delete (POST). */
