@@ -42,10 +42,7 @@ public class AccountJobsTest {
 
     /** The account screen of owner@example.com: inbox, back to the mailbox chooser, the hosting screen, its account icon. */
     private MainActivity account() throws Exception {
-        MainActivity activity = HostingJobsTest.signIn(backend, "owner@example.com");
-        activity.onBackPressed();
-        StartHost.settle(activity);
-        tap(activity, "Plans, domains & mailboxes Subscribe, add a domain, or create a new mailbox");
+        MainActivity activity = HostingJobsTest.hostingFromInbox(backend, "owner@example.com");
         tap(activity, "Account");
         return activity;
     }

@@ -43,6 +43,15 @@ public class HostingJobsTest {
         return activity;
     }
 
+    /** A mailbox account signed in, then from its inbox (back: the mailbox chooser) to the hosting screen. */
+    static MainActivity hostingFromInbox(BackendStandIn backend, String login) throws Exception {
+        MainActivity activity = signIn(backend, login);
+        activity.onBackPressed();
+        StartHost.settle(activity);
+        tap(activity, "Plans, domains & mailboxes Subscribe, add a domain, or create a new mailbox");
+        return activity;
+    }
+
     static void tap(MainActivity activity, String text) throws Exception {
         ComposeView.Node node = StartHost.find(activity, "button", text);
         assertNotNull(text + " in " + StartHost.screen(activity).nodes(), node);

@@ -34,10 +34,7 @@ public class MailboxAdminJobsTest {
 
     /** The hosting screen's mailboxes, reached from the inbox through the mailbox chooser. */
     private MainActivity mailboxes() throws Exception {
-        MainActivity activity = HostingJobsTest.signIn(backend, "owner@example.com");
-        activity.onBackPressed();
-        StartHost.settle(activity);
-        tap(activity, "Plans, domains & mailboxes Subscribe, add a domain, or create a new mailbox");
+        MainActivity activity = HostingJobsTest.hostingFromInbox(backend, "owner@example.com");
         tap(activity, "Mailboxes");
         return activity;
     }
