@@ -1,4 +1,4 @@
-// Stand-in for the hosting backend: a small in-memory JSON HTTP server for the app's session paths (login, refresh, logout, switch mailbox, mailbox list, start-up check), the mail of a mailbox session (folders, message lists, messages, threads, search, send, move, delete, star, archive, contacts, folder management), hosting setup (plans, subscription, domains with an in-memory DNS zone, DNS verify, Cloudflare, mailbox creation), mailbox administration (details, settings, password, deletion, aliases, forwarding rules) and account and billing (profile name, subscription cancel, billing portal, billing history).
+// Stand-in for the hosting backend: a small in-memory JSON HTTP server for the app's session paths (login, refresh, logout, switch mailbox, mailbox list, start-up check), the mail of a mailbox session (folders, message lists, messages, threads, search, send, move, delete, star, archive, contacts, folder management), hosting setup (plans, subscription, domains with an in-memory DNS zone, DNS verify, Cloudflare, mailbox creation), mailbox administration (details, settings, password, deletion, aliases, forwarding rules) and account and billing (profile name, subscription cancel, billing portal, billing history); and, under /billing/v1/, a stand-in for the payments (billing) service that the payment sheet calls, which answers unpaid.
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -184,13 +184,21 @@ import java.util.regex.Pattern;
  * <li>POST signup/subscribe/payment-sheet/ (same body), P: for a paid plan records an incomplete subscription
  *   (it replaces an earlier incomplete one; an active one stays until a payment is confirmed, which this
  *   stand-in does not take) and answers {"ok": true, "publishable_key", "customer_id", "ephemeral_key",
- *   "client_secret", "intent_type": "payment_intent", "subscription_id", "stripe_subscription_id",
+ *   "client_secret", "intent_type" ("setup_intent" on a plan switch, else "payment_intent"), "subscription_id", "stripe_subscription_id",
  *   "is_plan_switch", "plan_id", "interval", "status": "incomplete"}, all ids and secrets made up. A free plan
  *   is subscribed as by signup/subscribe/, with "switched": true. Errors as for signup/subscribe/.</li>
  * <li>POST signup/subscribe/confirm/ {"subscription_id", "stripe_subscription_id"?}, P: after a paid payment sheet,
  *   activates the incomplete subscription recorded by payment-sheet/ (replacing an active one) and records its charge;
  *   answers {"ok": true, "subscription_id", "status": "active", "subscription": SUBSCRIPTION}. Errors: 400
- *   missing_subscription_id or subscription_mismatch, 404 subscription_not_found.</li>
+ *   missing_subscription_id or subscription_mismatch, 404 subscription_not_found, 402 payment_required (the
+ *   billing stand-in recorded no payment for its intent).</li>
+ * <li>The billing stand-in, under /billing/v1/ (Stripe-style JSON errors {"error": {"type", "code", "message"}}):
+ *   GET elements/sessions?client_secret=CS answers {"payment_method_types": ["card"], "intent": INTENT},
+ *   INTENT = {"id", "object": "payment_intent" | "setup_intent", "amount" (cents; 0 for a setup intent),
+ *   "currency": "usd", "status", "client_secret"}, 404 resource_missing for an unknown secret; POST
+ *   payment_intents/{id}/confirm or setup_intents/{id}/confirm {"client_secret", "payment_method_data"} answers
+ *   402 card_declined (decline_code generic_decline): it always answers unpaid, unless a test called
+ *   billingAnswersPaid(); then the intent "succeeded", its payment is recorded, and INTENT is answered.</li>
  * <li>GET signup/domains/, P: {"ok": true, "domains": [DOMAIN]}, DOMAIN = {"id", "domain", "status" (pending,
  *   or active once the last DNS check found every required record), "mailbox_count", "all_dns_verified",
  *   "mx_verified", "spf_verified", "dkim_verified", "dmarc_verified", "last_dns_check" (null before any)}.</li>
@@ -244,6 +252,8 @@ import java.util.regex.Pattern;
  */
 public final class BackendStandIn {
     public static final String API_PREFIX = "/email/mobile/api/v1/";
+    /** Where the billing stand-in answers (the payments SDK's API base, set by the app's billing.base.url). */
+    public static final String BILLING_PREFIX = "/billing/v1/";
 
     private static final class Mailbox {
         final long id;
@@ -307,6 +317,10 @@ public final class BackendStandIn {
         final Plan plan;
         final String interval, stripeId;
         String status;
+        /** Its payment sheet's intent at the billing stand-in ("pi_..." or "seti_..."), the intent's client secret, and
+         *  whether the billing stand-in recorded its payment (or, for a setup intent, the saved card). */
+        String intentId, clientSecret;
+        boolean paid;
         final Instant start, end;
         boolean cancelAtPeriodEnd;
         Instant cancelledAt;
@@ -532,6 +546,10 @@ public final class BackendStandIn {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         if (exchange.getRequestURI().getPath().startsWith("/billing-portal/")) {
             portalPage(exchange);
+            return;
+        }
+        if (exchange.getRequestURI().getPath().startsWith(BILLING_PREFIX)) {
+            billing(exchange);
             return;
         }
         int status = 200;
@@ -1066,10 +1084,13 @@ public final class BackendStandIn {
         }
         if (!sheet) throw new Fail(402, "payment_required", "The " + plan.displayName + " plan is paid; start it with a payment sheet");
         account.checkout = new Subscription(nextSubscriptionId++, plan, interval, "incomplete", "sub_" + newId());
+        // A plan switch is charged from the next renewal: its sheet only saves the card (a setup intent).
+        account.checkout.intentId = (switching ? "seti_" : "pi_") + newId();
+        account.checkout.clientSecret = account.checkout.intentId + "_secret_" + newId();
         if (account.customerId == null) account.customerId = "cus_" + newId();
-        Res res = ok().put1("publishable_key", "pk_test_backend_stand_in").put1("customer_id", account.customerId)
-                .put1("ephemeral_key", "ek_test_" + newToken()).put1("client_secret", "pi_" + newId() + "_secret_" + newId())
-                .put1("intent_type", "payment_intent").put1("subscription_id", account.checkout.id)
+        Res res = ok().put1("publishable_key", PUBLISHABLE_KEY).put1("customer_id", account.customerId)
+                .put1("ephemeral_key", "ek_test_" + newToken()).put1("client_secret", account.checkout.clientSecret)
+                .put1("intent_type", switching ? "setup_intent" : "payment_intent").put1("subscription_id", account.checkout.id)
                 .put1("stripe_subscription_id", account.checkout.stripeId).put1("is_plan_switch", switching)
                 .put1("plan_id", plan.id).put1("interval", interval).put1("status", account.checkout.status);
         for (String key : sheetOmits) res.remove(key);
@@ -1095,10 +1116,69 @@ public final class BackendStandIn {
         if (pending == null || pending.id != id) throw new Fail(404, "subscription_not_found", "No incomplete subscription " + id);
         Object stripeId = body.get("stripe_subscription_id");
         if (stripeId != null && !stripeId.equals(pending.stripeId)) throw new Fail(400, "subscription_mismatch", "stripe_subscription_id does not match");
+        if (!pending.paid) throw new Fail(402, "payment_required", "No payment was recorded for subscription " + id);
         pending.status = "active";
         account.checkout = null;
         activate(account, pending);
         return ok().put1("subscription_id", pending.id).put1("status", pending.status).put1("subscription", subscriptionJson(account, pending));
+    }
+
+    private static final String PUBLISHABLE_KEY = "pk_test_backend_stand_in";
+    private boolean billingPaid;
+
+    /** For tests only: from now on the billing stand-in takes payments (confirm answers "succeeded"). */
+    public synchronized BackendStandIn billingAnswersPaid() {
+        billingPaid = true;
+        return this;
+    }
+
+    /** The billing stand-in: elements/sessions/ and {payment,setup}_intents/{id}/confirm/ (see the class comment). */
+    private synchronized void billing(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(BILLING_PREFIX.length());
+        int status = 200;
+        Map<String, Object> answer;
+        String[] parts = path.split("/");
+        Subscription intent = null;
+        if (path.startsWith("elements/sessions")) {
+            intent = intentBySecret(query(exchange, "client_secret"));
+        } else if (parts.length == 3 && parts[2].equals("confirm") && (parts[0].equals("payment_intents") || parts[0].equals("setup_intents"))) {
+            Object secret = parseBody(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).get("client_secret");
+            intent = intentBySecret(secret instanceof String ? (String) secret : null);
+            if (intent != null && !intent.intentId.equals(parts[1])) intent = null;
+        }
+        if (intent == null) {
+            status = 404;
+            answer = new Res().put1("error", new Res().put1("type", "invalid_request_error").put1("code", "resource_missing")
+                    .put1("message", "No such intent: " + path));
+        } else if (path.startsWith("elements/sessions")) {
+            answer = new Res().put1("payment_method_types", Arrays.asList("card")).put1("intent", intentJson(intent));
+        } else if (!billingPaid) {
+            status = 402;
+            answer = new Res().put1("error", new Res().put1("type", "card_error").put1("code", "card_declined")
+                    .put1("decline_code", "generic_decline").put1("message", "Your card was declined."));
+        } else {
+            intent.paid = true;
+            answer = intentJson(intent);
+        }
+        byte[] out = Json.write(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream stream = exchange.getResponseBody()) { stream.write(out); }
+    }
+
+    private Subscription intentBySecret(String clientSecret) {
+        for (Account account : accounts.values()) {
+            if (account.checkout != null && account.checkout.clientSecret != null && account.checkout.clientSecret.equals(clientSecret)) return account.checkout;
+        }
+        return null;
+    }
+
+    private static Res intentJson(Subscription intent) {
+        boolean setup = intent.intentId.startsWith("seti_");
+        String price = intent.interval.equals("yearly") ? intent.plan.yearly : intent.plan.monthly;
+        return new Res().put1("id", intent.intentId).put1("object", setup ? "setup_intent" : "payment_intent")
+                .put1("amount", setup ? 0 : new BigDecimal(price).movePointRight(2).longValueExact()).put1("currency", "usd")
+                .put1("status", intent.paid ? "succeeded" : "requires_payment_method").put1("client_secret", intent.clientSecret);
     }
 
     /** signup/domains/{id}/ dns (GET), verify, cloudflare, delete (POST). */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
@@ -7,6 +8,8 @@ import androidx.lifecycle.ViewModelKt;
 import com.cyberpanel.mobile.app.MainActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.Iterator;
 import java.util.List;
 import org.junit.Test;
@@ -24,7 +27,7 @@ import kotlinx.coroutines.JobKt;
 /**
  * The app's start (see README): runs MainActivity under Robolectric, prints what the screen shows and reads commands
  * from standard input: type LABEL = TEXT, tap TEXT, back, show, quit; after the screen, opened(URL) for each address
- * that the app opened. The base URL comes from -Dapi.base.url.
+ * that the app opened. An activity that the app starts for a result (the payment sheet) comes on top until it finishes. The base URL comes from -Dapi.base.url.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartHost {
@@ -40,19 +43,28 @@ public class StartHost {
         String baseUrl = System.getProperty("api.base.url");
         if (baseUrl != null) {
             intent.putExtra("api_base_url", baseUrl);
+            // The billing stand-in answers on the same server.
+            if (System.getProperty("billing.base.url") == null) {
+                System.setProperty("billing.base.url", baseUrl + BackendStandIn.BILLING_PREFIX);
+            }
         }
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        // The activities on screen, the app's first; one that the top one starts for a result (the payment sheet) comes
+        // on top, and when it finishes its result goes back to the one under it.
+        Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+        Deque<Intent> requests = new ArrayDeque<>();
+        stack.push(Robolectric.buildActivity(MainActivity.class, intent).setup());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        settle(controller.get());
-        show(controller.get());
+        settle(stack.peek().get());
+        show(stack, requests);
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             line = line.trim();
+            Activity top = stack.peek().get();
             ComposeView.Node node;
             if (line.equals("back")) {
-                controller.get().onBackPressed();
+                top.onBackPressed();
             } else if (line.startsWith("type ") && line.contains("=")) {
                 String label = line.substring(5, line.indexOf('=')).trim();
-                node = find(controller.get(), "field", label);
+                node = find(top, "field", label);
                 if (node == null) {
                     System.out.println("no field \"" + label + "\"");
                 } else {
@@ -66,7 +78,7 @@ public class StartHost {
                     nth = Integer.parseInt(text.substring(text.lastIndexOf('#') + 1));
                     text = text.substring(0, text.lastIndexOf('#')).trim();
                 }
-                node = nth(controller.get(), text, nth);
+                node = nth(top, text, nth);
                 if (node == null) {
                     System.out.println("no button \"" + line.substring(4).trim() + "\"");
                 } else if (!node.enabled) {
@@ -78,20 +90,26 @@ public class StartHost {
                 System.out.println("commands: type LABEL = TEXT, tap TEXT, back, show, quit");
                 continue;
             }
-            settle(controller.get());
-            if (controller.get().isFinishing()) {
+            settle(top);
+            while (stack.peek().get().isFinishing() && stack.size() > 1) {
+                Activity done = stack.pop().get();
+                Shadows.shadowOf(stack.peek().get()).receiveResult(requests.pop(), Shadows.shadowOf(done).getResultCode(),
+                        Shadows.shadowOf(done).getResultIntent());
+                settle(stack.peek().get());
+            }
+            if (stack.peek().get().isFinishing()) {
                 System.out.println("(closed)");
                 return;
             }
-            show(controller.get());
+            show(stack, requests);
         }
     }
 
-    static ComposeView screen(MainActivity activity) {
+    static ComposeView screen(Activity activity) {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    static ComposeView.Node find(MainActivity activity, String kind, String text) {
+    static ComposeView.Node find(Activity activity, String kind, String text) {
         for (ComposeView.Node node : screen(activity).nodes()) {
             if (node.kind.equals(kind) && text.equalsIgnoreCase(node.text)) {
                 return node;
@@ -100,7 +118,7 @@ public class StartHost {
         return null;
     }
 
-    private static ComposeView.Node nth(MainActivity activity, String text, int nth) {
+    private static ComposeView.Node nth(Activity activity, String text, int nth) {
         for (ComposeView.Node node : screen(activity).nodes()) {
             if (node.kind.equals("button") && text.equalsIgnoreCase(node.text) && --nth == 0) {
                 return node;
@@ -110,7 +128,7 @@ public class StartHost {
     }
 
     /** Runs the main looper until the view model's jobs have finished (30 s at most) and nothing more is queued. */
-    static void settle(MainActivity activity) throws InterruptedException {
+    static void settle(Activity activity) throws InterruptedException {
         long deadline = System.nanoTime() + 30_000_000_000L;
         for (int quiet = 0; quiet < 5 && System.nanoTime() < deadline; ) {
             ShadowLooper.idleMainLooper();
@@ -119,8 +137,11 @@ public class StartHost {
         }
     }
 
-    private static boolean busy(MainActivity activity) {
-        Job jobs = JobKt.getJob(ViewModelKt.getViewModelScope(activity.mailViewModel).getCoroutineContext());
+    private static boolean busy(Activity activity) {
+        if (!(activity instanceof MainActivity)) {
+            return false;
+        }
+        Job jobs = JobKt.getJob(ViewModelKt.getViewModelScope(((MainActivity) activity).mailViewModel).getCoroutineContext());
         for (Iterator<Job> it = jobs.getChildren().iterator(); it.hasNext(); ) {
             if (it.next().isActive()) {
                 return true;
@@ -129,16 +150,27 @@ public class StartHost {
         return false;
     }
 
-    private static void show(MainActivity activity) {
+    /**
+     * Prints the top activity's screen, then opened(URL) for each address that it opened since the last print (an
+     * activity intent with an address: the billing portal, a checkout); an activity that it started for a result
+     * (the payment sheet) is created and comes on top, and its screen is printed too.
+     */
+    private static void show(Deque<ActivityController<? extends Activity>> stack, Deque<Intent> requests) throws Exception {
+        Activity top = stack.peek().get();
         System.out.println("----");
-        List<ComposeView.Node> nodes = screen(activity).nodes();
-        for (ComposeView.Node node : nodes) {
+        for (ComposeView.Node node : screen(top).nodes()) {
             System.out.println(node);
         }
-        // What the app opened since the last print (an activity intent with an address: the billing portal, a checkout).
-        for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+        for (Intent started; (started = Shadows.shadowOf(top).getNextStartedActivity()) != null; ) {
             if (started.getData() != null) {
                 System.out.println("opened(" + started.getData() + ")");
+            } else if (started.getComponent() != null) {
+                Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+                requests.push(started);
+                stack.push(Robolectric.buildActivity(type, started).setup());
+                settle(stack.peek().get());
+                show(stack, requests);
+                return;
             }
         }
     }
