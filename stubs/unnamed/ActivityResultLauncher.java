@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Also the obfuscated s3 (the same launcher type under its minified name). */
-public abstract class ActivityResultLauncher extends s3 {
+public abstract class ActivityResultLauncher extends s3 implements FragmentHost {
 
     /** Starts the registered contract with the input; options may be null. */
     public abstract void launch(Object input, LaunchOptions options);

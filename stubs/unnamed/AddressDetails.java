@@ -1,18 +1,11 @@
-// Stand-in for the payments SDK's AddressDetails.
+// Stand-in for the payments SDK's Address as a Parcelable (city, country, line1, line2, postal code, state): an AddressValue.
 package unnamed;
 
-public class AddressDetails implements android.os.Parcelable {
+public class AddressDetails extends AddressValue implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator<AddressDetails> CREATOR = new android.os.Parcelable.Creator<AddressDetails>() {
         @Override
         public AddressDetails createFromParcel(android.os.Parcel in) {
-            AddressDetails v = new AddressDetails();
-            v.string = in.readString();
-            v.string2 = in.readString();
-            v.string3 = in.readString();
-            v.string4 = in.readString();
-            v.string5 = in.readString();
-            v.string6 = in.readString();
-            return v;
+            return new AddressDetails(in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString());
         }
 
         @Override
@@ -21,23 +14,8 @@ public class AddressDetails implements android.os.Parcelable {
         }
     };
 
-    public String string;
-    public String string2;
-    public String string3;
-    public String string4;
-    public String string5;
-    public String string6;
-
-    public AddressDetails() {
-    }
-
-    public AddressDetails(String string, String string2, String string3, String string4, String string5, String string6) {
-        this.string = string;
-        this.string2 = string2;
-        this.string3 = string3;
-        this.string4 = string4;
-        this.string5 = string5;
-        this.string6 = string6;
+    public AddressDetails(String city, String country, String line1, String line2, String postalCode, String state) {
+        super(state, country, line1, line2, city, postalCode);
     }
 
     @Override
@@ -47,11 +25,11 @@ public class AddressDetails implements android.os.Parcelable {
 
     @Override
     public void writeToParcel(android.os.Parcel out, int flags) {
-        out.writeString(string);
-        out.writeString(string2);
-        out.writeString(string3);
-        out.writeString(string4);
-        out.writeString(string5);
-        out.writeString(string6);
+        out.writeString(city);
+        out.writeString(country);
+        out.writeString(line1);
+        out.writeString(line2);
+        out.writeString(postalCode);
+        out.writeString(state);
     }
 }

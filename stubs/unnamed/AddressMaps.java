@@ -27,4 +27,16 @@ public class AddressMaps {
         map.put(FieldIdentifier.PHONE, input.phone);
         return map;
     }
+
+    /** The address as form field values. */
+    public static Map<FieldIdentifier, String> toFieldValues(AddressValue address) {
+        Map<FieldIdentifier, String> map = new LinkedHashMap<>();
+        map.put(FieldIdentifier.LINE1, address.line1);
+        map.put(FieldIdentifier.LINE2, address.line2);
+        map.put(FieldIdentifier.CITY, address.city);
+        map.put(FieldIdentifier.STATE, address.state);
+        map.put(FieldIdentifier.POSTAL_CODE, address.postalCode);
+        map.put(FieldIdentifier.COUNTRY, address.country);
+        return map;
+    }
 }

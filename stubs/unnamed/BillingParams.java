@@ -15,4 +15,8 @@ public class BillingParams {
 
     public BillingParams() {
     }
+
+    /** Billing details as the bank account form sends them. */
+    public BillingParams(String name, String phone, String email, AddressParams address) {
+    }
 }

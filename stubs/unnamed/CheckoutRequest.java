@@ -1,7 +1,7 @@
-// Stand-in for the payments SDK's CheckoutRequest.
+// Stand-in for the payments SDK's PaymentSheet.InitializationMode (the intent the sheet is presented for; travels in CheckoutArgs).
 package unnamed;
 
-public class CheckoutRequest {
+public class CheckoutRequest implements java.io.Serializable {
     public CheckoutRequest() {
     }
 }

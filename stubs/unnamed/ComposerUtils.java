@@ -33,4 +33,9 @@ public final class ComposerUtils {
     public static int keyOf(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** "true" or "false" as a Boolean, anything else null (toBooleanStrictOrNull). */
+    public static Boolean parseBoolean(String value) {
+        return "true".equals(value) ? Boolean.TRUE : "false".equals(value) ? Boolean.FALSE : null;
+    }
 }

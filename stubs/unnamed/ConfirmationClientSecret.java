@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Parcelable;
 
 /** A client secret that confirms an intent: it gives the session request options and checks itself. */
-public abstract class ConfirmationClientSecret implements Parcelable {
+public abstract class ConfirmationClientSecret extends CheckoutRequest implements Parcelable {
     public ConfirmationClientSecret() {
     }
 

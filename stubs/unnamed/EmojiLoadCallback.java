@@ -36,6 +36,11 @@ public abstract class EmojiLoadCallback {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** Offset(x, y) packed into a long (float bits, x in the high 32). */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** Whether a packed float pair (Offset or Size) is the Unspecified value. */
     public static boolean isUnspecified(long packed) {
         return (packed & DUAL_UNSIGNED_MASK) == UNSPECIFIED_PACKED;

@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's IntentMode.
 package unnamed;
 
-public class IntentMode implements android.os.Parcelable {
+public class IntentMode extends CheckoutRequest implements android.os.Parcelable {
     public IntentMode() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's PaymentSource.
 package unnamed;
 
-public class PaymentSource {
+public class PaymentSource extends SourceType {
     public Object label;
 
     public PaymentSource() {

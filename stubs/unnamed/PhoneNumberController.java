@@ -17,6 +17,9 @@ public final class PhoneNumberController {
     public final boolean showOptionalLabel;
     public final boolean acceptAnyInput;
     private final MutableStateFlow<Integer> selectedIndex;
+    /** The typed number, as the bank account form reads it. */
+    public final MutableStateFlow<String> valueFlow;
+    public boolean enabled = true;
 
     public PhoneNumberController(String initialValue, String initialCountry, boolean showOptionalLabel, boolean acceptAnyInput) {
         this.countryConfig = new CountryConfig();
@@ -27,10 +30,26 @@ public final class PhoneNumberController {
         String country = countryConfig.codeAt(index);
         this.phoneNumberFormatter = StateFlowKt.MutableStateFlow(PhoneNumberFormatter.forCountry(country));
         this.fieldValue = StateFlowKt.MutableStateFlow(PhoneNumberFormatter.digits(initialValue != null ? initialValue : ""));
+        this.valueFlow = this.fieldValue;
     }
 
     public static PhoneNumberController create(String initialValue, String initialCountry, boolean showOptionalLabel, boolean acceptAnyInput) {
         return new PhoneNumberController(initialValue, initialCountry, showOptionalLabel, acceptAnyInput);
+    }
+
+    /** The Kotlin default-arguments form: defaultsMask marks the arguments left at their defaults (none the callers pass). */
+    public static PhoneNumberController create(String initialValue, String initialCountry, boolean showOptionalLabel, boolean acceptAnyInput, int defaultsMask) {
+        return create(initialValue, initialCountry, showOptionalLabel, acceptAnyInput);
+    }
+
+    /** The number in E.164 form: the selected country's prefix and the typed digits. */
+    public String formattedNumber() {
+        return phoneNumberFormatter.getValue().format(fieldValue.getValue());
+    }
+
+    /** Whether the field takes input. */
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     /** The (initialValue, initialCountry) form: no optional label, and only numbers of the country's format. */

@@ -29,12 +29,12 @@ public class ShippingInfo implements Parcelable {
             return null;
         }
         Address address = new Address();
-        address.city = parsed.string;
-        address.country = parsed.string2;
-        address.line1 = parsed.string3;
-        address.line2 = parsed.string4;
-        address.postalCode = parsed.string5;
-        address.state = parsed.string6;
+        address.city = parsed.city;
+        address.country = parsed.country;
+        address.line1 = parsed.line1;
+        address.line2 = parsed.line2;
+        address.postalCode = parsed.postalCode;
+        address.state = parsed.state;
         BillingDetails details = new BillingDetails();
         details.address = address;
         return details;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextFieldController {
-    public Object textFlow;
+    public kotlinx.coroutines.flow.StateFlow textFlow;
     /** The field's current text (null when the field started without a value). */
     public kotlinx.coroutines.flow.MutableStateFlow<String> fieldValue;
 

@@ -66,7 +66,7 @@ public final class DependencyProvider implements ProviderSupplier {
                 // and caches it for later calls.
                 PaymentConfiguration current = PaymentConfiguration.instance;
                 if (current == null) {
-                    SharedPreferences preferences = new PreferencesHolder(context).preferences;
+                    SharedPreferences preferences = new PreferenceStore(context).prefs;
                     String publishableKey = preferences.getString("key_publishable_key", null);
                     PaymentConfiguration stored;
                     // A stored configuration needs a publishable key; the account id may be null.
@@ -139,7 +139,7 @@ public final class DependencyProvider implements ProviderSupplier {
                 PaymentConfiguration paymentConfiguration2 = null;
                 PaymentConfiguration current2 = PaymentConfiguration.instance;
                 if (current2 == null) {
-                    SharedPreferences preferences2 = new PreferencesHolder(context2).preferences;
+                    SharedPreferences preferences2 = new PreferenceStore(context2).prefs;
                     String publishableKey2 = preferences2.getString("key_publishable_key", null);
                     PaymentConfiguration stored2;
                     if (publishableKey2 != null) {

@@ -22,7 +22,7 @@ public final class AlignedEdgeNode extends Node implements RevealParent, Placeme
     @Override
     public final Object measure(MeasureScope measureScope, ClickHandler clickHandler, ContinuationImpl continuationImpl) {
         BoundsLambda boundsLambda = new BoundsLambda(this, measureScope, clickHandler, 1);
-        Object result = Exceptions.runScope(new ResponderBlock(this, measureScope, clickHandler, boundsLambda, null, 0), continuationImpl);
+        Object result = Exceptions.runScope(new PaymentFlowCoroutine(this, measureScope, clickHandler, boundsLambda, null, 0), continuationImpl);
         // Suspension is passed up unchanged; any other completion yields Unit.
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;

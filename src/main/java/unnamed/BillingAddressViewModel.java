@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 /**
  * Holds the billing and contact form: which fields are collected, their controllers, and the flows
  * that combine them into a request.
@@ -45,7 +47,7 @@ public final class BillingAddressViewModel extends BaseViewModel {
 
     public final FieldIdentifier selectedCountryCode;
 
-    public final PhoneFieldController addressController;
+    public final PhoneNumberController addressController;
 
     public final MappedFlow addressFlow;
 
@@ -67,9 +69,9 @@ public final class BillingAddressViewModel extends BaseViewModel {
 
     public final MappedFlow combinedFlow;
 
-    public final EventStream eventFlow;
+    public final MutableSharedFlow eventFlow;
 
-    public final ReadOnlyEvents eventChannel;
+    public final ReadOnlyEventFlow eventChannel;
 
     public final MappedFlow combinedStateFlow;
 
@@ -160,7 +162,7 @@ public final class BillingAddressViewModel extends BaseViewModel {
             }
         } else if ((this.isEmailRequired || collectAll) && this.billingDetails != null) {
             PostalAddress billingAddress = this.billingDetails.address;
-            countryCode = billingAddress != null ? billingAddress.country : null;
+            countryCode = billingAddress != null ? (String) billingAddress.country : null;
         } else {
             countryCode = null;
         }
@@ -188,7 +190,7 @@ public final class BillingAddressViewModel extends BaseViewModel {
         this.selectedCountryCode = country;
         // An absent phone becomes an empty string, since the controller is given text rather than
         // null.
-        this.addressController = PhoneControllers.create(
+        this.addressController = PhoneNumberController.create(
                 phoneNumber == null ? "" : phoneNumber,
                 countryCode,
                 false,
@@ -212,7 +214,7 @@ public final class BillingAddressViewModel extends BaseViewModel {
                 String str2 = billingAddress2.line2;
                 String str3 = billingAddress2.state;
                 String str4 = billingAddress2.postalCode;
-                String str5 = billingAddress2.country;
+                String str5 = (String) billingAddress2.country;
                 String str6 = billingAddress2.city;
                 address = new AddressValue(str3, str5, str1, str2, str6, str4);
             } else {
@@ -252,7 +254,7 @@ public final class BillingAddressViewModel extends BaseViewModel {
         // that yields null, it falls back to the manual section.
         if (initialPaymentSelection != null) {
             FieldIdentifier.Companion.getClass();
-            FieldIdentifier identifierString = FieldIdentifiers.of("billing_details[address]");
+            FieldIdentifier identifierString = FieldIdFactory.of("billing_details[address]");
             Map initialValues = address != null ? AddressMaps.toFieldValues(address) : emptyMap;
             Set allowedCountryCodes = collectionConfig2.allowedCountryCodes();
             Map map3 = shippingDetails != null
@@ -279,7 +281,7 @@ public final class BillingAddressViewModel extends BaseViewModel {
         }
         if (addressState == null) {
             FieldIdentifier.Companion.getClass();
-            FieldIdentifier identifierString = FieldIdentifiers.of("billing_details[address]");
+            FieldIdentifier identifierString = FieldIdFactory.of("billing_details[address]");
             Map initialValues = address != null ? AddressMaps.toFieldValues(address) : emptyMap;
             Set allowedCountryCodes = collectionConfig2.allowedCountryCodes();
             Map map3 = shippingDetails != null
@@ -354,7 +356,7 @@ public final class BillingAddressViewModel extends BaseViewModel {
                 new ResultCombiner(this, 19)
         );
         this.eventFlow = CoroutineUtils.sharedFlow(1, 5, null);
-        this.eventChannel = new ReadOnlyEvents(this.eventFlow);
+        this.eventChannel = new ReadOnlyEventFlow(this.eventFlow);
         SaveOptionState saveOptionState;
         ValueSource checkedFlow;
         // Without a save option controller, the default checkbox state is a constant false.
@@ -366,7 +368,7 @@ public final class BillingAddressViewModel extends BaseViewModel {
         this.combinedStateFlow = FlowOps.combine3(
                 this.combinedFlow,
                 fieldsFlow,
-                checkedFlow,
+                (kotlinx.coroutines.flow.StateFlow) checkedFlow,
                 new StateCombiner(this, 5)
         );
         this.validationFlow = FlowOps.combine4(

@@ -77,7 +77,7 @@ public final class PaymentFlowCoroutine extends AbstractItem implements SuspendF
         Object first = this.firstArg;
         switch (label) {
             case 0: {
-                PaymentFlowCoroutine coroutine = new PaymentFlowCoroutine((AlignedEdgeNode) first, (MeasureScope) second, (ClickHandler) third, (EdgeConfig) fourth, continuation, 0);
+                PaymentFlowCoroutine coroutine = new PaymentFlowCoroutine((AlignedEdgeNode) first, (MeasureScope) second, (ClickHandler) third, (BoundsLambda) fourth, continuation, 0);
                 coroutine.receiverArg = value;
                 return coroutine;
             }
@@ -114,10 +114,10 @@ public final class PaymentFlowCoroutine extends AbstractItem implements SuspendF
                 // Both children are launched in the same scope and run concurrently. Only the
                 // second job is returned.
                 CoroutineUtils2.launch(scope, null, new CaptureCoroutine((AlignedEdgeNode) first, (MeasureScope) second, (ClickHandler) third, null, 9), 3);
-                return CoroutineUtils2.launch(scope, null, new CoroutineBlock((AlignedEdgeNode) first, (EdgeConfig) fourth, null, 13), 3);
+                return CoroutineUtils2.launch(scope, null, new CoroutineBlock((AlignedEdgeNode) first, (BoundsLambda) fourth, null, 13), 3);
             }
             case 1: {
-                UiStateFlow uiState = ((CardBrandSource) second).uiState;
+                CardBrandSource.UiState uiState = ((CardBrandSource) second).uiState;
                 MutableValue brandState = (MutableValue) fourth;
                 ResultUtils.throwOnFailure(previousResult);
                 BooleanPairPredicate predicate = (BooleanPairPredicate) this.receiverArg;
@@ -164,7 +164,7 @@ public final class PaymentFlowCoroutine extends AbstractItem implements SuspendF
                         prefsStore.prefs.edit().putString("key_publishable_key", publishableKey).putString("key_account_id", null).apply();
 
                         Dispatcher dispatcherMain = Dispatchers.main;
-                        PaymentSdkFactory.create(ctx, IoDispatcher.INSTANCE).start();
+                        SyncerFactory.create(ctx, IoDispatcher.INSTANCE).startSyncIfEnabled();
 
                         String merchantName = sheetSession.isPlanSwitch ? "Letterbox — Switch plan" : "Letterbox";
                         // A customer is attached only when both the id and the ephemeral key are

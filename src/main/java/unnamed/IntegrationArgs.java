@@ -79,7 +79,7 @@ public final class IntegrationArgs implements Parcelable {
         if (num == null) {
             parcel.writeInt(0);
         } else {
-            ExceptionUtils.writeFlaggedInt(parcel, 1, num);
+            ExceptionUtils.writeIntPair(parcel, 1, num);
         }
     }
 }

@@ -309,7 +309,7 @@ public final class ResourceTintDelegate implements OptionsSource {
     /**
      * Requires the instance from the FragmentHost constructor.
      */
-    public void startCheckout(CheckoutRequest request, CheckoutOptions checkoutOptions) {
+    public void confirm(CheckoutRequest request, CheckoutOptions checkoutOptions) {
         Activity activity = (Activity) this.options;
         activity.getClass();
         Integer statusBarColor = null;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * one header.
  */
 public final class PreferenceParcel extends ParcelableBase {
-    public static final Parcelable.Creator<PreferenceParcel> CREATOR = new PreferenceParcelCreator(22);
+    public static final Parcelable.Creator<PreferenceParcel> CREATOR = new IndexedParcelCreator(22);
     public ArrayList tags;
     public boolean enabled;
     public boolean visible;

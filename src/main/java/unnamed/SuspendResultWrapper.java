@@ -20,6 +20,6 @@ public final class SuspendResultWrapper extends ContinuationFrame {
         if (outcome == SuspendState.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new ResultBox(outcome);
+        return new Result(outcome);
     }
 }

@@ -7,8 +7,8 @@ public final class SuspendContinuation12 extends ContinuationImpl {
     public final RemoteRepository repository;
 
     public SuspendContinuation12(RemoteRepository remoteRepository, ContinuationImpl continuationImpl) {
-        this.repository = remoteRepository;
         super(continuationImpl);
+        this.repository = remoteRepository;
     }
 
     @Override

@@ -211,16 +211,16 @@ public final class MultiActionContinuation extends AbstractItem implements Suspe
                     ErrorCause errorCause = params.error;
                     // A pending error is handed to onError before the button is updated.
                     if (errorCause != null) {
-                        controller.onError.h(errorCause);
+                        controller.onError.invoke(errorCause);
                     }
                     if (linkedBankAccount == null) {
                         ResolvableText label = ListIndexChecks.textOf(new Object[0], R.string.stripe_continue_button_label);
                         boolean z3 = controller.confirmEnabled;
-                        function1.h(new PrimaryButtonUpdate(label, z2, validate, z, controller, z3, handleClick));
+                        function1.invoke(new PrimaryButtonUpdate(label, z2, validate, z, controller, z3, handleClick));
                     } else {
                         // With a linked account the button update from SwitchLambda is used
                         // instead of the continue label.
-                        function1.h(new SwitchLambda(26));
+                        function1.invoke(new SwitchLambda(26));
                     }
                     // The mandate text is null when no account is linked; the Boolean.FALSE is
                     // passed alongside it in both cases.

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 /**
  * Kinds: 5 the Google Pay payment data request (a SafeParcel object), 8 customer permissions,
- * 10 integration args, 17 3-D Secure challenge parameters. Each case reads what that class's
+ * 10 integration args, 17 3-D Secure challenge parameters, 22 a preference parcel (a SafeParcel object). Each case reads what that class's
  * writeToParcel writes.
  */
 public final class IndexedParcelCreator implements Parcelable.Creator {
@@ -41,6 +41,8 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
             }
             case 17:
                 return new ChallengeParameters(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            case 22:
+                return readPreferenceParcel(parcel);
             default:
                 throw new IllegalStateException("No parcelable type for creator kind " + this.kind);
         }
@@ -57,13 +59,47 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
                 return new IntegrationArgs[size];
             case 17:
                 return new ChallengeParameters[size];
+            case 22:
+                return new PreferenceParcel[size];
             default:
                 throw new IllegalStateException("No parcelable type for creator kind " + this.kind);
         }
     }
 
-    /** Reads the SafeParcel object SafeParcelData.writeToParcel writes; unknown field ids are skipped. */
-    private static SafeParcelData readPaymentDataRequest(Parcel parcel) {
+    /** Reads the SafeParcel object PreferenceParcel.writeToParcel writes; unknown field ids are skipped. */
+    private static PreferenceParcel readPreferenceParcel(Parcel parcel) {
+        int end = readObjectEnd(parcel);
+        PreferenceParcel data = new PreferenceParcel();
+        while (parcel.dataPosition() < end) {
+            int fieldHeader = parcel.readInt();
+            int fieldSize = fieldSize(parcel, fieldHeader);
+            int fieldStart = parcel.dataPosition();
+            switch (fieldHeader & 0xFFFF) {
+                case 1:
+                    data.tags = fieldSize != 0 ? parcel.readArrayList(PreferenceParcel.class.getClassLoader()) : null;
+                    break;
+                case 2:
+                    data.enabled = parcel.readInt() != 0;
+                    break;
+                case 3:
+                    data.visible = parcel.readInt() != 0;
+                    break;
+                case 4:
+                    data.count = parcel.readInt();
+                    break;
+                default:
+                    break;
+            }
+            parcel.setDataPosition(fieldStart + fieldSize);
+        }
+        if (parcel.dataPosition() != end) {
+            throw new IllegalArgumentException("Overread allowed size end=" + end);
+        }
+        return data;
+    }
+
+    /** Reads a SafeParcel object header and gives the position where the object ends. */
+    private static int readObjectEnd(Parcel parcel) {
         int header = parcel.readInt();
         int size = fieldSize(parcel, header);
         int start = parcel.dataPosition();
@@ -74,6 +110,12 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
         if (end < start || end > parcel.dataSize()) {
             throw new IllegalArgumentException("Size read is invalid start=" + start + " end=" + end);
         }
+        return end;
+    }
+
+    /** Reads the SafeParcel object SafeParcelData.writeToParcel writes; unknown field ids are skipped. */
+    private static SafeParcelData readPaymentDataRequest(Parcel parcel) {
+        int end = readObjectEnd(parcel);
         SafeParcelData data = new SafeParcelData();
         while (parcel.dataPosition() < end) {
             int fieldHeader = parcel.readInt();

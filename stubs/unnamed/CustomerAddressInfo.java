@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's CustomerAccessType.LegacyCustomerEphemeralKey: the customer is accessed with an ephemeral key (the key itself stays in CustomerDetails).
+package unnamed;
+
+public final class CustomerAddressInfo {
+    public CustomerAddressInfo(String ephemeralKeySecret) {
+    }
+}

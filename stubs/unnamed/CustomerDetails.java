@@ -1,0 +1,14 @@
+// Stand-in for the payments SDK's PaymentSheet.CustomerConfiguration built with a legacy ephemeral key (id, ephemeralKeySecret, accessType).
+package unnamed;
+
+public final class CustomerDetails extends CustomerConfig {
+    public final String id;
+    public final String ephemeralKeySecret;
+
+    /** The access type only says the ephemeral key is the legacy kind; it carries the same key. */
+    public CustomerDetails(String id, String ephemeralKeySecret, CustomerAddressInfo accessType) {
+        this.id = id;
+        this.customerId = id;
+        this.ephemeralKeySecret = ephemeralKeySecret;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's bank account form's intent source of that kind, for the given id.
+package unnamed;
+
+public final class SetupSource extends SourceType {
+    public SetupSource(String id) {
+    }
+}
