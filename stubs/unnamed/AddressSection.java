@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public abstract class AddressSection {
     private final MutableStateFlow<Object> value;
     private final MutableStateFlow<Boolean> complete;
-    public boolean enabled = true;
+    private boolean enabled = true;
 
     /** The section starts with the initial field values as its address; it is complete when they name a line 1 and a country. */
     protected AddressSection(Map initialValues) {

@@ -19,7 +19,7 @@ public final class PhoneNumberController {
     private final MutableStateFlow<Integer> selectedIndex;
     /** The typed number, as the bank account form reads it. */
     public final MutableStateFlow<String> valueFlow;
-    public boolean enabled = true;
+    private boolean enabled = true;
 
     public PhoneNumberController(String initialValue, String initialCountry, boolean showOptionalLabel, boolean acceptAnyInput) {
         this.countryConfig = new CountryConfig();
