@@ -2,32 +2,47 @@ package com.cyberpanel.mobile.app
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.viewModelScope
 import com.cyberpanel.mail.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.AndroidKeyStoreProvider
 import unnamed.ApiClient2
 import unnamed.ApiConfig
 import unnamed.BackDispatcher
-import unnamed.CaseDispatcher
+import unnamed.CallbackResult
+import unnamed.Completed
 import unnamed.DispatchCallback
 import unnamed.DispatchFunction1
+import unnamed.EventDispatcher
+import unnamed.LaunchFailureResult
 import unnamed.MailAppContent
 import unnamed.MailRepository
 import unnamed.MailUiState
 import unnamed.MailViewModel
+import unnamed.MultiActionContinuation
+import unnamed.PaymentFlowCoroutine
+import unnamed.PaymentSheetContractLauncher
+import unnamed.PaymentSheetSession
+import unnamed.ResourceTintDelegate
+import unnamed.ResultCallback
+import unnamed.SearchStateAction
 import unnamed.SecureTokenStore
+import unnamed.ServiceHolder
+import unnamed.SignupApiCall
 import unnamed.StateHelper
 import unnamed.ViewModelFactory
 import unnamed.refreshPlanStatus
 
 /**
  * The app's only screen: builds the token store, the HTTP client, the repository and the view model, routes back presses
- * through the view model, and shows the screen root. The backend's base URL comes from the "api_base_url" extra, else from
+ * through the view model, shows the screen root, and launches the payment sheet of a paid plan (taking its result back). The backend's base URL comes from the "api_base_url" extra, else from
  * the string resource of that name.
  */
 class MainActivity : Activity() {
@@ -35,6 +50,13 @@ class MainActivity : Activity() {
     var mailViewModel: MailViewModel? = null
 
     private val backDispatcher = BackDispatcher { finish() }
+    private var sheetLauncher: PaymentSheetContractLauncher? = null
+
+    // The sheet launcher's view of this activity's lifecycle (it names the state when a launch fails); it keeps no observers.
+    private val hostLifecycle = object : EventDispatcher() {
+        override fun addObserver(observer: Any?) {}
+        override fun removeObserver(observer: Any?) {}
+    }.apply { currentState = Lifecycle.State.RESUMED }
     private val scope = MainScope()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,21 +72,46 @@ class MainActivity : Activity() {
         val view = ComposeView(this)
         view.setContent(MailAppContent(this, viewModel, uiState))
         setContentView(view)
-        scope.launch { viewModel.state.collect { uiState.setValue(it) } }
+        // The paid plan's payment sheet (PaymentFlowCoroutine case 2 launches it through ResourceTintDelegate.confirm) and its
+        // result; a pending checkout address opens in a Custom Tab (MultiActionContinuation case 2).
+        val sheetResult = ResultCallback { result -> onSheetResult(viewModel, repository, result) }
+        sheetLauncher = PaymentSheetContractLauncher(this, sheetResult)
+        val engine = ServiceHolder(ResourceTintDelegate(sheetLauncher, this, { hostLifecycle }, application, sheetResult, javaClass.name))
+        var launchedSheet: PaymentSheetSession? = null
+        scope.launch {
+            viewModel.state.collect { state ->
+                uiState.setValue(state)
+                if (state.checkoutUrlPending != null) {
+                    MultiActionContinuation(viewModel, uiState, this@MainActivity, null, 2).invoke(this, null)
+                }
+                if (state.paymentSheetPending != null && state.paymentSheetPending !== launchedSheet) {
+                    launchedSheet = state.paymentSheetPending
+                    PaymentFlowCoroutine(uiState, this@MainActivity, engine, viewModel, null, 2).invoke(this, null)
+                }
+            }
+        }
         scope.launch { viewModel.refreshPlanStatus() }
-        scope.launch { viewModel.state.collect { state -> state.checkoutUrlPending?.let { openPending(viewModel, it) } } }
     }
 
-    // The opener of pending/MultiActionContinuation case 2 (that file waits for its payments cases): a pending checkout or
-    // billing-portal address opens in a Custom Tab, else in a plain view intent, and is then cleared (CaseDispatcher 0).
-    private fun openPending(viewModel: MailViewModel, url: String) {
-        runCatching {
-            val tab = Intent(Intent.ACTION_VIEW).putExtra("android.support.customtabs.extra.SESSION", null as Bundle?)
-                .putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1)
-            tab.data = Uri.parse(url)
-            startActivity(tab, null)
-        }.onFailure { runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) } }
-        viewModel.updateState { CaseDispatcher(0).invoke(this) as MailUiState }
+    // The sheet's result: a completed payment is confirmed to the backend (signup/subscribe/confirm/, SignupApiCall case 2)
+    // and the subscription reloaded; a failed one shows its message as a failed launch does; a canceled one changes nothing.
+    private fun onSheetResult(viewModel: MailViewModel, repository: MailRepository, result: CallbackResult) {
+        val session = viewModel.state.value.paymentSheetPending
+        when {
+            result is Completed && session != null -> viewModel.viewModelScope.launch {
+                runCatching {
+                    withContext(Dispatchers.IO) {
+                        SignupApiCall(repository, session.subscriptionId, session.stripeSubscriptionId, null, 2).invokeSuspend(Unit)
+                    }
+                }.onSuccess { viewModel.checkSubscriptionAndLoad() }.onFailure { viewModel.handleActivationError(it) }
+            }
+            result is LaunchFailureResult -> viewModel.updateState(SearchStateAction(result.error.message, 3))
+        }
+    }
+
+    @Deprecated("The sheet launcher takes its result here")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        sheetLauncher?.onActivityResult(requestCode, resultCode, data)
     }
 
     fun getBackDispatcher(): BackDispatcher = backDispatcher
