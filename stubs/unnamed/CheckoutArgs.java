@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's CheckoutArgs.
 package unnamed;
 
-public class CheckoutArgs {
+public class CheckoutArgs implements java.io.Serializable {
     public CheckoutConfiguration configuration;
     public CheckoutRequest checkoutRequest;
     public CheckoutOptions checkoutOptions;

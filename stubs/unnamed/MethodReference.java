@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * A bound method reference (Kotlin's receiver::method): calling it calls the named method of the
  * owner class on the receiver, with no argument (arity 0) or one argument (arity 1). kind tells
- * the call sites apart and is kept only for identification.
+ * the call sites apart and is kept only for identification. It is also the SDK screens' no-argument
+ * callback type (NavigationState), as the payment sheet passes it for onDismissed.
  */
-public final class MethodReference implements ClickHandler, Function1<Object, Object> {
+public final class MethodReference implements ClickHandler, NavigationState, Function1<Object, Object> {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;

@@ -21,14 +21,16 @@ public class ServiceException extends Exception {
         return "stripeException";
     }
 
-    /** The API error: its type and code. */
+    /** The API error: its type, code and (for a declined card) decline code. */
     public static final class ErrorDetails {
         public final String type;
         public final String code;
+        public final String declineCode;
 
-        public ErrorDetails(String type, String code) {
+        public ErrorDetails(String type, String code, String declineCode) {
             this.type = type;
             this.code = code;
+            this.declineCode = declineCode;
         }
     }
 }

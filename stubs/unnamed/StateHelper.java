@@ -1,13 +1,15 @@
-// Stand-in for the compose-like toolkit's snapshot state functions (mutableStateOf, rememberUpdatedState, derivedStateOf), its text field, and the system-bars controller base.
+// Stand-in for the compose-like toolkit's snapshot state functions (mutableStateOf, rememberUpdatedState, derivedStateOf, collectAsState), its text field, and the system-bars controller base.
 package unnamed;
 
 import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Static side: the state factories. Instance side: the base of the system-bars controllers, whose
@@ -119,6 +121,27 @@ public abstract class StateHelper {
         }
         SnapshotState state = (SnapshotState) cached;
         state.setValue(value);
+        return state;
+    }
+
+    /**
+     * collectAsState(): a remembered state that starts at the flow's current value and is set to each
+     * value the flow gives afterwards (collected by an effect keyed on the flow).
+     */
+    public static SnapshotState collectAsState(StateFlow flow, Composer composer, int changed) {
+        composer.startReplaceGroup(-1439883919);
+        Object cached = composer.rememberedValue();
+        if (!(cached instanceof SnapshotState)) {
+            cached = new SnapshotState(flow.getValue());
+            composer.updateRememberedValue(cached);
+        }
+        SnapshotState state = (SnapshotState) cached;
+        Function2 collect = (scope, continuation) -> flow.collect((value, next) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) continuation);
+        ComposableLambdaFactory.launchedEffect(composer, collect, flow);
+        composer.end(false);
         return state;
     }
 

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The result a launcher reports to its ResultCallback when the launch itself failed (for example the host activity
- * was not in a valid state): it carries the exception that stopped it.
+ * was not in a valid state): it carries the exception that stopped it. It is also the sheet's failed result, which
+ * travels back in the result intent as a Serializable.
  */
-public final class LaunchFailureResult implements CallbackResult {
+public final class LaunchFailureResult implements CallbackResult, java.io.Serializable {
     public final Throwable error;
 
     public LaunchFailureResult(Throwable error) {

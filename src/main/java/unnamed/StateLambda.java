@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click handler that clears a state; kind 1 is a folder row's menu dismissal (no folder's menu is
- * open afterwards).
+ * open afterwards). Kind 4 is the payment sheet's confirmValueChange: the sheet may change (be
+ * dismissed) only while the state (the view model's processing flag) is false.
  */
-public final class StateLambda implements ClickHandler {
+public final class StateLambda implements ClickHandler, Function1<Object, Object> {
     public final MutableValue state;
     public final int kind;
 
@@ -17,5 +20,10 @@ public final class StateLambda implements ClickHandler {
     public Object invoke() {
         state.setValue(null);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object sheetValue) {
+        return !Boolean.TRUE.equals(state.getValue());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.stripe.android.paymentsheet.PaymentSheetActivity;
+import com.stripe.android.paymentsheet.PaymentSheetViewModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -42,12 +43,12 @@ public final class PaymentSheetContent implements TwoArgFunction {
                 UiComposer composer3 = (UiComposer) obj;
                 // Each remembered value is rebuilt only when its key changes or the slot is still
                 // empty, so recompositions reuse the same lambdas.
-                MutableValue mutableValue = StateCollector.collectAsState(paymentSheetActivity.t().state, composer3, 0);
+                MutableValue mutableValue = StateHelper.collectAsState(paymentSheetActivity.t().state, composer3, 0);
                 composer3.startGroup(2130507054);
                 int i2 = 4;
                 boolean changed = composer3.changed(mutableValue);
                 Object remembered = composer3.rememberedValue();
-                if (changed || remembered == RememberSlots.EMPTY) {
+                if (changed || remembered == ComposerDefaults.EMPTY) {
                     remembered = new StateLambda(mutableValue, i2);
                     composer3.updateRememberedValue(remembered);
                 }
@@ -59,23 +60,23 @@ public final class PaymentSheetContent implements TwoArgFunction {
                 // changes, which restarts the launched effect.
                 boolean changedInstances = composer3.changedInstance(paymentSheetActivity) | composer3.changedInstance(coordinator);
                 Object rememberedEffect = composer3.rememberedValue();
-                if (changedInstances || rememberedEffect == RememberSlots.EMPTY) {
+                if (changedInstances || rememberedEffect == ComposerDefaults.EMPTY) {
                     rememberedEffect = new SheetEffect(paymentSheetActivity, coordinator, null, 12);
                     composer3.updateRememberedValue(rememberedEffect);
                 }
                 TwoArgFunction function2 = (TwoArgFunction) rememberedEffect;
                 composer3.endGroup(false);
                 ComposableLambdaFactory.launchEffect(composer3, function2, unit);
-                SheetViewModel viewModel = paymentSheetActivity.t();
+                PaymentSheetViewModel viewModel = paymentSheetActivity.t();
                 composer3.startGroup(2130524148);
                 boolean changedViewModel = composer3.changedInstance(viewModel);
                 Object rememberedCancel = composer3.rememberedValue();
-                if (changedViewModel || rememberedCancel == RememberSlots.EMPTY) {
-                    MethodReference cancelReference = new MethodReference(0, viewModel, SheetViewModel.class, "onUserCancel", "onUserCancel()V", 0, 0, 4);
+                if (changedViewModel || rememberedCancel == ComposerDefaults.EMPTY) {
+                    MethodReference cancelReference = new MethodReference(0, viewModel, PaymentSheetViewModel.class, "onUserCancel", "onUserCancel()V", 0, 0, 4);
                     composer3.updateRememberedValue(cancelReference);
                     rememberedCancel = cancelReference;
                 }
-                CallableRef callableRef = (CallableRef) rememberedCancel;
+                MethodReference callableRef = (MethodReference) rememberedCancel;
                 composer3.endGroup(false);
                 // Kind 1 wraps kind 0 as the sheet content, and the default kind wraps kind 1 in
                 // the theme, so nesting goes default → 1 → 0.

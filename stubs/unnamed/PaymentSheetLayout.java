@@ -1,0 +1,62 @@
+// Stand-in for the payments SDK's PaymentSheetScreen: draws the sheet from its view model's state (close, merchant, card form, error, pay button).
+package unnamed;
+
+import com.cyberpanel.mail.R;
+import com.stripe.android.paymentsheet.PaymentSheetViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * The close button ("Close") cancels the sheet. Once the session is loaded: the merchant display name, the title, the
+ * card fields (the SDK's labels "Card number", "MM / YY", "CVC"; none is in the first commit), the error of the last
+ * confirm, and the primary button with the label FormController.resolveButtonText gives in the confirm mode ("Pay" and
+ * the amount for a payment intent, "Set up" for a setup intent). Fields and button are disabled while a confirm runs.
+ * Texts are resolved in the view model's context (the stand-in composition provides no LocalContext).
+ */
+public final class PaymentSheetLayout {
+    private PaymentSheetLayout() {
+    }
+
+    public static void render(PaymentSheetViewModel viewModel, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1826713341);
+        PaymentSheetState sheet = (PaymentSheetState) StateHelper.collectAsState(viewModel.sheetState, composer, 0).getValue();
+        boolean processing = Boolean.TRUE.equals(StateHelper.collectAsState(viewModel.state, composer, 0).getValue());
+        String cardNumber = (String) StateHelper.collectAsState(viewModel.cardNumber, composer, 0).getValue();
+        String expiryDate = (String) StateHelper.collectAsState(viewModel.expiryDate, composer, 0).getValue();
+        String cvc = (String) StateHelper.collectAsState(viewModel.cvc, composer, 0).getValue();
+        String error = (String) StateHelper.collectAsState(viewModel.error, composer, 0).getValue();
+        composer.button(ListIndexChecks.getString(R.string.stripe_paymentsheet_close).resolve(viewModel.context), true, (Function0<Unit>) () -> {
+            viewModel.onUserCancel();
+            return Unit.INSTANCE;
+        });
+        if (sheet != null) {
+            composer.emitText(sheet.config.name);
+            composer.emitText(ListIndexChecks.getString(R.string.stripe_title_add_a_card).resolve(viewModel.context));
+            composer.field("Card number", cardNumber, setter(viewModel.cardNumber), !processing);
+            composer.field("MM / YY", expiryDate, setter(viewModel.expiryDate), !processing);
+            composer.field("CVC", cvc, setter(viewModel.cvc), !processing);
+            if (error != null) {
+                composer.emitText(error);
+            }
+            SettingsState settings = new SettingsState(sheet.config.name, null, null, null, null, false, false, null, null, null,
+                    null, false, null, null, null, null, null, false, null, ViewMode.Confirm, null, false, null);
+            String payLabel = ((ResourceText) FormController.resolveButtonText(sheet.paymentMethodMetadata.intent, settings)).resolve(viewModel.context);
+            composer.button(payLabel, !processing, (Function0<Unit>) () -> {
+                viewModel.checkout();
+                return Unit.INSTANCE;
+            });
+        }
+        composer.end(false);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Function1<Object, Unit> setter(MutableStateFlow flow) {
+        return text -> {
+            flow.setValue(text);
+            return Unit.INSTANCE;
+        };
+    }
+}

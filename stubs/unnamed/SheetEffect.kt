@@ -1,0 +1,25 @@
+// Stand-in for the payments SDK's PaymentSheetActivity result effect (its LaunchedEffect): waits for the view model's result, sets it as the activity's result and finishes.
+package unnamed
+
+import com.stripe.android.paymentsheet.PaymentSheetActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+
+/** A suspend lambda over (scope); kind only tells the effects apart. */
+class SheetEffect(
+    @JvmField val activity: PaymentSheetActivity,
+    @JvmField val coordinator: PollingCoordinator,
+    @JvmField val completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : TwoArgFunction {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> kotlin.Unit = {
+            val result = activity.t().result.filterNotNull().first()
+            activity.setActivityResult(result)
+            activity.finish()
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function1<Continuation<kotlin.Unit>, Any?>).invoke(continuation as Continuation<kotlin.Unit>)
+    }
+}
