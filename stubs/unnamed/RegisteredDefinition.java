@@ -22,5 +22,8 @@ public final class RegisteredDefinition {
         Object toOption(Object option);
 
         boolean canConfirm(Object option, Object arguments);
+
+        /** A suspend function: what confirming the option with the arguments does (an ActionResult). */
+        Object action(Object option, Object arguments, Object continuation);
     }
 }

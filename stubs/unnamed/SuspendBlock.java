@@ -12,7 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Kind 6: runs the scheduler's task. Kind 27: runs the drag block (third) with the drag scope (first).
  * Kind 3 as a collector hands each value to the consumer (first). Kind 12 (kotlinx ChannelFlow.collect's
  * scope block): emits what the channel flow (second) produces in the scope into the collector (first).
- * The other kinds (1, 10, 22, 25) are
+ * Kind 22 (ConfirmationHandler.confirmWithOption's block): the action of the registered definition (first) for the
+ * option (second) and the arguments (third), its result the block's.
+ * The other kinds (1, 10, 25) are
  * launched by their callers but their bodies are not in the decompiled sources: they complete without effect.
  */
 public final class SuspendBlock extends SuspendLambdaBase implements Function2, FlowCollector {
@@ -58,7 +60,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2, 
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label != 0) {
-            return Unit.INSTANCE;
+            return kind == 22 ? result : Unit.INSTANCE;
         }
         label = 1;
         switch (kind) {
@@ -71,6 +73,8 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2, 
                 return Unit.INSTANCE;
             case 27:
                 return ((Function2) third).invoke(first, this);
+            case 22:
+                return ((RegisteredDefinition) first).definition.action(second, third, this);
             case 12:
                 return kotlinx.coroutines.flow.FlowKt.emitAll(ActionFlow.Frames.asCollector((SuspendFunction) first),
                         ((kotlinx.coroutines.flow.internal.ChannelFlow) second).produceImpl((kotlinx.coroutines.CoroutineScope) argument), this);

@@ -330,7 +330,7 @@ class ConfirmationHandler(
         lifecycleOwner.lifecycle().addObserver(LifecycleCallback(this, 1))
     }
 
-    fun start(arguments: ConfirmationArgs, continuation: ContinuationFrame): Any? {
+    fun start(arguments: ConfirmationArgs, continuation: kotlin.coroutines.Continuation<*>): Any? {
         // Arguments are saved before confirmation begins so handleState can read them when a
         // success arrives.
         savedStateHandle.set(arguments, "INITIAL_CONFIRMATION_ARGUMENTS_KEY")

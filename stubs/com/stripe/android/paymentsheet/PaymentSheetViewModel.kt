@@ -3,6 +3,8 @@ package com.stripe.android.paymentsheet
 
 import android.content.Context
 import com.stripe.android.networking.StripeApiRepository
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -11,6 +13,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.CallbackResult
+import unnamed.CardConfirmationOption
+import unnamed.CompleteState
+import unnamed.ConfirmationArgs
+import unnamed.ConfirmationCallbacks
+import unnamed.ConfirmationFailed
+import unnamed.ConfirmationHandler
+import unnamed.ConfirmationSucceeded
+import unnamed.ErrorReporter
+import unnamed.ExecutionContext
+import unnamed.IntentConfirmationDefinition
+import unnamed.PreferencesFactory
+import unnamed.RegisteredDefinition
+import unnamed.SavedState
+import unnamed.TaskScope
 import unnamed.CanceledSheetResult
 import unnamed.CheckoutArgs
 import unnamed.Completed
@@ -22,15 +38,14 @@ import unnamed.PaymentIntentClientSecret
 import unnamed.PaymentMethodResult
 import unnamed.PaymentSheetState
 import unnamed.RequestContext
-import unnamed.ServiceException
 import unnamed.SetupIntentParams
 import unnamed.SheetOptions
-import unnamed.TypefaceCompatBase
 
 /**
  * The sheet's flows: state (a confirmation is running), sheetState (the loaded sheet, null while loading), the card
  * form's three texts, error (the text under the form) and result (the sheet's result, once there is one). A failed load
- * ends the sheet with Failed; a declined confirm shows its error; a confirmed intent ends it with Completed.
+ * ends the sheet with Failed; the card is confirmed through ConfirmationHandler (IntentConfirmationDefinition): a
+ * declined confirm shows its error, a confirmed intent ends the sheet with Completed.
  */
 class PaymentSheetViewModel(
     @JvmField val args: CheckoutArgs,
@@ -47,6 +62,13 @@ class PaymentSheetViewModel(
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val publishableKey = (DependencyProvider({ context }, 10).get() as PaymentConfiguration?)?.publishableKey
+    private val confirmationHandler = ConfirmationHandler(
+        arrayListOf(RegisteredDefinition(IntentConfirmationDefinition(repository, publishableKey, context), "IntentConfirmation")),
+        TaskScope.of(Dispatchers.IO), SavedState(), ErrorReporter(null), IoContext, ConfirmationCallbacks(), PreferencesFactory(context),
+    )
+
+    /** The confirmation handler's work context: the IO dispatcher. */
+    private object IoContext : ExecutionContext, CoroutineContext by Dispatchers.IO
 
     init {
         scope.launch {
@@ -67,7 +89,10 @@ class PaymentSheetViewModel(
         }
     }
 
-    /** Confirms the loaded intent with the card of the form. */
+    /**
+     * Confirms the loaded intent with the card of the form through the confirmation handler; its Complete state gives
+     * Completed (succeeded) or the error to show (failed).
+     */
     fun checkout() {
         val intent: PaymentIntent = sheetState.value?.paymentMethodMetadata?.intent ?: return
         state.value = true
@@ -79,11 +104,12 @@ class PaymentSheetViewModel(
                 val card = JSONObject().put("number", cardNumber.value.filter { it.isDigit() })
                     .put("exp_month", expiry.take(2).toIntOrNull()).put("exp_year", expiry.drop(2).toIntOrNull()?.plus(2000))
                     .put("cvc", cvc.value)
-                repository.confirmIntent(intent, card, publishableKey)
-                result.value = Completed(true)
-            } catch (e: Exception) {
-                val details = (e as? ServiceException)?.errorDetails
-                error.value = TypefaceCompatBase.resolveErrorMessage(e.message, details?.code, details?.declineCode, context)
+                val arguments = ConfirmationArgs(CardConfirmationOption(intent, card), ConfirmationArgs.Metadata(false))
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> confirmationHandler.start(arguments, continuation) }
+                when (val outcome = (confirmationHandler.stateFlow.value as CompleteState).result) {
+                    is ConfirmationSucceeded -> result.value = Completed(true)
+                    is ConfirmationFailed -> error.value = outcome.message.resolve(context)
+                }
             } finally {
                 state.value = false
             }

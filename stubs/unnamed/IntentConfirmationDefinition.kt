@@ -1,0 +1,37 @@
+// Stand-in for the payments SDK's IntentConfirmationDefinition: confirms the intent of a card option through the API repository; a confirmed intent completes, an API error fails with its message (TypefaceCompatBase's error mapping).
+package unnamed
+
+import android.content.Context
+import com.stripe.android.networking.StripeApiRepository
+
+class IntentConfirmationDefinition(
+    private val repository: StripeApiRepository,
+    private val publishableKey: String?,
+    private val context: Context,
+) : RegisteredDefinition.Definition {
+    override fun handleEvent(event: Any?) {
+    }
+
+    /** The intent is confirmed in process: there is no activity to launch. */
+    override fun createLauncher(caller: Any?, onResult: Any?): Any? = null
+
+    override fun toOption(option: Any?): Any? = option as? CardConfirmationOption
+
+    override fun canConfirm(option: Any?, arguments: Any?): Boolean = true
+
+    override fun action(option: Any?, arguments: Any?, continuation: Any?): Any? {
+        val cardOption = option as CardConfirmationOption
+        return try {
+            val intent = repository.confirmIntent(cardOption.intent, cardOption.card, publishableKey) as IntentModel
+            object : SucceededAction {
+                override fun getIntent(): IntentModel = intent
+                override fun getConfirmationType(): Any? = null
+                override fun getCompletedFlow(): Any? = true
+            }
+        } catch (e: Exception) {
+            val details = (e as? ServiceException)?.errorDetails
+            val message = TypefaceCompatBase.resolveErrorMessage(e.message, details?.code, details?.declineCode, context)
+            FailedAction(e, ListIndexChecks.literal(message), FailureType.GENERIC)
+        }
+    }
+}
