@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
-/** A suspend lambda over (scope); kind only tells the effects apart. */
+/** A suspend lambda over (scope). The stand-in sheet is not drawn, so there is no sheet (coordinator) to hide first. */
 class SheetEffect(
-    @JvmField val activity: PaymentSheetActivity,
-    @JvmField val coordinator: PollingCoordinator,
-    @JvmField val completion: Continuation<*>?,
-    @JvmField val kind: Int,
+    private val activity: PaymentSheetActivity,
+    coordinator: PollingCoordinator,
+    completion: Continuation<*>?,
+    kind: Int,
 ) : TwoArgFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> kotlin.Unit = {

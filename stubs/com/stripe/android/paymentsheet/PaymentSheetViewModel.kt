@@ -48,7 +48,7 @@ import unnamed.SheetOptions
  * declined confirm shows its error, a confirmed intent ends the sheet with Completed.
  */
 class PaymentSheetViewModel(
-    @JvmField val args: CheckoutArgs,
+    private val args: CheckoutArgs,
     private val repository: StripeApiRepository,
     @JvmField val context: Context,
 ) {
