@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelKt;
 import com.cyberpanel.mobile.app.MainActivity;
+import com.stripe.android.paymentsheet.PaymentSheetActivity;
+import com.stripe.android.paymentsheet.PaymentSheetViewModel;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
@@ -138,8 +140,10 @@ public class StartHost {
     }
 
     private static boolean busy(Activity activity) {
-        if (!(activity instanceof MainActivity)) {
-            return false;
+        if (activity instanceof PaymentSheetActivity) {
+            // Loading its session, or confirming.
+            PaymentSheetViewModel sheet = ((PaymentSheetActivity) activity).t();
+            return sheet.state.getValue() || (sheet.sheetState.getValue() == null && sheet.result.getValue() == null);
         }
         Job jobs = JobKt.getJob(ViewModelKt.getViewModelScope(((MainActivity) activity).mailViewModel).getCoroutineContext());
         for (Iterator<Job> it = jobs.getChildren().iterator(); it.hasNext(); ) {
