@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import androidx.compose.ui.platform.ComposeView;
 import com.cyberpanel.mobile.app.MainActivity;
@@ -52,21 +53,21 @@ public class HostingJobsTest {
         return activity;
     }
 
-    static void tap(MainActivity activity, String text) throws Exception {
+    static void tap(Activity activity, String text) throws Exception {
         ComposeView.Node node = StartHost.find(activity, "button", text);
         assertNotNull(text + " in " + StartHost.screen(activity).nodes(), node);
         node.click();
         StartHost.settle(activity);
     }
 
-    static void type(MainActivity activity, String label, String text) throws Exception {
+    static void type(Activity activity, String label, String text) throws Exception {
         ComposeView.Node node = StartHost.find(activity, "field", label);
         assertNotNull(label + " in " + StartHost.screen(activity).nodes(), node);
         node.type(text);
         StartHost.settle(activity);
     }
 
-    static boolean shows(MainActivity activity, String text) {
+    static boolean shows(Activity activity, String text) {
         return StartHost.screen(activity).nodes().stream().anyMatch(n -> n.text != null && n.text.startsWith(text));
     }
 

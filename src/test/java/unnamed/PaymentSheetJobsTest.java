@@ -5,22 +5,31 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.junit.Assert.assertNull;
+import static unnamed.HostingJobsTest.shows;
 import static unnamed.HostingJobsTest.signIn;
 import static unnamed.HostingJobsTest.state;
 import static unnamed.HostingJobsTest.tap;
+import static unnamed.HostingJobsTest.type;
 
+import android.content.Intent;
 import com.cyberpanel.mobile.app.MainActivity;
-import org.json.JSONObject;
+import com.stripe.android.paymentsheet.PaymentSheetActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * The paid-plan jobs: "Subscribe" on a paid plan gets the payment-sheet session (signup/subscribe/payment-sheet/) and the
- * subscription stays incomplete until signup/subscribe/confirm/ (SignupApiCall variant 2, the app's follow-up of a
- * completed sheet) activates it; the session's rules as FetchRequest builds it.
+ * The paid-plan jobs: "Subscribe" on a paid plan gets the payment-sheet session (signup/subscribe/payment-sheet/), the
+ * app launches the payment sheet with it (PaymentFlowCoroutine case 2, ResourceTintDelegate.confirm), the sheet confirms
+ * the card at the billing stand-in, which answers unpaid unless the test says otherwise, and a completed sheet is
+ * confirmed to the backend (signup/subscribe/confirm/, SignupApiCall variant 2), which activates the subscription. The
+ * checkout-address route (MultiActionContinuation case 2) is AccountJobsTest's billing portal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentSheetJobsTest {
@@ -30,6 +39,7 @@ public class PaymentSheetJobsTest {
     public void startBackend() {
         backend = BackendStandIn.start(0);
         backend.addAccount("new@example.com", "secret");
+        System.setProperty("billing.base.url", backend.baseUrl() + BackendStandIn.BILLING_PREFIX);
     }
 
     @After
@@ -45,18 +55,74 @@ public class PaymentSheetJobsTest {
         return new FetchRequest(repository(activity), planId, "monthly", replace, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    @Test
-    public void confirmAfterAPaidSheetActivatesTheSubscription() throws Exception {
-        MainActivity activity = signIn(backend, "new@example.com");
+    /** "Subscribe" on the Starter plan, then the card typed into the sheet that the app started, and "Pay $4.00". */
+    private static ActivityController<PaymentSheetActivity> subscribeAndPay(MainActivity activity) throws Exception {
         tap(activity, "Subscribe");
-        PaymentSheetSession session = state(activity).paymentSheetPending;
-        assertNotNull(session);
-        JSONObject answer = (JSONObject) new SignupApiCall(repository(activity), session.subscriptionId,
-                session.stripeSubscriptionId, null, 2).invokeSuspend(kotlin.Unit.INSTANCE);
-        assertEquals("active", answer.getString("status"));
+        Intent started = Shadows.shadowOf(activity).peekNextStartedActivityForResult().intent;
+        ActivityController<PaymentSheetActivity> sheet = Robolectric.buildActivity(PaymentSheetActivity.class, started).setup();
+        StartHost.settle(sheet.get());
+        type(sheet.get(), "Card number", "4242 4242 4242 4242");
+        type(sheet.get(), "MM / YY", "12/30");
+        type(sheet.get(), "CVC", "123");
+        tap(sheet.get(), "Pay $4.00");
+        return sheet;
+    }
+
+    /** The sheet's result back to the app, as the system hands it over when the sheet has finished. */
+    private static void returnResult(MainActivity activity, PaymentSheetActivity sheet) throws Exception {
+        Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivityForResult().intent,
+                Shadows.shadowOf(sheet).getResultCode(), Shadows.shadowOf(sheet).getResultIntent());
+        StartHost.settle(activity);
+    }
+
+    @Test
+    public void anUnpaidSheetLeavesThePlanInactive() throws Exception {
+        MainActivity activity = signIn(backend, "new@example.com");
+        ActivityController<PaymentSheetActivity> sheet = subscribeAndPay(activity);
+        assertTrue(shows(sheet.get(), "Your payment method was declined."));
+        assertFalse(sheet.get().isFinishing());
+        sheet.get().onBackPressed();
+        assertTrue(sheet.get().isFinishing());
+        returnResult(activity, sheet.get());
         tap(activity, "Refresh setup");
+        assertEquals("choose_plan", state(activity).onboardingSummary.name);
+        assertFalse(state(activity).onboardingSummary.hasSubscription);
+    }
+
+    @Test
+    public void aPaidSheetIsConfirmedAndThePlanActive() throws Exception {
+        backend.billingAnswersPaid();
+        MainActivity activity = signIn(backend, "new@example.com");
+        ActivityController<PaymentSheetActivity> sheet = subscribeAndPay(activity);
+        assertTrue(sheet.get().isFinishing());
+        returnResult(activity, sheet.get());
         assertEquals("add_domain", state(activity).onboardingSummary.name);
         assertTrue(state(activity).onboardingSummary.hasSubscription);
+    }
+
+    @Test
+    public void theSheetFollowsTheSession() throws Exception {
+        MainActivity activity = signIn(backend, "new@example.com");
+        // a plan switch with a customer: a setup intent, the switch title, the customer with its ephemeral key
+        CheckoutArgs args = launch(activity, new PaymentSheetSession("pk_test_1", "cus_1", "ek_1", "seti_1_secret_2", "setup_intent", 1, null, true));
+        assertEquals("seti_1_secret_2", ((SetupIntentParams) args.checkoutRequest).clientSecret);
+        SheetOptions options = (SheetOptions) args.checkoutOptions;
+        assertEquals("Letterbox — Switch plan", options.merchantDisplayName);
+        assertEquals("cus_1", options.customer.id);
+        assertEquals("ek_1", options.customer.ephemeralKeySecret);
+        assertEquals("pk_test_1", PaymentConfiguration.instance.publishableKey);
+        // any other intent type is a payment intent; without an ephemeral key there is no customer
+        args = launch(activity, new PaymentSheetSession("pk_test_1", "cus_1", " ", "pi_1_secret_2", "other", 1, null, false));
+        assertEquals("pi_1_secret_2", ((PaymentIntentClientSecret) args.checkoutRequest).clientSecret);
+        assertEquals("Letterbox", ((SheetOptions) args.checkoutOptions).merchantDisplayName);
+        assertNull(((SheetOptions) args.checkoutOptions).customer);
+    }
+
+    /** The launch args of the sheet that the app starts for this pending session. */
+    private static CheckoutArgs launch(MainActivity activity, PaymentSheetSession session) throws Exception {
+        activity.mailViewModel.updateState(new DispatchFunction1(new PendingPaymentSheet(session), 2));
+        StartHost.settle(activity);
+        return (CheckoutArgs) Shadows.shadowOf(activity).getNextStartedActivityForResult().intent.getSerializableExtra("extra_args");
     }
 
     @Test
@@ -68,11 +134,18 @@ public class PaymentSheetJobsTest {
         assertTrue(first.clientSecret.contains("_secret_"));
         assertFalse(first.customerId.isEmpty());
         assertFalse(first.ephemeralKey.isEmpty());
-        new SignupApiCall(repository(activity), first.subscriptionId, first.stripeSubscriptionId, null, 2).invokeSuspend(kotlin.Unit.INSTANCE);
-        // a paid plan over an active one is a plan switch
-        assertTrue(((InactiveStatus) paymentSheet(activity, 3, true)).session.isPlanSwitch);
-        // a free plan is taken at once
-        assertEquals(ActiveStatus.INSTANCE, paymentSheet(activity, 1, true));
+        // no payment recorded: the backend does not confirm
+        try {
+            new SignupApiCall(repository(activity), first.subscriptionId, first.stripeSubscriptionId, null, 2).invokeSuspend(kotlin.Unit.INSTANCE);
+            fail("expected payment_required");
+        } catch (ApiException e) {
+            assertEquals("payment_required", e.errorCode);
+        }
+        // a free plan is taken at once; a paid plan over it is a plan switch, its sheet a setup intent
+        assertEquals(ActiveStatus.INSTANCE, paymentSheet(activity, 1, false));
+        PaymentSheetSession switching = ((InactiveStatus) paymentSheet(activity, 3, true)).session;
+        assertTrue(switching.isPlanSwitch);
+        assertEquals("setup_intent", switching.intentType);
     }
 
     @Test
