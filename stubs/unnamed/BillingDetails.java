@@ -32,6 +32,11 @@ public class BillingDetails implements android.os.Parcelable {
     public Object h;
     public PostalAddress e;
 
+    /** Whether any detail is given. */
+    public boolean isFilledOut() {
+        return address != null || name != null || email != null || phone != null || e != null;
+    }
+
     public BillingDetails() {
     }
 

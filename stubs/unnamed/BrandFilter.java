@@ -2,7 +2,15 @@
 package unnamed;
 
 public class BrandFilter {
+    /** The card brands the merchant accepts (AcceptAllBrands: all of them). */
+    public final Object cardBrandAcceptance;
+
     public BrandFilter() {
+        this(AcceptAllBrands.INSTANCE);
+    }
+
+    public BrandFilter(Object cardBrandAcceptance) {
+        this.cardBrandAcceptance = cardBrandAcceptance;
     }
 
     /** Whether payments with the card brand are accepted; this stand-in filters out no brand. */

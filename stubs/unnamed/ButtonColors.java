@@ -8,6 +8,9 @@ import java.util.Objects;
 
 /** background null means the theme's primary colour; a parcel carries it as a presence int then the value. */
 public final class ButtonColors implements Parcelable {
+    /** The payments SDK's default primary button colours: the theme's primary colour as background, white text. */
+    public static final ButtonColors DEFAULT_LIGHT = new ButtonColors(null, 0xFFFFFFFF, 0x00000000, 0xFF24B47E, 0xFFFFFFFF);
+    public static final ButtonColors DEFAULT_DARK = new ButtonColors(null, 0xFFFFFFFF, 0x00000000, 0xFF24B47E, 0xFFFFFFFF);
     public static final Parcelable.Creator<ButtonColors> CREATOR = new Parcelable.Creator<ButtonColors>() {
         @Override
         public ButtonColors createFromParcel(Parcel in) {

@@ -4,4 +4,15 @@ package unnamed;
 public class CheckoutRequest implements java.io.Serializable {
     public CheckoutRequest() {
     }
+
+    /** How the intent of this mode is confirmed: a payment or setup intent client secret confirms its intent first. */
+    public Object confirmationFlow() {
+        if (this instanceof PaymentIntentClientSecret) {
+            return new IntentFirstFlow(((PaymentIntentClientSecret) this).clientSecret);
+        }
+        if (this instanceof SetupIntentParams) {
+            return new IntentFirstFlow(((SetupIntentParams) this).clientSecret);
+        }
+        throw new UnsupportedOperationException("Only payment and setup intent client secrets are confirmed here");
+    }
 }

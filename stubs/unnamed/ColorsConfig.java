@@ -8,6 +8,11 @@ import java.util.Arrays;
 
 /** The eleven colours of a payment sheet theme, parcelled as ints in field order. */
 public final class ColorsConfig implements Parcelable {
+    /** The payments SDK's default light and dark colours. */
+    public static final ColorsConfig DEFAULT_LIGHT = new ColorsConfig(0xFF007AFF, 0xFFFFFFFF, 0xFFFFFFFF, 0x33787880, 0x33787880,
+            0xFF000000, 0x993C3C43, 0x993C3C43, 0xFF000000, 0x99000000, 0xFFFF0000);
+    public static final ColorsConfig DEFAULT_DARK = new ColorsConfig(0xFF0074D4, 0xFF2E2E2E, 0xFF3A3A3C, 0xFF787880, 0xFF787880,
+            0xFFFFFFFF, 0x99EBEBF5, 0x61FFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFF0000);
     public static final Parcelable.Creator<ColorsConfig> CREATOR = new Parcelable.Creator<ColorsConfig>() {
         @Override
         public ColorsConfig createFromParcel(Parcel in) {

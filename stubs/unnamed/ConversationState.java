@@ -26,6 +26,10 @@ public final class ConversationState implements Parcelable {
     public final boolean signUpOptInInitialValue;
     public final List<String> supportedPaymentMethodsOnboarding;
 
+    /** Whether the session asks for the native Link flow, and its Link prefill; the parcel does not carry them. */
+    public boolean useNativeLink;
+    public LinkPrefillInfo prefill;
+
     public ConversationState(List<String> fundingSources, boolean passthroughModeEnabled, CategoryType linkMode, Map<?, ?> linkFlags, boolean disableSignup, ConversationExtra consumerIncentive, boolean useAttestationEndpoints, boolean suppress2faModal, boolean disableRuxInFlowController, boolean enableDisplayableDefaultValuesInEce, boolean skipWalletInFlowController, boolean signUpOptInFeatureEnabled, boolean signUpOptInInitialValue, List<String> supportedPaymentMethodsOnboarding) {
         this.fundingSources = fundingSources;
         this.passthroughModeEnabled = passthroughModeEnabled;

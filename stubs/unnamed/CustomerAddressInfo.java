@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class CustomerAddressInfo {
+    /** The access type as the payments SDK's analytics name it. */
+    public String analyticsValue() {
+        return "legacy";
+    }
+
     public CustomerAddressInfo(String ephemeralKeySecret) {
     }
 }

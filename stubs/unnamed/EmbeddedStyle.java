@@ -11,6 +11,9 @@ import java.util.Objects;
  * value, in the order TypedParcelCreator kind 15 reads them.
  */
 public final class EmbeddedStyle implements Parcelable {
+    /** The payments SDK's default: flat rows with radio buttons, separators above and below. */
+    public static final EmbeddedStyle DEFAULT = new EmbeddedStyle(new FlatWithRadioRow(1.0f, 0.0f, 0.0f, true, true, 0.0f, 0.0f,
+            new TriColorSet(0x33787880, 0xFF007AFF, 0x33787880), new TriColorSet(0xFF787880, 0xFF0074D4, 0xFF787880)), null, null, null);
     public static final Parcelable.Creator<EmbeddedStyle> CREATOR = new TypedParcelCreator(15);
 
     public final RowStyle rowStyle;

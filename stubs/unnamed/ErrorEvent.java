@@ -5,6 +5,18 @@ package unnamed;
 public class ErrorEvent implements SessionOutcome {
     public static final ErrorEvent LINK_CREATE_PAYMENT_DETAILS_FAILURE =
             new ErrorEvent("link.create_payment_details.failure");
+    public static final ErrorEvent GOOGLE_PAY_SKIPPED_DURING_LOAD = new ErrorEvent("elements.google_pay_skipped_during_load");
+    public static final ErrorEvent EXTERNAL_PAYMENT_METHOD_SERIALIZATION_FAILURE =
+            new ErrorEvent("elements.external_payment_methods_serializer.error");
+    public static final ErrorEvent SHARED_DATA_SPECS_LOAD_FAILURE = new ErrorEvent("elements.lpm_repository.shared_data_specs_load_failure");
+    public static final ErrorEvent FOUND_CREATE_INTENT_CALLBACK_WHILE_POLLING =
+            new ErrorEvent("found_create_intent_callback_while_polling");
+    public static final ErrorEvent FOUND_CREATE_INTENT_WITH_CONFIRMATION_TOKEN_CALLBACK_WHILE_POLLING =
+            new ErrorEvent("found_create_intent_with_confirmation_token_callback_while_polling");
+    public static final ErrorEvent FOUND_PREPARE_PAYMENT_METHOD_HANDLER_WHILE_POLLING =
+            new ErrorEvent("found_prepare_payment_method_handler_while_polling");
+    public static final ErrorEvent CREATE_INTENT_CALLBACK_NULL = new ErrorEvent("paymentsheet.create_intent_callback.null");
+    public static final ErrorEvent PREPARE_PAYMENT_METHOD_HANDLER_NULL = new ErrorEvent("paymentsheet.prepare_payment_method_handler.null");
     public static final ErrorEvent INTENT_CONFIRMATION_HANDLER_INVALID_PAYMENT_CONFIRMATION_OPTION =
             new ErrorEvent("paymentsheet.intent_confirmation_handler.invalid_payment_confirmation_option");
 

@@ -17,6 +17,8 @@ public class IntentConfiguration implements android.os.Parcelable {
     };
 
     public IntentMode mode;
+    /** The business name of the seller the deferred intent is made for, when the merchant gives one. */
+    public String sellerBusinessName;
 
     public IntentConfiguration() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.stripe.android.model.StripeIntent;
 
-public class PaymentIntent extends NextActionIntent implements StripeIntent, android.os.Parcelable {
+public class PaymentIntent extends NextActionIntent implements StripeIntent, IntentRecord, android.os.Parcelable {
     public static final android.os.Parcelable.Creator<PaymentIntent> CREATOR = new android.os.Parcelable.Creator<PaymentIntent>() {
         @Override
         public PaymentIntent createFromParcel(android.os.Parcel in) {
@@ -57,6 +57,16 @@ public class PaymentIntent extends NextActionIntent implements StripeIntent, and
 
     public FormOwner getPaymentMethod() {
         return paymentMethod;
+    }
+
+    /** The payment method types the intent can be paid with; this base knows none. */
+    public java.util.List<String> paymentMethodTypes() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The intent's payment method options by payment method type; this base has none. */
+    public java.util.Map<String, Object> paymentMethodOptions() {
+        return java.util.Collections.emptyMap();
     }
 
     @Override

@@ -78,6 +78,37 @@ public class RedactedPaymentIntent extends IntentModel {
     }
 
     @Override
+    public List<String> paymentMethodTypes() {
+        return paymentMethodTypes == null ? java.util.Collections.emptyList() : paymentMethodTypes;
+    }
+
+    /** The options JSON by payment method type, each type's options as a map. */
+    @Override
+    public java.util.Map<String, Object> paymentMethodOptions() {
+        java.util.Map<String, Object> options = new java.util.LinkedHashMap<>();
+        if (paymentMethodOptionsJsonString != null) {
+            try {
+                org.json.JSONObject json = new org.json.JSONObject(paymentMethodOptionsJsonString);
+                for (java.util.Iterator<String> types = json.keys(); types.hasNext(); ) {
+                    String type = types.next();
+                    org.json.JSONObject typeOptions = json.optJSONObject(type);
+                    java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
+                    if (typeOptions != null) {
+                        for (java.util.Iterator<String> names = typeOptions.keys(); names.hasNext(); ) {
+                            String name = names.next();
+                            values.put(name, typeOptions.isNull(name) ? null : typeOptions.get(name));
+                        }
+                    }
+                    options.put(type, values);
+                }
+            } catch (org.json.JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+        return options;
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }

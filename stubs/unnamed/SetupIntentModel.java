@@ -15,6 +15,9 @@ public class SetupIntentModel extends IntentModel implements android.os.Parcelab
         }
     };
 
+    /** How the set-up payment method will be used. */
+    public com.stripe.android.model.StripeIntent.Usage usage;
+
     public SetupIntentModel() {
     }
 

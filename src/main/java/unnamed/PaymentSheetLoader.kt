@@ -8,31 +8,34 @@ import java.io.InputStreamReader
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.ListSerializer
+import com.stripe.android.ui.core.elements.SharedDataSpec
 
 /**
  * Coroutine body of a suspend lambda over (CoroutineScope) that builds a LoadedState from a
  * resolved session; resumption point is kept in label, and state that must survive a suspension is
  * kept in fields.
  */
+// Kotlin sees kotlin ContinuationImpl.invokeSuspend(Result) and the Java stub's invokeSuspend(Object) as two members of one JVM method.
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class PaymentSheetLoader(
     val sessionState: PaymentMethodSource,
     val loader: PaymentSheetLoader2,
     val creator: PaymentMethodCreator,
     val googlePayAvailability: LegacyGooglePayAvailability,
-    val elementsSession: ElementsSessionState,
-    val initMode: PaymentMethodParams,
+    val elementsSession: ThreadSnapshot,
+    val initMode: PaymentMethodParams?,
     val enableGooglePay: Boolean,
-    val sessionType: SessionType,
+    val sessionType: CheckoutRequest,
     val callbackHandler: ClientMetadataSource,
     continuation: Continuation<*>?
-) : SuspendLambda<CoroutineScope, Unit>(2, continuation),
+) : SuspendLambdaBase(2, continuation),
     Function2<CoroutineScope, Continuation<Unit>?, Any?> {
 
     /**
      * Holds the loaded Link state across the Google Pay suspension, because locals do not survive
      * a return of COROUTINE_SUSPENDED.
      */
-    var linkState: ProviderView? = null
+    var linkState: LinkStateResult? = null
     /**
      * Resume point: 0 is a fresh start, 1 resumes after loadLinkState, 2 resumes after the Google
      * Pay await; any other value means resume was called before invoke.
@@ -42,14 +45,14 @@ class PaymentSheetLoader(
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? {
         // Each invocation gets a fresh instance via create, so label always starts at 0 for a new
         // run.
-        return (create(p1, p2) as PaymentSheetLoader).invokeSuspend(Unit)
+        return (create(p2, p1) as PaymentSheetLoader).invokeSuspend(Unit)
     }
 
     /**
      * Copies all captured arguments into a new instance bound to the given completion; the value
      * argument is ignored.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         return PaymentSheetLoader(sessionState, loader, creator, googlePayAvailability, elementsSession, initMode, enableGooglePay, sessionType, callbackHandler, completion)
     }
 
@@ -58,7 +61,7 @@ class PaymentSheetLoader(
         val creator = this.creator
         val suspended = COROUTINE_SUSPENDED
         val googlePayResult: Any?
-        val linkState: ProviderView?
+        val linkState: LinkStateResult?
         if (label == 2) {
             linkState = this.linkState
             // A failed resumption result rethrows here instead of being read as a value.
@@ -83,7 +86,7 @@ class PaymentSheetLoader(
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            linkState = loaded as ProviderView
+            linkState = loaded as LinkStateResult
             // Saved before the label becomes 2, since the next call may suspend and the resumed
             // run reads it from the field.
             this.linkState = linkState
@@ -92,7 +95,7 @@ class PaymentSheetLoader(
             googlePayResult = if (JobState.stateUpdater.get(loader as JobState) !is IncompleteState) {
                 loader.awaitResult(this)
             } else {
-                creator.errorReporter.report(LoadErrorEvent.GOOGLE_PAY_SKIPPED_DURING_LOAD)
+                creator.errorReporter.reportError(ErrorEvent.GOOGLE_PAY_SKIPPED_DURING_LOAD, null)
                 null
             }
             if (googlePayResult === suspended) {
@@ -104,14 +107,14 @@ class PaymentSheetLoader(
         val session = elementsSession
         val flags = session.flags
         val linkSettings = session.linkSettings
-        val stripeIntent = session.stripeIntent
+        val stripeIntent = session.intent as PaymentIntent
         val warningLogger = creator.warningLogger
         val configuration = googlePayAvailability.configuration
         val customPaymentMethods = session.customPaymentMethods
         val customer = session.customer
         val specsJson = session.paymentMethodSpecs
         val paymentMethodTypes = stripeIntent.paymentMethodTypes()
-        val sharedSpecs = ArrayList<PaymentMethodSpec>()
+        val sharedSpecs = ArrayList<SharedDataSpec>()
         val specsError: String?
         val specsFailed: Boolean
         // A missing or empty server spec string is not a failure; only a parse error of a
@@ -161,12 +164,12 @@ class PaymentSheetLoader(
             // A decode failure is reported and then treated as an empty list, so the load
             // continues without external methods.
             val decoded = runCatching {
-                ExternalMethodsJson.json.decodeFromString(ListSerializer(ExternalPaymentMethodSpec.serializer()), externalJson)
+                ExternalMethodsJson.json.decodeFromString(ListSerializer(is1.a), externalJson)
             }
             val error = decoded.exceptionOrNull()
             if (error != null) {
-                externalDecoder.errorReporter.report(
-                    SerializationErrorEvent.EXTERNAL_PAYMENT_METHOD_SERIALIZATION_FAILURE,
+                externalDecoder.errorReporter.reportError(
+                    ErrorEvent.EXTERNAL_PAYMENT_METHOD_SERIALIZATION_FAILURE,
                     ErrorWrapping.wrap(error)
                 )
             }
@@ -233,12 +236,12 @@ class PaymentSheetLoader(
                 // permission granted.
                 val removeLevel = when (sessionComponent) {
                     is EnabledElementComponent -> when (sessionComponent.removeMode.ordinal) {
-                        0 -> RemoveLevel.Full
-                        1 -> RemoveLevel.Partial
-                        2 -> RemoveLevel.None
+                        0 -> RemovePermission.Full
+                        1 -> RemovePermission.Partial
+                        2 -> RemovePermission.None
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    is DisabledElementComponent -> RemoveLevel.None
+                    is DisabledElementComponent -> RemovePermission.None
                     else -> throw NoWhenBranchMatchedException()
                 }
                 // Removing the last method needs both the configuration switch and an enabled
@@ -250,11 +253,11 @@ class PaymentSheetLoader(
                 } else {
                     false
                 }
-                CustomerPermissions(removeLevel, canRemoveLast, true, true)
+                Permissions(removeLevel, canRemoveLast, true, true)
             } else {
                 // Without a customer session removal is always full and removal of the last method
                 // follows only the configuration.
-                CustomerPermissions(RemoveLevel.Full, allowsRemovalOfLast, false, false)
+                Permissions(RemovePermission.Full, allowsRemovalOfLast, false, false)
             }
             CustomerMetadata(customerId, ephemeralKeySecret, clientSecret, isSetAsDefaultEnabled, permissions)
         }
@@ -264,19 +267,19 @@ class PaymentSheetLoader(
         val confirmationFlow = sessionType.confirmationFlow()
         val analyticsContext = creator.analyticsContext
         // Null whenever Link is disabled or in any state other than available.
-        val linkAvailable = linkState as? LinkAvailable
+        val linkAvailable = linkState as? LinkState
         val analyticsParams = buildMap<String, Any?> {
             putAll(buildMap<String, Any?> {
                 val intentType = when (sessionType) {
                     is CryptoOnrampSession -> "crypto_onramp"
                     is CheckoutSessionType -> "checkout_session"
                     is DeferredSessionType -> when (sessionType.intentConfiguration.mode) {
-                        is PaymentIntentMode -> "deferred_payment_intent"
+                        is PaymentMode -> "deferred_payment_intent"
                         is SetupIntentMode -> "deferred_setup_intent"
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    is PaymentIntentSessionType -> "payment_intent"
-                    is SetupIntentSessionType -> "setup_intent"
+                    is PaymentIntentClientSecret -> "payment_intent"
+                    is SetupIntentParams -> "setup_intent"
                     else -> throw NoWhenBranchMatchedException()
                 }
                 put("intent_type", TextValue(intentType))
@@ -298,11 +301,11 @@ class PaymentSheetLoader(
             })
             putAll(buildMap<String, Any?> {
                 put("intent_id", TextValue(stripeIntent.id))
-                analyticsContext.cvcRecollectionHandler as CvcRecollectionHandler
-                put("require_cvc_recollection", FlagValue(CvcRecollectionHandler.requiresCvcRecollection(stripeIntent)))
+                analyticsContext.cvcRecollectionHandler as CvcRecollectionHelper
+                put("require_cvc_recollection", FlagValue(CvcRecollectionHelper.requiresCvcRecollection(stripeIntent)))
                 put("currency", TextValue(IntentCurrency.currencyOf(stripeIntent)))
                 val usage: StripeIntent.Usage? = when (stripeIntent) {
-                    is PaymentIntentModel -> stripeIntent.setupFutureUsage
+                    is RedactedPaymentIntent -> stripeIntent.setupFutureUsage
                     is SetupIntentModel -> stripeIntent.usage
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -342,21 +345,21 @@ class PaymentSheetLoader(
                 put("link_display", TextValue(linkDisplay))
                 val disabledReasons = (linkState as? LinkDisabled)?.reasons?.map { it.value }
                 AnalyticsMaps.putStringList(this, "link_disabled_reasons", disabledReasons)
-                val signupDisabledReasons = linkAvailable?.signupState?.disabledReasons()?.map { it.value }
+                val signupDisabledReasons = linkAvailable?.signupModeResult?.disabledReasons()?.map { it.value }
                 AnalyticsMaps.putStringList(this, "link_signup_disabled_reasons", signupDisabledReasons)
                 analyticsContext.linkGateFactory as DefaultLinkGateFactory
                 // Missing Link settings make every native Link switch false.
                 val nativeAvailable = LinkGate(
                     stripeIntent,
                     linkSettings?.useNativeLink ?: false,
-                    linkSettings?.useAttestation ?: false,
-                    linkSettings?.suppressTwoFactor ?: false
+                    linkSettings?.useAttestationEndpoints ?: false,
+                    linkSettings?.suppress2faModal ?: false
                 ).useNativeLink()
                 put("link_native_available", FlagValue(nativeAvailable))
             })
             putAll(buildMap<String, Any?> {
                 // False when there is no customer metadata, as well as when the flag is off.
-                put("set_as_default_enabled", FlagValue(customerMetadata != null && customerMetadata.isSetAsDefaultEnabled))
+                put("set_as_default_enabled", FlagValue(customerMetadata != null && customerMetadata.paymentMethodSetAsDefaultEnabled))
                 put("has_default_payment_method", FlagValue(customer?.defaultPaymentMethod != null))
             })
             put("google_pay_enabled", FlagValue(isGooglePayReady))
@@ -392,22 +395,22 @@ class PaymentSheetLoader(
                     put("card_brand_acceptance", FlagValue(configuration.cardBrandAcceptance !is AcceptAllBrands))
                     put(
                         "analytic_callback_set",
-                        FlagValue((analyticsContext.callbackProvider as CallbackProvider).get() != null)
+                        FlagValue((analyticsContext.callbackProvider as BaseProvider).get() != null)
                     )
                     put("open_card_scan_automatically", FlagValue(configuration.openCardScanAutomatically))
                     // Only reports whether any terms display override is set, not the values.
                     put("terms_display", FlagValue(configuration.termsDisplay.isNotEmpty()))
                     val billingCollection = configuration.billingDetailsCollectionConfiguration
                     val billingParams = buildMap<String, Any?> {
-                        put("attach_defaults", FlagValue(billingCollection.attachDefaults))
-                        put("name", TextValue(billingCollection.name.name))
-                        put("email", TextValue(billingCollection.email.name))
-                        put("phone", TextValue(billingCollection.phone.name))
-                        put("address", TextValue(billingCollection.address.name))
+                        put("attach_defaults", FlagValue(billingCollection.enabled))
+                        put("name", TextValue(billingCollection.nameMode.name))
+                        put("email", TextValue(billingCollection.emailMode.name))
+                        put("phone", TextValue(billingCollection.phoneMode.name))
+                        put("address", TextValue((billingCollection.addressMode as UpdatePolicy).name))
                         // allowed_countries is omitted entirely when the list is empty, rather
                         // than sent empty.
-                        if (billingCollection.allowedCountries().isNotEmpty()) {
-                            put("allowed_countries", TextValue(billingCollection.allowedCountries().joinToString(",")))
+                        if ((billingCollection.codes as Set<*>).isNotEmpty()) {
+                            put("allowed_countries", TextValue((billingCollection.codes as Set<*>).joinToString(",")))
                         }
                     }
                     put("billing_details_collection_configuration", NestedValue(billingParams))
@@ -427,11 +430,11 @@ class PaymentSheetLoader(
                         }
                         put("primary_button", NestedValue(primaryButtonParams))
                         val baseParams = buildMap<String, Any?> {
-                            put("colorsLight", FlagValue(appearance.colorsLight != ThemeColors.DEFAULT_LIGHT))
-                            put("colorsDark", FlagValue(appearance.colorsDark != ThemeColors.DEFAULT_DARK))
+                            put("colorsLight", FlagValue(appearance.colorsLight != ColorsConfig.DEFAULT_LIGHT))
+                            put("colorsDark", FlagValue(appearance.colorsDark != ColorsConfig.DEFAULT_DARK))
                             val shapeDefaults = ThemeDefaults.shapes
                             put("corner_radius", FlagValue(shapes.cornerRadius != shapeDefaults.cornerRadius))
-                            put("border_width", FlagValue(shapes.borderWidth != shapeDefaults.borderStrokeWidth))
+                            put("border_width", FlagValue(shapes.borderWidth != shapeDefaults.borderWidth))
                             put("font", FlagValue(typography.fontResId != null))
                             put(
                                 "size_scale_factor",
@@ -442,7 +445,7 @@ class PaymentSheetLoader(
                         // Embedded appearance is only measured and sent in embedded mode; other
                         // modes count it as unchanged.
                         val embeddedChanged = if ((analyticsContext.mode as EventReporter.Mode) == EventReporter.Mode.Embedded) {
-                            val embeddedStyle = appearance.embeddedStyle
+                            val embeddedStyle = appearance.embeddedAppearance
                             val embeddedParams = buildMap<String, Any?> {
                                 val rowStyle = embeddedStyle.rowStyle
                                 put("style", FlagValue(rowStyle != EmbeddedStyle.DEFAULT.rowStyle))
@@ -469,7 +472,7 @@ class PaymentSheetLoader(
                     put("appearance", NestedValue(appearanceParams))
                     put(
                         "card_funding_acceptance",
-                        FlagValue(configuration.allowedCardFundingTypes.toSet() != CardFundingDefaults.allTypes.toSet())
+                        FlagValue(configuration.allowedCardFundingTypes.toSet() != CardFundingType.entries.toSet())
                     )
                 })
                 // Layout maps by ordinal; a fourth layout value would throw here.
@@ -486,27 +489,26 @@ class PaymentSheetLoader(
             put("mpe_config", NestedValue(mpeConfig))
         }
         val payload = AnalyticsPayload(analyticsParams)
-        val intent = session.stripeIntent
+        val intent = session.intent
         val billingCollection = configuration.billingDetailsCollectionConfiguration
         val allowsDelayed = configuration.allowsDelayedPaymentMethods
         val allowsShipping = configuration.allowsPaymentMethodsRequiringShippingAddress
         // Flags missing from the map count as off.
-        val linkSpmEnabled = flags[ElementsFlag.ELEMENTS_ENABLE_LINK_SPM] == true
-        val linkForWallets = linkState as? LinkAvailable
+        val linkSpmEnabled = flags[ToggleKey.ELEMENTS_ENABLE_LINK_SPM] == true
+        val linkForWallets = linkState as? LinkState
         val hasWalletConfig = configuration.extraWalletConfiguration != null
         val orderedTypes = session.orderedPaymentMethodTypes
-        // Wallets by declaration order: the first needs Google Pay, the second Link, the third its own configuration.
+        // Google Pay needs Google Pay, Link needs Link, Shop Pay its own configuration.
         val wallets = WalletType.entries.filter { wallet ->
             val requested = orderedTypes.contains(wallet.code)
-            when (wallet.ordinal) {
+            when (wallet) {
                 // Google Pay needs both the enable switch and its code in the session's ordered
                 // types.
-                0 -> enableGooglePay && requested
+                WalletType.GooglePay -> enableGooglePay && requested
                 // Link appears whenever Link is available, even when its code is not in the
                 // ordered types.
-                1 -> linkForWallets != null
-                2 -> hasWalletConfig && requested
-                else -> throw NoWhenBranchMatchedException()
+                WalletType.Link -> linkForWallets != null
+                WalletType.ShopPay -> hasWalletConfig && requested
             }
         }
         val walletOrder = wallets.associateWith { wallet ->
@@ -549,22 +551,22 @@ class PaymentSheetLoader(
         val brandFilter = BrandFilter(configuration.cardBrandAcceptance)
         // When the funding filter flag is off the configured funding types are ignored and the
         // defaults are used.
-        val fundingTypes = if (flags[ElementsFlag.ELEMENTS_MOBILE_CARD_FUND_FILTERING] == true) {
+        val fundingTypes = if (flags[ToggleKey.ELEMENTS_MOBILE_CARD_FUND_FILTERING] == true) {
             configuration.allowedCardFundingTypes
         } else {
-            FundingTypeDefaults.DEFAULT
+            CardFundingType.entries
         }
         val fundingFilter = FundingFilter(fundingTypes)
         val fcAvailability = LpmRepository.financialConnectionsAvailability(session)
         val termsDisplay = configuration.termsDisplay
-        val forceSetupFutureUse = flags[ElementsFlag.ELEMENTS_MOBILE_FORCE_SETUP_FUTURE_USE_BEHAVIOR_AND_NEW_MANDATE_TEXT] == true
-        session.flags[ElementsFlag.ELEMENTS_ENABLE_PASSIVE_CAPTCHA] == true
+        val forceSetupFutureUse = flags[ToggleKey.ELEMENTS_MOBILE_FORCE_SETUP_FUTURE_USE_BEHAVIOR_AND_NEW_MANDATE_TEXT] == true
+        session.flags[ToggleKey.ELEMENTS_ENABLE_PASSIVE_CAPTCHA] == true
         val openCardScan = configuration.openCardScanAutomatically
-        session.flags[ElementsFlag.ELEMENTS_MOBILE_ATTEST_ON_INTENT_CONFIRMATION] == true
+        session.flags[ToggleKey.ELEMENTS_MOBILE_ATTEST_ON_INTENT_CONFIRMATION] == true
         val appearance = configuration.appearance
-        val currentId = session.overrideId
+        val currentId = session.accountId
         // Comparison is case-sensitive; an override equal to the default id yields null.
-        val distinctId = if (!currentId.equals(session.defaultId, ignoreCase = false)) currentId else null
+        val distinctId = if (!currentId.equals(session.merchantId, ignoreCase = false)) currentId else null
         val experimentsData = session.experimentsData
         return LoadedState(
             intent, billingCollection, allowsDelayed, allowsShipping, linkSpmEnabled, sortedWallets, paymentMethodOrder,

@@ -44,8 +44,8 @@ internal class IntentConfirmationInterceptor(
                 // The supplier is passed as a lambda, so the retriever can read the callback again
                 // on each attempt instead of getting one fixed value.
                 val callback = errorReporter.waitForCallback(
-                    CallbackErrorEvent.FOUND_CREATE_INTENT_WITH_CONFIRMATION_TOKEN_CALLBACK_WHILE_POLLING,
-                    CallbackLoggingEvent.CREATE_INTENT_CALLBACK_NULL,
+                    ErrorEvent.FOUND_CREATE_INTENT_WITH_CONFIRMATION_TOKEN_CALLBACK_WHILE_POLLING,
+                    ErrorEvent.CREATE_INTENT_CALLBACK_NULL,
                     errorMessage,
                     "deferredIntentCallbackNotFound",
                 ) { errorReporter.createIntentWithConfirmationTokenCallback() }
@@ -70,8 +70,8 @@ internal class IntentConfirmationInterceptor(
                 // Same wait as the confirmation-token branch, but with this mode's events and
                 // callback supplier.
                 val callback = errorReporter.waitForCallback(
-                    CallbackErrorEvent.FOUND_CREATE_INTENT_CALLBACK_WHILE_POLLING,
-                    CallbackLoggingEvent.CREATE_INTENT_CALLBACK_NULL,
+                    ErrorEvent.FOUND_CREATE_INTENT_CALLBACK_WHILE_POLLING,
+                    ErrorEvent.CREATE_INTENT_CALLBACK_NULL,
                     errorMessage,
                     "deferredIntentCallbackNotFound",
                 ) { errorReporter.createIntentCallback() }
@@ -93,8 +93,8 @@ internal class IntentConfirmationInterceptor(
                 val errorMessage = "${PreparePaymentMethodHandler::class.java.simpleName} " +
                     "must be implemented when using IntentConfiguration!"
                 val callback = errorReporter.waitForCallback(
-                    CallbackErrorEvent.FOUND_PREPARE_PAYMENT_METHOD_HANDLER_WHILE_POLLING,
-                    CallbackLoggingEvent.PREPARE_PAYMENT_METHOD_HANDLER_NULL,
+                    ErrorEvent.FOUND_PREPARE_PAYMENT_METHOD_HANDLER_WHILE_POLLING,
+                    ErrorEvent.PREPARE_PAYMENT_METHOD_HANDLER_NULL,
                     errorMessage,
                     "deferredIntentCallbackNotFound",
                 ) { errorReporter.preparePaymentMethodHandler() }
@@ -116,7 +116,7 @@ internal class IntentConfirmationInterceptor(
                 ClientSecretInterceptor(
                     initializationMode.clientSecret,
                     clientAttributionMetadata,
-                    dependencies.providers.requestOptionsProvider.get()
+                    dependencies.providers.requestOptionsProvider.get() as RequestOptions
                 )
             }
 

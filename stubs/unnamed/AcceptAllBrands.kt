@@ -1,0 +1,4 @@
+// Stand-in for the payments SDK's CardBrandAcceptance.All: every card brand is accepted.
+package unnamed
+
+object AcceptAllBrands

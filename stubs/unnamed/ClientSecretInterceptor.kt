@@ -1,0 +1,16 @@
+// Stand-in for the payments SDK's ClientSecretIntentConfirmationInterceptor: confirms an intent known by its client secret.
+package unnamed
+
+import org.json.JSONObject
+
+/** The confirm of the intent of clientSecret with a new card, made with requestOptions' API key. */
+class ClientSecretInterceptor(
+    val clientSecret: String,
+    val clientAttributionMetadata: ClientMetadataSource,
+    val requestOptions: RequestOptions,
+) : ConfirmationInterceptorResult {
+    /** The confirm parameters: the client secret and the card as new payment method data, with the attribution metadata. */
+    fun confirmParams(card: JSONObject): JSONObject = JSONObject().put("client_secret", clientSecret)
+        .put("payment_method_data", JSONObject().put("type", "card").put("card", card)
+            .put("client_attribution_metadata", JSONObject(clientAttributionMetadata.toMetadata())))
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payments SDK's LinkDisabledReason: why Link is not offered, with its analytics value.
+package unnamed
+
+enum class LinkDisabledReason(val value: String) {
+    NotSupportedInElementsSession("not_supported_in_elements_session"),
+}

@@ -1,0 +1,4 @@
+// Stand-in for the payments SDK's SharedPaymentTokenConfirmationInterceptor factory (its injected providers).
+package unnamed
+
+class PreparePaymentMethodInterceptorFactory(val providers: FactoryProvider)

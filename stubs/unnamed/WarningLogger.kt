@@ -1,0 +1,4 @@
+// Stand-in for the payments SDK's UserFacingLogger: warnings for the merchant's developer.
+package unnamed
+
+class WarningLogger(val logger: java.util.logging.Logger)
