@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's PaymentMethodConfirmationOption.New as the payment sheet builds it for the card of its form: the intent to confirm and the card's details.
+// Stand-in for the payments SDK's PaymentMethodConfirmationOption.New as the payment sheet builds it for the card of its form: the intent to confirm, the card's details and the interceptor the intent is confirmed through.
 package unnamed;
 
 import org.json.JSONObject;
@@ -7,9 +7,12 @@ public final class CardConfirmationOption extends ConfirmationOption {
     public final PaymentIntent intent;
     /** The card's payment method data: number, exp_month, exp_year, cvc. */
     public final JSONObject card;
+    /** The client secret interceptor IntentConfirmationInterceptor gave for the sheet's initialization mode. */
+    public final ClientSecretInterceptor interceptor;
 
-    public CardConfirmationOption(PaymentIntent intent, JSONObject card) {
+    public CardConfirmationOption(PaymentIntent intent, JSONObject card, ClientSecretInterceptor interceptor) {
         this.intent = intent;
         this.card = card;
+        this.interceptor = interceptor;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's IntentConfirmationDefinition: confirms the intent of a card option through the API repository; a confirmed intent completes, an API error fails with its message (TypefaceCompatBase's error mapping).
+// Stand-in for the payments SDK's IntentConfirmationDefinition: confirms the intent of a card option through the API repository with its interceptor's parameters and request options; a confirmed intent completes, an API error fails with its message (TypefaceCompatBase's error mapping).
 package unnamed
 
 import android.content.Context
@@ -6,7 +6,6 @@ import com.stripe.android.networking.StripeApiRepository
 
 class IntentConfirmationDefinition(
     private val repository: StripeApiRepository,
-    private val publishableKey: String?,
     private val context: Context,
 ) : RegisteredDefinition.Definition {
     override fun handleEvent(event: Any?) {
@@ -22,7 +21,9 @@ class IntentConfirmationDefinition(
     override fun action(option: Any?, arguments: Any?, continuation: Any?): Any? {
         val cardOption = option as CardConfirmationOption
         return try {
-            val intent = repository.confirmIntent(cardOption.intent, cardOption.card, publishableKey) as IntentModel
+            val interceptor = cardOption.interceptor
+            val params = interceptor.confirmParams(cardOption.card)
+            val intent = repository.confirmIntent(cardOption.intent, params, interceptor.requestOptions.apiKey) as IntentModel
             object : SucceededAction {
                 override fun getIntent(): IntentModel = intent
                 override fun getConfirmationType(): Any? = null

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's StripeApiRepository: the two calls the payment sheet makes (the elements session of its intent, the intent's confirm with a card), over HTTP to the payments service.
+// Stand-in for the payments SDK's StripeApiRepository: the two calls the payment sheet makes (the elements session of its intent, the intent's confirm), over HTTP to the payments service.
 package com.stripe.android.networking
 
 import com.stripe.android.model.StripeIntent
@@ -10,6 +10,7 @@ import unnamed.PaymentIntent
 import unnamed.RedactedPaymentIntent
 import unnamed.ServiceException
 import unnamed.SetupIntentModel
+import unnamed.ThreadSnapshot
 
 /**
  * JSON both ways, authorised by the publishable key (Bearer). The base URL is the system property "billing.base.url",
@@ -18,23 +19,28 @@ import unnamed.SetupIntentModel
 class StripeApiRepository(
     private val baseUrl: String = System.getProperty("billing.base.url", "http://localhost:8080/billing/v1/"),
 ) {
-    /** GET elements/sessions: the intent of the client secret, with the payment method types of the session. */
-    fun retrieveElementsSession(clientSecret: String, publishableKey: String?): PaymentIntent {
+    /**
+     * GET elements/sessions: the elements session of the client secret: its intent (with the session's payment method
+     * types), the types in order and the payment method specs when the session has them. Link settings, customer,
+     * flags and the other session parts are not in this service's answer.
+     */
+    fun retrieveElementsSession(clientSecret: String, publishableKey: String?): ThreadSnapshot {
         val session = request("GET", "elements/sessions?client_secret=" + URLEncoder.encode(clientSecret, "UTF-8"), null, publishableKey)
         val intent = parseIntent(session.getJSONObject("intent"))
+        val array = session.getJSONArray("payment_method_types")
+        val types = (0 until array.length()).map { array.getString(it) }
         if (intent is RedactedPaymentIntent) {
-            val types = session.getJSONArray("payment_method_types")
-            intent.paymentMethodTypes = (0 until types.length()).map { types.getString(it) }
+            intent.paymentMethodTypes = types
         }
-        return intent
+        val specs = if (session.isNull("payment_method_specs")) null else session.get("payment_method_specs").toString()
+        return ThreadSnapshot(null, specs, null, intent, types, emptyMap<Any, Any>(), null, null, null, null, null, false, null,
+            emptyList<Any>(), null, null, null, null, null)
     }
 
-    /** POST payment_intents/{id}/confirm (setup_intents/{id}/confirm for a setup intent) with the card's details. */
-    fun confirmIntent(intent: PaymentIntent, card: JSONObject, publishableKey: String?): PaymentIntent {
+    /** POST payment_intents/{id}/confirm (setup_intents/{id}/confirm for a setup intent) with the confirm parameters. */
+    fun confirmIntent(intent: PaymentIntent, params: JSONObject, publishableKey: String?): PaymentIntent {
         val path = (if (intent is SetupIntentModel) "setup_intents/" else "payment_intents/") + intent.id + "/confirm"
-        val body = JSONObject().put("client_secret", intent.clientSecret)
-            .put("payment_method_data", JSONObject().put("type", "card").put("card", card))
-        return parseIntent(request("POST", path, body, publishableKey))
+        return parseIntent(request("POST", path, params, publishableKey))
     }
 
     private fun parseIntent(json: JSONObject): PaymentIntent {

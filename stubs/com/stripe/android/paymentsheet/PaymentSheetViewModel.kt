@@ -1,8 +1,9 @@
-// Stand-in for the payments SDK's PaymentSheetViewModel: loads the intent of the CheckoutArgs from its elements session, keeps the card form, confirms the intent with the card and gives the sheet's result.
+// Stand-in for the payments SDK's PaymentSheetViewModel: loads the sheet's state from the elements session of the CheckoutArgs through PaymentSheetLoader, keeps the card form, confirms the intent with the card through IntentConfirmationInterceptor and gives the sheet's result.
 package com.stripe.android.paymentsheet
 
 import android.content.Context
 import com.stripe.android.networking.StripeApiRepository
+import com.stripe.android.paymentsheet.analytics.EventReporter
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +13,32 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import unnamed.AnalyticsContext
+import unnamed.BaseProvider
 import unnamed.CallbackResult
+import unnamed.ClientMetadataSource
+import unnamed.ClientSecretInterceptor
+import unnamed.ClientSecretInterceptorFactory
+import unnamed.ClientSecretMode
+import unnamed.ConfirmationTokenInterceptorFactory
+import unnamed.CreateIntentInterceptorFactory
+import unnamed.CvcRecollectionHelper
+import unnamed.DefaultLinkGateFactory
+import unnamed.EphemeralKeyParams
+import unnamed.ExternalMethodsDecoder
+import unnamed.InitMode
+import unnamed.IntentCallbackRetriever
+import unnamed.IntentConfirmationInterceptor
+import unnamed.LegacyGooglePayAvailability
+import unnamed.LoadedState
+import unnamed.PaymentMethodCreator
+import unnamed.PaymentMethodSource
+import unnamed.PaymentSheetLoader
+import unnamed.PaymentSheetLoader2
+import unnamed.PreparePaymentMethodInterceptorFactory
+import unnamed.RequestOptions
+import unnamed.SpecErrorHandler
+import unnamed.WarningLogger
 import unnamed.CardConfirmationOption
 import unnamed.CompleteState
 import unnamed.ConfirmationArgs
@@ -29,6 +55,8 @@ import unnamed.SavedState
 import unnamed.TaskScope
 import unnamed.CanceledSheetResult
 import unnamed.CheckoutArgs
+import unnamed.ThreadSnapshot
+import java.util.logging.Logger
 import unnamed.Completed
 import unnamed.DependencyProvider
 import unnamed.LaunchFailureResult
@@ -43,9 +71,11 @@ import unnamed.SheetOptions
 
 /**
  * The sheet's flows: state (a confirmation is running), sheetState (the loaded sheet, null while loading), the card
- * form's three texts, error (the text under the form) and result (the sheet's result, once there is one). A failed load
- * ends the sheet with Failed; the card is confirmed through ConfirmationHandler (IntentConfirmationDefinition): a
- * declined confirm shows its error, a confirmed intent ends the sheet with Completed.
+ * form's three texts, error (the text under the form) and result (the sheet's result, once there is one). The sheet's
+ * state is PaymentSheetLoader's LoadedState of the elements session (Link and Google Pay are not available: their
+ * services are not rebuilt). A failed load ends the sheet with Failed; the card is confirmed through the client secret
+ * interceptor of IntentConfirmationInterceptor and ConfirmationHandler (IntentConfirmationDefinition): a declined
+ * confirm shows its error, a confirmed intent ends the sheet with Completed.
  */
 class PaymentSheetViewModel(
     private val args: CheckoutArgs,
@@ -61,10 +91,25 @@ class PaymentSheetViewModel(
     @JvmField val result = MutableStateFlow<CallbackResult?>(null)
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val publishableKey = (DependencyProvider({ context }, 10).get() as PaymentConfiguration?)?.publishableKey
+    private val paymentConfiguration = DependencyProvider({ context }, 10).get() as PaymentConfiguration?
+    private val publishableKey = paymentConfiguration?.publishableKey
+    private val errorReporter = ErrorReporter(null)
     private val confirmationHandler = ConfirmationHandler(
-        arrayListOf(RegisteredDefinition(IntentConfirmationDefinition(repository, publishableKey, context), "IntentConfirmation")),
-        TaskScope.of(Dispatchers.IO), SavedState(), ErrorReporter(null), IoContext, ConfirmationCallbacks(), PreferencesFactory(context),
+        arrayListOf(RegisteredDefinition(IntentConfirmationDefinition(repository, context), "IntentConfirmation")),
+        TaskScope.of(Dispatchers.IO), SavedState(), errorReporter, IoContext, ConfirmationCallbacks(), PreferencesFactory(context),
+    )
+
+    /** The intents here are created before the sheet (client secrets); the selection flow is not known. */
+    private val clientAttributionMetadata = ClientMetadataSource(null, InitMode.Standard, null, null)
+
+    /** Deferred intents are not confirmed here: their interceptors' dependencies are not rebuilt. */
+    private val deferredOnly = BaseProvider { throw UnsupportedOperationException("Deferred intents are not confirmed here") }
+    private val intentConfirmationInterceptor = IntentConfirmationInterceptor(
+        IntentCallbackRetriever(null, null, null),
+        ClientSecretInterceptorFactory(ClientSecretInterceptorFactory.Providers { RequestOptions(publishableKey, paymentConfiguration?.stripeAccountId, null) }),
+        CreateIntentInterceptorFactory(CreateIntentInterceptorFactory.Providers(deferredOnly, deferredOnly, deferredOnly)),
+        ConfirmationTokenInterceptorFactory(ConfirmationTokenInterceptorFactory.Providers(deferredOnly, deferredOnly, deferredOnly, deferredOnly)),
+        PreparePaymentMethodInterceptorFactory(PreparePaymentMethodInterceptorFactory.Providers(deferredOnly, deferredOnly, deferredOnly)),
     )
 
     /** The confirmation handler's work context: the IO dispatcher. */
@@ -73,20 +118,44 @@ class PaymentSheetViewModel(
     init {
         scope.launch {
             try {
-                val request: Any? = args.checkoutRequest
-                val clientSecret = if (request is SetupIntentParams) request.clientSecret else (request as PaymentIntentClientSecret).clientSecret
-                val intent = repository.retrieveElementsSession(clientSecret, publishableKey)
-                val merchantDisplayName = (args.checkoutOptions as SheetOptions).merchantDisplayName
+                val session = repository.retrieveElementsSession(clientSecret(), publishableKey)
+                val options = args.checkoutOptions as SheetOptions
+                val loaded = load(session, options)
                 val metadata = PaymentMethodResult()
-                metadata.intent = intent
-                metadata.merchantName = merchantDisplayName
-                val config = RequestContext(merchantDisplayName, null, null, null, null, null, false, false, null, emptyList(), false,
+                metadata.intent = loaded.stripeIntent as PaymentIntent
+                metadata.merchantName = loaded.merchantName
+                val config = RequestContext(loaded.merchantName, null, null, null, null, null, false, false, null, emptyList(), false,
                     null, null, null, null, null, null, null, null, null, null, false, null, null)
                 sheetState.value = PaymentSheetState(config, null, null, null, metadata)
             } catch (e: Exception) {
                 result.value = LaunchFailureResult(e)
             }
         }
+    }
+
+    private fun clientSecret(): String {
+        val request: Any? = args.checkoutRequest
+        return if (request is SetupIntentParams) request.clientSecret else (request as PaymentIntentClientSecret).clientSecret
+    }
+
+    /**
+     * PaymentSheetLoader over the fetched session: Link is loaded by PaymentMethodSource, the Google Pay check has
+     * answered not ready, the customer (when the options have one) is reached with its ephemeral key.
+     */
+    private suspend fun load(session: ThreadSnapshot, options: SheetOptions): LoadedState {
+        val googlePayReady = PaymentSheetLoader2()
+        googlePayReady.complete(false)
+        val creator = PaymentMethodCreator(
+            errorReporter, WarningLogger(Logger.getLogger("PaymentSheet")), SpecErrorHandler(errorReporter), ExternalMethodsDecoder(errorReporter),
+            null, AnalyticsContext(BaseProvider { null }, EventReporter.Mode.Complete, CvcRecollectionHelper(), DefaultLinkGateFactory()),
+        )
+        val customer = options.customer
+        val initMode = if (customer == null) null else EphemeralKeyParams(customer.id, customer.ephemeralKeySecret)
+        val loader = PaymentSheetLoader(
+            PaymentMethodSource(session), googlePayReady, creator, LegacyGooglePayAvailability(options, options), session, initMode, false,
+            args.checkoutRequest, clientAttributionMetadata, null,
+        )
+        return suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> loader.invoke(scope, continuation) } as LoadedState
     }
 
     /**
@@ -104,7 +173,11 @@ class PaymentSheetViewModel(
                 val card = JSONObject().put("number", cardNumber.value.filter { it.isDigit() })
                     .put("exp_month", expiry.take(2).toIntOrNull()).put("exp_year", expiry.drop(2).toIntOrNull()?.plus(2000))
                     .put("cvc", cvc.value)
-                val arguments = ConfirmationArgs(CardConfirmationOption(intent, card), ConfirmationArgs.Metadata(false))
+                val interceptor = intentConfirmationInterceptor.intercept(
+                    ClientSecretMode(clientSecret()), publishableKey.orEmpty(), paymentConfiguration?.stripeAccountId.orEmpty(),
+                    clientAttributionMetadata,
+                ) as ClientSecretInterceptor
+                val arguments = ConfirmationArgs(CardConfirmationOption(intent, card, interceptor), ConfirmationArgs.Metadata(false))
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> confirmationHandler.start(arguments, continuation) }
                 when (val outcome = (confirmationHandler.stateFlow.value as CompleteState).result) {
                     is ConfirmationSucceeded -> result.value = Completed(true)
