@@ -1,10 +1,9 @@
-// Stand-in for the compose-like toolkit's / payments SDK's ValidState, in the plainest form its callers compile against (its behaviour is not known from them).
+// Stand-in for the payments SDK's TextFieldStateConstants.Valid.Limitless: a valid value that may still grow.
 package unnamed;
 
-public class ValidState {
-    public static Object INSTANCE;
-    public Object range;
+public class ValidState extends FieldState {
+    public static final ValidState INSTANCE = new ValidState();
 
-    public ValidState(Object... args) {
+    private ValidState() {
     }
 }

@@ -15,8 +15,8 @@ public final class IbanValidator implements InputFieldConfig {
     public static final ArrayList allowedChars;
     public final ResourceText label = ListIndexChecks.resourceText(new Object[0], R.string.stripe_iban);
     public final int inputType = 2;
-    public final StateHolder trailingIcon = StateFlowFactory.create(new IconSpec(R.drawable.stripe_ic_bank_generic, true, null, 10));
-    public final StateHolder loading = StateFlowFactory.create(Boolean.FALSE);
+    public final StateHolder trailingIcon = new StateHolder(new TrailingIcon(R.drawable.stripe_ic_bank_generic, true, null, 10));
+    public final StateHolder loading = new StateHolder(Boolean.FALSE);
     public final CharTransformation visualTransformation = new CharTransformation(1);
 
     static {
@@ -26,13 +26,13 @@ public final class IbanValidator implements InputFieldConfig {
         CharInterval lowercase = new CharInterval('a', 'z');
         ArrayList list;
         if ((Object) digits instanceof Collection) {
-            list = CollectionUtilsKt.plus(lowercase, (Collection) (Object) digits);
+            list = (ArrayList) CollectionUtilsKt.plus(lowercase, (Collection) (Object) digits);
         } else {
             list = new ArrayList();
             IterableUtils.addAll(digits, list);
             IterableUtils.addAll(lowercase, list);
         }
-        allowedChars = CollectionUtilsKt.plus(new CharInterval('A', 'Z'), list);
+        allowedChars = (ArrayList) CollectionUtilsKt.plus(new CharInterval('A', 'Z'), list);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class IbanValidator implements InputFieldConfig {
     }
 
     @Override
-    public final InputTransformation getVisualTransformation() {
+    public final TextTransformation getVisualTransformation() {
         return this.visualTransformation;
     }
 
@@ -66,7 +66,7 @@ public final class IbanValidator implements InputFieldConfig {
     }
 
     @Override
-    public final DirectionMode getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return null;
     }
 

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's array helpers (ArraysKt) under a decompiled name.
+package unnamed;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** The index of the first element equal to element, -1 when none is. */
+    public static int indexOf(Object[] array, Object element) {
+        for (int i = 0; i < array.length; i++) {
+            if (DelayUtil.areEqual(array[i], element)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+}

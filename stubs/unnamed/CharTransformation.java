@@ -1,0 +1,10 @@
+// Stand-in for the payments SDK's visual transformations of form fields under one name (kind 1: the IBAN's).
+package unnamed;
+
+public final class CharTransformation implements TextTransformation {
+    public final int kind;
+
+    public CharTransformation(int kind) {
+        this.kind = kind;
+    }
+}
