@@ -4,16 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Parcel;
+import androidx.compose.ui.platform.ComposeView;
 import com.cyberpanel.mail.R;
+import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
 import java.util.Arrays;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Bank debits: the SEPA IBAN field's rules (IbanValidator: filter, country prefix, mod-97 check) and the AU BECS
+ * Bank debits: the Bacs mandate screen run from its activity (its view model ViewEventHandler, back through the
+ * first-commit LambdaDispatcher case 8, its buttons through CallbackAdapter case 4); the SEPA IBAN field's rules (IbanValidator: filter, country prefix, mod-97 check) and the AU BECS
  * details (AuBecsDebit: BSB and account number in the request map and the parcel).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +74,54 @@ public class BankDebitJobsTest {
         parcel.recycle();
         assertEquals(debit, read);
         assertEquals("AuBecsDebit(bsbNumber=000000, accountNumber=000123456)", read.toString());
+    }
+
+    private static BacsMandateConfirmationActivity mandateScreen() {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), BacsMandateConfirmationActivity.class)
+                .putExtra("extra_activity_args", new ArgsHolder(null, "jenny@example.com", "Jenny Rosen", "108800", "00012345"));
+        return Robolectric.buildActivity(BacsMandateConfirmationActivity.class, intent).setup().get();
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return view.nodes().stream().anyMatch(node -> text.equals(node.text));
+    }
+
+    private static void tap(Activity activity, String text) {
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.nodes().stream().filter(node -> node.kind.equals("button") && text.equals(node.text)).findFirst().get().click();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static Object outcome(Activity activity) {
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+        return Shadows.shadowOf(activity).getResultIntent().getSerializableExtra("extra_activity_result");
+    }
+
+    @Test
+    public void mandateScreenShowsTheDetailsAndConfirmGivesConfirmed() {
+        BacsMandateConfirmationActivity activity = mandateScreen();
+        assertTrue(shows(activity, "jenny@example.com"));
+        assertTrue(shows(activity, "Jenny Rosen"));
+        assertTrue(shows(activity, "10-88-00"));
+        assertTrue(shows(activity, "00012345"));
+        assertTrue(shows(activity, "The payer"));
+        assertTrue(shows(activity, "Payment Support, London, United Kingdom. Email: support@example.com (mailto:support@example.com)"));
+        assertTrue(shows(activity, "The Direct Debit Guarantee: https://www.directdebit.co.uk/direct-debit-explained/direct-debit-guarantee/"));
+        tap(activity, "Confirm");
+        assertEquals(ViewEventAction.Outcome.Confirmed, outcome(activity));
+    }
+
+    @Test
+    public void mandateScreenBackGivesCancelledAndModifyGivesModifyDetails() {
+        BacsMandateConfirmationActivity activity = mandateScreen();
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(ViewEventAction.Outcome.Cancelled, outcome(activity));
+
+        BacsMandateConfirmationActivity other = mandateScreen();
+        tap(other, "Modify details");
+        assertEquals(ViewEventAction.Outcome.ModifyDetails, outcome(other));
     }
 }

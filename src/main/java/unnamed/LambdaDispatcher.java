@@ -170,7 +170,7 @@ public final class LambdaDispatcher implements Function1 {
                 BackPressedCallback backPressedCallback = (BackPressedCallback) obj;
                 int i2 = BacsMandateConfirmationActivity.G;
                 backPressedCallback.getClass();
-                bacsMandateConfirmationActivity.t().l(ConfirmAction.INSTANCE);
+                bacsMandateConfirmationActivity.t().onEvent(CancelEvent.INSTANCE);
                 return unit;
             case 9:
                 ((BaseActivity) this.target).createContent().t();

@@ -46,7 +46,7 @@ public final class BacsMandateData {
 
     @Override
     public final String toString() {
-        return HashUtils.r(ExceptionUtils.q("BacsMandateData(name=", this.name, ", email=", this.email, ", accountNumber="), this.accountNumber,
+        return HashUtils.r(ExceptionUtils.builderOf5("BacsMandateData(name=", this.name, ", email=", this.email, ", accountNumber="), this.accountNumber,
                 ", sortCode=", this.sortCode, ")");
     }
 }
