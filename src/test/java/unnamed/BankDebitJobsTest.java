@@ -124,4 +124,14 @@ public class BankDebitJobsTest {
         tap(other, "Modify details");
         assertEquals(ViewEventAction.Outcome.ModifyDetails, outcome(other));
     }
+
+    @Test
+    public void bacsConfirmSpecApiPathDefaultsToBacsDebitConfirmed() {
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+        PlainParcelable spec = (PlainParcelable) json.decodeFromString(BacsDebitConfirmSpecSerializer.INSTANCE, "{}");
+        assertEquals("bacs_debit[confirmed]", spec.data.v1);
+        assertEquals("{}", json.encodeToString(BacsDebitConfirmSpecSerializer.INSTANCE, spec));
+        PlainParcelable other = (PlainParcelable) json.decodeFromString(BacsDebitConfirmSpecSerializer.INSTANCE, "{\"apiPath\":\"bacs_debit[other]\"}");
+        assertEquals("{\"apiPath\":\"bacs_debit[other]\"}", json.encodeToString(BacsDebitConfirmSpecSerializer.INSTANCE, other));
+    }
 }
