@@ -134,4 +134,19 @@ public class BankDebitJobsTest {
         PlainParcelable other = (PlainParcelable) json.decodeFromString(BacsDebitConfirmSpecSerializer.INSTANCE, "{\"apiPath\":\"bacs_debit[other]\"}");
         assertEquals("{\"apiPath\":\"bacs_debit[other]\"}", json.encodeToString(BacsDebitConfirmSpecSerializer.INSTANCE, other));
     }
+
+    @Test
+    public void bacsOptionsSendConfirmedAndKeepANullFlagThroughTheParcel() {
+        KeyValue confirmed = (KeyValue) new BacsDebitOptions(true).toParamList().get(0);
+        assertEquals("confirmed", confirmed.key);
+        assertEquals("true", confirmed.value);
+        assertEquals(null, ((KeyValue) new BacsDebitOptions(null).toParamList().get(0)).value);
+        for (Boolean flag : new Boolean[]{null, false, true}) {
+            Parcel parcel = Parcel.obtain();
+            new BacsDebitOptions(flag).writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            assertEquals(new BacsDebitOptions(flag), BacsDebitOptions.CREATOR.createFromParcel(parcel));
+            parcel.recycle();
+        }
+    }
 }
