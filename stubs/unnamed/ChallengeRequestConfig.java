@@ -7,13 +7,13 @@ public class ChallengeRequestConfig extends ChallengeCallback2 {
     public String sdkReferenceId;
     public ChallengeRequestData creqData;
     public String acsUrl;
-    public ChallengeKeys keys;
+    public EncryptionKeys keys;
 
     public ChallengeRequestConfig() {
     }
 
     public ChallengeRequestConfig(MessageTransformer messageTransformer, String sdkReferenceId,
-            ChallengeRequestData creqData, String acsUrl, ChallengeKeys keys) {
+            ChallengeRequestData creqData, String acsUrl, EncryptionKeys keys) {
         this.messageTransformer = messageTransformer;
         this.sdkReferenceId = sdkReferenceId;
         this.creqData = creqData;

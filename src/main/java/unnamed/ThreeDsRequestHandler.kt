@@ -106,7 +106,7 @@ class ThreeDsRequestHandler {
             val ioContext = DispatcherHolder.io
             val errorRequestExecutor = ErrorRequestExecutor(httpClient, errorHandler, EmptyWorkContext)
             // The keys are passed as their encoded byte forms, not as Key objects.
-            val keys = ChallengeKeys(args.sdkKeyPair.private.encoded, acsEphemPubKey.encoded)
+            val keys = EncryptionKeys(args.sdkKeyPair.private.encoded, acsEphemPubKey.encoded)
             val requestConfig = ChallengeRequestConfig(
                 installedApps as MessageTransformer,
                 args.directoryServerId,
