@@ -7,6 +7,7 @@ public class ChallengeCres implements android.os.Parcelable {
         public ChallengeCres createFromParcel(android.os.Parcel in) {
             ChallengeCres v = new ChallengeCres();
             v.cardDetails = (CardDetails) in.readValue(ChallengeCres.class.getClassLoader());
+            v.transStatus = in.readString();
             return v;
         }
 
@@ -17,8 +18,14 @@ public class ChallengeCres implements android.os.Parcelable {
     };
 
     public CardDetails cardDetails;
+    /** The transaction status the ACS answered ("Y" authenticated, "N" not authenticated, ...). */
+    public String transStatus;
 
     public ChallengeCres() {
+    }
+
+    public ChallengeCres(String transStatus) {
+        this.transStatus = transStatus;
     }
 
     @Override
@@ -29,5 +36,6 @@ public class ChallengeCres implements android.os.Parcelable {
     @Override
     public void writeToParcel(android.os.Parcel out, int flags) {
         out.writeValue(cardDetails);
+        out.writeString(transStatus);
     }
 }

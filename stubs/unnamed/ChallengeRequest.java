@@ -34,6 +34,20 @@ public class ChallengeRequest implements android.os.Parcelable {
     public ChallengeRequest() {
     }
 
+    /** The data class copy with id, options and values replaced; flags is the compiled call's default mask. */
+    public static ChallengeRequest copyWith(ChallengeRequest request, Object id, Object options, Object values,
+            int flags) {
+        ChallengeRequest copy = new ChallengeRequest();
+        copy.id = id;
+        copy.options = options;
+        copy.values = values;
+        copy.sdkTransactionId = request.sdkTransactionId;
+        copy.messageVersion = request.messageVersion;
+        copy.acsTransId = request.acsTransId;
+        copy.serverTransId = request.serverTransId;
+        return copy;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -1,22 +1,16 @@
-// Stand-in for the 3DS2 SDK's ChallengeRequestData: the identifiers of a challenge request (CReq) message.
+// Stand-in for the 3DS2 SDK's ChallengeRequestData: the identifiers of a challenge request (CReq) message, the
+// ChallengeRequest that the challenge request executor sends.
 package unnamed;
 
-public class ChallengeRequestData {
-    public String messageVersion;
-    public String threeDsServerTransId;
-    public String acsTransId;
-    public SdkTransactionId sdkTransId;
+public class ChallengeRequestData extends ChallengeRequest {
     public String threeDsRequestorAppUrl;
-
-    public ChallengeRequestData() {
-    }
 
     public ChallengeRequestData(String messageVersion, String threeDsServerTransId, String acsTransId,
             SdkTransactionId sdkTransId, String threeDsRequestorAppUrl) {
         this.messageVersion = messageVersion;
-        this.threeDsServerTransId = threeDsServerTransId;
+        this.serverTransId = threeDsServerTransId;
         this.acsTransId = acsTransId;
-        this.sdkTransId = sdkTransId;
+        this.sdkTransactionId = sdkTransId.value;
         this.threeDsRequestorAppUrl = threeDsRequestorAppUrl;
     }
 }

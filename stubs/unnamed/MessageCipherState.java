@@ -1,7 +1,7 @@
-// Stand-in for the compose-like toolkit's / payments SDK's MessageCipherState, in the plainest form its callers compile against (its behaviour is not known from them).
+// Stand-in for the 3DS2 SDK's message transformer state: the SDK-to-ACS counter and the content encryption method.
 package unnamed;
 
-public class MessageCipherState {
+public class MessageCipherState implements MessageTransformer {
     /** SDK-to-ACS message counter (one byte, as in the 3DS2 protocol). */
     public byte sdkCounter;
     /** Content encryption method of challenge messages. */

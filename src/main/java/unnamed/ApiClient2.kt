@@ -203,9 +203,9 @@ class ApiClient2 : ProbeStep, ValueHolder2 {
         errorReporter: ErrorReporter,
         keyDeriver: SecretKeyDeriver,
         workContext: WorkContext,
-        requestMeta: ChallengeRequestMeta
+        requestMeta: ChallengeRequestData
     ) {
-        val httpClient = ChallengeHttpClient(endpoint, errorReporter, workContext)
+        val httpClient = HttpClient(endpoint, errorReporter, workContext)
         first = cipherState
         second = errorReporter
         third = httpClient
@@ -522,7 +522,7 @@ class ApiClient2 : ProbeStep, ValueHolder2 {
                 serverTransId, acsTransId, errorCode, "Transaction timed-out.", "Challenge request timed-out",
                 "CReq", messageVersion, sdkTransactionId, 4
             )
-            return ChallengeResultTimeout(errorData)
+            return ChallengeTimeout(errorData)
         }
         return result
     }

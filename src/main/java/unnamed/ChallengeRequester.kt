@@ -18,7 +18,7 @@ class ChallengeRequester(
     suspend fun submitChallenge(challenge: ChallengeRequest): ChallengeResult {
         delay(1000)
         return kotlin.runCatching {
-            client.execute(challenge)
+            client.sendChallenge(challenge) as ChallengeResult
         }.also {
             it.onFailure { throwable ->
                 errorReporter.reportError(

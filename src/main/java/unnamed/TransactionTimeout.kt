@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 class TransactionTimeout(
     minutes: Int,
-    val eventSink: TransactionEventSink,
+    val eventSink: ErrorRequestExecutor,
     val account: ItemRecord
 ) {
     /**
@@ -19,8 +19,8 @@ class TransactionTimeout(
 
     suspend fun awaitTimeout() {
         delay(timeoutMillis)
-        eventSink.emit(
-            TransactionError(
+        eventSink.send(
+            ErrorData(
                 account.requestId,
                 account.channel,
                 402.toString(),
