@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
  * challenge (J5): the challenge request encryption of ApiClient2 (the executor's constructor derives the shared key by
  * ECDH, encryptChallengeRequest writes the CReq as a "dir" JWE) checked from the ACS's side of the key agreement, and
  * one challenge round trip from ThreeDsRequestHandler.performChallengeRequest to the ACS stand-in, which answers it as
- * failed authentication.
+ * failed authentication, and the payment launcher's mapping of such an outcome to its result (SuspendTaskLambda2 case 18).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NextActionJobsTest {
@@ -205,5 +205,24 @@ public class NextActionJobsTest {
         } finally {
             acs.stop();
         }
+    }
+
+    private static LaunchEvent launcherResult(int outcome) {
+        PaymentLauncherViewModel viewModel = new PaymentLauncherViewModel();
+        RedactedPaymentIntent intent = new RedactedPaymentIntent();
+        intent.status = com.stripe.android.model.StripeIntent.Status.RequiresPaymentMethod;
+        new SuspendTaskLambda2(viewModel, new PaymentIntentResult(intent, outcome, "The card was not authenticated."),
+                null, 18).invokeSuspend(kotlin.Unit.INSTANCE);
+        return (LaunchEvent) viewModel.result.getValue();
+    }
+
+    @Test
+    public void thePaymentLauncherMapsAFailedAuthenticationToAFailedResult() {
+        FailureMessage failed = (FailureMessage) ((FailedResult) launcherResult(2)).error;
+        assertEquals("The card was not authenticated.", failed.displayMessage);
+        assertEquals("failedIntentOutcomeError", failed.analyticsValue());
+        FailureMessage timedOut = (FailureMessage) ((FailedResult) launcherResult(4)).error;
+        assertEquals("Payment fails due to time out. \nThe card was not authenticated.", timedOut.displayMessage);
+        assertSame(CanceledResult.INSTANCE, launcherResult(3));
     }
 }
