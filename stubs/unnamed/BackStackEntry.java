@@ -16,12 +16,30 @@ public class BackStackEntry {
     // Navigation: the entry's saved state (a ClientSession), created on first use.
     public final kotlin.Lazy session = kotlin.LazyKt.lazy(ClientSession::new);
 
+    // A transaction begun on a fragment manager: its animations, and the factory and class loader of its fragments.
+    public int enterAnim;
+    public int exitAnim;
+    public int popEnterAnim;
+    public int popExitAnim;
+    public FragmentFactoryHolder fragmentFactory;
+    public ClassLoader classLoader;
+
     public BackStackEntry() {
+    }
+
+    public BackStackEntry(FragmentManagerImpl manager) {
+        this.fragmentFactory = manager.fragmentFactory;
+        this.classLoader = manager.classLoader;
     }
 
     public BackStackEntry(String route, Object destination) {
         this.route = route;
         this.destination = destination;
+    }
+
+    /** Adds an operation (command 2 replaces what the container holds) on the fragment in the container. */
+    public void addOperation(int containerId, ChallengeFragment fragment, String tag, int command) {
+        ops.add(new Object[] {command, containerId, fragment, tag});
     }
 
     /** Prepares the operations for a (re)commit: operations on fragments that are gone are dropped. */

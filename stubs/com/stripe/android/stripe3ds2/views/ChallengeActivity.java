@@ -5,10 +5,14 @@ import unnamed.*;
 
 public class ChallengeActivity extends android.app.Activity {
     public static IoDispatcher Q;
-    public Object N;
-    public Object O;
-    public Object H;
-    public Object P;
+    /** The challenge screens' context and customization (a ContextHolder), made on first use. */
+    public kotlin.Lazy N;
+    /** The progress dialog shown while a submission is on its way. */
+    public android.app.Dialog O;
+    /** The activity's views (a ViewHolder), made on first use. */
+    public kotlin.Lazy H;
+    /** The challenge response on screen. */
+    public ChallengeCres P;
 
     public ChallengeActivity() {
     }
@@ -28,7 +32,8 @@ public class ChallengeActivity extends android.app.Activity {
         return null;
     }
 
-    public Object u() {
+    /** The challenge arguments the activity was started with. */
+    public ChallengeViewArgs u() {
         return null;
     }
 }

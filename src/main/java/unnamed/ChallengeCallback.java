@@ -31,14 +31,14 @@ public final class ChallengeCallback implements Function1 {
         String challengeType = null;
         switch (i) {
             case 0: {
-                ChallengeEvent challengeEvent = (ChallengeEvent) obj;
+                ChallengeActions challengeEvent = (ChallengeActions) obj;
                 IoDispatcher ioDispatcher = ChallengeActivity.Q;
                 // Nothing is shown or submitted once the activity is finishing, so no dialog is
                 // attached to a closing window.
                 if (!challengeActivity.isFinishing()) {
                     challengeActivity.t();
                     ContextHolder contextHolder = (ContextHolder) challengeActivity.N.getValue();
-                    ProgressDialog progressDialog = new ProgressDialog(contextHolder.context, contextHolder.customization);
+                    ProgressDialog progressDialog = new ProgressDialog(contextHolder.context, (DialogStyle) contextHolder.provider);
                     progressDialog.show();
                     // The dialog is kept in O so that case 2 can dismiss it when the response
                     // arrives.
@@ -70,7 +70,7 @@ public final class ChallengeCallback implements Function1 {
                 challengeActivity.O = null;
                 if (challengeCres != null) {
                     FragmentManagerImpl supportFragmentManager = challengeActivity.l();
-                    FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(supportFragmentManager);
+                    BackStackEntry transaction = new BackStackEntry(supportFragmentManager);
                     transaction.enterAnim = R.anim.stripe_3ds2_challenge_transition_slide_in;
                     transaction.exitAnim = R.anim.stripe_3ds2_challenge_transition_slide_out;
                     transaction.popEnterAnim = R.anim.stripe_3ds2_challenge_transition_slide_in;
@@ -87,7 +87,7 @@ public final class ChallengeCallback implements Function1 {
                         if (classLoader == null) {
                             Logger.throwIllegalState("The FragmentManager must be attached to itshost to create a Fragment");
                         } else {
-                            ChallengeFragment fragment = fragmentFactory.instantiate(classLoader, ChallengeContentFragment.class.getName());
+                            ChallengeFragment fragment = fragmentFactory.instantiate(classLoader, ChallengeFragment.class.getName());
                             androidx.fragment.app.a ownerManager = fragment.fragmentManager;
                             // A fragment whose manager has already saved state cannot take new
                             // arguments.
@@ -132,9 +132,9 @@ public final class ChallengeCallback implements Function1 {
                     }
                     // These card details and the error reporter come from u(), not from the
                     // response held in P.
-                    CardDetails currentCardDetails = challengeActivity.u().cres.cardDetails;
-                    ErrorReporter2 errorReporter = challengeActivity.u().errorReporter;
-                    viewModel.requests.post(new ChallengeState2(challengeType, currentCardDetails, errorReporter));
+                    CardDetails currentCardDetails = challengeActivity.u().cresData.cardDetails;
+                    ErrorReporter2 errorReporter = challengeActivity.u().intentData;
+                    viewModel.requests.post(new TimeoutResult(challengeType, currentCardDetails, errorReporter));
                 }
                 return unit;
             }
