@@ -7,8 +7,27 @@ import kotlin.Result
  * No Link account exists in this build (there is no payment back end): every operation completes with a
  * failed Result, so callers treat the user as having no account.
  */
-class LinkAccountManager(val configuration: LinkConfiguration?) {
+class LinkAccountManager(val configuration: LinkConfiguration?) : AccountRepository {
     private fun noAccount() = IllegalStateException("No Link account: payments are not available")
+
+    /** Link's account service is not rebuilt: no account is registered for any email. */
+    override suspend fun lookup(email: String, trigger: LookupTrigger, startSession: Boolean, customerId: String?): Result<LinkAccount?> =
+        Result.success(null)
+
+    override suspend fun lookUpAccount(email: String, source: LookupSource, startSession: Boolean, customerId: String?): Result<LinkAccount?> =
+        Result.success(null)
+
+    /** The service refuses the sign-up (the message is strings.xml's stripe_unexpected_error_try_again). */
+    override suspend fun signUp(
+        email: String,
+        phone: String,
+        country: String?,
+        verificationType: String,
+        name: String?,
+        consent: ConsentAction
+    ): Result<LinkAccount?> = Result.failure(
+        ServiceException(ServiceException.ErrorDetails("invalid_request_error", null, null), null, 400, "Something went wrong. Please try again.", null)
+    )
 
     /** Loads the account state; there is none. */
     suspend fun fetch(): Result<Any?> = Result.failure(noAccount())

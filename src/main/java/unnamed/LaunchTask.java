@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dispatcher task launched with a text argument. Kind 3 (folder selected) loads that folder's messages:
- * the body is MailFolderOps.loadMessages.
+ * the body is MailFolderOps.loadMessages. Kind 18 (the SDK's poller relaunch) runs one poll of the poller.
  */
 public final class LaunchTask extends AbstractItem implements SuspendFunction2 {
     public final Object owner;
@@ -53,6 +53,10 @@ public final class LaunchTask extends AbstractItem implements SuspendFunction2 {
             return kotlin.Unit.INSTANCE;
         }
         step = 1;
+        if (kind == 18 && owner instanceof RefreshHolder) {
+            Object polled = ((RefreshHolder) owner).poll(this);
+            return polled == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? polled : kotlin.Unit.INSTANCE;
+        }
         if (kind != 3 || !(owner instanceof MailViewModel)) {
             throw new IllegalStateException("LaunchTask kind " + kind + " has no body for " + owner);
         }

@@ -11,6 +11,8 @@ public class RefreshOwner extends BaseViewModel {
     public final Object clientSession;
     /** The refresh job running for the delayed payment. */
     public final RefreshHolder refreshHolder = new RefreshHolder();
+    /** The polling state shown by the polling screen (a ProcessState). */
+    public final kotlinx.coroutines.flow.MutableStateFlow pollingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ProcessState.Active);
 
     public RefreshOwner() {
         this(null, null, null, null);
@@ -21,6 +23,11 @@ public class RefreshOwner extends BaseViewModel {
         this.formLoader = formLoader;
         this.componentMarker = componentMarker;
         this.clientSession = clientSession;
+    }
+
+    /** The poller's configuration (poll interval). */
+    public PollingConfig getConfig() {
+        return refreshHolder.config;
     }
 
     public void onConfigChanged() {

@@ -1,0 +1,120 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import androidx.lifecycle.ViewModelKt;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * Link sign-up (J7) and polling (J11), with the caller's part done here (nothing in the app constructs these view
+ * models): Link's account service is the LinkAccountManager stand-in (no account, sign-up refused), and the poller is
+ * the RefreshHolder stand-in, whose intent stays unpaid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LinkAndPollingJobsTest {
+    private static final String REFUSED = "Something went wrong. Please try again.";
+
+    private static LinkConfiguration linkConfiguration() {
+        PaymentIntent intent = new PaymentIntent();
+        intent.countryCode = "US";
+        return new LinkConfiguration(intent, "Mail", null, "US", null, new CustomerInfo(), null, false,
+                Collections.emptyMap(), null, new CardBrandFilter(), new CardFundingFilter(), null,
+                new BillingDetailsCollectionConfiguration(), null, false, false, false, "elements_session_1", null,
+                false, null, false, true, true, false, false, null, false, false, null,
+                new PaymentMethodSaveConsentBehavior(), false, Collections.emptyList(),
+                new ClientMetadataSource("elements_session_1", null, null, null));
+    }
+
+    private static SignUpViewModel signUpViewModel(List<Object> routes, Dispatcher gate) {
+        AnalyticsTracker tracker = new AnalyticsTracker(request -> { }, (message, error) -> { });
+        return new SignUpViewModel(linkConfiguration(), tracker, new ConfigRepository(null, null, null, null),
+                new LinkAccountManager(null), new ClientSession(), gate,
+                route -> { routes.add(route); return kotlin.Unit.INSTANCE; },
+                error -> { routes.add(error); return kotlin.Unit.INSTANCE; },
+                FullLaunchMode.INSTANCE, effect -> kotlin.Unit.INSTANCE, () -> null);
+    }
+
+    @Test
+    public void signUpLookupFindsNoAccountSoTheFormMovesToTheRemainingFields() throws Exception {
+        List<Object> routes = new ArrayList<>();
+        SignUpViewModel vm = signUpViewModel(routes, new Dispatcher(Dispatchers.getUnconfined()));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> SignUpViewModel.Companion.submitEmail(vm, "new@example.com", continuation));
+        SectionState state = vm.state.getValue();
+        assertEquals(FieldState.InputtingRemainingFields, state.getSignUpState());
+        assertNull(state.getErrorMessage());
+        assertTrue(routes.isEmpty());
+    }
+
+    @Test
+    public void signUpRefusedByTheServiceShowsItsMessageAndReopensTheGate() throws Exception {
+        List<Object> routes = new ArrayList<>();
+        Dispatcher gate = new Dispatcher(Dispatchers.getUnconfined());
+        SignUpViewModel vm = signUpViewModel(routes, gate);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> SignUpViewModel.Companion.submitPhoneNumber(vm, continuation));
+        ErrorCause shown = vm.state.getValue().getErrorMessage();
+        assertEquals(REFUSED, ((ResolvableStrings.Literal) shown).text);
+        assertTrue(gate.isEnabled);
+        assertTrue(routes.isEmpty());
+    }
+
+    @Test
+    public void phoneSignupLookupWithNoAccountOpensTheSignupForm() throws Exception {
+        Navigator navigator = new Navigator();
+        PhoneSignupFormViewModel vm = new PhoneSignupFormViewModel(null, SaveOption.InsteadOfSaveForFutureUse, null,
+                linkConfiguration(), new LinkAccountManager(null), navigator, new Logger("LinkAndPollingJobsTest"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> vm.onEmailSubmitted("new@example.com", continuation));
+        assertEquals(FieldState.InputtingRemainingFields, vm.getState().getValue().inputState);
+        assertFalse(vm.getState().getValue().lookupUnavailable);
+        assertNull(vm.getErrorState().getValue());
+        assertEquals(SignupRoute.Form, navigator.currentRoute());
+    }
+
+    @Test
+    public void otpCodeCountsAsCompleteOnlyAtSixDigits() {
+        OtpRepository otp = new OtpRepository();
+        DispatchFunction1 fieldValues = new DispatchFunction1(otp, 10);
+        RequestValue partial = (RequestValue) ((KeyValue) ((List<?>) fieldValues.invoke("12345")).get(0)).value;
+        RequestValue full = (RequestValue) ((KeyValue) ((List<?>) fieldValues.invoke("123456")).get(0)).value;
+        assertFalse(partial.isComplete());
+        assertTrue(full.isComplete());
+        assertEquals("123456", full.getValue());
+    }
+
+    @Test
+    public void pollingAnUnpaidIntentStopsWhenTheAttemptsRunOut() {
+        RefreshOwner owner = new RefreshOwner();
+        owner.refreshHolder.config = new PollingConfig("pi_1_secret_1", 1000, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new PollingCoroutine(owner, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new PollingCoroutine(owner, 1));
+
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertEquals(ProcessState.Active, owner.pollingState.getValue());
+        assertNotNull(owner.refreshHolder.job);
+
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals(ProcessState.Failed, owner.pollingState.getValue());
+        // SuspendTaskLambda2 case 24: a failed state cancels the poll job and drops it.
+        assertNull(owner.refreshHolder.job);
+    }
+}
