@@ -31,9 +31,13 @@ public class LinkAndPollingJobsTest {
     private static final String REFUSED = "Something went wrong. Please try again.";
 
     private static LinkConfiguration linkConfiguration() {
+        return linkConfiguration(new CustomerInfo());
+    }
+
+    private static LinkConfiguration linkConfiguration(CustomerInfo customer) {
         PaymentIntent intent = new PaymentIntent();
         intent.countryCode = "US";
-        return new LinkConfiguration(intent, "Mail", null, "US", null, new CustomerInfo(), null, false,
+        return new LinkConfiguration(intent, "Mail", null, "US", null, customer, null, false,
                 Collections.emptyMap(), null, new CardBrandFilter(), new CardFundingFilter(), null,
                 new BillingDetailsCollectionConfiguration(), null, false, false, false, "elements_session_1", null,
                 false, null, false, true, true, false, false, null, false, false, null,
@@ -41,9 +45,9 @@ public class LinkAndPollingJobsTest {
                 new ClientMetadataSource("elements_session_1", null, null, null));
     }
 
-    private static SignUpViewModel signUpViewModel(List<Object> routes, Dispatcher gate) {
+    private static SignUpViewModel signUpViewModel(List<Object> routes, Dispatcher gate, CustomerInfo customer) {
         AnalyticsTracker tracker = new AnalyticsTracker(request -> { }, (message, error) -> { });
-        return new SignUpViewModel(linkConfiguration(), tracker, new ConfigRepository(null, null, null, null),
+        return new SignUpViewModel(linkConfiguration(customer), tracker, new ConfigRepository(null, null, null, null),
                 new LinkAccountManager(null), new ClientSession(), gate,
                 route -> { routes.add(route); return kotlin.Unit.INSTANCE; },
                 error -> { routes.add(error); return kotlin.Unit.INSTANCE; },
@@ -53,7 +57,7 @@ public class LinkAndPollingJobsTest {
     @Test
     public void signUpLookupFindsNoAccountSoTheFormMovesToTheRemainingFields() throws Exception {
         List<Object> routes = new ArrayList<>();
-        SignUpViewModel vm = signUpViewModel(routes, new Dispatcher(Dispatchers.getUnconfined()));
+        SignUpViewModel vm = signUpViewModel(routes, new Dispatcher(Dispatchers.getUnconfined()), new CustomerInfo());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> SignUpViewModel.Companion.submitEmail(vm, "new@example.com", continuation));
         SectionState state = vm.state.getValue();
@@ -66,7 +70,13 @@ public class LinkAndPollingJobsTest {
     public void signUpRefusedByTheServiceShowsItsMessageAndReopensTheGate() throws Exception {
         List<Object> routes = new ArrayList<>();
         Dispatcher gate = new Dispatcher(Dispatchers.getUnconfined());
-        SignUpViewModel vm = signUpViewModel(routes, gate);
+        // The sign-up fields are filled from the merchant's customer info (email, phone, name).
+        CustomerInfo customer = new CustomerInfo();
+        customer.email = "new@example.com";
+        customer.phone = "2015550123";
+        customer.billingCountryCode = "US";
+        customer.name = "New User";
+        SignUpViewModel vm = signUpViewModel(routes, gate, customer);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> SignUpViewModel.Companion.submitPhoneNumber(vm, continuation));
         ErrorCause shown = vm.state.getValue().getErrorMessage();
