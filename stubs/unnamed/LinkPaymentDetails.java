@@ -11,6 +11,11 @@ public abstract class LinkPaymentDetails implements android.os.Parcelable {
         this.paymentDetails = paymentDetails;
     }
 
+    /** The CVC collected for the details, or null. */
+    public abstract String getCvc();
+
+    public abstract PaymentDetails getDetails();
+
     public Object f() {
         return null;
     }
