@@ -16,6 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -83,6 +84,15 @@ public class LinkAndPollingJobsTest {
         assertEquals(REFUSED, ((ResolvableStrings.Literal) shown).text);
         assertTrue(gate.isEnabled);
         assertTrue(routes.isEmpty());
+    }
+
+    @Test
+    public void lookupAnswerWithNoAccountParsesToNoAccountAndNoSession() throws Exception {
+        LookupResult answer = (LookupResult) new MultiTypeHolder(null, 0).parse(new JSONObject("{\"exists\": false}"));
+        assertFalse(answer.exists);
+        assertNull(answer.consumerSession);
+        assertNull(answer.displayablePaymentDetails);
+        assertNull(answer.consentUi);
     }
 
     @Test
