@@ -17,4 +17,13 @@ interface AccountRepository {
         name: String?,
         consent: ConsentAction
     ): kotlin.Result<LinkAccount?>
+
+    /** Asks for a verification code to be sent to the account's phone. */
+    suspend fun startVerification(): kotlin.Result<AccountInfo?>
+
+    /**
+     * Confirms the verification code (keepSignedIn null when not asked), called the decompiled way with its
+     * continuation: the verified account (AccountInfo), a failure (Failure2), or COROUTINE_SUSPENDED.
+     */
+    fun verify(code: String, keepSignedIn: Boolean?, continuation: kotlin.coroutines.Continuation<*>): Any?
 }

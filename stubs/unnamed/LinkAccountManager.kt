@@ -17,7 +17,7 @@ class LinkAccountManager(val configuration: LinkConfiguration?) : AccountReposit
     override suspend fun lookUpAccount(email: String, source: LookupSource, startSession: Boolean, customerId: String?): Result<LinkAccount?> =
         Result.success(null)
 
-    /** The service refuses the sign-up (the message is strings.xml's stripe_unexpected_error_try_again). */
+    /** The service refuses the sign-up, sending a code and the code check (the message is strings.xml's stripe_unexpected_error_try_again). */
     override suspend fun signUp(
         email: String,
         phone: String,
@@ -25,9 +25,17 @@ class LinkAccountManager(val configuration: LinkConfiguration?) : AccountReposit
         verificationType: String,
         name: String?,
         consent: ConsentAction
-    ): Result<LinkAccount?> = Result.failure(
+    ): Result<LinkAccount?> = Result.failure(refused())
+
+    /** The service sends no code. */
+    override suspend fun startVerification(): Result<AccountInfo?> = Result.failure(refused())
+
+    /** The service refuses the code. */
+    override fun verify(code: String, keepSignedIn: Boolean?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        Failure2(refused())
+
+    private fun refused() =
         ServiceException(ServiceException.ErrorDetails("invalid_request_error", null, null), null, 400, "Something went wrong. Please try again.", null)
-    )
 
     /** Loads the account state; there is none. */
     suspend fun fetch(): Result<Any?> = Result.failure(noAccount())

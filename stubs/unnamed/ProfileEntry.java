@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * A profile entry.
  */
-public final class ProfileEntry implements Parcelable {
+public final class ProfileEntry implements Parcelable, EntrySource {
     public static final Parcelable.Creator<ProfileEntry> CREATOR = new ParcelCreator3(24);
     public final String id;
     public final ProfileSummary summary;

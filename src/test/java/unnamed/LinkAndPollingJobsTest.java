@@ -108,6 +108,47 @@ public class LinkAndPollingJobsTest {
         assertEquals(SignupRoute.Form, navigator.currentRoute());
     }
 
+    private static OtpVerificationViewModel otpViewModel(List<Object> verified) {
+        AccountInfo account = new AccountInfo("(•••) ••• ••23", null, null, null, InitialState.INSTANCE);
+        AnalyticsTracker tracker = new AnalyticsTracker(request -> { }, (message, error) -> { });
+        return new OtpVerificationViewModel(account, new PaymentEvent(), new LinkAccountManager(null), tracker,
+                new ConfigRepository(null, null, null, null), LoginEntry.INSTANCE, new SessionStore(), false,
+                verified::add, () -> null, () -> null, route -> { verified.add(route); return kotlin.Unit.INSTANCE; });
+    }
+
+    private static void typeCode(OtpVerificationViewModel vm, String digits) {
+        for (int index = 0; index < digits.length(); index++) {
+            vm.getSharedState().inputs.cells.get(index).setValue(String.valueOf(digits.charAt(index)));
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void otpFiveDigitsDoNotCheckTheCode() {
+        List<Object> verified = new ArrayList<>();
+        OtpVerificationViewModel vm = otpViewModel(verified);
+        typeCode(vm, "12345");
+        VerificationUiState state = (VerificationUiState) vm.getUiState().getValue();
+        assertNull(state.errorMessage);
+        assertFalse(state.isLoading);
+        assertEquals("5", vm.getSharedState().inputs.cells.get(4).getValue());
+        assertTrue(verified.isEmpty());
+    }
+
+    @Test
+    public void otpSixthDigitChecksTheCodeAndTheRefusalShowsItsMessageAndEmptiesTheCells() {
+        List<Object> verified = new ArrayList<>();
+        OtpVerificationViewModel vm = otpViewModel(verified);
+        typeCode(vm, "123456");
+        VerificationUiState state = (VerificationUiState) vm.getUiState().getValue();
+        assertEquals(REFUSED, ((ResolvableStrings.Literal) state.errorMessage).text);
+        assertFalse(state.isLoading);
+        for (MutableValueFlow cell : vm.getSharedState().inputs.cells) {
+            assertEquals("", cell.getValue());
+        }
+        assertTrue(verified.isEmpty());
+    }
+
     @Test
     public void otpCodeCountsAsCompleteOnlyAtSixDigits() {
         OtpRepository otp = new OtpRepository();

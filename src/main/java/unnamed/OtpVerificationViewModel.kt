@@ -1,14 +1,19 @@
 package unnamed
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
+import kotlin.Unit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 
 import java.util.Collections
 
 class OtpVerificationViewModel(
     val args: AccountInfo,
     val paymentEvent: PaymentEvent,
-    val repository: MailRepository,
+    val repository: AccountRepository,
     val analytics: AnalyticsTracker,
-    val logger: ErrorLogger,
+    val logger: ConfigRepository,
     val entrySource: EntrySource,
     val sessionStore: SessionStore,
     keepSignedIn: Boolean,
@@ -18,10 +23,10 @@ class OtpVerificationViewModel(
     val onNavigate: Function1<Any?, Unit>,
 ) : BaseViewModel() {
     var keepSignedInFlag: Boolean = false
-    val _uiState: KMutableStateFlow
-    val uiState: KMutableStateFlow
-    val sharedState: OtpInputState
-    val otpValue: StateHolder
+    val _uiState: MutableValueFlow
+    val uiState: MutableValueFlow
+    val sharedState: OtpRepository
+    val otpValue: StateFlow<Any?>
 
     init {
         val hasAttemptInfo: Boolean = args.attemptInfo != null
@@ -41,27 +46,27 @@ class OtpVerificationViewModel(
             )
         )
         this.uiState = this._uiState
-        val key = FieldKeys.create("otp")
+        val key = FieldIdentifier("otp", false)
         val config = OtpInputConfig()
-        this.sharedState = OtpInputState(key, config)
-        val changes = this.sharedState.changes() as ChangeFlow
+        this.sharedState = OtpRepository(key, config)
+        val changes = this.sharedState.changes() as Flow<*>
         this.otpValue = ResultUtils.stateIn(
             MappedFlow(changes, 3),
-            ViewModelScopes.scopeOf(this),
-            SharingPolicies.DEFAULT,
+            viewModelScope,
+            SharingStarted.Eagerly,
             null
         )
 
         // The initial state is built with isLoading false, so this branch is not taken at
         // construction.
         if ((this.uiState.value as VerificationUiState).isLoading) {
-            DelayUtil.launch(ViewModelScopes.scopeOf(this), null, VerificationTask(this, null, 3), 3)
+            DelayUtil.launch(viewModelScope, null, VerificationTask(this, null, 3), 3)
         } else if (!ObjectChecks.areEqual(args.state, InitialState.INSTANCE)) {
             this.updateLoading(false)
         }
 
-        DelayUtil.launch(ViewModelScopes.scopeOf(this), null, VerificationTask(this, null, 1), 3)
-        DelayUtil.launch(ViewModelScopes.scopeOf(this), null, VerificationTask(this, null, 2), 3)
+        DelayUtil.launch(viewModelScope, null, VerificationTask(this, null, 1), 3)
+        DelayUtil.launch(viewModelScope, null, VerificationTask(this, null, 2), 3)
     }
 
     fun clearErrorState() {
@@ -89,7 +94,7 @@ class OtpVerificationViewModel(
         } while (!state.compareAndSet(current, VerificationUiState.copy(uiState, false, null, false, false, 4093)))
     }
 
-    fun submitOtp(code: String, completion: Continuation?): Any? {
+    fun submitOtp(code: String, completion: Continuation<Any?>?): Any? {
         var viewModel = this
         // Reuses the caller's continuation when resuming this call
         val continuation: SubmitOtpContinuation
@@ -158,9 +163,9 @@ class OtpVerificationViewModel(
             }
             // Sign-up navigation wins over phone setup.
             if (isSignUp) {
-                onNavigate(NavigationState(NavigationRoutes.routeFor(repository), null, null, null, 14))
+                onNavigate(NavigationCommand(NavigationRoutes.routeFor(repository), null, null, null, 14))
             } else if (openPhoneSetup) {
-                onNavigate(NavigationState(NavigationRoutes.routeFor(repository), null, null, true, 6))
+                onNavigate(NavigationCommand(NavigationRoutes.routeFor(repository), null, null, true, 6))
             } else {
                 viewModel.onVerified.onResult(null)
             }
@@ -171,10 +176,10 @@ class OtpVerificationViewModel(
             while (index < size) {
                 val item = cells.get(index)
                 index++
-                val field = item as KMutableStateFlow
-                field.updateState(null, "")
+                val field = item as MutableValueFlow
+                field.update(null, "")
             }
-            val cause: ErrorCause = ErrorCauses.of(error)
+            val cause: ErrorCause = errorCauseFrom(error)
             // The error is logged before it is shown, and the original throwable is kept.
             viewModel.logger.error("VerificationViewModel Error: ", error)
             val state = viewModel._uiState
@@ -207,6 +212,6 @@ class OtpVerificationViewModel(
             val current = state.value
             val uiState = current as VerificationUiState
         } while (!state.compareAndSet(current, VerificationUiState.copy(uiState, false, null, false, false, 4091)))
-        DelayUtil.launch(ViewModelScopes.scopeOf(this), null, SendCodeTask(this, isSignedIn, null, 2), 3)
+        DelayUtil.launch(viewModelScope, null, SendCodeTask(this, isSignedIn, null, 2), 3)
     }
 }

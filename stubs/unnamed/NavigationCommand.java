@@ -1,0 +1,16 @@
+// Stand-in for the payments SDK's navigation command (route, pop-up-to route, inclusive, single top; defaults mask), named so as its decompiled name NavigationState is the callback type.
+package unnamed;
+
+public final class NavigationCommand {
+    public final Object route;
+    public final Object popUpTo;
+    public final Boolean inclusive;
+    public final Boolean singleTop;
+
+    public NavigationCommand(Object route, Object popUpTo, Boolean inclusive, Boolean singleTop, int mask) {
+        this.route = route;
+        this.popUpTo = popUpTo;
+        this.inclusive = inclusive;
+        this.singleTop = singleTop;
+    }
+}
