@@ -7,8 +7,35 @@ import kotlin.Result
  * No Link account exists in this build (there is no payment back end): every operation completes with a
  * failed Result, so callers treat the user as having no account.
  */
-class LinkAccountManager(val configuration: LinkConfiguration?) {
+class LinkAccountManager(val configuration: LinkConfiguration?) : AccountRepository {
     private fun noAccount() = IllegalStateException("No Link account: payments are not available")
+
+    /** Link's account service is not rebuilt: no account is registered for any email. */
+    override suspend fun lookup(email: String, trigger: LookupTrigger, startSession: Boolean, customerId: String?): Result<LinkAccount?> =
+        Result.success(null)
+
+    override suspend fun lookUpAccount(email: String, source: LookupSource, startSession: Boolean, customerId: String?): Result<LinkAccount?> =
+        Result.success(null)
+
+    /** The service refuses the sign-up, sending a code and the code check (the message is strings.xml's stripe_unexpected_error_try_again). */
+    override suspend fun signUp(
+        email: String,
+        phone: String,
+        country: String?,
+        verificationType: String,
+        name: String?,
+        consent: ConsentAction
+    ): Result<LinkAccount?> = Result.failure(refused())
+
+    /** The service sends no code. */
+    override suspend fun startVerification(): Result<AccountInfo?> = Result.failure(refused())
+
+    /** The service refuses the code. */
+    override fun verify(code: String, keepSignedIn: Boolean?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        Failure2(refused())
+
+    private fun refused() =
+        ServiceException(ServiceException.ErrorDetails("invalid_request_error", null, null), null, 400, "Something went wrong. Please try again.", null)
 
     /** Loads the account state; there is none. */
     suspend fun fetch(): Result<Any?> = Result.failure(noAccount())
