@@ -3,7 +3,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 
-/** The state is an IncompleteState while the job runs, its result once it has finished. */
+/** The state is an IncompleteJob while the job runs, its result once it has finished. */
 abstract class JobState(@JvmField @Volatile var state: Any?) {
     companion object {
         @JvmField

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /** Runs until complete gives the answer; awaitResult gives the answer of a finished check. */
 class PaymentSheetLoader2 : JobState(Running) {
-    private object Running : IncompleteState
+    private object Running : IncompleteJob
 
     fun complete(isReady: Boolean?) {
         stateUpdater.set(this, isReady)

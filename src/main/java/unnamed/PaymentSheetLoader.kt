@@ -92,7 +92,7 @@ class PaymentSheetLoader(
             this.linkState = linkState
             this.label = 2
             // The Google Pay check is only awaited when it has already finished.
-            googlePayResult = if (JobState.stateUpdater.get(loader as JobState) !is IncompleteState) {
+            googlePayResult = if (JobState.stateUpdater.get(loader as JobState) !is IncompleteJob) {
                 loader.awaitResult(this)
             } else {
                 creator.errorReporter.reportError(ErrorEvent.GOOGLE_PAY_SKIPPED_DURING_LOAD, null)

@@ -1,4 +1,4 @@
 // Stand-in for kotlinx.coroutines' Incomplete: the state of a job that has not finished.
 package unnamed
 
-interface IncompleteState
+interface IncompleteJob
