@@ -10,8 +10,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The close button ("Close") cancels the sheet. Once the session is loaded: the merchant display name, the title, the
- * card fields (the SDK's labels "Card number", "MM / YY", "CVC"; none is in the first commit), the error of the last
+ * The close button ("Close") cancels the sheet. Once the session is loaded: the merchant display name, the title
+ * (PaymentSheetTitleFunction), the card fields (the SDK's labels "Card number", "MM / YY", "CVC"; none is in the first
+ * commit; the number shown spaced by the formatter CardBrandResolver picks, the CVC's label drawn by CardFieldContent
+ * and its length following the brand), the error of the last
  * confirm, and the primary button with the label FormController.resolveButtonText gives in the confirm mode ("Pay" and
  * the amount for a payment intent, "Set up" for a setup intent). Fields and button are disabled while a confirm runs.
  * Texts are resolved in the view model's context (the stand-in composition provides no LocalContext).
@@ -34,10 +36,25 @@ public final class PaymentSheetLayout {
         });
         if (sheet != null) {
             composer.emitText(sheet.config.name);
-            composer.emitText(ListIndexChecks.getString(R.string.stripe_title_add_a_card).resolve(viewModel.context));
-            composer.field("Card number", cardNumber, setter(viewModel.cardNumber), !processing);
+            // No saved methods, and no wallet shown above the form (Google Pay and Link answer not available).
+            ResourceText title = (ResourceText) new PaymentSheetTitleFunction(0, false, false).invoke(sheet);
+            if (title != null) {
+                composer.emitText(title.resolve(viewModel.context));
+            }
+            Formatter formatter = (Formatter) new CardBrandResolver(viewModel.cardNumberController, 0).invoke(cardNumber, null);
+            composer.field("Card number", formatter.format(new PaymentText(cardNumber, null, 6)).text.text, (Function1<Object, Unit>) text -> {
+                viewModel.typeCardNumber((String) text);
+                return Unit.INSTANCE;
+            }, !processing);
             composer.field("MM / YY", expiryDate, setter(viewModel.expiryDate), !processing);
-            composer.field("CVC", cvc, setter(viewModel.cvc), !processing);
+            CvcField cvcField = new CvcField((SortField) StateHelper.collectAsState(viewModel.cardBrand, composer, 0).getValue());
+            composer.startField(cvc, (Function1<Object, Unit>) text -> {
+                viewModel.typeCvc((String) text);
+                return Unit.INSTANCE;
+            }, !processing);
+            new CardFieldContent(cvcField, 0).invoke(composer, 0);
+            new CardFieldContent(cvcField, 1).invoke(composer, 0);
+            composer.endField();
             if (error != null) {
                 composer.emitText(error);
             }

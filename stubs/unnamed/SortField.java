@@ -57,4 +57,20 @@ public enum SortField {
     public final int maxLength() {
         return maxCvcLength;
     }
+
+    /** The brand of a number: the one brand whose pattern it matches, else Unknown. */
+    public static SortField fromCardNumber(String number) {
+        java.util.ArrayList matches = ProviderTag.matchPatterns(number);
+        return matches.size() == 1 ? (SortField) matches.get(0) : Unknown;
+    }
+
+    /** The number's full length for this brand: 15 for American Express, 14 for the 14-digit Diners Club range, else 16. */
+    public final int lengthFor(String number) {
+        for (Map.Entry<Integer, Pattern> entry : patternsByLength.entrySet()) {
+            if (entry.getValue().matcher(number).matches()) {
+                return entry.getKey();
+            }
+        }
+        return this == AmericanExpress ? 15 : 16;
+    }
 }

@@ -14,6 +14,8 @@ public final class PaymentSheetState implements Parcelable {
     public final RequestContext config;
     public final CustomerInfo customer;
     public final Failure validationError;
+    /** The payment methods the sheet offers (the loaded session's form specs), in order. */
+    public java.util.List paymentMethods = java.util.Collections.emptyList();
 
     public PaymentSheetState(RequestContext configuration, CustomerInfo customer, PaymentSelection paymentSelection, Failure validationError, PaymentMethodResult paymentMethodMetadata) {
         // Null checks; a null config or metadata throws before any field is set.

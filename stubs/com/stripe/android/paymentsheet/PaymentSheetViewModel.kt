@@ -68,6 +68,12 @@ import unnamed.PaymentSheetState
 import unnamed.RequestContext
 import unnamed.SetupIntentParams
 import unnamed.SheetOptions
+import unnamed.BrandFilter
+import unnamed.CvcField
+import unnamed.SafeGpayPayload
+import unnamed.SortField
+import com.cyberpanel.mail.R
+import java.util.Calendar
 
 /**
  * The sheet's flows: state (a confirmation is running), sheetState (the loaded sheet, null while loading), the card
@@ -87,6 +93,10 @@ class PaymentSheetViewModel(
     @JvmField val cardNumber = MutableStateFlow("")
     @JvmField val expiryDate = MutableStateFlow("")
     @JvmField val cvc = MutableStateFlow("")
+    /** The brand recognised in the typed number. */
+    @JvmField val cardBrand = MutableStateFlow(SortField.Unknown)
+    /** The card number field's controller: all brands accepted, no preferred network. */
+    @JvmField val cardNumberController = SafeGpayPayload(BrandFilter(), emptyList<Any>())
     @JvmField val error = MutableStateFlow<String?>(null)
     @JvmField val result = MutableStateFlow<CallbackResult?>(null)
 
@@ -126,12 +136,33 @@ class PaymentSheetViewModel(
                 metadata.merchantName = loaded.merchantName
                 val config = RequestContext(loaded.merchantName, null, null, null, null, null, false, false, null, emptyList(), false,
                     null, null, null, null, null, null, null, null, null, null, false, null, null)
-                sheetState.value = PaymentSheetState(config, null, null, null, metadata)
+                val state = PaymentSheetState(config, null, null, null, metadata)
+                state.paymentMethods = loaded.sharedDataSpecs
+                sheetState.value = state
             } catch (e: Exception) {
                 result.value = LaunchFailureResult(e)
             }
         }
     }
+
+    /** The typed card number: its digits (at most 19), and the brand they show. */
+    fun typeCardNumber(typed: String) {
+        cardNumber.value = typed.filter { it.isDigit() }.take(19)
+        cardBrand.value = SortField.fromCardNumber(cardNumber.value)
+        cvc.value = CvcField(cardBrand.value).filter(cvc.value)
+    }
+
+    /** The typed CVC, as long as the brand's CVC at most. */
+    fun typeCvc(typed: String) {
+        cvc.value = CvcField(cardBrand.value).filter(typed)
+    }
+
+    /** The first field check that fails, as its message: number, expiry month, expiry year, CVC. */
+    private fun fieldError(month: Int?, year: Int?): Int? =
+        cardNumberController.error(cardNumber.value)
+            ?: (if (month == null || month !in 1..12) R.string.stripe_invalid_expiry_month else null)
+            ?: (if (year == null || year < Calendar.getInstance().get(Calendar.YEAR)) R.string.stripe_invalid_expiry_year else null)
+            ?: CvcField(cardBrand.value).error(cvc.value)
 
     private fun clientSecret(): String {
         val request: Any? = args.checkoutRequest
@@ -164,14 +195,21 @@ class PaymentSheetViewModel(
      */
     fun checkout() {
         val intent: PaymentIntent = sheetState.value?.paymentMethodMetadata?.intent ?: return
+        // The expiry is typed as MM/YY; its digits give the month and the year (two digits, in 2000-2099).
+        val expiry = expiryDate.value.filter { it.isDigit() }
+        val month = expiry.take(2).toIntOrNull()
+        val year = expiry.drop(2).toIntOrNull()?.plus(2000)
+        val invalid = fieldError(month, year)
+        if (invalid != null) {
+            error.value = context.getString(invalid)
+            return
+        }
         state.value = true
         error.value = null
         scope.launch {
             try {
-                // The expiry is typed as MM/YY; its digits give the month and the year (two digits, in 2000-2099).
-                val expiry = expiryDate.value.filter { it.isDigit() }
-                val card = JSONObject().put("number", cardNumber.value.filter { it.isDigit() })
-                    .put("exp_month", expiry.take(2).toIntOrNull()).put("exp_year", expiry.drop(2).toIntOrNull()?.plus(2000))
+                val card = JSONObject().put("number", cardNumber.value)
+                    .put("exp_month", month).put("exp_year", year)
                     .put("cvc", cvc.value)
                 val interceptor = intentConfirmationInterceptor.intercept(
                     ClientSecretMode(clientSecret()), publishableKey.orEmpty(), paymentConfiguration?.stripeAccountId.orEmpty(),

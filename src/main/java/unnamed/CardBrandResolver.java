@@ -34,12 +34,11 @@ public final class CardBrandResolver implements TwoArgFunction {
                 if (knownLength != null) {
                     panLength = knownLength;
                 } else {
-                    CardNetwork.COMPANION.getClass();
-                    CardNetwork network;
-                    if (TextChecks.isBlank(number)) {
-                        network = CardNetwork.Unknown;
+                    SortField network;
+                    if (StringUtils.isBlank(number)) {
+                        network = SortField.Unknown;
                     } else {
-                        ArrayList matches = ProviderTag.possibleNetworks(number);
+                        ArrayList matches = ProviderTag.matchPatterns(number);
                         // Only a single match is used; zero or several matches fall back to
                         // Unknown.
                         if (matches.size() == 1) {
@@ -47,10 +46,10 @@ public final class CardBrandResolver implements TwoArgFunction {
                             found = candidates;
                         }
                         if (found == null) {
-                            candidates = Lists.listOf(CardNetwork.Unknown);
+                            candidates = Lists.listOf(SortField.Unknown);
                             found = candidates;
                         }
-                        network = (CardNetwork) CollectionUtilsKt.first(candidates);
+                        network = (SortField) CollectionUtilsKt.first(candidates);
                     }
                     panLength = network.lengthFor(number);
                 }
@@ -60,7 +59,7 @@ public final class CardBrandResolver implements TwoArgFunction {
                 return panLength != 14 && panLength != 15 ? panLength != 19 ? new DefaultFormatter() : new PanSpacingFormatter() : new GroupedFormatter();
             }
             default: {
-                CardNetwork selected = (CardNetwork) first;
+                SortField selected = (SortField) first;
                 List networks = (List) second;
                 networks.getClass();
                 BrandFilter brandFilter = config.brandFilter;
@@ -71,29 +70,29 @@ public final class CardBrandResolver implements TwoArgFunction {
                 Iterator iterator = networks.iterator();
                 while (iterator.hasNext()) {
                     Object network = iterator.next();
-                    if (brandFilter.isAccepted((CardNetwork) network)) {
+                    if (brandFilter.isAccepted((SortField) network)) {
                         accepted.add(network);
                     }
                 }
                 // When the filter leaves exactly one of several networks, that network is chosen
                 // whatever selected was.
                 if (accepted.size() == 1 && networks.size() > 1) {
-                    selected = (CardNetwork) CollectionUtilsKt.single(accepted);
+                    selected = (SortField) CollectionUtilsKt.single(accepted);
                 } else {
-                    CardNetwork unknown = CardNetwork.Unknown;
+                    SortField unknown = SortField.Unknown;
                     if (selected != unknown) {
                         // A selection not among networks is replaced by the first preferred brand
                         // present, or by Unknown when none is present.
                         if (!CollectionUtilsKt.contains(networks, selected)) {
                             for (Object preferred : preferredBrands) {
-                                if (networks.contains((CardNetwork) preferred)) {
+                                if (networks.contains((SortField) preferred)) {
                                     found = preferred;
                                     break;
                                 }
                             }
-                            selected = (CardNetwork) found;
+                            selected = (SortField) found;
                             if (selected == null) {
-                                selected = CardNetwork.Unknown;
+                                selected = SortField.Unknown;
                             }
                             return selected;
                         }

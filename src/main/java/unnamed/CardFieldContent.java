@@ -24,7 +24,7 @@ public final class CardFieldContent implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The test tag lets UI tests find the label.
-                    SharedUtils.fieldLabel(TextResolver.resolve(this.field.label, composer), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "TEST_TAG_CVC_LABEL"), false, composer, 48, 4);
+                    SharedUtils.fieldLabel(TextResources.resolve(this.field.label, composer), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "TEST_TAG_CVC_LABEL"), false, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             default:

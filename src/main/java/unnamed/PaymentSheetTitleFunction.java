@@ -2,6 +2,8 @@ package unnamed;
 
 import com.cyberpanel.mail.R;
 
+import com.stripe.android.ui.core.elements.SharedDataSpec;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -35,11 +37,11 @@ public final class PaymentSheetTitleFunction implements Function1 {
                 // In mode 0 a title is produced only when there are no saved methods and the add
                 // title is off.
                 if (!hasSavedMethods && !showAddTitle) {
-                    PaymentMethodEntry paymentMethod = (PaymentMethodEntry) CollectionUtilsKt.firstOrNull(paymentSheetState.paymentMethods);
+                    SharedDataSpec paymentMethod = (SharedDataSpec) CollectionUtilsKt.firstOrNull(paymentSheetState.paymentMethods);
                     if (paymentMethod != null) {
                         title = paymentMethod.type;
                     }
-                    PaymentMethodType card = PaymentMethodTypes.card;
+                    PaymentMethodType card = PaymentMethodType.Card;
                     // When the list is empty or the first method's type is not "card", the generic
                     // choose-method title is used.
                     if (DelayUtil.isEqual(title, "card")) {
@@ -59,11 +61,11 @@ public final class PaymentSheetTitleFunction implements Function1 {
                     if (showAddTitle) {
                         title = ListIndexChecks.getString(R.string.stripe_paymentsheet_add_payment_method_title);
                     } else {
-                        PaymentMethodEntry paymentMethod = (PaymentMethodEntry) CollectionUtilsKt.firstOrNull(paymentMethods);
+                        SharedDataSpec paymentMethod = (SharedDataSpec) CollectionUtilsKt.firstOrNull(paymentMethods);
                         if (paymentMethod != null) {
                             title = paymentMethod.type;
                         }
-                        PaymentMethodType card = PaymentMethodTypes.card;
+                        PaymentMethodType card = PaymentMethodType.Card;
                         if (DelayUtil.isEqual(title, "card")) {
                             title = ListIndexChecks.getString(R.string.stripe_title_add_a_card);
                         } else {

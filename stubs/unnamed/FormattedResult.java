@@ -1,0 +1,12 @@
+// Stand-in for the compose-like toolkit's TransformedText: the text as shown and its offset mapping.
+package unnamed;
+
+public final class FormattedResult {
+    public final PaymentText text;
+    public final Positioning offsetMapping;
+
+    public FormattedResult(PaymentText text, Positioning offsetMapping) {
+        this.text = text;
+        this.offsetMapping = offsetMapping;
+    }
+}
