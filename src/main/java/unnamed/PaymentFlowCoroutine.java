@@ -57,7 +57,7 @@ public final class PaymentFlowCoroutine extends AbstractItem implements SuspendF
                 // cases run their body and return Unit.
                 return ((PaymentFlowCoroutine) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
             case 1:
-                ((PaymentFlowCoroutine) create((Continuation) continuation, (BooleanPairPredicate) value)).invokeSuspend(unit);
+                ((PaymentFlowCoroutine) create((Continuation) continuation, value)).invokeSuspend(unit);
                 return unit;
             case 2:
                 ((PaymentFlowCoroutine) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
@@ -120,7 +120,7 @@ public final class PaymentFlowCoroutine extends AbstractItem implements SuspendF
                 CardBrandSource.UiState uiState = ((CardBrandSource) second).uiState;
                 MutableValue brandState = (MutableValue) fourth;
                 ResultUtils.throwOnFailure(previousResult);
-                BooleanPairPredicate predicate = (BooleanPairPredicate) this.receiverArg;
+                Object predicate = this.receiverArg;
                 // A clear event resets the handler and the brand. A disallowed-brand error reverts
                 // to the selected brand. Any other event just clears the stored brand.
                 if (predicate instanceof ClearEvent) {

@@ -126,4 +126,25 @@ public class CardEntryJobsTest {
         state.paymentMethods = Arrays.asList(new com.stripe.android.ui.core.elements.SharedDataSpec("sepa_debit"));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.stripe_paymentsheet_choose_payment_method), ((ResourceText) new PaymentSheetTitleFunction(0, false, false).invoke(state)).resolve(RuntimeEnvironment.getApplication()));
     }
+
+    @Test
+    public void aDisallowedBrandRevertsToTheSelectedBrand() {
+        CardBrandSource field = new CardBrandSource();
+        field.uiState = new CardBrandSource.UiState();
+        field.uiState.selectedBrand = new UiStateFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SortField.Visa));
+        java.util.List<SortField> told = new java.util.ArrayList<>();
+        boolean[] cleared = {false};
+        StateHelper.SnapshotState brand = StateHelper.mutableStateOf(SortField.CartesBancaires, null);
+        PaymentFlowCoroutine events = new PaymentFlowCoroutine((CardBrandHandler) () -> cleared[0] = true, field, (CardBrandListener) told::add, brand, null, 1);
+        events.invoke(new ErrorEvent(new ErrorEvent.Message(R.string.stripe_disallowed_card_brand)), null);
+        assertEquals(SortField.Visa, brand.getValue());
+        assertEquals(Arrays.asList(SortField.Visa), told);
+        // the same brand again: the listener is not told twice
+        events.invoke(new ErrorEvent(new ErrorEvent.Message(R.string.stripe_disallowed_card_brand)), null);
+        assertEquals(1, told.size());
+        events.invoke(new ClearEvent() {
+        }, null);
+        assertTrue(cleared[0]);
+        assertNull(brand.getValue());
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SourceId implements qe5 {
-   public static final Parcelable.Creator<SourceId> CREATOR = new ey(1);
+public final class SourceId implements ParcelableModel {
+   public static final Parcelable.Creator<SourceId> CREATOR = new MetadataCreator(1);
    public final String value;
 
    /**
