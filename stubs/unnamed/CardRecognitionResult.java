@@ -1,5 +1,5 @@
-// Stand-in for Google Pay's PaymentCardRecognitionResult. No card recogniser is available in this build: a decoded
-// result never carries a card number, so a scan always ends as a failure (or a cancel).
+// Stand-in for Google Pay's PaymentCardRecognitionResult: the card number and expiry that Google Pay's card recogniser
+// returns, carried through a parcel. No card recogniser is available in this build.
 package unnamed;
 
 import android.os.Parcel;
@@ -9,7 +9,9 @@ public class CardRecognitionResult implements Parcelable {
     public static final Parcelable.Creator<CardRecognitionResult> CREATOR = new Parcelable.Creator<CardRecognitionResult>() {
         @Override
         public CardRecognitionResult createFromParcel(Parcel in) {
-            return new CardRecognitionResult(null, null);
+            String pan = in.readString();
+            CardExpiration expiration = in.readInt() == 0 ? null : new CardExpiration(in.readInt(), in.readInt());
+            return new CardRecognitionResult(pan, expiration);
         }
 
         @Override
@@ -33,5 +35,11 @@ public class CardRecognitionResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(pan);
+        dest.writeInt(expiration == null ? 0 : 1);
+        if (expiration != null) {
+            dest.writeInt(expiration.month);
+            dest.writeInt(expiration.year);
+        }
     }
 }

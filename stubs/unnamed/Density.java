@@ -10,4 +10,9 @@ public interface Density {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** Pixels to dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

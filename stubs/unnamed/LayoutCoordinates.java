@@ -3,6 +3,13 @@ package unnamed;
 
 public class LayoutCoordinates {
 
+    /** The measured size, packed as the toolkit's IntSize: width in the upper 32 bits, height in the lower. */
+    public long size;
+
     public LayoutCoordinates(Object... args) {
+    }
+
+    public long size() {
+        return size;
     }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class DpValueSetter implements Function1 {
     public final int variant;
     public final MutableValue sizeValue;
-    public final DensityConverter density;
+    public final Density density;
 
-    public DpValueSetter(DensityConverter densityConverter, MutableValue mutableValue, int i) {
+    public DpValueSetter(Density densityConverter, MutableValue mutableValue, int i) {
         this.variant = i;
         this.sizeValue = mutableValue;
         this.density = densityConverter;
@@ -23,8 +23,8 @@ public final class DpValueSetter implements Function1 {
         int i = this.variant;
         ix5 unit = ix5.a;
         MutableValue mutableValue = this.sizeValue;
-        DensityConverter densityConverter = this.density;
-        MeasuredNode measuredNode = (MeasuredNode) obj;
+        Density densityConverter = this.density;
+        LayoutCoordinates measuredNode = (LayoutCoordinates) obj;
         switch (i) {
             case 0:
                 int i2 = ManageActivity.K;

@@ -15,7 +15,7 @@ public final class ShopPayActivityProvider implements ClickHandler {
     }
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         int kind = this.kind;
         ShopPayActivity shopPayActivity = this.activity;
         switch (kind) {

@@ -53,8 +53,8 @@ public final class PhoneMetadata {
 
     @Override
     public String toString() {
-        return ExceptionUtils.concat(
-                ExceptionUtils.builder("Metadata(prefix=", this.prefix, ", regionCode=", this.regionCode, ", pattern="),
+        return ExceptionUtils.appendTwo(
+                ExceptionUtils.builderOf5("Metadata(prefix=", this.prefix, ", regionCode=", this.regionCode, ", pattern="),
                 this.pattern, ")");
     }
 

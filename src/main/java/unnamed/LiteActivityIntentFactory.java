@@ -25,7 +25,7 @@ public final class LiteActivityIntentFactory implements Function1 {
         Context context = this.context;
         return switch (this.classId) {
             case 0 -> {
-                SheetActivityArgs args = (SheetActivityArgs) obj;
+                LaunchArgs args = (LaunchArgs) obj;
                 args.getClass();
                 int companionRef = FinancialConnectionsSheetLiteActivity.B;
                 context.getClass();

@@ -1,0 +1,162 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Parcel;
+import com.stripe.android.shoppay.ShopPayActivity;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * The SDK entries the app does not call, each run through its first-commit code with the test doing the caller's part:
+ * the US bank account session (LaunchViewModel against the bank-connection stand-in, which has no sessions), card scan
+ * (ActionHandler2 case 2 decoding Google Pay's recognition result), the embedded element's manage screen size
+ * (DpValueSetter), the address element's phone metadata and Shop Pay, whose first-commit case ends in a throw.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ElementJobsTest {
+
+    /** The bank-account view model's event flow as the caller collects it. */
+    private static final class CollectedEvents extends EventSink {
+        final List<Object> events = new ArrayList<>();
+
+        @Override public StateFlow stateFlow() { return null; }
+        @Override public void select(PaymentSelection selection) { }
+        @Override public void deselect(PaymentSelection selection) { }
+        @Override public void send(PaymentSelection selection) { }
+        @Override public void handleResult(ErrorResult result) { }
+        @Override public void handleRequestResult(RequestResult result) { }
+        @Override public void handleRequestResult(PaymentSelection failure) { }
+        @Override public void handleEvent(PaymentEvent event) { }
+        @Override public void handleBackPressed() { }
+        @Override public void accept(ArgumentsEvent event) { }
+
+        @Override
+        public Object emit(Object event, Continuation continuation) {
+            events.add(event);
+            return Unit.INSTANCE;
+        }
+    }
+
+    @Test
+    public void anInstantDebitsSessionFailsAtTheBankConnectionStandIn() {
+        CollectedEvents events = new CollectedEvents();
+        ClientSession savedState = new ClientSession();
+        ConfigRepository repository = new ConfigRepository(null, null, null, null);
+        PaymentIntentParams params = new PaymentIntentParams("pi_1_secret_2", "pk_test_1", null, "Jenny Rosen",
+                "jenny@example.com", null, null, InstantDebitsKind.INSTANCE, 400L, "usd");
+        new LaunchViewModel(params, events, repository, new SessionScope() { }, repository, savedState,
+                new Logger("CollectBankAccount"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, events.events.size());
+        ActionEvent event = (ActionEvent) events.events.get(0);
+        assertTrue(event.outcome instanceof ErrorEvent);
+        assertNull(savedState.read("key_has_launched"));
+    }
+
+    private static Object scanResult(int resultCode, Intent data) {
+        List<Object> results = new ArrayList<>();
+        List<String> told = new ArrayList<>();
+        CardScanLauncher launcher = new CardScanLauncher(new CardScanListener() {
+            @Override public void onScanSucceeded() { told.add("succeeded"); }
+            @Override public void onScanCanceled() { told.add("canceled"); }
+            @Override public void onScanFailed(Throwable error) { told.add("failed"); }
+        });
+        launcher.isLaunching = true;
+        new ActionHandler2(2, launcher, (kotlin.jvm.functions.Function1<Object, Object>) result -> {
+            results.add(result);
+            return Unit.INSTANCE;
+        }).invoke(new LauncherResult(resultCode, data));
+        assertEquals(false, launcher.isLaunching);
+        assertEquals(1, told.size());
+        return results.get(0);
+    }
+
+    private static Intent recognised(CardRecognitionResult result) {
+        Parcel parcel = Parcel.obtain();
+        result.writeToParcel(parcel, 0);
+        byte[] bytes = parcel.marshall();
+        parcel.recycle();
+        return new Intent().putExtra("com.google.android.gms.wallet.PaymentCardRecognitionResult", bytes);
+    }
+
+    @Test
+    public void aCardScanResultGivesTheNumberAndExpiryOrAFailure() {
+        ScanSuccess success = (ScanSuccess) scanResult(-1,
+                recognised(new CardRecognitionResult("4242424242424242", new CardExpiration(12, 2030))));
+        assertEquals("4242424242424242", success.card.pan);
+        assertEquals(Integer.valueOf(12), success.card.expiryMonth);
+        assertEquals(Integer.valueOf(2030), success.card.expiryYear);
+
+        ScanSuccess noExpiry = (ScanSuccess) scanResult(-1, recognised(new CardRecognitionResult("4000056655665556", null)));
+        assertNull(noExpiry.card.expiryMonth);
+
+        ScanFailure noNumber = (ScanFailure) scanResult(-1, recognised(new CardRecognitionResult(null, null)));
+        assertEquals("PAN not found in PaymentCardRecognitionResult", noNumber.error.getMessage());
+        assertSame(ScanCanceled.INSTANCE, scanResult(0, null));
+        ScanFailure noData = (ScanFailure) scanResult(-1, null);
+        assertEquals("Invalid activity result: code=-1, hasData=false", noData.error.getMessage());
+    }
+
+    @Test
+    public void theManageScreenStoresTheMeasuredHeightInDp() {
+        StateHelper.SnapshotState height = new StateHelper.SnapshotState(null);
+        Density density = new Density() {
+            @Override public float getDensity() { return 2f; }
+            @Override public float getFontScale() { return 1f; }
+        };
+        LayoutCoordinates measured = new LayoutCoordinates();
+        measured.size = (300L << 32) | 100L;
+        new DpValueSetter(density, height, 0).invoke(measured);
+        assertEquals(50f, ((DpValue) height.getValue()).value, 0f);
+    }
+
+    @Test
+    public void phoneMetadataKeepsAMissingPatternAsNull() {
+        PhoneMetadata metadata = new PhoneMetadata("+1", "US");
+        assertNull(metadata.pattern);
+        assertEquals("Metadata(prefix=+1, regionCode=US, pattern=null)", metadata.toString());
+        assertEquals(new PhoneMetadata("+44", "GB", "#### ######"), new PhoneMetadata("+44", "GB", "#### ######"));
+        try {
+            new PhoneMetadata("+1", "US", "");
+            fail();
+        } catch (RuntimeException expected) {
+            assertTrue(String.valueOf(expected.getMessage()).contains("Pattern should not be empty"));
+        }
+    }
+
+    /** Shop Pay's first-commit pieces end in a throw: its activity's case 15 and the provider's second kind. */
+    @Test
+    public void shopPayEndsInTheFirstCommitThrow() {
+        ShopPayActivity activity = Robolectric.buildActivity(ShopPayActivity.class).setup().get();
+        activity.z = LazyKt.lazy(() -> new Object());
+        activity.y = "args";
+        assertEquals("args", new ShopPayActivityProvider(activity, 0).invoke());
+        try {
+            new ShopPayActivityProvider(activity, 1).invoke();
+            fail();
+        } catch (ClassCastException expected) {
+        }
+        try {
+            new StripeCoroutine(activity, null, null, null, 15).invokeSuspend(Unit.INSTANCE);
+            fail();
+        } catch (ClassCastException expected) {
+        }
+    }
+}
