@@ -4,4 +4,7 @@ package unnamed;
 public interface LaunchArgs extends android.os.Parcelable {
     /** The elements session context (prefill, link mode, billing details...), or null. */
     ElementsSessionContext options();
+
+    /** The sheet configuration (the financial-connections session secret and publishable key). */
+    Object configuration();
 }

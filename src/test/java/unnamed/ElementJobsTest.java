@@ -11,10 +11,17 @@ import android.os.Looper;
 import android.os.Parcel;
 import com.stripe.android.shoppay.ShopPayActivity;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.StateFlow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +31,9 @@ import org.robolectric.Shadows;
 
 /**
  * The SDK entries the app does not call, each run through its first-commit code with the test doing the caller's part:
- * the US bank account session (LaunchViewModel against the bank-connection stand-in, which has no sessions), card scan
+ * the US bank account session (LaunchViewModel against the bank-connection stand-in, which has no sessions), the
+ * Financial Connections lite sheet (SheetViewModel, PaymentUrlHandler: the same stand-in, and the instant-debits return
+ * URL), card scan
  * (ActionHandler2 case 2 decoding Google Pay's recognition result), the embedded element's manage screen size
  * (DpValueSetter), the address element's phone metadata and Shop Pay, whose first-commit case ends in a throw.
  */
@@ -68,6 +77,70 @@ public class ElementJobsTest {
         ActionEvent event = (ActionEvent) events.events.get(0);
         assertTrue(event.outcome instanceof ErrorEvent);
         assertNull(savedState.read("key_has_launched"));
+    }
+
+    /** The instant-debits launch arguments a caller puts in the lite sheet's saved state. */
+    private static final class InstantDebitsArgs implements LaunchArgs, ArgsUtil.KindSource {
+        @Override public ElementsSessionContext options() { return null; }
+        @Override public Object configuration() { return null; }
+        @Override public IntentKind intentKind() { return IntentKind.ForInstantDebits; }
+        @Override public int describeContents() { return 0; }
+        @Override public void writeToParcel(Parcel dest, int flags) { }
+    }
+
+    /** The lite sheet's view model as its activity builds it (the arguments in its saved state), with its events collected. */
+    private static SheetViewModel liteSheet(List<Object> events) {
+        Map<String, Object> saved = new HashMap<>();
+        saved.put("FinancialConnectionsSheetActivityArgs", new InstantDebitsArgs());
+        SheetViewModel viewModel = new SheetViewModel(new ConfigRepository(null, null, null, null), new PreferenceStore(saved),
+                new LiteRepository(), Dispatchers.getMain(), "com.cyberpanel.mail");
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> viewModel.eventChannel.collect((event, next) -> {
+                    events.add(event);
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation));
+        return viewModel;
+    }
+
+    @Test
+    public void theLiteSheetFinishesWithTheBankConnectionStandInsFailure() {
+        List<Object> events = new ArrayList<>();
+        liteSheet(events);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, events.size());
+        Throwable error = (Throwable) ((InstantDebitsResultEvent) events.get(0)).getResult();
+        assertTrue(error instanceof UnsupportedOperationException);
+    }
+
+    private static InstantDebitsResultEvent returnUrl(String url) throws InterruptedException {
+        List<Object> events = new ArrayList<>();
+        SheetViewModel viewModel = liteSheet(events);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new PaymentUrlHandler(viewModel, url).parseInstantDebitsResult((Continuation) continuation));
+        assertEquals(1, events.size());
+        return (InstantDebitsResultEvent) events.get(0);
+    }
+
+    @Test
+    public void theInstantDebitsReturnUrlGivesThePaymentMethodAndBank() throws Exception {
+        String encoded = android.util.Base64.encodeToString("pm_1Abc".getBytes("UTF-8"), android.util.Base64.NO_WRAP);
+        InstantDebitsResultEvent event = returnUrl("stripe-auth://link-accounts/com.cyberpanel.mail/success?payment_method="
+                + encoded + "&last4=6789&bank_name=Test%20Bank&incentive_eligible=true");
+        InstantDebitsResult result = ((ResultWrapper) event.getResult()).getInstantDebits();
+        assertEquals("pm_1Abc", result.getPaymentMethodId());
+        assertEquals("6789", result.getLast4());
+        assertEquals("Test Bank", result.getBankName());
+        assertTrue(result.getEligibleForIncentive());
+
+        InstantDebitsResult plain = ((ResultWrapper) returnUrl("stripe-auth://link-accounts/x/success?payment_method="
+                + encoded).getResult()).getInstantDebits();
+        assertNull(plain.getLast4());
+        assertNull(plain.getBankName());
+        assertEquals(false, plain.getEligibleForIncentive());
+
+        // Without a payment method the parsing fails, which the sheet reports as its failed result.
+        Object failed = returnUrl("stripe-auth://link-accounts/x/success?last4=6789").getResult();
+        assertTrue(failed instanceof IllegalArgumentException);
     }
 
     private static Object scanResult(int resultCode, Intent data) {

@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import android.util.Base64
 import kotlinx.coroutines.flow.update
+import unnamed.PaymentHelper.Companion.buildQuery
 
 class PaymentUrlHandler(
     private val viewModel: SheetViewModel,
@@ -16,13 +17,13 @@ class PaymentUrlHandler(
             val senderReferenceId = buildQuery(viewModel.args, response.session.path)
 
             val s = HostedAuthState(
-                authSessionId = requireNotNull(response.session.id),
-                url = requireNotNull(response.session.url),
-                config = requireNotNull(senderReferenceId)
+                requireNotNull(response.session.id),
+                requireNotNull(response.session.url),
+                requireNotNull(senderReferenceId)
             )
             viewModel.state.update { s }
 
-            viewModel.eventFlow.emit(HostedAuthEvent(s.config))
+            viewModel.eventFlow.emit(HostedAuthEvent(s.hostedAuthUrl))
         }.onFailure {
             viewModel.reportError("Failed to synchronize session", it)
         }
@@ -36,7 +37,7 @@ class PaymentUrlHandler(
                 // bank_name may be null.
                 val paymentDataEncoded = requireNotNull(getQueryParameter("payment_method"))
                 InstantDebitsResult(
-                    paymentMethodId = Base64.decode(paymentDataEncoded, 0).toString(aa0.a),
+                    paymentMethodId = Base64.decode(paymentDataEncoded, 0).toString(Charsets.UTF_8),
                     last4 = getQueryParameter("last4"),
                     bankName = getQueryParameter("bank_name"),
                     eligibleForIncentive = getQueryParameter("incentive_eligible").toBoolean()

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 public final class SheetViewModel extends BaseViewModel {
 
     public final ConfigRepository logger;
-    public final Navigator navigator;
-    public final DispatcherProvider dispatcher;
-    public final SheetArgs args;
+    public final LiteRepository navigator;
+    public final CoroutineContext dispatcher;
+    public final LaunchArgs args;
 
-    public final EventStream eventFlow;
-    public final ReadOnlyEvents eventChannel;
+    public final MutableSharedFlow eventFlow;
+    public final ReadOnlyEventFlow eventChannel;
     public final MutableValueFlow state;
 
     /**
@@ -17,8 +20,8 @@ public final class SheetViewModel extends BaseViewModel {
     public SheetViewModel(
             ConfigRepository logger,
             PreferenceStore savedState,
-            Navigator navigator,
-            DispatcherProvider dispatcher,
+            LiteRepository navigator,
+            CoroutineContext dispatcher,
             String args) {
         super();
         logger.getClass();
@@ -26,7 +29,7 @@ public final class SheetViewModel extends BaseViewModel {
         this.logger = logger;
         this.navigator = navigator;
         this.dispatcher = dispatcher;
-        SheetArgs arguments = (SheetArgs) savedState.get("FinancialConnectionsSheetActivityArgs");
+        LaunchArgs arguments = (LaunchArgs) savedState.get("FinancialConnectionsSheetActivityArgs");
         if (arguments == null) {
             Logger.failMissing("Missing arguments");
             // failMissing is expected to throw; the throw null only ends the branch.
@@ -34,7 +37,7 @@ public final class SheetViewModel extends BaseViewModel {
         } else {
             this.args = arguments;
             this.eventFlow = CoroutineUtils.sharedFlow(0, 7, null);
-            this.eventChannel = new ReadOnlyEvents(this.eventFlow);
+            this.eventChannel = new ReadOnlyEventFlow(this.eventFlow);
             this.state = StateFlowFactory.create(null);
             // Startup runs on the provided dispatcher in the view model's scope, so it is
             // cancelled when the view model is cleared.
