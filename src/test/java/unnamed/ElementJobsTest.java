@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,8 +10,10 @@ import static org.junit.Assert.fail;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
+import com.stripe.android.financialconnections.lite.FinancialConnectionsSheetLiteActivity;
 import com.stripe.android.shoppay.ShopPayActivity;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.List;
@@ -27,13 +30,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
  * The SDK entries the app does not call, each run through its first-commit code with the test doing the caller's part:
  * the US bank account session (LaunchViewModel against the bank-connection stand-in, which has no sessions), the
  * Financial Connections lite sheet (SheetViewModel, PaymentUrlHandler: the same stand-in, and the instant-debits return
- * URL), card scan
+ * URL, LiteActivityIntentFactory's start), the address element's autocomplete rule (Google Places not available), card scan
  * (ActionHandler2 case 2 decoding Google Pay's recognition result), the embedded element's manage screen size
  * (DpValueSetter), the address element's phone metadata and Shop Pay, whose first-commit case ends in a throw.
  */
@@ -110,6 +114,28 @@ public class ElementJobsTest {
         assertEquals(1, events.size());
         Throwable error = (Throwable) ((InstantDebitsResultEvent) events.get(0)).getResult();
         assertTrue(error instanceof UnsupportedOperationException);
+    }
+
+    @Test
+    public void theLiteSheetIsStartedWithItsArguments() {
+        InstantDebitsArgs args = new InstantDebitsArgs();
+        Intent intent = (Intent) new LiteActivityIntentFactory(RuntimeEnvironment.getApplication(), 0).invoke(args);
+        assertEquals(FinancialConnectionsSheetLiteActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NO_ANIMATION, intent.getFlags() & Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        assertSame(args, intent.getParcelableExtra("FinancialConnectionsSheetActivityArgs"));
+        Robolectric.buildActivity(FinancialConnectionsSheetLiteActivity.class, intent).setup();
+    }
+
+    /** The address element's autocomplete is offered only with a Places key, for a listed country, while Places is available. */
+    @Test
+    public void addressAutocompleteNeedsGooglePlaces() {
+        AutocompleteExpanded autocomplete = new AutocompleteExpanded("places-key", Collections.singleton("US"),
+                FieldConfig.OPTIONAL, FieldConfig.OPTIONAL, FieldConfig.HIDDEN, null);
+        assertFalse(autocomplete.shouldShowSearchIcon("US", false));
+        assertTrue(autocomplete.shouldShowSearchIcon("us", true));
+        assertFalse(autocomplete.shouldShowSearchIcon("CA", true));
+        assertFalse(new AutocompleteExpanded(null, Collections.singleton("US"), FieldConfig.OPTIONAL, FieldConfig.OPTIONAL,
+                FieldConfig.HIDDEN, null).shouldShowSearchIcon("US", true));
     }
 
     private static InstantDebitsResultEvent returnUrl(String url) throws InterruptedException {
