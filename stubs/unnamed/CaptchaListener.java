@@ -8,8 +8,8 @@ public class CaptchaListener implements android.os.Parcelable {
         @Override
         public CaptchaListener createFromParcel(android.os.Parcel in) {
             CaptchaListener v = new CaptchaListener();
-            v.tokenReceiver = (Object) in.readValue(CaptchaListener.class.getClassLoader());
-            v.openListener = (Object) in.readValue(CaptchaListener.class.getClassLoader());
+            v.openListener = OpenListener.of(in.readValue(CaptchaListener.class.getClassLoader()));
+            v.tokenReceiver = TokenReceiver.of(in.readValue(CaptchaListener.class.getClassLoader()));
             v.errorHandler = CaptchaErrorHandler.of(in.readValue(CaptchaListener.class.getClassLoader()));
             return v;
         }
@@ -20,17 +20,20 @@ public class CaptchaListener implements android.os.Parcelable {
         }
     };
 
-    public Object tokenReceiver;
-    public Object openListener;
+    /** The success listener; handle(token) calls the function given at construction. */
+    public TokenReceiver tokenReceiver;
+    /** The opened listener; open() calls the function given at construction. */
+    public OpenListener openListener;
     /** The failure listener; handle(error) calls the function given at construction. */
     public CaptchaErrorHandler errorHandler;
 
     public CaptchaListener() {
     }
 
-    public CaptchaListener(ClickHandler tokenReceiver, Function1 openListener, Function1 errorHandler) {
-        this.tokenReceiver = tokenReceiver;
-        this.openListener = openListener;
+    /** hCaptcha's order: opened, success (token), failure. */
+    public CaptchaListener(ClickHandler openListener, Function1 tokenReceiver, Function1 errorHandler) {
+        this.openListener = OpenListener.of(openListener);
+        this.tokenReceiver = TokenReceiver.of(tokenReceiver);
         this.errorHandler = CaptchaErrorHandler.of(errorHandler);
     }
 
@@ -41,8 +44,42 @@ public class CaptchaListener implements android.os.Parcelable {
 
     @Override
     public void writeToParcel(android.os.Parcel out, int flags) {
-        out.writeValue(tokenReceiver);
-        out.writeValue(openListener);
+        out.writeValue(openListener == null ? null : openListener.function);
+        out.writeValue(tokenReceiver == null ? null : tokenReceiver.function);
         out.writeValue(errorHandler == null ? null : errorHandler.function);
+    }
+
+    /** The success listener: handle(token) passes the token to the function. */
+    public static final class TokenReceiver {
+        public final Function1 function;
+
+        public TokenReceiver(Function1 function) {
+            this.function = function;
+        }
+
+        public static TokenReceiver of(Object function) {
+            return function == null ? null : new TokenReceiver((Function1) function);
+        }
+
+        public void handle(String token) {
+            function.invoke(token);
+        }
+    }
+
+    /** The opened listener: open() calls the function. */
+    public static final class OpenListener {
+        public final ClickHandler function;
+
+        public OpenListener(ClickHandler function) {
+            this.function = function;
+        }
+
+        public static OpenListener of(Object function) {
+            return function == null ? null : new OpenListener((ClickHandler) function);
+        }
+
+        public void open() {
+            function.invoke();
+        }
     }
 }

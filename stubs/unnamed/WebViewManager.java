@@ -27,7 +27,7 @@ public final class WebViewManager {
     public final Object[] parts;
 
     /** The hCaptcha helper of a challenge web view. */
-    public WebViewManager(Handler handler, ActivityContext context, HandlerConfig config, Object settings,
+    public WebViewManager(Handler handler, Context context, HandlerConfig config, Object settings,
             CaptchaCallback callback, CaptchaListener listener, HCaptchaWebView webView) {
         this.handler = handler;
         this.context = context;

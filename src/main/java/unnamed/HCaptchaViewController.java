@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -22,7 +23,7 @@ public final class HCaptchaViewController implements CaptchaCallback {
     public boolean executePending;
     public boolean removePending;
 
-    public HCaptchaViewController(ActivityContext context,
+    public HCaptchaViewController(Activity context,
                                   HandlerConfig handlerConfig,
                                   CaptchaSettings captchaSettings,
                                   CaptchaListener listener) {
@@ -59,7 +60,7 @@ public final class HCaptchaViewController implements CaptchaCallback {
     }
 
     @Override
-    public void execute(ActivityContext context) {
+    public void execute(Activity context) {
         if (pageLoaded) {
             HCaptchaWebView webView = (HCaptchaWebView) webViewHelper.webView;
             webView.loadUrl("javascript:resetAndExecute();");

@@ -1,0 +1,125 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import org.robolectric.RuntimeEnvironment;
+import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity;
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * The wallet and challenge jobs of the payments part, whose outside services are not rebuilt: Google Pay (J6), the
+ * passive hCaptcha (J15), the intent-confirmation challenge (J16) and attestation through Play Integrity (J17).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletAndChallengeJobsTest {
+
+    /** J6: the Google Pay launcher activity hands its args (the starting intent's extras) to its view model. */
+    @Test
+    public void googlePayLauncherActivityGivesItsArgs() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GooglePayPaymentMethodLauncherActivity.class)
+                .putExtra("country", "US");
+        GooglePayPaymentMethodLauncherActivity activity = Robolectric.buildActivity(GooglePayPaymentMethodLauncherActivity.class, intent).create().get();
+        Bundle args = (Bundle) new GooglePayLauncherSupplier(activity, 1).invoke();
+        assertEquals("US", args.getString("country"));
+    }
+
+    /** J6 rule: a Google Pay failure is reported as "googlePay_" and its code, and two failures are equal by code. */
+    @Test
+    public void googlePayErrorCodes() {
+        GooglePayError error = new GooglePayError(10);
+        assertEquals("googlePay_10", error.getErrorCode());
+        assertEquals("10", error.getErrorCodeText());
+        assertEquals(new GooglePayError(10), error);
+        assertFalse(new GooglePayError(8).equals(error));
+    }
+
+    /** J6 rule: the Google Pay config needs an environment, a country, a button type and the networks list. */
+    @Test(expected = NullPointerException.class)
+    public void googlePayConfigNeedsAButtonType() {
+        new GooglePayConfig(Environment.Test, "US", "USD", 1000L, null, null, new ArrayList());
+    }
+
+    /**
+     * J15: the passive hCaptcha's controller waits for its page: an execute asked for before the page has loaded runs
+     * once it has, and the listener hears the token and the errors (the helper never re-runs a failed challenge).
+     */
+    @Test
+    public void hCaptchaExecuteWaitsForThePage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        List<Object> heard = new ArrayList<>();
+        CaptchaListener listener = new CaptchaListener(() -> heard.add("opened"),
+                token -> heard.add("token " + token), error -> heard.add(((CaptchaError) error).string));
+        HCaptchaViewController controller = new HCaptchaViewController(activity, new HandlerConfig(0L, false), new CaptchaSettings(), listener);
+        controller.execute(activity);
+        assertTrue(controller.executePending);
+        controller.onPageLoaded();
+        assertFalse(controller.executePending);
+        controller.onOpened();
+        controller.onTokenReceived("t0");
+        controller.onError(new CaptchaError(CaptchaErrorType.INSECURE_HTTP_REQUEST_ERROR, "not available"));
+        assertEquals(Arrays.asList("opened", "token t0", "not available"), heard);
+    }
+
+    /** J15 rule: a destroy asked for before the page has loaded is done when it loads, and wins over a pending execute. */
+    @Test
+    public void hCaptchaDestroyBeforeLoadRemovesTheViewOnLoad() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        CaptchaListener listener = new CaptchaListener(() -> Unit.INSTANCE, token -> Unit.INSTANCE, error -> Unit.INSTANCE);
+        HCaptchaViewController controller = new HCaptchaViewController(activity, new HandlerConfig(0L, false), new CaptchaSettings(), listener);
+        FrameLayout parent = new FrameLayout(activity);
+        parent.addView((android.view.View) controller.webViewHelper.webView);
+        controller.execute(activity);
+        controller.destroy();
+        assertEquals(1, parent.getChildCount());
+        controller.onPageLoaded();
+        assertEquals(0, parent.getChildCount());
+        assertTrue(controller.executePending);
+    }
+
+    /** A host activity that challenge launchers start activities from. */
+    public static class Host extends LaunchHost {
+    }
+
+    /** J16: the confirmation challenge is launched as IntentConfirmationChallengeActivity with its args. */
+    @Test
+    public void confirmationChallengeLaunchesItsActivity() {
+        Host host = Robolectric.buildActivity(Host.class).create().get();
+        ChallengeRequest request = new ChallengeRequest();
+        request.id = "pk_test_1";
+        request.values = Arrays.asList("PaymentSheet");
+        new MultiTypeHolder(new ActivityLauncher(host, null)).launch(request);
+        Intent started = Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(IntentConfirmationChallengeActivity.class.getName(), started.getComponent().getClassName());
+        ChallengeArgs args = started.getParcelableExtra("intent_confirmation_challenge_args");
+        assertEquals("pk_test_1", args.key);
+        assertEquals(Arrays.asList("PaymentSheet"), args.allowedIds);
+    }
+
+    /** J17: an express integrity token request answers that the integrity service is not available. */
+    @Test
+    public void integrityTokenIsNotAvailable() throws Exception {
+        Client client = new Client(new IntegrityApi(RuntimeEnvironment.getApplication()));
+        TaskDispatcher task = new IntegrityTokenRequester(client, 1L, 2L).requestToken(new TokenRequest("hash"));
+        for (int i = 0; i < 200 && !task.isComplete(); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(task.isComplete());
+        assertEquals(IntegrityError.API_NOT_AVAILABLE, ((IntegrityError) task.getException()).errorCode);
+    }
+}
