@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CustomerState {
-    public Object paymentMethods;
-    public Object defaultPaymentMethodId;
+    public java.util.List paymentMethods;
+    public String defaultPaymentMethodId;
 
     public CustomerState() {
     }

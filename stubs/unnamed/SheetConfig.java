@@ -4,7 +4,8 @@ package unnamed;
 public class SheetConfig {
     public boolean allowsEditing;
     public Object options;
-    public Object state;
+    /** Whether the sheet is processing. */
+    public MutableValueFlow state;
 
     public SheetConfig() {
     }

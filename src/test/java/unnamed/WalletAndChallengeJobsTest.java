@@ -55,6 +55,46 @@ public class WalletAndChallengeJobsTest {
         new GooglePayConfig(Environment.Test, "US", "USD", 1000L, null, null, new ArrayList());
     }
 
+    /** The wallet buttons mapping (PaymentSheetMapper variant 1) of a sheet with the given Google Pay configuration. */
+    private static Object walletButtons(GooglePayConfig googlePay, Object intent, boolean googlePayReady) {
+        CheckoutArgs args = new CheckoutArgs();
+        args.configuration = new CheckoutConfiguration();
+        args.configuration.googlePay = googlePay;
+        args.configuration.billingDetailsConfig = new BillingDetailsCollectionConfiguration();
+        CheckoutViewModel viewModel = new CheckoutViewModel(args, new SheetOptions("CyberPanel Mail", null, 0));
+        PaymentSheetConfig loaded = new PaymentSheetConfig(intent, Arrays.asList("card"), googlePayReady, null, null);
+        viewModel.state.setValue(loaded);
+        return new PaymentSheetMapper(viewModel, 1).invoke(Boolean.FALSE, null, Boolean.TRUE, loaded);
+    }
+
+    /** J6 rule: a ready Google Pay shows a "Subscribe" button, started in production with the merchant's name. */
+    @Test
+    public void googlePayButtonTypeAndLauncherConfig() {
+        GooglePayConfig googlePay = new GooglePayConfig(Environment.Production, "US", "USD", 1000L, null, ButtonType.Subscribe, new ArrayList());
+        PaymentSheetButtons buttons = (PaymentSheetButtons) walletButtons(googlePay, null, true);
+        assertEquals(PayButtonType.Subscribe, buttons.googlePayButtonType);
+        assertEquals(Environment.Production, buttons.googlePayConfig.environment);
+        assertEquals("US", buttons.googlePayConfig.merchantCountryCode);
+        assertEquals("CyberPanel Mail", buttons.googlePayConfig.merchantName);
+        assertFalse(buttons.showsLink);
+    }
+
+    /** J6: Google Pay answers not ready, so the sheet shows no wallet button at all (Link is not available either). */
+    @Test
+    public void googlePayNotReadyShowsNoWalletButton() {
+        GooglePayConfig googlePay = new GooglePayConfig(Environment.Test, "US", "USD", 1000L, null, ButtonType.Pay, new ArrayList());
+        assertEquals(null, walletButtons(googlePay, null, false));
+    }
+
+    /** J6 rule: a setup intent without a Google Pay currency gets no Google Pay launcher config. */
+    @Test
+    public void googlePayNeedsACurrencyForASetupIntent() {
+        GooglePayConfig googlePay = new GooglePayConfig(Environment.Test, "US", null, null, null, ButtonType.Buy, new ArrayList());
+        PaymentSheetButtons buttons = (PaymentSheetButtons) walletButtons(googlePay, new SetupIntentModel(), true);
+        assertEquals(PayButtonType.Buy, buttons.googlePayButtonType);
+        assertEquals(null, buttons.googlePayConfig);
+    }
+
     /**
      * J15: the passive hCaptcha's controller waits for its page: an execute asked for before the page has loaded runs
      * once it has, and the listener hears the token and the errors (the helper never re-runs a failed challenge).

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Four-argument mapper whose body depends on variant. The receiver type also depends on variant: 0
  * expects a SheetConfig, 1 a CheckoutViewModel, 2 a ClickHandlerHolder, and any other value a
- * BillingAddressViewModel.
+ * BankAccountFormViewModel.
  */
 public final class PaymentSheetMapper implements QuadFunction {
    // Selects which of the combined lambda bodies this instance runs.
@@ -39,7 +39,7 @@ public final class PaymentSheetMapper implements QuadFunction {
          List paymentMethods = customerState != null ? customerState.paymentMethods : emptyList;
          // The default id is used only when metadata is present and enabled and customer state
          // exists. Otherwise it is null.
-         String defaultId = metadata != null && metadata.enabled && customerState != null ? customerState.defaultPaymentMethodId : null;
+         String defaultId = metadata != null && metadata.paymentMethodSetAsDefaultEnabled && customerState != null ? customerState.defaultPaymentMethodId : null;
          boolean allowsEditing = config.allowsEditing;
          // A null isReady skips building, so the shared fallback is returned instead of null.
          if (isReady != null) {
@@ -69,7 +69,7 @@ public final class PaymentSheetMapper implements QuadFunction {
          CheckoutConfiguration configuration = args.configuration;
          GooglePayConfig googlePay = configuration.googlePay;
          BillingDetailsCollectionConfiguration billingConfig = configuration.billingDetailsConfig;
-         CheckoutRequest request;
+         GooglePayLauncherConfig request;
          // The labeled block lets the Setup Intent check drop the Google Pay request early. The
          // buttons below are still built with a null request.
          buildRequest: {
@@ -85,7 +85,7 @@ public final class PaymentSheetMapper implements QuadFunction {
                   }
                }
 
-               GooglePayEnvironment environment = googlePay.environment;
+               Environment environment = googlePay.environment;
                Environment launcherEnvironment;
                // Only Production maps to the production launcher. Every other environment value
                // falls back to Test.
@@ -99,25 +99,25 @@ public final class PaymentSheetMapper implements QuadFunction {
                }
 
                String countryCode = googlePay.countryCode;
-               String merchantName = viewModel.config.merchantName;
+               String merchantName = viewModel.config.merchantDisplayName;
                boolean collectsEmail = billingConfig.collectsEmail();
-               BillingAddressConfig addressConfig = billingConfig.toBillingAddressConfig();
+               FlowConfig addressConfig = billingConfig.toBillingAddressConfig();
                GooglePayConfig currentGooglePay = configuration.googlePay;
                List networks;
                // A missing Google Pay config or null additionalNetworks becomes the shared empty
                // list, never null.
-               if (currentGooglePay == null || (networks = currentGooglePay.additionalNetworks) == null) {
+               if (currentGooglePay == null || (networks = currentGooglePay.additionalEnabledNetworks) == null) {
                   networks = emptyList;
                }
 
-               request = new CheckoutRequest(launcherEnvironment, countryCode, merchantName, collectsEmail, addressConfig, networks);
+               request = new GooglePayLauncherConfig(launcherEnvironment, countryCode, merchantName, collectsEmail, addressConfig, networks);
             } else {
                request = null;
             }
          }
 
          GooglePayConfig buttonConfig = args.configuration.googlePay;
-         ButtonTypeValue buttonTypeValue;
+         ButtonType buttonTypeValue;
          if (buttonConfig != null) {
             buttonTypeValue = buttonConfig.buttonType;
          } else {
@@ -157,7 +157,7 @@ public final class PaymentSheetMapper implements QuadFunction {
             default:
                // An unmatched enum constant lands here. The null result is returned only if the
                // call above returns.
-               WhenChecks.noBranchMatched();
+               Errors.noWhenBranchMatched();
                return result;
             }
          }
@@ -171,7 +171,7 @@ public final class PaymentSheetMapper implements QuadFunction {
          }
 
          boolean isSetupIntent = result instanceof SetupIntentModel;
-         AllowedOption allowedOption;
+         ChoiceOption allowedOption;
          if (sheetState == null || (allowedOption = sheetState.allowedOption) == null) {
             allowedOption = AlwaysAllowedOption.INSTANCE;
          }
@@ -209,7 +209,7 @@ public final class PaymentSheetMapper implements QuadFunction {
             boolean hasSelection = isEnabled && selection != null;
             ContinueClickAction action = new ContinueClickAction(showsButton, holder, 0);
             FormResult buttonState = new FormResult(text, showsButton, clickHandler, action, hasSelection, false);
-            boolean needsConfirmation = selection == null || !selection.requiresConfirmation() || !state.supportsConfirmation() ? false : trueValue;
+            boolean needsConfirmation = selection == null || !selection.isEnabled() || !state.supportsConfirmation() ? false : trueValue;
             // The built state is returned only if the state shows a primary button or the
             // selection needs confirmation the state supports. Otherwise the result is null.
             if (state.showsPrimaryButton() || needsConfirmation) {
@@ -222,7 +222,7 @@ public final class PaymentSheetMapper implements QuadFunction {
          return result;
       }
       default: {
-         BillingAddressViewModel viewModel = (BillingAddressViewModel)receiver;
+         BankAccountFormViewModel viewModel = (BankAccountFormViewModel)receiver;
          boolean nameComplete = (Boolean)first;
          boolean fieldsComplete = (Boolean)second;
          boolean phoneComplete = (Boolean)third;

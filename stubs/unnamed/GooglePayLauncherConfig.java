@@ -1,0 +1,23 @@
+// Stand-in for the payments SDK's GooglePayPaymentMethodLauncher.Config: what the Google Pay launcher is started with.
+package unnamed;
+
+import java.util.List;
+
+public final class GooglePayLauncherConfig {
+    public final Environment environment;
+    public final String merchantCountryCode;
+    public final String merchantName;
+    public final boolean isEmailRequired;
+    public final FlowConfig billingAddressConfig;
+    public final List additionalEnabledNetworks;
+
+    public GooglePayLauncherConfig(Environment environment, String merchantCountryCode, String merchantName, boolean isEmailRequired,
+            FlowConfig billingAddressConfig, List additionalEnabledNetworks) {
+        this.environment = environment;
+        this.merchantCountryCode = merchantCountryCode;
+        this.merchantName = merchantName;
+        this.isEmailRequired = isEmailRequired;
+        this.billingAddressConfig = billingAddressConfig;
+        this.additionalEnabledNetworks = additionalEnabledNetworks;
+    }
+}
