@@ -15,6 +15,11 @@ public final class EventFlow implements MutableSharedFlow, ActionFlow {
         this.delegate = delegate;
     }
 
+    /** Collects flow into collector (the decompiled static form of flow.collect(collector)). */
+    public static Object collect(EventFlow flow, FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return delegate.collect(collector, continuation);

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import org.robolectric.RuntimeEnvironment;
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity;
+import com.stripe.android.challenge.passive.warmer.activity.PassiveChallengeWarmerActivity;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -130,6 +131,23 @@ public class WalletAndChallengeJobsTest {
         controller.onPageLoaded();
         assertEquals(0, parent.getChildCount());
         assertTrue(controller.executePending);
+    }
+
+    /**
+     * J15: the passive challenge warmer activity sets the captcha's web view up (its page is not served here) and
+     * finishes once warmed up.
+     */
+    @Test
+    public void passiveChallengeWarmerWarmsUpAndFinishes() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PassiveChallengeWarmerActivity.class).putExtra("passive_challenge_warmer_args",
+                new PassiveChallengeWarmerArgs(new PassiveCaptchaParams("site-key", null), "pk_test_1", Arrays.asList("PaymentSheet")));
+        PassiveChallengeWarmerActivity activity = Robolectric.buildActivity(PassiveChallengeWarmerActivity.class, intent).create().get();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        WarmerViewModel viewModel = (WarmerViewModel) activity.F.getValue();
+        assertEquals("site-key", viewModel.captchaParams.siteKey);
+        assertNotNull(viewModel.controller);
+        assertFalse(viewModel.controller.pageLoaded);
+        assertTrue(activity.isFinishing());
     }
 
     /** A host activity that challenge launchers start activities from. */

@@ -7,6 +7,8 @@ import com.stripe.android.challenge.passive.warmer.activity.PassiveChallengeWarm
  * A two-argument suspend lambda whose body depends on caseIndex. With 0 it collects the view
  * model's events into an ActivityCollector. Any other value calls warmUp.
  */
+// Kotlin sees kotlin ContinuationImpl.invokeSuspend(Result) and the Java stub's invokeSuspend(Object) as two members of one JVM method.
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class PassiveChallengeWarmupAction(
     val activity: PassiveChallengeWarmerActivity,
     aq: Continuation<Unit>?,
