@@ -9,9 +9,17 @@ import static org.junit.Assert.fail;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.app.Activity;
+import android.content.Intent;
+import com.stripe.android.customersheet.CustomerSheetActivity;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The saved-method jobs: CVC recollection (J10), the FlowController options screen (J2) and the customer sheet (J8).
@@ -68,5 +76,43 @@ public class SavedMethodsJobsTest {
             assertEquals("unable to create CvcRecollectionData", expected.getMessage());
         }
         assertEquals(1, shown.size());
+    }
+
+    @Test
+    public void customerSheetLoadsNoSavedMethodsAndBackClosesItCanceled() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomerSheetActivity.class)
+                .putExtra("customer_id", "cus_test").putExtra("ephemeral_key", "ek_test");
+        CustomerSheetActivity sheet = Robolectric.buildActivity(CustomerSheetActivity.class, intent).setup().get();
+        assertEquals(0, sheet.getPaymentMethods().size());
+        assertFalse(sheet.isFinishing());
+
+        sheet.onBackPressed();
+        ShadowActivity shadow = Shadows.shadowOf(sheet);
+        assertTrue(sheet.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        SheetResult result = (SheetResult) shadow.getResultIntent().getSerializableExtra("extra_result");
+        assertTrue(result.getCanceled());
+        assertNull(result.getPaymentMethodId());
+        assertNull(result.getError());
+    }
+
+    @Test
+    public void customerJsonAndStripeErrorParse() throws Exception {
+        ApiResponse customer = (ApiResponse) new ProviderTag(0).parse(new JSONObject("{\"object\":\"customer\",\"id\":\"cus_1\","
+                + "\"default_source\":\"card_1\",\"email\":\"a@example.com\",\"shipping\":{\"name\":\"Ann\",\"address\":{\"city\":\"Oslo\","
+                + "\"country\":\"NO\"}},\"sources\":{\"object\":\"list\",\"has_more\":true,\"total_count\":0,\"url\":\"/v1/customers/cus_1/sources\"}}"));
+        assertEquals("cus_1", customer.id);
+        assertEquals("card_1", customer.defaultSource);
+        assertEquals("a@example.com", customer.email);
+        assertTrue(customer.hasMore);
+        assertEquals(Integer.valueOf(0), customer.totalCount);
+        assertEquals(0, customer.sources.size());
+        assertFalse(customer.liveMode);
+        assertNull(new ProviderTag(0).parse(new JSONObject("{\"object\":\"payment_method\",\"id\":\"pm_1\"}")));
+
+        ApiErrorSummary error = (ApiErrorSummary) new ProviderTag(13).parse(new JSONObject("{\"message\":\"Your card was declined.\",\"type\":\"card_error\",\"code\":\" \"}"));
+        assertEquals("Your card was declined.", error.message);
+        assertEquals("card_error", error.type);
+        assertNull(error.code);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.Result
 
 /**
  * Every API call casts apiClient to SessionApi, so the base class must hold a SessionApi or each
@@ -28,7 +29,7 @@ internal class SessionRequestClient(
         return (this.apiClient as SessionApi).fetchPaymentMethods(id, headers, types)
     }
 
-    override suspend fun fetchCustomer(id: String, headers: RequestHeaders): Result<CustomerRecord> {
+    override suspend fun fetchCustomer(id: String, headers: RequestHeaders): Result<ApiResponse> {
         return (this.apiClient as SessionApi).fetchCustomer(id, headers)
     }
     override suspend fun fetchSession(headers: RequestHeaders, id: String, token: String): Result<CustomerSessionRecord> {

@@ -1,0 +1,4 @@
+// Stand-in for the payments SDK's session form of CheckoutIntent (the one SessionRequestClient accepts).
+package unnamed
+
+class SessionCheckoutIntent : CheckoutIntent
