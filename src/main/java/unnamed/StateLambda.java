@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click handler that clears a state; kind 1 is a folder row's menu dismissal (no folder's menu is
  * open afterwards). Kind 4 is the payment sheet's confirmValueChange: the sheet may change (be
- * dismissed) only while the state (the view model's processing flag) is false.
+ * dismissed) only while the state (the view model's processing flag) is false; kind 3 is the same for the
+ * FlowController options sheet (PaymentOptionsContent).
  */
 public final class StateLambda implements ClickHandler, Function1<Object, Object> {
     public final MutableValue state;

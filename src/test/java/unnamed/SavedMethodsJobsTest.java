@@ -12,6 +12,7 @@ import java.util.List;
 import android.app.Activity;
 import android.content.Intent;
 import com.stripe.android.customersheet.CustomerSheetActivity;
+import com.stripe.android.paymentsheet.PaymentOptionsActivity;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,5 +115,18 @@ public class SavedMethodsJobsTest {
         assertEquals("Your card was declined.", error.message);
         assertEquals("card_error", error.type);
         assertNull(error.code);
+    }
+
+    @Test
+    public void optionsScreenShowsWithNoSavedMethodsAndBackGivesCanceled() {
+        PaymentOptionsActivity options = Robolectric.buildActivity(PaymentOptionsActivity.class).setup().get();
+        assertFalse(options.isFinishing());
+
+        options.onBackPressed();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ShadowActivity shadow = Shadows.shadowOf(options);
+        assertTrue(options.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertTrue(((PaymentOptionResult) shadow.getResultIntent().getSerializableExtra("extra_activity_result")).getCanceled());
     }
 }

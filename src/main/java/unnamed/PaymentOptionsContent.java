@@ -1,9 +1,9 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReference;
 
 import com.stripe.android.paymentsheet.PaymentOptionsActivity;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * tag selects the content: 0 is the screen body, 1 is the sheet wrapper, and any other value is
@@ -42,7 +42,7 @@ public final class PaymentOptionsContent implements SuspendFunction2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableValue mutableValue = PaymentItemComposables.rememberMutable(activity.getViewModel().paymentState, composer, 0);
+                    MutableValue mutableValue = StateHelper.collectAsState(activity.getViewModel().paymentState, composer, 0);
                     composer.startReplaceableGroup(1788268271);
                     boolean changed1 = composer.changed(mutableValue);
                     Object value = composer.rememberedValue();
@@ -50,12 +50,12 @@ public final class PaymentOptionsContent implements SuspendFunction2 {
                     // The remembered lambda is rebuilt only when mutableValue changes or nothing
                     // has been remembered yet.
                     if (changed1 || value == invalid) {
-                        value = new ReadStateLambda(mutableValue, 3);
+                        value = new StateLambda(mutableValue, 3);
                         composer.updateRememberedValue(value);
                     }
                     Function1 function1 = (Function1) value;
                     composer.endReplaceableGroup(false);
-                    PollingCoordinator coordinator = ComposeUtils.rememberCoordinator(function1, composer, 1);
+                    PollingCoordinator coordinator = StateHolders.rememberCoordinator(function1, composer, 1);
                     composer.startReplaceableGroup(1788270998);
                     // A bitwise OR, not logical, so both changedInstance checks always run and
                     // record their slots.
@@ -70,7 +70,7 @@ public final class PaymentOptionsContent implements SuspendFunction2 {
                         rememberedValue = new StartLambda(activity, coordinator, null, 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SuspendFunction2 suspendFunction2 = (SuspendFunction2) rememberedValue;
+                    Function2 suspendFunction2 = (Function2) rememberedValue;
                     composer.endReplaceableGroup(false);
                     // The effect is keyed on Unit, so it starts once per composition entry and not
                     // on recomposition.
@@ -82,10 +82,10 @@ public final class PaymentOptionsContent implements SuspendFunction2 {
                     if (changed || rememberedValue1 == invalid) {
                         // Remembered per viewModel instance, so dismissing the sheet calls
                         // onUserCancel on the current view model.
-                        rememberedValue1 = new FunctionReferenceImpl(0, viewModel, PaymentOptionsViewModel.class, "onUserCancel", "onUserCancel()V", 0, 0, 2);
+                        rememberedValue1 = new MethodReference(0, viewModel, PaymentOptionsViewModel.class, "onUserCancel", "onUserCancel()V", 0, 0, 2);
                         composer.updateRememberedValue(rememberedValue1);
                     }
-                    FunctionReference functionReference = (FunctionReference) rememberedValue1;
+                    MethodReference functionReference = (MethodReference) rememberedValue1;
                     composer.endReplaceableGroup(false);
                     // The sheet content is case 0; the key and flag numbers must stay the same for
                     // recomposition to match groups.
