@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -17,6 +20,16 @@ public class al extends Activity {
             scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         }
         return scope;
+    }
+
+    /** defaultViewModelProviderFactory: makes a view model with its no-argument constructor. */
+    public ViewModelProvider.Factory defaultFactory() {
+        return new ViewModelProvider.NewInstanceFactory();
+    }
+
+    /** defaultViewModelCreationExtras: none. */
+    public CreationExtras defaultExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class NewPaymentOption implements PaymentMethodOption {
     }
 
     @Override
-    public final boolean isDefault() {
+    public final boolean isFixed() {
         // Default only when all three fields equal PaymentHelper.TYPE_TWENTY_THREE.
         return DelayUtil.areEqual(this, PaymentHelper.TYPE_TWENTY_THREE);
     }

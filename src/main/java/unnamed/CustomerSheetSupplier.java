@@ -2,7 +2,7 @@ package unnamed;
 
 import com.stripe.android.customersheet.CustomerSheetActivity;
 
-public final class CustomerSheetSupplier extends ArityLambda implements ClickHandler {
+public final class CustomerSheetSupplier extends LambdaBase implements ClickHandler {
     public final int classId;
     public final CustomerSheetActivity activity;
 
@@ -14,7 +14,7 @@ public final class CustomerSheetSupplier extends ArityLambda implements ClickHan
 
     @Override
     public final Object invoke() {
-        BaseActivity activity = this.activity;
+        al activity = this.activity;
         switch (this.classId) {
             case 0:
                 // Case 0 supplies the activity's default factory; any other id supplies the
