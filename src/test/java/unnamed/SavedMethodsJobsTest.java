@@ -129,4 +129,22 @@ public class SavedMethodsJobsTest {
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertTrue(((PaymentOptionResult) shadow.getResultIntent().getSerializableExtra("extra_activity_result")).getCanceled());
     }
+
+    private static Object savedSelection(String stored, boolean googlePayAvailable, boolean linkAvailable) {
+        CustomerPreferences preferences = new CustomerPreferences(RuntimeEnvironment.getApplication(), null, null);
+        ((android.content.SharedPreferences) preferences.preferences.getValue()).edit().putString("guest", stored).commit();
+        return new SelectedPaymentMethodLoader(preferences, googlePayAvailable, linkAvailable, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Test
+    public void theRememberedChoiceIsReadBackOnlyWhileItStaysAvailable() {
+        assertEquals(new RememberedPaymentMethod("pm_1", true), savedSelection("payment_method:pm_1:true", false, false));
+        assertEquals(new RememberedPaymentMethod("pm_1", false), savedSelection("payment_method:pm_1", false, false));
+        assertEquals(NoSelection.INSTANCE, savedSelection("payment_method", true, true));
+        assertEquals(GooglePaySelection.INSTANCE, savedSelection("google_pay", true, false));
+        assertEquals(NoSelection.INSTANCE, savedSelection("google_pay", false, true));
+        assertEquals(LinkSelection.INSTANCE, savedSelection("link", false, true));
+        assertEquals(NoSelection.INSTANCE, savedSelection("link", true, false));
+        assertEquals(NoSelection.INSTANCE, savedSelection("", true, true));
+    }
 }

@@ -16,7 +16,7 @@ public final class SelectedPaymentMethodLoader extends AbstractItem implements S
     public final boolean isLinkAvailable;
     public final int kind;
 
-    public SelectedPaymentMethodLoader(WebViewManager webViewManager, boolean z, boolean z2, Continuation continuation) {
+    public SelectedPaymentMethodLoader(CustomerPreferences webViewManager, boolean z, boolean z2, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.target = webViewManager;
@@ -38,15 +38,15 @@ public final class SelectedPaymentMethodLoader extends AbstractItem implements S
         switch (this.kind) {
             case 0: {
                 ResultUtils.checkFailure(result);
-                WebViewManager webViewManager = (WebViewManager) this.target;
-                SharedPreferences prefs = (SharedPreferences) ((LazyImpl) webViewManager.preferencesLazy).getValue();
+                CustomerPreferences webViewManager = (CustomerPreferences) this.target;
+                SharedPreferences prefs = (SharedPreferences) ((LazyValue) webViewManager.preferences).getValue();
                 String customId = (String) webViewManager.customerId;
                 // Preferences key is per customer, or "guest" when there is no customer id.
                 String billingKey = customId != null ? "customer[" + customId + "]" : "guest";
                 String strSerializedBillingOrDefault = prefs.getString(billingKey, null);
                 // Stored value has the form type:id:flag; a missing value splits to one empty
                 // string, which matches no case and gives NoSelection.
-                List listSplit = StringsKt.split(strSerializedBillingOrDefault != null ? strSerializedBillingOrDefault : "", new String[]{":"});
+                List listSplit = kotlin.text.StringsKt.split(strSerializedBillingOrDefault != null ? strSerializedBillingOrDefault : "", new String[]{":"}, false, 0);
                 String selectionType = (String) CollectionUtilsKt.first(listSplit);
                 if (selectionType == null) {
                     return NoSelection.INSTANCE;
@@ -68,7 +68,7 @@ public final class SelectedPaymentMethodLoader extends AbstractItem implements S
                             if (paymentMethodId != null) {
                                 String savedFlag = (String) CollectionUtilsKt.getOrNull(2, listSplit);
                                 boolean paymentMethodSavedForReuse = savedFlag != null && Boolean.parseBoolean(savedFlag);
-                                return new PaymentMethodSelection(paymentMethodId, paymentMethodSavedForReuse);
+                                return new RememberedPaymentMethod(paymentMethodId, paymentMethodSavedForReuse);
                             }
                             return NoSelection.INSTANCE;
                         }
@@ -96,7 +96,7 @@ public final class SelectedPaymentMethodLoader extends AbstractItem implements S
     public final Continuation create(Continuation completion, Object value) {
         switch (this.kind) {
             case 0:
-                return new SelectedPaymentMethodLoader((WebViewManager) this.target, this.isGooglePlayServicesAvailable, this.isLinkAvailable, completion);
+                return new SelectedPaymentMethodLoader((CustomerPreferences) this.target, this.isGooglePlayServicesAvailable, this.isLinkAvailable, completion);
             default:
                 return new SelectedPaymentMethodLoader(this.isGooglePlayServicesAvailable, this.isLinkAvailable, (LinkController) this.target, completion);
         }
