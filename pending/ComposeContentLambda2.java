@@ -51,7 +51,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     } else {
                         // The field fills the full width and is attached to the captured
                         // FocusRequester so that focus can be requested from outside.
-                        Modifier focused = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.c(modifier, 1.0F),
+                        ModifierChain focused = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.c(modifier, 1.0F),
                                 (FocusRequester) captured1);
                         TextFieldImplKt.TextField((TextInputState) captured2, true, 7, focused, null, 0, 0, null, false, false, composer, 432, 1008);
                     }
@@ -172,18 +172,18 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnding();
                     } else {
-                        Modifier background = androidx.compose.foundation.a.a(modifier,
+                        ModifierChain background = androidx.compose.foundation.a.a(modifier,
                                 ((Colors) composer.consume(ColorUtils.LocalColors)).palette.background(), Borders.DefaultShape);
                         Colors defaultColors = ColorDefaults.DEFAULT;
-                        Modifier padded = androidx.compose.foundation.layout.a.h(background, ColorUtils.defaultPadding());
+                        ModifierChain padded = androidx.compose.foundation.layout.a.h(background, ColorUtils.defaultPadding());
                         FieldStateHolder fieldStateHolder = (FieldStateHolder) captured1;
                         State state = (State) captured2;
-                        ProvidedValue measurePolicy = CompositionLocalFactory.provides(StateFlowFactory.PRIMARY, PaymentHelper.TopLimit, composer, 0);
+                        ColumnPolicy measurePolicy = ColumnLayouts.columnPolicy(StateFlowFactory.PRIMARY, PaymentHelper.TopLimit, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext locals = composer.currentCompositionLocalScope();
-                        Modifier materialized = ModifierHelper.resolve(composer, padded);
-                        NodeConstants.Companion.getClass();
-                        NodeFactory factory = ComposeNodeParts.Constructor;
+                        LocalValueMap locals = composer.currentCompositionLocalScope();
+                        ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
+                        UiNode.Companion.getClass();
+                        NodeFactory factory = UiNodeCompanion.constructor;
                         // A reusable node is started here and closed by endReplaceableGroup(true)
                         // below. Every early exit between the two must still close it, or the
                         // group stack becomes unbalanced.
@@ -195,15 +195,15 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, ComposeNodeParts.SetMeasurePolicy, measurePolicy);
-                        ComposeUpdater.set(composer, ComposeNodeParts.SetDensity, locals);
-                        KeyHashSetter setKeyHash = ComposeNodeParts.SetCompoundKeyHash;
+                        NodeUpdates.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                        NodeUpdates.set(composer, UiNodeCompanion.setLocalMap, locals);
+                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                         // The compound key hash is written on insert, or when the stored hash
                         // differs. This avoids redundant updates on a reused node.
                         if (composer.inserting || !DelayUtil.isEqual(composer.rememberedValue(), keyHash)) {
                             ColorAnimationHelper.syncCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeUpdater.set(composer, ComposeNodeParts.SetModifier, materialized);
+                        NodeUpdates.set(composer, UiNodeCompanion.setModifier, materialized);
                         ComposeRenderer.Header(0, composer);
                         String cvc = ((ValueState) state.getValue()).cvc;
                         boolean editable = ((ValueState) state.getValue()).isEditable;
@@ -253,7 +253,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         boolean changed = composer.changedInstance(activity);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ActivityFunctionReference(0, activity, FormActivity.class, "setCancelAndFinish", "setCancelAndFinish()V",
+                            remembered = new MethodReference(0, activity, FormActivity.class, "setCancelAndFinish", "setCancelAndFinish()V",
                                     0, 0, 16);
                             composer.updateRememberedValue(remembered);
                         }
@@ -263,7 +263,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         boolean changed2 = composer.changedInstance(activity);
                         Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new ActivityFunctionReference(0, activity, FormActivity.class, "setCompletedResultAndDismiss",
+                            remembered2 = new MethodReference(0, activity, FormActivity.class, "setCompletedResultAndDismiss",
                                     "setCompletedResultAndDismiss()V", 0, 0, 17);
                             composer.updateRememberedValue(remembered2);
                         }
@@ -335,7 +335,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         }
                         Function1 onNavEvent = (Function1) remembered;
                         composer.endReplaceableGroup(false);
-                        PollingCoordinator navigator = Units.rememberCoordinator(onNavEvent, composer, 1);
+                        PollingCoordinator navigator = StateHolders.rememberCoordinator(onNavEvent, composer, 1);
                         composer.startReplaceableGroup(2139308455);
                         // The three changed checks are combined with a non-short-circuit OR so
                         // that each one runs and records its slot. Using || would skip slots when
@@ -364,30 +364,30 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         composer.skipToGroupEnding();
                     } else {
                         ModifierCompanion rowBase = ModifierCompanion.Instance;
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a(androidx.compose.foundation.layout.c.c(rowBase,
+                        ModifierChain rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a(androidx.compose.foundation.layout.c.c(rowBase,
                                 1.0F), Float.NaN, LocalValues.MinHeight), 20.0F, 0.0F, 2);
                         VerticalAlignment alignment = PaymentHelper.CenterLimit;
                         BackButtonState backButtonState = (BackButtonState) captured1;
                         ClickHandler onPress = (ClickHandler) captured2;
-                        RowMeasurePolicy measurePolicy = RowPolicyFactory.create(StateFlowFactory.SECONDARY, alignment, composer, 48);
+                        RowPolicy measurePolicy = RowLayouts.rowPolicy(StateFlowFactory.SECONDARY, alignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext locals = composer.currentCompositionLocalScope();
-                        Modifier materialized = ModifierHelper.resolve(composer, rowModifier);
-                        NodeConstants.Companion.getClass();
-                        NodeFactory factory = ComposeNodeParts.Constructor;
+                        LocalValueMap locals = composer.currentCompositionLocalScope();
+                        ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        UiNode.Companion.getClass();
+                        NodeFactory factory = UiNodeCompanion.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, ComposeNodeParts.SetMeasurePolicy, measurePolicy);
-                        ComposeUpdater.set(composer, ComposeNodeParts.SetDensity, locals);
-                        KeyHashSetter setKeyHash = ComposeNodeParts.SetCompoundKeyHash;
+                        NodeUpdates.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                        NodeUpdates.set(composer, UiNodeCompanion.setLocalMap, locals);
+                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                         if (composer.inserting || !DelayUtil.isEqual(composer.rememberedValue(), keyHash)) {
                             ColorAnimationHelper.syncCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeUpdater.set(composer, ComposeNodeParts.SetModifier, materialized);
+                        NodeUpdates.set(composer, UiNodeCompanion.setModifier, materialized);
                         boolean hasBack = backButtonState.hasBack;
                         ErrorCause error = backButtonState.error;
                         // The back icon and the title occupy separate replaceable groups with
@@ -416,12 +416,12 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                             composer.endReplaceableGroup(false);
                             TypographyTokens defaultStyles = AppTextStyles.styles;
                             typography.getClass();
-                            FontWeightValues fontWeight = FontWeightValues.Medium;
+                            Object fontWeight = FontWeights.medium;
                             // A size of 18 sp with a 26 sp line height gives the error text medium
                             // weight. The trailing constant is the bit mask of which style fields
                             // are set.
-                            long fontSize = Units.toSp(18);
-                            long lineHeight = Units.toSp(26);
+                            long fontSize = UnitValues.sp(18);
+                            long lineHeight = UnitValues.sp(26);
                             TextStyleSpec textStyle = AppTextStyles.withDefaults(new TextStyleSpec(0L, fontSize, fontWeight, FontFamilies.Default, 0L, 0, lineHeight, 16646105));
                             LabelText.Text(message, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(rowBase,
                                     1.0F), 20.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, 0L, null, 0L, 2, false, 1,
@@ -488,26 +488,26 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         // Once closed is true, nothing in this branch is emitted and the effect
                         // keyed on listenerHost leaves composition.
                         if (!(Boolean) closed.getValue()) {
-                            Modifier padded = androidx.compose.foundation.layout.a.m(ModifierCompanion.Instance, 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                            ModifierChain padded = androidx.compose.foundation.layout.a.m(ModifierCompanion.Instance, 0.0F, 0.0F, 0.0F, 20.0F, 7);
                             MeasurePolicy measurePolicy = BoxFactory.create(PaymentHelper.TopStart, false);
                             int keyHash = composer.compoundKeyHash;
-                            CompositionContext locals = composer.currentCompositionLocalScope();
-                            Modifier materialized = ModifierHelper.resolve(composer, padded);
-                            NodeConstants.Companion.getClass();
-                            NodeFactory factory = ComposeNodeParts.Constructor;
+                            LocalValueMap locals = composer.currentCompositionLocalScope();
+                            ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
+                            UiNode.Companion.getClass();
+                            NodeFactory factory = UiNodeCompanion.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUpdater.set(composer, ComposeNodeParts.SetMeasurePolicy, measurePolicy);
-                            ComposeUpdater.set(composer, ComposeNodeParts.SetDensity, locals);
-                            KeyHashSetter setKeyHash = ComposeNodeParts.SetCompoundKeyHash;
+                            NodeUpdates.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                            NodeUpdates.set(composer, UiNodeCompanion.setLocalMap, locals);
+                            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                             if (composer.inserting || !DelayUtil.isEqual(composer.rememberedValue(), keyHash)) {
                                 ColorAnimationHelper.syncCompositeKey(keyHash, composer, keyHash, setKeyHash);
                             }
-                            ComposeUpdater.set(composer, ComposeNodeParts.SetModifier, materialized);
+                            NodeUpdates.set(composer, UiNodeCompanion.setModifier, materialized);
                             // The content reads state.getValue() here and reads it again for the
                             // effect key below. Both reads see the same snapshot within one
                             // composition.
@@ -538,28 +538,28 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnding();
                     } else {
-                        Modifier padded = androidx.compose.foundation.layout.a.h(modifier, (PaddingValues) captured1);
+                        ModifierChain padded = androidx.compose.foundation.layout.a.h(modifier, (PaddingValues) captured1);
                         ArrangementSpec arrangement = StateFlowFactory.TERTIARY;
                         ComposableContent content = (ComposableContent) captured2;
-                        ProvidedValue measurePolicy = CompositionLocalFactory.provides(arrangement, PaymentHelper.TopLimit, composer, 6);
+                        ColumnPolicy measurePolicy = ColumnLayouts.columnPolicy(arrangement, PaymentHelper.TopLimit, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext locals = composer.currentCompositionLocalScope();
-                        Modifier materialized = ModifierHelper.resolve(composer, padded);
-                        NodeConstants.Companion.getClass();
-                        NodeFactory factory = ComposeNodeParts.Constructor;
+                        LocalValueMap locals = composer.currentCompositionLocalScope();
+                        ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
+                        UiNode.Companion.getClass();
+                        NodeFactory factory = UiNodeCompanion.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, ComposeNodeParts.SetMeasurePolicy, measurePolicy);
-                        ComposeUpdater.set(composer, ComposeNodeParts.SetDensity, locals);
-                        KeyHashSetter setKeyHash = ComposeNodeParts.SetCompoundKeyHash;
+                        NodeUpdates.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                        NodeUpdates.set(composer, UiNodeCompanion.setLocalMap, locals);
+                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                         if (composer.inserting || !DelayUtil.isEqual(composer.rememberedValue(), keyHash)) {
                             ColorAnimationHelper.syncCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeUpdater.set(composer, ComposeNodeParts.SetModifier, materialized);
+                        NodeUpdates.set(composer, UiNodeCompanion.setModifier, materialized);
                         content.Render(ComposeContentHolder.Content, composer, 6);
                         // This closes the column-like node that wraps the caller's content.
                         composer.endReplaceableGroup(true);
@@ -600,7 +600,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     } else {
                         // The outer flow is collected first. The derived flow is rebuilt only when
                         // the holder value changes, then collected in turn.
-                        State holderState = StateCollector.collectAsState(eventSink.state.flow, composer, 0);
+                        State holderState = StateHelper.collectAsState(eventSink.state.flow, composer, 0);
                         ViewStateHolder holder = (ViewStateHolder) holderState.getValue();
                         composer.startReplaceableGroup(-1096660017);
                         boolean changed = composer.changed(holder);
@@ -614,7 +614,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         }
                         ObservableState source = (ObservableState) remembered;
                         composer.endReplaceableGroup(false);
-                        RenderState renderState = (RenderState) StateCollector.collectAsState(source, composer, 0).getValue();
+                        RenderState renderState = (RenderState) StateHelper.collectAsState(source, composer, 0).getValue();
                         boolean enabled = eventSink.state.isEnabled();
                         // The back action is shown only while the captured flag is false.
                         boolean showBack = !(Boolean) ((MutableValue) captured2).getValue();
@@ -623,7 +623,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         boolean changed2 = composer.changedInstance(backSink);
                         Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new ReferenceAdapter(0, backSink, EventSink.class, "handleBackPressed", "handleBackPressed()V", 0, 0, 5);
+                            remembered2 = new MethodReference(0, backSink, EventSink.class, "handleBackPressed", "handleBackPressed()V", 0, 0, 5);
                             composer.updateRememberedValue(remembered2);
                         }
                         FunctionReference onBack = (FunctionReference) remembered2;
@@ -682,7 +682,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                                 // hideQrCode is bound to the current RefreshOwner. A new owner
                                 // instance rebuilds the reference so it does not target the old
                                 // one.
-                                ReferenceAdapter hideQrCode = new ReferenceAdapter(0, owner, RefreshOwner.class, "hideQrCode", "hideQrCode()V", 0, 0, 9);
+                                MethodReference hideQrCode = new MethodReference(0, owner, RefreshOwner.class, "hideQrCode", "hideQrCode()V", 0, 0, 9);
                                 composer.updateRememberedValue(hideQrCode);
                                 remembered = hideQrCode;
                             }
@@ -719,7 +719,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         // Otherwise the ARGB int is converted to a Compose colour.
                         long textColor = argb != null ? ColorConverter.fromArgb(argb.intValue()) : ColorTokenPrimary.Default;
                         TextStyleSpec textStyle = ColorUtils.styleOf(ColorDefaults.DefaultTextColor, composer);
-                        Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 4.0F, 4.0F, 4.0F, 5.0F);
+                        ModifierChain padded = androidx.compose.foundation.layout.a.l(modifier, 4.0F, 4.0F, 4.0F, 5.0F);
                         composer.startReplaceableGroup(470568876);
                         Object remembered = composer.rememberedValue();
                         // ClearSemantics is keyed on nothing, so one instance lives for the
@@ -732,7 +732,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         composer.endReplaceableGroup(false);
                         // The text uses an explicit clickable modifier with false and the cleared
                         // semantics properties.
-                        Modifier textModifier = ClickableModifiers.clickable(padded, false, properties);
+                        ModifierChain textModifier = ClickableModifiers.clickable(padded, false, properties);
                         LabelText.Text((String) captured2, textModifier, textColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                                 65016);
                     }
@@ -744,7 +744,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnding();
                     } else {
-                        Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 4.0F, 1);
+                        ModifierChain padded = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 4.0F, 1);
                         // The field is enabled only while the option is not selected, so selecting
                         // the option locks the input.
                         boolean enabled = !((OptionState) captured1).isSelected;
@@ -762,7 +762,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     } else {
                         // This test tag lets UI tests find the dismiss button; renaming it breaks
                         // those lookups.
-                        Modifier tagged = androidx.compose.ui.platform.a.a(modifier, "simple_dialog_dismiss_button");
+                        ModifierChain tagged = androidx.compose.ui.platform.a.a(modifier, "simple_dialog_dismiss_button");
                         composer.startReplaceableGroup(-1803917432);
                         boolean changed = composer.changed(onDismiss);
                         Object remembered = composer.rememberedValue();
@@ -799,7 +799,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     } else {
                         // This test tag lets UI tests find the wallet dialog button; keep it in
                         // sync with any tests that use it.
-                        Modifier tagged = androidx.compose.ui.platform.a.a(modifier, "wallet_screen_dialog_button_tag");
+                        ModifierChain tagged = androidx.compose.ui.platform.a.a(modifier, "wallet_screen_dialog_button_tag");
                         IntentParser.TextButton((ClickHandler) captured1, tagged, false, null, null, null, null,
                                 ComposableLambdaFactory.rememberComposable(-1375463685, new ContextAction((Context) captured2, 6), composer), composer, 805306416, 508);
                     }
