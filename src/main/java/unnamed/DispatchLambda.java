@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object that serves many callbacks; variant chooses the cast and behaviour applied
@@ -37,14 +38,14 @@ public final class DispatchLambda implements Function1 {
         Object first = this.first;
         switch (this.variant) {
             case 0: {
-                AddressResult result = (AddressResult) value;
-                CoroutineUtils2.launch((LaunchScope) first, null, new AddressResultLambda((PollingCoordinator) second, (AddressElementActivity) third, result, null, 0), 3);
+                ResultBase result = (ResultBase) value;
+                CoroutineUtils2.launch((CoroutineScope) first, null, new AddressResultLambda((PollingCoordinator) second, (AddressElementActivity) third, result, null, 0), 3);
                 return unit;
             }
             case 1:
                 return ViewFinder.find((ViewSource) first, (ViewQuery) second, (String) value, (ViewMatcher) third);
             case 2: {
-                ReadableValue layoutState = (MutableValue) first;
+                ObservableValue layoutState = (MutableValue) first;
                 AnnotatedText text = (AnnotatedText) second;
                 LinkOpener opener = (LinkOpener) third;
                 PressPosition pressPosition = (PressPosition) value;
@@ -55,7 +56,7 @@ public final class DispatchLambda implements Function1 {
                     TextAnnotation annotation = (TextAnnotation) CollectionUtilsKt.firstOrNull(text.getAnnotations(offset, offset));
                     // Only annotations tagged "URL" at the pressed character are opened; a press
                     // on plain text, or before layout exists, does nothing.
-                    if (annotation != null && ObjectUtils.areEqual(annotation.tag, "URL")) {
+                    if (annotation != null && DelayUtil.areEqual(annotation.tag, "URL")) {
                         opener.openUri((String) annotation.item);
                     }
                 }
@@ -64,7 +65,7 @@ public final class DispatchLambda implements Function1 {
             case 3: {
                 Function1 viewFactory = (Function1) first;
                 ClickHandler clientFactory = (ClickHandler) second;
-                ChallengeBridge bridge = (ChallengeBridge) third;
+                ChallengeFactoryBuilder bridge = (ChallengeFactoryBuilder) third;
                 Context context = (Context) value;
                 WebView webView = (ChallengeWebView) viewFactory.invoke(context);
                 webView.setWebViewClient((WebViewClient) clientFactory.invoke());
@@ -89,14 +90,14 @@ public final class DispatchLambda implements Function1 {
                 String middle = (String) second;
                 // The two trailing ints are bit masks that tell copy$default which fields take
                 // defaults. Only the concatenated text argument is meant to change.
-                return MailUiState.copy$default(mailUiState, false, false, null, null, null, null, null, null, null, null, null, null, null, head + middle + ((String) third), null, false, null, null, null, null, null, false, null, null, null, false, null, null, false, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, -8194, 2047);
+                return MailUiState.copy(mailUiState, false, false, null, null, null, null, null, null, null, null, null, null, null, head + middle + ((String) third), null, false, null, null, null, null, null, false, null, null, null, false, null, null, false, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, -8194, 2047);
             }
             case 6:
-                return MailUiState.copy$default((MailUiState) value, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, (DomainInfo) first, (List) second, (List) third, null, false, null, null, null, false, null, null, false, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, -925698, 2047);
+                return MailUiState.copy((MailUiState) value, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, (DomainInfo) first, (List) second, (List) third, null, false, null, null, null, false, null, null, false, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, -925698, 2047);
             case 7:
-                return MailUiState.copy$default((MailUiState) value, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, false, null, null, false, 0, null, null, (MailboxResult) first, (List) second, (List) third, null, null, null, null, null, false, null, null, -2, 2040);
+                return MailUiState.copy((MailUiState) value, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, false, null, null, false, 0, null, null, (MailboxResult) first, (List) second, (List) third, null, null, null, null, null, false, null, null, -2, 2040);
             case 8: {
-                BillingAddressViewModel viewModel = (BillingAddressViewModel) first;
+                BankAccountFormViewModel viewModel = (BankAccountFormViewModel) first;
                 RegistryOwner owner = (RegistryOwner) second;
                 FormHost host = (FormHost) third;
                 BankAccountArgs args = viewModel.args;
@@ -106,20 +107,20 @@ public final class DispatchLambda implements Function1 {
                 // Instant debits reuse the shared result state from args; the other path creates a
                 // fresh state starting at null.
                 if (instantDebits) {
-                    MutableFlowState resultState = args.resultState;
-                    MethodReferenceLambda handler = new MethodReferenceLambda(1, viewModel, BillingAddressViewModel.class, "handleInstantDebitsResult",
+                    MutableValueFlow resultState = args.resultState;
+                    MethodReference handler = new MethodReference(1, viewModel, BankAccountFormViewModel.class, "handleInstantDebitsResult",
                             "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V",
                             0, 0, 28);
-                    RegisteredLauncher registered = owner.registry()
+                    ActivityResultLauncher registered = owner.registry()
                             .register("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(),
-                            new InstantDebitsCallback(handler, 1));
+                            new FunctionResultCallback(handler, 1));
                     launcher = new BankAccountLauncher(registered, resultState, accountId);
                 } else {
-                    MethodReferenceLambda handler = new MethodReferenceLambda(1, viewModel, BillingAddressViewModel.class, "handleCollectBankAccountResult",
+                    MethodReference handler = new MethodReference(1, viewModel, BankAccountFormViewModel.class, "handleCollectBankAccountResult",
                             "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V",
                             0, 0, 29);
-                    RegisteredLauncher registered = owner.registry().register("CollectBankAccountLauncher", new CollectBankAccountContract(), new CollectResultCallback(handler, 0));
-                    MutableFlowState resultState = FlowUtils.mutableState(null);
+                    ActivityResultLauncher registered = owner.registry().register("CollectBankAccountLauncher", new CollectBankAccountContract(), new FunctionResultCallback(handler, 0));
+                    MutableValueFlow resultState = FlowUtils.mutableState(null);
                     launcher = new BankAccountLauncher(registered, accountId, resultState);
                 }
                 // The launcher is stored on the view model before the dispose handle is returned.
@@ -128,7 +129,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 9:
                 ((Function1) second).invoke((String) value);
-                CoroutineUtils2.launch((LaunchScope) first, null, new ScrollLambda((ScrollState) third, null, 2), 3);
+                CoroutineUtils2.launch((CoroutineScope) first, null, new ScrollLambda((ScrollState) third, null, 2), 3);
                 return unit;
             case 10: {
                 SuspendFunction2 onChange = (SuspendFunction2) first;
@@ -163,7 +164,7 @@ public final class DispatchLambda implements Function1 {
             default: {
                 ItemEvent event = (ItemEvent) value;
                 ((Function1) second).invoke(event);
-                CoroutineUtils2.launch((LaunchScope) first, null, new SelectionLambda((Function1) third, null, 3), 3);
+                CoroutineUtils2.launch((CoroutineScope) first, null, new SelectionLambda((Function1) third, null, 3), 3);
                 return unit;
             }
         }
@@ -173,7 +174,7 @@ public final class DispatchLambda implements Function1 {
      * This constructor stores the function in second and the scope in first, the reverse of the
      * parameter order.
      */
-    public DispatchLambda(Function1 function, LaunchScope scope, Object third, int variant) {
+    public DispatchLambda(Function1 function, CoroutineScope scope, Object third, int variant) {
         this.variant = variant;
         this.second = function;
         this.first = scope;

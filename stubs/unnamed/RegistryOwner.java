@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity's ActivityResultRegistryOwner.
+package unnamed;
+
+public interface RegistryOwner {
+    ResultRegistry registry();
+}
