@@ -38,4 +38,14 @@ public class PaymentParamsBase {
     public Object getKind() {
         return null;
     }
+
+    /** The collection's configuration, or null. */
+    public SessionConfig getConfiguration() {
+        return null;
+    }
+
+    /** Whether Financial Connections is available (a DisplayMode2), or null. */
+    public DisplayMode2 getFinancialConnectionsAvailability() {
+        return null;
+    }
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import java.util.List;
 import java.util.Objects;
 
-public final class SessionConfig implements Parcelable {
+public final class SessionConfig implements DetailsRef {
     public static final Parcelable.Creator<SessionConfig> CREATOR = new ParcelCreator(15);
     public final Theme environment;
     public final String merchantCountryCode;

@@ -12,7 +12,7 @@ import java.util.Map;
  * Parcelable.Creator shared by several model classes. kind selects the class:
  * 0=ItemStatusModel, 1=ErrorStatusModel, 2=TextStatusModel, 3=NameStatusModel,
  * 4=ComposedRecord, 5=ClientMetadataSource, 6=AccountRefModel, 7=TwoStringModel,
- * 8=StringAccountModel, 9=DetailsModel, 10=ItemDetailsModel, 11=FlaggedModel,
+ * 8=StringAccountModel, 9=DeferredPaymentIntentParams, 10=ItemDetailsModel, 11=FlaggedModel,
  * 12=FlaggedModelB, 13=WrappedRefModel, 14=EmptyModel, 15=PaymentIntentModel,
  * 16=ThrowableModel, 17=ResultModel, 18=ResultItemModel, 19=ResultRefModel,
  * 20=EmptyResultModel, 21=WrappedResultModel, 22=ThrowableResultModel,
@@ -126,7 +126,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
             case 9: {
                 String f0 = in.readString();
                 String f1 = in.readString();
-                DetailsRef f2 = in.readParcelable(DetailsModel.class.getClassLoader());
+                DetailsRef f2 = in.readParcelable(DeferredPaymentIntentParams.class.getClassLoader());
                 DisplayMode2 f3 = null;
                 if (in.readInt() != 0) {
                     f3 = DisplayMode2.valueOf(in.readString());
@@ -142,7 +142,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                     f8 = in.readInt();
                 }
                 String f9 = in.readString();
-                return new DetailsModel(f0, f1, f2, f3, f4, f5, f6, f7, f8, f9);
+                return new DeferredPaymentIntentParams(f0, f1, (SessionConfig) f2, f3, f4, f5, f6, f7, f8, f9);
             }
             case 10: {
                 String f0 = in.readString();
@@ -427,7 +427,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
             case 6: return new AccountRefModel[size];
             case 7: return new TwoStringModel[size];
             case 8: return new StringAccountModel[size];
-            case 9: return new DetailsModel[size];
+            case 9: return new DeferredPaymentIntentParams[size];
             case 10: return new ItemDetailsModel[size];
             case 11: return new FlaggedModel[size];
             case 12: return new FlaggedModelB[size];

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable parameters for a deferred payment intent. Equality, hashing and the parcel layout all
  * cover the same ten fields, so a new field must be added to every one of them.
  */
-public final class DeferredPaymentIntentParams extends PaymentParamsBase {
+public final class DeferredPaymentIntentParams extends PaymentParamsBase implements Parcelable {
 
     /**
      * Reads the fields back in the same order that writeToParcel writes them.
@@ -107,13 +107,13 @@ public final class DeferredPaymentIntentParams extends PaymentParamsBase {
 
     @Override
     public final String toString() {
-        StringBuilder sb = ExceptionUtils.builderOf("ForDeferredPaymentIntent(publishableKey=", this.publishableKey, ", stripeAccountId=", this.stripeAccountId, ", configuration=");
+        StringBuilder sb = ExceptionUtils.builderOf5("ForDeferredPaymentIntent(publishableKey=", this.publishableKey, ", stripeAccountId=", this.stripeAccountId, ", configuration=");
         sb.append(this.configuration);
         sb.append(", financialConnectionsAvailability=");
         sb.append(this.financialConnectionsAvailability);
         sb.append(", hostedSurface=");
-        ExceptionUtils.appendAll(sb, this.hostedSurface, ", elementsSessionId=", this.elementsSessionId, ", customerId=");
-        ExceptionUtils.appendAll(sb, this.customerId, ", onBehalfOf=", this.onBehalfOf, ", amount=");
+        ExceptionUtils.appendFourStrings(sb, this.hostedSurface, ", elementsSessionId=", this.elementsSessionId, ", customerId=");
+        ExceptionUtils.appendFourStrings(sb, this.customerId, ", onBehalfOf=", this.onBehalfOf, ", amount=");
         sb.append(this.amount);
         sb.append(", currency=");
         sb.append(this.currency);
@@ -146,7 +146,7 @@ public final class DeferredPaymentIntentParams extends PaymentParamsBase {
         if (num == null) {
             parcel.writeInt(0);
         } else {
-            ExceptionUtils.writeFlaggedInt(parcel, 1, num);
+            ExceptionUtils.writeIntPair(parcel, 1, num);
         }
         parcel.writeString(this.currency);
     }
