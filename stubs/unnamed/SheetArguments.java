@@ -16,4 +16,6 @@ public class SheetArguments {
     public String sourceId;
     public Object intentReference;
     public IntentBehavior intentBehavior;
+    /** The sheet's configuration (its appearance styles the primary button). */
+    public SheetOptions configuration;
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.TypedValue;
@@ -48,5 +49,44 @@ public final class ThemeUtils {
         int color = themeColor(context, attr);
         int newAlpha = Math.round(Color.alpha(color) * alpha);
         return (color & 0x00ffffff) | (newAlpha << 24);
+    }
+
+    /** Whether the context is in night (dark) mode. */
+    public static boolean isDarkMode(Context context) {
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** dp converted to pixels for the context's display. */
+    public static float dpToPx(Context context, float dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    private static ButtonColors colors(PaymentTheme theme, Context context) {
+        return isDarkMode(context) ? theme.colorsDark : theme.colorsLight;
+    }
+
+    /** The primary button's background colour for the context's light or dark mode. */
+    public static int primaryColor(PaymentTheme theme, Context context) {
+        return colors(theme, context).background;
+    }
+
+    /** The primary button's border colour. */
+    public static int strokeColor(PaymentTheme theme, Context context) {
+        return colors(theme, context).border;
+    }
+
+    /** The lock icon's tint: the colour on the background. */
+    public static int iconTintColor(PaymentTheme theme, Context context) {
+        return colors(theme, context).onBackground;
+    }
+
+    /** The label's colour: the colour on the background. */
+    public static int textColor(PaymentTheme theme, Context context) {
+        return colors(theme, context).onBackground;
+    }
+
+    /** The background once the button has finished (success). */
+    public static int finishedColor(PaymentTheme theme, Context context) {
+        return colors(theme, context).successBackgroundColor;
     }
 }

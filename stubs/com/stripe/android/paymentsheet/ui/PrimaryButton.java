@@ -2,6 +2,9 @@
 package com.stripe.android.paymentsheet.ui;
 
 import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+import com.stripe.android.paymentsheet.databinding.StripePrimaryButtonBinding;
 import unnamed.*;
 
 public class PrimaryButton extends android.widget.FrameLayout {
@@ -10,13 +13,22 @@ public class PrimaryButton extends android.widget.FrameLayout {
     public Object n;
     public Object o;
     public Object p;
-    public Object k;
+    /** Its own views; e is the lock icon. */
+    public final StripePrimaryButtonBinding k;
     public Object e;
     public Object q;
     public Object r;
 
     public PrimaryButton(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    /** The constructor the layout inflater calls; adds the lock icon. */
+    public PrimaryButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        ImageView lockIcon = new ImageView(context);
+        addView(lockIcon);
+        this.k = new StripePrimaryButtonBinding(lockIcon);
     }
 
     /** The latest form result the button reflects (enabled state follows the form's completeness). */

@@ -64,7 +64,7 @@ public final class PrimaryButtonViewFactory implements ViewBindingInflater {
          theme.getClass();
          Context radiusContext = button.getContext();
          radiusContext.getClass();
-         ButtonShape shape = theme.shape;
+         PrimaryButtonShape shape = theme.shape;
          // Corner radius, stroke width and height are given in dp and converted to pixels using
          // the button's own context.
          button.n = ThemeUtils.dpToPx(radiusContext, shape.cornerRadius);

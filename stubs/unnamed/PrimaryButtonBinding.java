@@ -1,0 +1,16 @@
+// Stand-in for the payments SDK's view binding of stripe_fragment_primary_button_container (its root and its primary button).
+package unnamed;
+
+import android.widget.FrameLayout;
+
+import com.stripe.android.paymentsheet.ui.PrimaryButton;
+
+public final class PrimaryButtonBinding {
+    public final FrameLayout root;
+    public final PrimaryButton primaryButton;
+
+    public PrimaryButtonBinding(FrameLayout root, PrimaryButton primaryButton) {
+        this.root = root;
+        this.primaryButton = primaryButton;
+    }
+}
