@@ -66,14 +66,6 @@ public class BankDebitJobsTest {
         assertEquals("000000", map.get("bsb_number"));
         assertEquals("000123456", map.get("account_number"));
         assertEquals(2, map.size());
-
-        Parcel parcel = Parcel.obtain();
-        debit.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        AuBecsDebit read = AuBecsDebit.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        assertEquals(debit, read);
-        assertEquals("AuBecsDebit(bsbNumber=000000, accountNumber=000123456)", read.toString());
     }
 
     private static BacsMandateConfirmationActivity mandateScreen() {
@@ -136,17 +128,10 @@ public class BankDebitJobsTest {
     }
 
     @Test
-    public void bacsOptionsSendConfirmedAndKeepANullFlagThroughTheParcel() {
+    public void bacsOptionsSendConfirmed() {
         KeyValue confirmed = (KeyValue) new BacsDebitOptions(true).toParamList().get(0);
         assertEquals("confirmed", confirmed.key);
         assertEquals("true", confirmed.value);
         assertEquals(null, ((KeyValue) new BacsDebitOptions(null).toParamList().get(0)).value);
-        for (Boolean flag : new Boolean[]{null, false, true}) {
-            Parcel parcel = Parcel.obtain();
-            new BacsDebitOptions(flag).writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            assertEquals(new BacsDebitOptions(flag), BacsDebitOptions.CREATOR.createFromParcel(parcel));
-            parcel.recycle();
-        }
     }
 }

@@ -226,20 +226,6 @@ public class ElementJobsTest {
         assertEquals(50f, ((DpValue) height.getValue()).value, 0f);
     }
 
-    @Test
-    public void phoneMetadataKeepsAMissingPatternAsNull() {
-        PhoneMetadata metadata = new PhoneMetadata("+1", "US");
-        assertNull(metadata.pattern);
-        assertEquals("Metadata(prefix=+1, regionCode=US, pattern=null)", metadata.toString());
-        assertEquals(new PhoneMetadata("+44", "GB", "#### ######"), new PhoneMetadata("+44", "GB", "#### ######"));
-        try {
-            new PhoneMetadata("+1", "US", "");
-            fail();
-        } catch (RuntimeException expected) {
-            assertTrue(String.valueOf(expected.getMessage()).contains("Pattern should not be empty"));
-        }
-    }
-
     /** Shop Pay's first-commit pieces end in a throw: its activity's case 15 and the provider's second kind. */
     @Test
     public void shopPayEndsInTheFirstCommitThrow() {

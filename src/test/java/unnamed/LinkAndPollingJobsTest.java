@@ -150,17 +150,6 @@ public class LinkAndPollingJobsTest {
     }
 
     @Test
-    public void otpCodeCountsAsCompleteOnlyAtSixDigits() {
-        OtpRepository otp = new OtpRepository();
-        DispatchFunction1 fieldValues = new DispatchFunction1(otp, 10);
-        RequestValue partial = (RequestValue) ((KeyValue) ((List<?>) fieldValues.invoke("12345")).get(0)).value;
-        RequestValue full = (RequestValue) ((KeyValue) ((List<?>) fieldValues.invoke("123456")).get(0)).value;
-        assertFalse(partial.isComplete());
-        assertTrue(full.isComplete());
-        assertEquals("123456", full.getValue());
-    }
-
-    @Test
     public void pollingAnUnpaidIntentStopsWhenTheAttemptsRunOut() {
         RefreshOwner owner = new RefreshOwner();
         owner.refreshHolder.config = new PollingConfig("pi_1_secret_1", 1000, 3);

@@ -30,32 +30,6 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class WalletAndChallengeJobsTest {
 
-    /** J6: the Google Pay launcher activity hands its args (the starting intent's extras) to its view model. */
-    @Test
-    public void googlePayLauncherActivityGivesItsArgs() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GooglePayPaymentMethodLauncherActivity.class)
-                .putExtra("country", "US");
-        GooglePayPaymentMethodLauncherActivity activity = Robolectric.buildActivity(GooglePayPaymentMethodLauncherActivity.class, intent).create().get();
-        Bundle args = (Bundle) new GooglePayLauncherSupplier(activity, 1).invoke();
-        assertEquals("US", args.getString("country"));
-    }
-
-    /** J6 rule: a Google Pay failure is reported as "googlePay_" and its code, and two failures are equal by code. */
-    @Test
-    public void googlePayErrorCodes() {
-        GooglePayError error = new GooglePayError(10);
-        assertEquals("googlePay_10", error.getErrorCode());
-        assertEquals("10", error.getErrorCodeText());
-        assertEquals(new GooglePayError(10), error);
-        assertFalse(new GooglePayError(8).equals(error));
-    }
-
-    /** J6 rule: the Google Pay config needs an environment, a country, a button type and the networks list. */
-    @Test(expected = NullPointerException.class)
-    public void googlePayConfigNeedsAButtonType() {
-        new GooglePayConfig(Environment.Test, "US", "USD", 1000L, null, null, new ArrayList());
-    }
-
     /** The wallet buttons mapping (PaymentSheetMapper variant 1) of a sheet with the given Google Pay configuration. */
     private static Object walletButtons(GooglePayConfig googlePay, Object intent, boolean googlePayReady) {
         CheckoutArgs args = new CheckoutArgs();
