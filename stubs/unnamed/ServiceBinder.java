@@ -23,6 +23,8 @@ public final class ServiceBinder {
     public Object binderProxy;
     public ServiceConnection serviceConnection;
     public boolean bound;
+    /** The requests still waiting for the service's reply. */
+    public final TaskRegistry callbacks = new TaskRegistry();
     private final String serviceName;
     private Handler handler;
 

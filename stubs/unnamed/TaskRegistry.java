@@ -10,4 +10,11 @@ public final class TaskRegistry {
 
     public TaskRegistry() {
     }
+
+    /** Drops a source whose reply has come. */
+    public void release(Object source) {
+        synchronized (lock) {
+            callbacks.remove(source);
+        }
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 /**
  * Parcelable.Creator shared by several parcelable classes; kind picks the class: 17 the UPI await
- * notification singleton, 25 ParcelableState (a SafeParcel object with label as field 2 and extras
+ * notification singleton, 23 BytesParcelable (a SafeParcel object with its bytes as field 2), 25 ParcelableState (a SafeParcel object with label as field 2 and extras
  * as field 3), 26 PassiveCaptchaParams (site key, then rqData), 27 LinkedBankAccount (result
  * identifier, four strings, mandate text, two int flags), 28 ParcelableSourceId (country key, then label).
  */
@@ -27,6 +27,8 @@ public final class IndexedCreator implements Parcelable.Creator {
                 // The writer emits one marker int; it is read only to keep the parcel aligned.
                 parcel.readInt();
                 return UpiAwaitNotification.INSTANCE;
+            case 23:
+                return readBytes(parcel);
             case 25:
                 return readState(parcel);
             case 26:
@@ -49,6 +51,8 @@ public final class IndexedCreator implements Parcelable.Creator {
         switch (kind) {
             case 17:
                 return new UpiAwaitNotification[size];
+            case 23:
+                return new BytesParcelable[size];
             case 25:
                 return new ParcelableState[size];
             case 26:
@@ -76,8 +80,27 @@ public final class IndexedCreator implements Parcelable.Creator {
         return new LinkedBankAccount(resultIdentifier, bankName, last4, intentId, financialConnectionsSessionId, mandateText, isVerifyingWithMicrodeposits, eligibleForIncentive);
     }
 
-    /** Reads the SafeParcel object written by ParcelableState.writeToParcel; unknown fields are skipped. */
-    private static ParcelableState readState(Parcel parcel) {
+    /** Reads the SafeParcel object written by BytesParcelable.writeToParcel; unknown fields are skipped. */
+    private static BytesParcelable readBytes(Parcel parcel) {
+        int end = objectEnd(parcel);
+        byte[] data = null;
+        while (parcel.dataPosition() < end) {
+            int fieldHeader = parcel.readInt();
+            int fieldSize = fieldSize(parcel, fieldHeader);
+            int fieldStart = parcel.dataPosition();
+            if ((fieldHeader & 0xFFFF) == 2 && fieldSize != 0) {
+                data = parcel.createByteArray();
+            }
+            parcel.setDataPosition(fieldStart + fieldSize);
+        }
+        if (parcel.dataPosition() != end) {
+            throw new IllegalArgumentException("Overread allowed size end=" + end);
+        }
+        return new BytesParcelable(data);
+    }
+
+    /** Reads a SafeParcel object header and returns where the object ends. */
+    private static int objectEnd(Parcel parcel) {
         int header = parcel.readInt();
         int size = fieldSize(parcel, header);
         int start = parcel.dataPosition();
@@ -88,6 +111,12 @@ public final class IndexedCreator implements Parcelable.Creator {
         if (end < start || end > parcel.dataSize()) {
             throw new IllegalArgumentException("Size read is invalid start=" + start + " end=" + end);
         }
+        return end;
+    }
+
+    /** Reads the SafeParcel object written by ParcelableState.writeToParcel; unknown fields are skipped. */
+    private static ParcelableState readState(Parcel parcel) {
+        int end = objectEnd(parcel);
         ParcelableState state = new ParcelableState();
         while (parcel.dataPosition() < end) {
             int fieldHeader = parcel.readInt();

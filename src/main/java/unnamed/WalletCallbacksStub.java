@@ -50,7 +50,7 @@ public abstract class WalletCallbacksStub extends Binder implements IInterface {
 
     public void onRequestResult(Status status, RequestResult result) {}
 
-    public void onTokenResult(Status status, TokenResult result) {}
+    public void onTokenResult(Status status, WalletTokenResult result) {}
 
     public void onResultWithFlag(int value, boolean flag) {}
 
@@ -75,40 +75,40 @@ public abstract class WalletCallbacksStub extends Binder implements IInterface {
                     // Express integrity token callbacks
                     ExpressIntegrityStub stub = (ExpressIntegrityStub) this;
                     IntegrityError error = null;
-                    StubContext stubContext = stub.stubContext;
-                    IntegrityDialog integrityDialog = stub.integrityDialog;
+                    ServiceBinder stubContext = stub.stubContext;
+                    ServiceBinder.ServiceLog integrityDialog = stub.integrityDialog;
                     int mode = stub.mode;
-                    TaskCallback callback = stub.callback;
+                    CompletionSource callback = stub.callback;
                     // Codes 4 and 5 only consume the bundle and release the callback. Codes 2 and
                     // 3 carry warm-up and token request replies, and any other code is unhandled.
                     if (code != 2) {
                         if (code != 3) {
-                            StubContext serviceContext = stub.serviceContext;
+                            ServiceBinder serviceContext = stub.serviceContext;
                             if (code != 4) {
                                 if (code != 5) {
                                     return flag;
                                 }
                                 Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-                                Bundle bundle = (Bundle) ParcelReader.readBundle(data);
-                                ParcelReader.finishRead(data);
+                                Bundle bundle = (Bundle) ParcelHelper.readParcelable(data, creator);
+                                ParcelHelper.finishRead(data);
                                 serviceContext.callbacks.release(callback);
                             } else {
                                 Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-                                Bundle bundle = (Bundle) ParcelReader.readBundle(data);
-                                ParcelReader.finishRead(data);
+                                Bundle bundle = (Bundle) ParcelHelper.readParcelable(data, creator);
+                                ParcelHelper.finishRead(data);
                                 serviceContext.callbacks.release(callback);
                             }
                         } else {
                             Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-                            Bundle bundle = (Bundle) ParcelReader.readBundle(data);
-                            ParcelReader.finishRead(data);
+                            Bundle bundle = (Bundle) ParcelHelper.readParcelable(data, creator);
+                            ParcelHelper.finishRead(data);
                             // Only mode 0 treats a code 3 reply as a token result. Every other
                             // mode just passes the bundle to handleRequest.
                             switch (mode) {
                                 case 0:
                                     {
                                         stub.handleRequest(bundle);
-                                        integrityDialog.trace("onRequestExpressIntegrityToken");
+                                        integrityDialog.log("onRequestExpressIntegrityToken");
                                         stubContext.context.getClass();
                                         int errorCode = bundle.getInt("error");
                                         // A non-zero "error" value fails the callback with that
@@ -117,7 +117,7 @@ public abstract class WalletCallbacksStub extends Binder implements IInterface {
                                             error = new IntegrityError(errorCode, null);
                                         }
                                         if (error != null) {
-                                            callback.setError(error);
+                                            callback.setException(error);
                                             break;
                                         }
                                         bundle.getLong("request.token.sid");
@@ -140,21 +140,21 @@ public abstract class WalletCallbacksStub extends Binder implements IInterface {
                         }
                     } else {
                         Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-                        Bundle bundle = (Bundle) ParcelReader.readBundle(data);
-                        ParcelReader.finishRead(data);
+                        Bundle bundle = (Bundle) ParcelHelper.readParcelable(data, creator);
+                        ParcelHelper.finishRead(data);
                         // Only mode 1 completes the callback, using the warm-up session id.
                         switch (mode) {
                             case 1:
                                 {
                                     stub.handleWarmUp(bundle);
-                                    integrityDialog.trace("onWarmUpExpressIntegrityToken");
+                                    integrityDialog.log("onWarmUpExpressIntegrityToken");
                                     stubContext.context.getClass();
                                     int errorCode = bundle.getInt("error");
                                     if (errorCode != 0) {
                                         error = new IntegrityError(errorCode, null);
                                     }
                                     if (error != null) {
-                                        callback.setError(error);
+                                        callback.setException(error);
                                         break;
                                     }
                                     callback.setResult(bundle.getLong("warm.up.sid"));
@@ -321,7 +321,7 @@ public abstract class WalletCallbacksStub extends Binder implements IInterface {
                     case 14:
                         {
                             Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
-                            TokenResult tokenResult = (TokenResult) ParcelHelper.readParcelable(data, TokenResult.CREATOR);
+                            WalletTokenResult tokenResult = (WalletTokenResult) ParcelHelper.readParcelable(data, WalletTokenResult.CREATOR);
                             Bundle bundle = (Bundle) ParcelHelper.readParcelable(data, Bundle.CREATOR);
                             ParcelHelper.finishRead(data);
                             onTokenResult(status, tokenResult);
