@@ -63,4 +63,8 @@ public final class ComposeUpdateScope {
     public static kotlinx.coroutines.CoroutineScope scopeOf(Object owner) {
         return Scopes.scopeOf(owner);
     }
+
+    /** A payments screen's content for state; the stand-in draws nothing. */
+    public static void m(f24 state, ui0 composer, int changed) {
+    }
 }

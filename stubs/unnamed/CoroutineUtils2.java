@@ -40,4 +40,13 @@ public final class CoroutineUtils2 {
             throw new java.util.concurrent.CancellationException("Interrupted");
         }
     }
+
+    /** A box aligned by bias that shows label (a toolkit composable under this merged name). */
+    public static void render(Modifier2 modifier, HorizontalBias bias, ComposableContent label, Composer composer, int changed) {
+        label.invoke(composer, 0);
+    }
+
+    /** A tab row over items; the stand-in draws nothing. */
+    public static void renderTabs(ListCarrier carrier, java.util.List items, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+    }
 }

@@ -19,6 +19,11 @@ public final class CvcField {
         return digits.length() > iconState.maxCvcLength ? digits.substring(0, iconState.maxCvcLength) : digits;
     }
 
+    /** The state of a typed CVC under brand: the message of a CVC that is incomplete or longer than maxLength, or null. */
+    public Integer c(SortField brand, java.util.List brands, String cvc, int maxLength) {
+        return cvc.length() > maxLength ? Integer.valueOf(R.string.stripe_invalid_cvc) : error(cvc);
+    }
+
     /** The message of an incomplete CVC (shorter than 3 digits), or null. */
     public Integer error(String cvc) {
         return cvc.length() < 3 ? R.string.stripe_invalid_cvc : null;

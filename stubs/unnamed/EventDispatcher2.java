@@ -25,6 +25,17 @@ public class EventDispatcher2 implements ActionSink {
     public final UiStateFlow selectionFlow = selectionState.state;
     /** What follows the removal of a saved payment method. */
     public final PaymentFlow paymentFlow = new PaymentFlow();
+    /** The sheet's settings as the first-commit lambdas read them (h.g.f gives a flag over the saved methods). */
+    public final Settings h = new Settings();
+
+    public static final class Settings {
+        public final Options g = new Options();
+    }
+
+    public static final class Options {
+        /** The flag's source; unset until the sheet provides it. */
+        public l42 f;
+    }
 
     public EventDispatcher2(CustomerSelectionViewModel customerViewModel, StateFlow state, StateHolder stateFlow,
             ObservableFlow eventFlow, ObservableFlow messageFlow, MutableSharedFlow events) {

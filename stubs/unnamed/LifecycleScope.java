@@ -35,6 +35,14 @@ public interface LifecycleScope {
     /** A folder row's menu button content (MailboxFolderItem): the "Folder options" icon. */
     public static final ComposableContent menuButtonContent = new ComposableContent(1413954250, new ComposableIconLambda(2), false);
 
+    /** The compose screen's field label and its confirm button content; their texts are lost from the first commit. */
+    public static final ComposableContent fieldLabel = new ComposableContent(-1958542947, new FieldText(""), false);
+    public static final ComposableContent primaryContent = new ComposableContent(-1958542948, new FieldText(""), false);
+
+    /** A scoped screen's content; the stand-in draws nothing. */
+    public static void render(ScopeHolder scopeHolder, kotlin.jvm.functions.Function1 content, Modifier2 modifier, Composer composer, int changed) {
+    }
+
     /** A composable (composer, changed) that shows one text; inside a text field it becomes the field's label. */
     public static final class FieldText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final String text;

@@ -3,8 +3,11 @@ package unnamed;
 
 public final class ParamHolder {
     public final ParamKey key;
+    /** Receives the checked state as the text "true" or "false". */
+    public final MutableValue target;
 
-    public ParamHolder(ParamKey key) {
+    public ParamHolder(ParamKey key, MutableValue target) {
         this.key = key;
+        this.target = target;
     }
 }

@@ -164,4 +164,8 @@ public abstract class StateHelper {
         composer.endField();
         composer.end(false);
     }
+
+    /** A payments screen's content for its flow metadata; the stand-in draws nothing. */
+    public static void g(fy5 flowMetadata, ui0 composer, int changed) {
+    }
 }

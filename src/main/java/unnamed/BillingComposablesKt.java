@@ -221,6 +221,18 @@ public final class BillingComposablesKt {
         composer.end(false);
     }
 
+    /** A body-styled label showing text. */
+    public static void BodyLabel(AnnotatedText text, Composer composer, int changed) {
+        composer.emitText(text.text);
+    }
+
+    /**
+     * The restart body of ComposeActionAdapter case 24 (the state, an action callback and a click
+     * handler); what it shows is not known from its callers, so it draws nothing.
+     */
+    public static void render(MailUiState uiState, Function1 onAction, ClickHandler onClick, Composer composer, int changed) {
+    }
+
     /**
      * The list of PlanDetailsContent mode 1: each entry by name, then the message (when there is
      * one). What the two flags and the two click handlers drive is not known from the callers.

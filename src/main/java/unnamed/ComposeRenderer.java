@@ -31,6 +31,15 @@ public final class ComposeRenderer implements SuspendFunction2 {
         this.flags = flags;
     }
 
+    /** The CVC field of holder's state: its label and typed value; typing replaces the value in the state. */
+    public static void i(FieldStateHolder holder, ui0 composer, int changed) {
+        ValueState state = (ValueState) holder.stateFlow.getValue();
+        composer.field(state.cvc, state.hint.text, (kotlin.jvm.functions.Function1) text -> {
+            holder.stateFlow.setValue(ValueState.copy(state, new ValueWrapper2(state.hint.sortField, (String) text), false, 8));
+            return kotlin.Unit.INSTANCE;
+        }, state.isEditable);
+    }
+
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;

@@ -2218,6 +2218,12 @@ public abstract class IntentParser {
 		}
 	}
 
+	/** A selectable card over the toolkit's button: onClick runs on a click while enabled. */
+	public static final void SelectableCardWithDefaults(ClickHandler onClick, Object modifier, boolean enabled, Object shape, Object border, Object colors,
+			Object contentPadding, ComposableContent content, Composer composer, int changed, int defaults) {
+		Buttons.button(onClick, modifier, enabled, null, shape, border, colors, contentPadding, content, composer, changed, defaults);
+	}
+
 	/**
 	 * Like the bordered variant: the defaults are resolved here and elevation is null, so
 	 * SelectableCard only sees explicit values.

@@ -108,6 +108,12 @@ public abstract class ResultUtils implements Screen {
         return trashIcon;
     }
 
+    /** Two contents one after the other inside modifier. */
+    public static void render(int changed, ComposableContent first, ComposableContent second, Composer composer, Modifier2 modifier) {
+        first.invoke(composer, 0);
+        second.invoke(composer, 0);
+    }
+
     /** Filled.Archive, the icon of the Archive folder, built once. */
     public static ImageVector archiveIcon() {
         if (archiveIcon == null) {

@@ -8,4 +8,8 @@ public class AddressElementActivity extends android.app.Activity {
 
     public AddressElementActivity() {
     }
+
+    /** The address screen's content; the stand-in draws nothing. */
+    public void l(PollingCoordinator coordinator, AddressSpec spec, Composer composer, int changed) {
+    }
 }

@@ -9,6 +9,10 @@ public class ManageActivity extends android.app.Activity {
     public ManageActivity() {
     }
 
+    /** The manage screen's content; the stand-in draws nothing. */
+    public void t(ManageContent content, ListenerHost listenerHost, Composer composer, int changed) {
+    }
+
     /** The screen navigator; null until the screen is set up. */
     public ManageNavigator navigator;
 

@@ -19,7 +19,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
     }
 
     @Override
-    public Object e(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         switch(kind) {
 
             case 0: {
@@ -29,17 +29,17 @@ public final class LambdaDispatch implements SuspendFunction2 {
                 // The Integer argument is only cast and unboxed, and its value is ignored. The
                 // composable cases pass ComposeUpdateScope.W with 1, 7 or 9 depending on the
                 // target.
-                LifecycleScope.c(eventHandler, composer, ComposeUpdateScope.W(1));
+                BacsMandateFormScreen.render(eventHandler, ComposeHelpers.localContext(composer), composer);
                 return ix5.a;
             }
 
             case 1: {
-                y00 source = (y00)captured;
+                ParamHolder source = (ParamHolder)captured;
                 boolean booleanValue = ((Boolean)a).booleanValue();
                 String name = (String)b;
                 name.getClass();
                 // Returns a one-element list pairing source.a with the name and flag.
-                return ListOf.x(new KeyValue(source.a, new RequestValue(name, booleanValue)));
+                return ListOf.x(new KeyValue(source.key, new RequestValue(name, booleanValue)));
             }
 
             case 2: {
@@ -51,7 +51,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
             }
 
             case 3: {
-                ViewModelHandler viewModelHandler = (ViewModelHandler)captured;
+                zx0 viewModelHandler = (zx0)captured;
                 ui0 composer = (ui0)a;
                 ((Integer)b).intValue();
                 IntentParser.CustomerSheetRoute(viewModelHandler, composer, ComposeUpdateScope.W(1));
@@ -87,7 +87,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
                 id1 holder = (id1)captured;
                 ErrorCause error = (ErrorCause)a;
                 ((Boolean)b).booleanValue();
-                t75 stateFlow = ((FormController)holder.g).mutableState;
+                MutableStateFlow stateFlow = ((FormController)holder.g).mutableState;
                 Object oldState;
                 FormState newState;
                 // Retry until the compare-and-set succeeds.
@@ -96,7 +96,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
                     // Each pass starts from the latest oldState, so a concurrent update is not
                     // overwritten. Only the error is replaced.
                     newState = FormState.a((FormState)oldState, null, false, null, false, null, error, 63);
-                } while(!stateFlow.h(oldState, newState));
+                } while(!stateFlow.compareAndSet(oldState, newState));
 
                 return ix5.a;
             }
@@ -186,7 +186,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
 
                 hr0 key = context.getKey();
                 // expected is whatever flow.i holds for the same key as the emitting element.
-                gr0 expected = flow.i.q(key);
+                gr0 expected = (gr0) flow.i.q(key);
 
                 // For this key, the walk climbs from the emitting element through handler parents.
                 // It stops at the expected parent or at the first element that is not a zt4.
@@ -316,9 +316,9 @@ public final class LambdaDispatch implements SuspendFunction2 {
                         startIndex = 0;
                     }
 
-                    zg2 range = new bh2(startIndex, charSequence.length(), 1);
-                    int step = range.g;
-                    int last = range.f;
+                    IntRange range = new IntRange(startIndex, charSequence.length(), 1);
+                    int step = range.step;
+                    int last = range.last;
 
                     // Plain Strings use String.regionMatches. Other CharSequences go through
                     // StringUtils.V with the same arguments.
@@ -418,17 +418,17 @@ public final class LambdaDispatch implements SuspendFunction2 {
                     // Only a non-null error from buildParams rebuilds the account. Every field is
                     // copied and only the error is replaced.
                     if(errorCause != null) {
-                        ew resultIdentifier = linkedBankAccount.resultIdentifier;
+                        ResultIdentifier resultIdentifier = linkedBankAccount.localResultIdentifier;
                         String bankName = linkedBankAccount.bankName;
                         String last4 = linkedBankAccount.last4;
-                        String paymentMethodTypes = linkedBankAccount.paymentMethodTypes;
-                        String accountId = linkedBankAccount.accountId;
+                        String paymentMethodTypes = linkedBankAccount.intentId;
+                        String accountId = linkedBankAccount.financialConnectionsSessionId;
                         boolean isVerifyingWithMicrodeposits = linkedBankAccount.isVerifyingWithMicrodeposits;
                         boolean eligibleForIncentive = linkedBankAccount.eligibleForIncentive;
 
                         resultIdentifier.getClass();
                         LinkedBankAccount updatedAccount = new LinkedBankAccount(resultIdentifier, bankName, last4, paymentMethodTypes, accountId, errorCause, isVerifyingWithMicrodeposits, eligibleForIncentive);
-                        result = BankFormScreenState.copy(bankFormScreenState, false, updatedAccount, 23);
+                        result = BankFormScreenState.copy$default(bankFormScreenState, false, updatedAccount, 23);
                     }
                 }
 
@@ -436,7 +436,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
             }
 
             case 20: {
-                r42 bodyStyle = (r42)captured;
+                Callback5 bodyStyle = (Callback5)captured;
                 ui0 composer10 = (ui0)a;
                 int mask = ((Integer)b).intValue();
 
@@ -469,7 +469,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
             }
 
             case 22: {
-                qm0 text = (qm0)captured;
+                AnnotatedText text = (AnnotatedText)captured;
                 ui0 composer12 = (ui0)a;
                 ((Integer)b).intValue();
                 BillingComposablesKt.BodyLabel(text, composer12, ComposeUpdateScope.W(1));

@@ -118,7 +118,7 @@ public final class ComposeActionAdapter implements SuspendFunction2 {
                 Modifier2 modifier = (Modifier2) firstValue;
                 List list = (List) secondValue;
                 Function1 function = (Function1) thirdValue;
-                Composer composer = (Composer) arg1;
+                ui0 composer = (ui0) arg1;
                 ((Integer) arg2).getClass();
                 IntentParser.RenderPaymentList(modifier, list, function, composer, ComposeUpdateScope.updateChangedFlags(7));
                 return unit;
@@ -128,7 +128,7 @@ public final class ComposeActionAdapter implements SuspendFunction2 {
                 // Writes go straight into store.values, so later reads of the store see the merged
                 // map.
                 LinkedHashMap mutableMap = store.values;
-                KeyedCallback callback = (KeyedCallback) secondValue;
+                ParamHolder callback = (ParamHolder) secondValue;
                 Map map = (Map) thirdValue;
                 String str = (String) arg1;
                 Iterable iterable = (List) arg2;
@@ -203,28 +203,28 @@ public final class ComposeActionAdapter implements SuspendFunction2 {
                 return unit;
             }
             case 4: {
-                CustomerSheetState sheetState = (CustomerSheetState) firstValue;
-                SheetContentArgs contentArgs = (SheetContentArgs) secondValue;
+                vs sheetState = (vs) firstValue;
+                tr contentArgs = (tr) secondValue;
                 Integer num = (Integer) thirdValue;
-                Composer composer = (Composer) arg1;
+                ui0 composer = (ui0) arg1;
                 ((Integer) arg2).getClass();
                 IntentParser.CustomerSheetContent(sheetState, contentArgs, num, composer, ComposeUpdateScope.updateChangedFlags(3073));
                 return unit;
             }
             case 5: {
-                ConfigBinding configBinding = (ConfigBinding) firstValue;
-                ServiceRegistry registry = (ServiceRegistry) secondValue;
+                cj4 configBinding = (cj4) firstValue;
+                mj3 registry = (mj3) secondValue;
                 String str = (String) thirdValue;
-                Composer composer = (Composer) arg1;
+                ui0 composer = (ui0) arg1;
                 ((Integer) arg2).getClass();
                 IntentParser.ViewModelScreen(configBinding, registry, str, composer, ComposeUpdateScope.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
-                CustomerSheetState sheetState = (CustomerSheetState) firstValue;
-                ServiceRegistry registry = (ServiceRegistry) secondValue;
+                vs sheetState = (vs) firstValue;
+                mj3 registry = (mj3) secondValue;
                 Integer num = (Integer) thirdValue;
-                Composer composer = (Composer) arg1;
+                ui0 composer = (ui0) arg1;
                 ((Integer) arg2).getClass();
                 IntentParser.CustomerSheetScreen(sheetState, registry, num, composer, ComposeUpdateScope.updateChangedFlags(1));
                 return unit;
@@ -262,14 +262,14 @@ public final class ComposeActionAdapter implements SuspendFunction2 {
                 Modifier2 modifier = (Modifier2) firstValue;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ArchiveIcons.render(ComposeUpdateScope.updateChangedFlags(55), composableContent, otherContent, composer, modifier);
+                ResultUtils.render(ComposeUpdateScope.updateChangedFlags(55), composableContent, otherContent, composer, modifier);
                 return unit;
             }
             case 11: {
-                FormFlagsState flagsState = (FormFlagsState) firstValue;
+                fy0 flagsState = (fy0) firstValue;
                 Function1 function = (Function1) thirdValue;
-                SessionKey sessionKey = (SessionKey) secondValue;
-                Composer composer = (Composer) arg1;
+                sk4 sessionKey = (sk4) secondValue;
+                ui0 composer = (ui0) arg1;
                 ((Integer) arg2).getClass();
                 IntentParser.SaveForFutureUseSection(flagsState, function, sessionKey, composer, ComposeUpdateScope.updateChangedFlags(1));
                 return unit;
@@ -359,27 +359,27 @@ public final class ComposeActionAdapter implements SuspendFunction2 {
                     return unit;
                 }
                 // The column puts 8 dp between the account line and the text field.
-                ColumnPolicy measurePolicy = ComposableLayout.create(new DpValue(8.0f), PaymentHelper.TopLimit, composer, 6);
+                ColumnPolicy measurePolicy = ColumnLayouts.columnPolicy(new DpValue(8.0f), PaymentHelper.TopLimit, composer, 6);
                 int keyHash = composer.P;
-                CompositionLocalsMap locals = composer.m();
-                Modifier2 modifier = ModifierFactory.rememberModifier(composer, modifierCompanion);
-                ComposerCompat.instance.getClass();
-                ApplierRef applierRef = ComposeNodes.nodeFactory;
+                LocalValueMap locals = composer.currentLocalMap();
+                Modifier2 modifier = ComposeHelpers.materialize(composer, modifierCompanion);
+                UiNode.COMPANION.getClass();
+                NodeFactory applierRef = UiNodeCompanion.constructor;
                 composer.Z();
                 if (composer.O) {
                     composer.l(applierRef);
                 } else {
                     composer.i0();
                 }
-                ComposeSetter.set(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
-                ComposeSetter.set(composer, ComposeNodes.setLocals, locals);
-                ComposeNodesKey composeNodesKey = ComposeNodes.setCompositeKeyHash;
+                Updaters.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                Updaters.set(composer, UiNodeCompanion.setLocalMap, locals);
+                NodeSetter composeNodesKey = UiNodeCompanion.setCompositeKeyHash;
                 // The key hash is written when composer.O is set or when the value read from
                 // composer.K() differs from keyHash. An unchanged hash is not rewritten.
                 if (composer.O || !DelayUtil.equal(composer.K(), Integer.valueOf(keyHash))) {
-                    ExceptionUtils.initNode(keyHash, composer, keyHash, composeNodesKey);
+                    ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, composeNodesKey);
                 }
-                ComposeSetter.set(composer, ComposeNodes.setModifier, modifier);
+                Updaters.set(composer, UiNodeCompanion.setModifier, modifier);
                 // The account line appears only for a non-blank account. Each branch makes exactly
                 // one composer.V call with its own key, so the shared composer.p(false) follows
                 // exactly one of them.
@@ -387,20 +387,20 @@ public final class ComposeActionAdapter implements SuspendFunction2 {
                     composer.V(806197932);
                     // Example: account "alice" is shown as "Account: alice".
                     String accountText = "Account: ".concat(account);
-                    TextStyleValue textStyleValue = ((TextStyleHolder) composer.k(DefaultTextStyles.localStyles)).bodyStyle;
-                    LabelText.render(accountText, null, ViewRole.secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleValue, composer, 0, 0, 65530);
+                    TextAppearance textStyleValue = ((TextStyleHolder) composer.k(DefaultTextStyles.defaultLocalStyle)).bodyStyle;
+                    LabelText.render(accountText, null, ColorTokenError.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleValue, composer, 0, 0, 65530);
                 } else {
                     composer.V(675174386);
                 }
                 composer.p(false);
                 // The text field fills the full width (fraction 1.0).
-                SectionText.render(text, onValueChange, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), false, null, LifecycleScope.fieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 1032120);
+                TextFields.outlinedTextField(text, onValueChange, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), false, null, LifecycleScope.fieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 1032120);
                 composer.p(true);
                 return unit;
             }
             case 21: {
                 Function1 onClick = (Function1) thirdValue;
-                ValueState input = (MutableValue) firstValue;
+                MutableValue input = (MutableValue) firstValue;
                 MutableValue state = (MutableValue) secondValue;
                 Composer composer = (Composer) arg1;
                 // Same skip rule as case 20.
@@ -453,25 +453,25 @@ public final class ComposeActionAdapter implements SuspendFunction2 {
                     return unit;
                 }
                 // Contacts are stacked vertically using StateFlowFactory.defaultArrangement.
-                ColumnPolicy measurePolicy = ComposableLayout.create(StateFlowFactory.defaultArrangement, PaymentHelper.TopLimit, composer, 0);
+                ColumnPolicy measurePolicy = ColumnLayouts.columnPolicy(StateFlowFactory.TOP, PaymentHelper.TopLimit, composer, 0);
                 int keyHash = composer.P;
-                CompositionLocalsMap locals = composer.m();
-                Modifier2 modifier = ModifierFactory.rememberModifier(composer, modifierCompanion);
-                ComposerCompat.instance.getClass();
-                ApplierRef applierRef = ComposeNodes.nodeFactory;
+                LocalValueMap locals = composer.currentLocalMap();
+                Modifier2 modifier = ComposeHelpers.materialize(composer, modifierCompanion);
+                UiNode.COMPANION.getClass();
+                NodeFactory applierRef = UiNodeCompanion.constructor;
                 composer.Z();
                 if (composer.O) {
                     composer.l(applierRef);
                 } else {
                     composer.i0();
                 }
-                ComposeSetter.set(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
-                ComposeSetter.set(composer, ComposeNodes.setLocals, locals);
-                ComposeNodesKey composeNodesKey = ComposeNodes.setCompositeKeyHash;
+                Updaters.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                Updaters.set(composer, UiNodeCompanion.setLocalMap, locals);
+                NodeSetter composeNodesKey = UiNodeCompanion.setCompositeKeyHash;
                 if (composer.O || !DelayUtil.equal(composer.K(), Integer.valueOf(keyHash))) {
-                    ExceptionUtils.initNode(keyHash, composer, keyHash, composeNodesKey);
+                    ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, composeNodesKey);
                 }
-                ComposeSetter.set(composer, ComposeNodes.setModifier, modifier);
+                Updaters.set(composer, UiNodeCompanion.setModifier, modifier);
                 // There is one composer.V call before the loop and one composer.p(false) after it,
                 // however many contacts there are.
                 composer.V(582803104);
@@ -499,7 +499,7 @@ public final class ComposeActionAdapter implements SuspendFunction2 {
                         composer.f0(action);
                     }
                     // Each card fills the width, with 16 dp horizontal and 8 dp vertical padding.
-                    IntentParser.SelectableCardWithDefaults((ClickHandler) action, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), false, null, null, null, new EdgePadding(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaFactory.rememberLambda(5182863, new ComposableLabel(label, 0), composer), composer, 905969712, 252);
+                    IntentParser.SelectableCardWithDefaults((ClickHandler) action, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), false, null, null, null, new InsetValues(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaFactory.rememberLambda(5182863, new LifecycleScope.FieldText(label), composer), composer, 905969712, 252);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -525,7 +525,7 @@ public final class ComposeActionAdapter implements SuspendFunction2 {
             }
             // Also reached by any id that has no case of its own.
             default: {
-                ResolvedText text = (ResolvedText) secondValue;
+                ErrorCause text = (ErrorCause) secondValue;
                 SetupState setupState = (SetupState) thirdValue;
                 Modifier2 modifier = (Modifier2) firstValue;
                 Composer composer = (Composer) arg1;

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a minified library class (obfuscated name kept): members as its callers use them.
+public class kb4 {
+}
