@@ -205,6 +205,11 @@ public final class ComposableLambdaFactory {
         return DurationKt.toDuration(value, unit);
     }
 
+    /** value.toDuration(unit) for a fractional amount. */
+    public static long fromDouble(double value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
+    }
+
     public static long durationOf(int value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ErrorMessages {
+    /** Read by callers before using the helpers (the class's load marker). */
+    public static int version;
+
     private ErrorMessages() {
     }
 

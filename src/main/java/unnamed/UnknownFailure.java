@@ -55,6 +55,6 @@ public final class UnknownFailure extends Failure {
 
     @Override
     public String toString() {
-        return ExceptionUtils.join("Unknown(cause=", cause, ")");
+        return HashUtils.join("Unknown(cause=", cause, ")");
     }
 }

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
 public final class ValueForwardingContinuation extends AbstractItem implements SuspendFunction2 {
     public final int switchIndex;
     public final Function1 $callback;
-    public final ObservableState $value$delegate;
+    public final State $value$delegate;
 
-    public ValueForwardingContinuation(Function1 function, ObservableState valueDelegate, Continuation continuation, int index) {
+    public ValueForwardingContinuation(Function1 function, State valueDelegate, Continuation continuation, int index) {
+        super(2, continuation);
         switchIndex = index;
         $callback = function;
         $value$delegate = valueDelegate;
-        super(2, continuation);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ValueForwardingContinuation extends AbstractItem implements S
     @Override
     public final Continuation create(Continuation continuation, Object o) {
         int switchIndex = this.switchIndex;
-        ObservableState valueDelegate = this.$value$delegate;
+        State valueDelegate = this.$value$delegate;
         Function1 callback = this.$callback;
         switch (switchIndex) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public final class RetryPolicy {
     public final int policy;
     public final long baseDelay;

@@ -40,7 +40,7 @@ public final class StateUpdater implements Function1 {
                 // The marker is written only when flag is false. When flag is true, the store is
                 // left untouched. The unit value is returned either way.
                 if (!flag) {
-                    TokenHandle[] tokenHandleArr = SettingsDelegates.properties;
+                    TokenHandle[] tokenHandleArr = ThemeHelper.handles;
 
                     settingsStore.set(SettingsKeys.disabledMarker, unit);
                 }

@@ -20,7 +20,7 @@ public final class UpdateSettings implements Function1 {
     public final Object invoke(Object state) {
         // The trailing masks decide which arguments are taken from the current state and which
         // override it; they must change together with the argument list.
-        return MailUiState.copy$default((MailUiState) state, false, false, null, null, this.items, null, null, null,
+        return MailUiState.copy((MailUiState) state, false, false, null, null, this.items, null, null, null,
                 null, null, null, null, null, null, null, false, null, null, null, null, null, this.enabled, null, null,
                 null, false, null, null, false, 0, null, null, null, null, null, null, null, null, null, null, false,
                 null, null, -2105362, 2047);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 
 // Suspend lambda shared by several call sites; classId selects the body.
@@ -14,7 +15,7 @@ public final class DomainVerifySuspend extends AbstractItem implements SuspendFu
     /**
      * The repository is held in state; create reads it back for the default case.
      */
-    public DomainVerifySuspend(MailRepository repository, long domainId, TaskContinuation continuation) {
+    public DomainVerifySuspend(MailRepository repository, long domainId, Continuation continuation) {
         super(2, continuation);
         classId = 2;
         state = repository;
@@ -27,23 +28,23 @@ public final class DomainVerifySuspend extends AbstractItem implements SuspendFu
         switch (this.classId) {
             case 0: {
                 VerificationSession session = (VerificationSession) object;
-                ((DomainVerifySuspend) create((TaskContinuation) object2, session)).invokeSuspend(unit);
+                ((DomainVerifySuspend) create((Continuation) object2, session)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 VerificationSession session = (VerificationSession) object;
-                ((DomainVerifySuspend) create((TaskContinuation) object2, session)).invokeSuspend(unit);
+                ((DomainVerifySuspend) create((Continuation) object2, session)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 TaskScope scope = (TaskScope) object;
-                return ((DomainVerifySuspend) create((TaskContinuation) object2, scope)).invokeSuspend(unit);
+                return ((DomainVerifySuspend) create((Continuation) object2, scope)).invokeSuspend(unit);
             }
         }
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object state) {
+    public final Continuation create(Continuation continuation, Object state) {
         switch (classId) {
             case 0: {
                 // A fresh instance per call keeps each invocation's state separate from this one.
@@ -89,7 +90,7 @@ public final class DomainVerifySuspend extends AbstractItem implements SuspendFu
         }
     }
 
-    public DomainVerifySuspend(long domainId, TaskContinuation continuation, int classId) {
+    public DomainVerifySuspend(long domainId, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.domainId = domainId;

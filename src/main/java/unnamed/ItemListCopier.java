@@ -26,7 +26,7 @@ public final class ItemListCopier implements Function1 {
         // give 25. The flag is true once the list holds at least 20 states.
         int size = list.size() + $visibleUiStates;
         boolean z = list.size() >= 20;
-        return MailUiState.copy$default(copyWith, false, false, null, null, null, null, null, null, null, null, null,
+        return MailUiState.copy(copyWith, false, false, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, false, null, null, null, false, null,
                 filters, z, size, null, null, null, null, null, null, null, null, null, null, false, null, null,
                 -939532290, 2047);

@@ -17,7 +17,7 @@ public final class StateResetter implements ClickHandler {
     }
 
     @Override
-    public final Object onClick() {
+    public final Object invoke() {
         int i = this.caseIndex;
         ix5 unit = ix5.a;
         Folder folder = this.folder;

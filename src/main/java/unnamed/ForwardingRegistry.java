@@ -8,9 +8,9 @@ public final class ForwardingRegistry
   implements StateRegistry
 {
   public final ValueConverter converter;
-  public final BaseStateRegistry delegate;
+  public final StateRegistry delegate;
   
-  public ForwardingRegistry(BaseStateRegistry delegate, ValueConverter converter)
+  public ForwardingRegistry(StateRegistry delegate, ValueConverter converter)
   {
     this.converter = converter;
     this.delegate = delegate;

@@ -1,0 +1,7 @@
+// Stand-in for the compose-like toolkit's Modifier.Node as the base of layout, draw and traversable nodes: a chain node with the node above it in the tree.
+package unnamed;
+
+public class LayoutModifier2 extends ModifierNode {
+    /** The nearest node above this one in the layout tree, or null at the root (set when the node is attached). */
+    public LayoutModifier2 parent;
+}
