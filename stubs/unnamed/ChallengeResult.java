@@ -8,6 +8,7 @@ public class ChallengeResult implements android.os.Parcelable {
             ChallengeResult v = new ChallengeResult();
             v.challengeState = (ChallengeState) in.readValue(ChallengeResult.class.getClassLoader());
             v.paymentMethodResult = (PaymentMethodResult) in.readValue(ChallengeResult.class.getClassLoader());
+            v.request = (ChallengeRequest) in.readValue(ChallengeResult.class.getClassLoader());
             return v;
         }
 
@@ -19,6 +20,8 @@ public class ChallengeResult implements android.os.Parcelable {
 
     public ChallengeState challengeState;
     public PaymentMethodResult paymentMethodResult;
+    /** The challenge request this result was submitted for, when made from one. */
+    public ChallengeRequest request;
 
     public ChallengeResult() {
     }
@@ -26,6 +29,10 @@ public class ChallengeResult implements android.os.Parcelable {
     public ChallengeResult(ChallengeState challengeState, PaymentMethodResult paymentMethodResult) {
         this.challengeState = challengeState;
         this.paymentMethodResult = paymentMethodResult;
+    }
+
+    public ChallengeResult(ChallengeRequest request) {
+        this.request = request;
     }
 
     @Override
@@ -37,5 +44,6 @@ public class ChallengeResult implements android.os.Parcelable {
     public void writeToParcel(android.os.Parcel out, int flags) {
         out.writeValue(challengeState);
         out.writeValue(paymentMethodResult);
+        out.writeValue(request);
     }
 }

@@ -17,7 +17,7 @@ public class ScrollHost {
     /** The scroll controller that maps offsets for this state. */
     public Object controller;
     /** The scroll state this host drives. */
-    public Object scrollState;
+    public ScrollState scrollState;
 
     public ScrollHost(Object initialValue) {
         this.anchorState = new StateHelper.SnapshotState(initialValue);

@@ -4,4 +4,12 @@ package unnamed;
 public final class ScrollState {
     public int value;
     public int maxValue;
+
+    /** Jumps to target, kept within 0..maxValue; answers how far the position moved. */
+    public float scrollTo(long target) {
+        int next = (int) Math.max(0L, Math.min((long) maxValue, target));
+        int moved = next - value;
+        value = next;
+        return moved;
+    }
 }

@@ -7,9 +7,9 @@ suspend fun CleanupSuspendFunction(
     source: SuspendSource,
     info: CleanupInfo,
     preferPrimary: Boolean,
-    primary: CleanupAction,
-    secondary: CleanupAction,
-    fallbackAction: CleanupAction,
+    primary: ClickHandler,
+    secondary: ClickHandler,
+    fallbackAction: ClickHandler,
     fallback: Boolean
 ) {
     // The load has to finish first, because the text read below depends on what it produced.

@@ -1,10 +1,13 @@
 package unnamed
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 
 /**
  * A two-argument suspend lambda. With caseIndex 0 it hands request to the listener as it is. Any
  * other value wraps it in ChallengeResult first.
  */
+// Kotlin sees kotlin ContinuationImpl.invokeSuspend(Result) and the Java stub's invokeSuspend(Object) as two members of one JVM method.
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class ChallengeSubmitAction(
     val host: ChallengeHost,
     val request: ChallengeRequest,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Result
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -32,8 +34,8 @@ internal class FetchMailboxAction : suspend (CoroutineScope) -> Unit {
                 scrollState.scrollTo(secondArg)
             }
             1 -> {
-                val model = targetRef as ItemListModel
-                val items = withContext(Dispatchers.IO, ItemLoadTask(model.repository, secondArg, null, 0))
+                val model = targetRef as MailViewModel
+                val items = withContext(Dispatchers.IO, MailboxFetchCoroutine(model.repository, secondArg, null, 0) as suspend CoroutineScope.() -> List<*>)
                 model.updateState(LoadedItems(items, 1, secondArg))
             }
             2 -> {
