@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlin.Result
+import kotlin.coroutines.CoroutineContext
 
 /** [CallbackHandler] that passes its requests on to its [SuspendAction] delegate. */
 class ContextHandler(
@@ -8,7 +10,7 @@ class ContextHandler(
     listener: ClickHandler,
     config: ClientConfig,
     repository: ConfigRepository,
-    workContext: ClientContext,
+    workContext: CoroutineContext,
 ) : CallbackHandler(context, HandlerAdapter(listener, 1), config, repository, workContext) {
 
     /**
