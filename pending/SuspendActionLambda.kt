@@ -2,13 +2,26 @@ package unnamed
 
 import android.app.Activity
 import android.view.View
+import androidx.compose.runtime.MutableFloatState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlin.math.roundToLong
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.sync.Mutex
 
 // Several coroutine bodies share this class; [kind] selects which one runs.
-class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
+// Kotlin sees kotlin ContinuationImpl.invokeSuspend(Result) and the Java stub's invokeSuspend(Object) as two members of one JVM method.
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
     @JvmField var label: Int = 0
     @JvmField val kind: Int
     @JvmField var second: Any? = null
@@ -22,7 +35,7 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
         handler: PointerHandler,
         function: Function1<*, *>,
         tracker: GestureTracker,
-        completion: CoroutineContinuation?
+        completion: Continuation<*>?
     ) : super(2, completion) {
         kind = 14
         second = pointerScope
@@ -38,25 +51,25 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
         when (kind) {
             0 -> {
                 val scope = p1 as TaskScope
-                (create(p2 as CoroutineContinuation?, scope) as SuspendActionLambda).invokeSuspend(unit)
+                (create(p2 as Continuation<*>?, scope) as SuspendActionLambda).invokeSuspend(unit)
                 return suspended
             }
-            1 -> return (create(p2 as CoroutineContinuation?, p1 as ChannelScope) as SuspendActionLambda).invokeSuspend(unit)
-            8 -> return (create(p2 as CoroutineContinuation?, p1 as ProgressFlow) as SuspendActionLambda).invokeSuspend(unit)
-            9 -> return (create(p2 as CoroutineContinuation?, p1 as NavCommand) as SuspendActionLambda).invokeSuspend(unit)
-            15 -> return (create(p2 as CoroutineContinuation?, p1 as PointerScope) as SuspendActionLambda).invokeSuspend(unit)
+            1 -> return (create(p2 as Continuation<*>?, p1 as ChannelScope) as SuspendActionLambda).invokeSuspend(unit)
+            8 -> return (create(p2 as Continuation<*>?, p1 as Flow<*>) as SuspendActionLambda).invokeSuspend(unit)
+            9 -> return (create(p2 as Continuation<*>?, p1 as NavCommand) as SuspendActionLambda).invokeSuspend(unit)
+            15 -> return (create(p2 as Continuation<*>?, p1 as PointerScope) as SuspendActionLambda).invokeSuspend(unit)
             2, 3, 4, 5, 6, 7, 10, 11, 12, 13, 14 ->
-                return (create(p2 as CoroutineContinuation?, p1 as TaskScope) as SuspendActionLambda).invokeSuspend(unit)
+                return (create(p2 as Continuation<*>?, p1 as TaskScope) as SuspendActionLambda).invokeSuspend(unit)
             else -> {
                 // Unknown kinds behave like kind 0 and always report suspended.
                 val scope = p1 as TaskScope
-                (create(p2 as CoroutineContinuation?, scope) as SuspendActionLambda).invokeSuspend(unit)
+                (create(p2 as Continuation<*>?, scope) as SuspendActionLambda).invokeSuspend(unit)
                 return suspended
             }
         }
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val kind = this.kind
         val fifth = this.fifth
         val fourth = this.fourth
@@ -69,13 +82,13 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                 return lambda
             }
             1 -> {
-                val lambda = SuspendActionLambda(second as ScrollSession, third as ScrollConfig, fourth as ScrollTarget, fifth as JobHandle, completion, 1)
+                val lambda = SuspendActionLambda(second as ScrollSession, third as ScrollConfig, fourth as ScrollTarget, fifth as Job, completion, 1)
                 lambda.first = value
                 return lambda
             }
-            2 -> return SuspendActionLambda(first as LayoutHolder, second as MutableValue, third as FieldState, fourth as FieldController, fifth as KeyboardHandle, completion, 2)
+            2 -> return SuspendActionLambda(first as LayoutHolder, second as MutableValue<*>, third as FieldState, fourth as FieldController, fifth as KeyboardHandle, completion, 2)
             3 -> return SuspendActionLambda(first as ViewRequester, second as FieldValue, third as LayoutHolder, fourth as LayoutResultHolder, fifth as OffsetTranslator, completion, 3)
-            4 -> return SuspendActionLambda(third as MutableValue, fourth as HideAnimator, fifth as CustomerSheetActivity, completion, 4)
+            4 -> return SuspendActionLambda(third as MutableValue<*>, fourth as HideAnimator, fifth as CustomerSheetActivity, completion, 4)
             5 -> {
                 val lambda = SuspendActionLambda(second as HoldbackReporter, third as ExposureConfig, fourth as PaymentContext, fifth as List<*>, completion, 5)
                 lambda.first = value
@@ -88,7 +101,7 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                 return lambda
             }
             8 -> {
-                val lambda = SuspendActionLambda(second as NavigationController, third as MutableValue, fourth as FloatState, fifth as MutableValue, completion, 8)
+                val lambda = SuspendActionLambda(second as NavigationController, third as MutableValue<*>, fourth as MutableFloatState, fifth as MutableValue<*>, completion, 8)
                 lambda.first = value
                 return lambda
             }
@@ -102,7 +115,7 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                 lambda.first = value
                 return lambda
             }
-            11 -> return SuspendActionLambda(third as LifecycleHost, fourth as TaskScope, fifth as RepeatBlock, completion, 11)
+            11 -> return SuspendActionLambda(third as Lifecycle, fourth as TaskScope, fifth as Function2<*, *, *>, completion, 11)
             // Kind 12 passes first through as the target rather than the invoke value.
             12 -> return SuspendActionLambda(fourth as SeekState, first, fifth as TransitionHandle, completion)
             13 -> return SuspendActionLambda(first as Stripe3ds2TransactionActivity, second as ResultLauncher, third as ResultCallback, fourth as ResultLauncher, fifth as LazyValue, completion, 13)
@@ -112,11 +125,11 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                 return lambda
             }
             15 -> {
-                val lambda = SuspendActionLambda(second as InteractionSink, third as MutableValue, fourth as PressState, fifth as MutableValue, completion, 15)
+                val lambda = SuspendActionLambda(second as InteractionSink, third as MutableValue<*>, fourth as PressState, fifth as MutableValue<*>, completion, 15)
                 lambda.first = value
                 return lambda
             }
-            else -> return SuspendActionLambda(fourth as List<*>, fifth as ItemState, completion)
+            else -> return SuspendActionLambda(fourth as List<*>, fifth as MutableValue<*>, completion)
         }
     }
 
@@ -138,7 +151,7 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                     // the error is rethrown.
                     error = try {
                         ResultUtils.throwOnFailure(result)
-                        throw NothingValueException()
+                        throw IllegalStateException()
                     } catch (t: Throwable) {
                         t
                     }
@@ -150,7 +163,7 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                     val session = InputSession(host.view, RequestCallback(this.fifth as SessionRequest), handle)
                     // The extra session job is launched only when the input feature flag is on.
                     if (InputFeatures.enabled) {
-                        CoroutineLaunch.launch(scope, null, SessionLambda(holder, handle, null, 4), 3)
+                        DelayUtil.launch(scope, null, SessionLambda(holder, handle, null, 4), 3)
                     }
                     val function = this.third as Function1<Any?, Any?>?
                     function?.invoke(session)
@@ -186,7 +199,7 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                     // The current value is resolved from config and target before the scroll run
                     // starts.
                     session.current = ScrollConfig.resolve(config, target)
-                    val block = ScrollLambda(config, this.fifth as JobHandle, scope, 5)
+                    val block = ScrollLambda(config, this.fifth as Job, scope, 5)
                     val callback = ScrollCallback(config, session, target, 2)
                     label = 1
                     if (session.run(block, callback, this) === suspended) {
@@ -211,10 +224,10 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     try {
-                        val flow = Flows.snapshotFlow(StateReader(this.second as MutableValue, 1))
+                        val flow = Flows.snapshotFlow(StateReader(this.second as MutableValue<*>, 1))
                         val collector = LayoutCollector(holder, this.third as FieldState, this.fourth as FieldController, this.fifth as KeyboardHandle, 1)
                         label = 1
-                        if (flow.collect(collector, this) === suspended) {
+                        if (FlowSource.collectWith(flow, collector, this) === suspended) {
                             return suspended
                         }
                     } catch (t: Throwable) {
@@ -255,7 +268,7 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                         bounds = layout.cursorRect(offset - 1)
                     } else {
                         val size = TextSizes.minSize(params.style, params.density, params.fontResolver)
-                        bounds = Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt())
+                        bounds = Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
                     if (requester.bringIntoView(bounds, this) === suspended) {
                         return suspended
@@ -275,7 +288,7 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                     activity.t(sheetResult)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val sheetResult = (this.third as MutableValue).getValue() as SheetResult?
+                    val sheetResult = (this.third as MutableValue<*>).getValue() as SheetResult?
                     if (sheetResult != null) {
                         val hider = this.fourth as HideAnimator
                         val activity = this.fifth as CustomerSheetActivity
@@ -323,7 +336,7 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                         ResultFailure(t)
                     }
                 }
-                val error = ResultBox.exceptionOrNull(outcome)
+                val error = Result.exceptionOrNull(outcome)
                 if (error != null) {
                     reporter.logger.error("Failed to log Global holdback exposure", error)
                 }
@@ -338,7 +351,7 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
-                    response = (result as ResultBox).value
+                    response = (result as Result).value
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val api = repository.api
@@ -361,20 +374,20 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                 // which is wrapped as a failure.
                 if (response !is ResultFailure) {
                     response = try {
-                        CollectionUtils.first((response as PaymentDetailsResponse).items) as PaymentDetails
+                        CollectionUtilsKt.first((response as PaymentDetailsResponse).items) as PaymentDetails
                     } catch (t: Throwable) {
                         ResultFailure(t)
                     }
                 }
                 // Any failure, from the request or from taking the first item, is reported as a
                 // create-payment-details error and still returned wrapped in the result.
-                val error = ResultBox.exceptionOrNull(response)
+                val error = Result.exceptionOrNull(response)
                 if (error != null) {
                     val reporter = repository.errorReporter
                     val event = ErrorEvent.LINK_CREATE_PAYMENT_DETAILS_FAILURE
-                    ErrorReporting.report(reporter, event, ErrorParams.from(error), null, 4)
+                    ErrorReporting.report(reporter, event, FailureFactory.fromThrowable(error), null, 4)
                 }
-                return ResultBox(response)
+                return Result(response)
             }
             7 -> {
                 val outcome: Any?
@@ -411,13 +424,13 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                         ResultFailure(t)
                     }
                 }
-                return ResultBox(outcome)
+                return Result(outcome)
             }
             8 -> {
-                val progress = this.fourth as FloatState
-                val visible = this.fifth as MutableValue
+                val progress = this.fourth as MutableFloatState
+                val visible = this.fifth as MutableValue<*>
                 val navigation = this.second as NavigationController
-                val entries: ReadableState = this.third as MutableValue
+                val entries: MutableValue<*> = this.third as MutableValue<*>
                 var cancelled = false
                 val entry: BackStackEntry?
                 if (label != 0) {
@@ -433,12 +446,12 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val events = this.first as ProgressFlow
+                    val events = this.first as Flow<*>
                     // With at least two back-stack entries the progress is reset to 0 and both the
                     // top entry and the one below it are prepared for the transition.
                     if ((entries.getValue() as List<*>).size > 1) {
-                        progress.setFloat(0.0f)
-                        entry = CollectionUtils.last(entries.getValue() as List<*>) as BackStackEntry?
+                        progress.floatValue = 0.0f
+                        entry = CollectionUtilsKt.lastOrNull(entries.getValue() as List<*>) as BackStackEntry?
                         navigation.prepare(entry!!)
                         navigation.prepare((entries.getValue() as List<*>)[(entries.getValue() as List<*>).size - 2] as BackStackEntry)
                     } else {
@@ -448,7 +461,7 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                         val collector = ProgressCollector(entries, visible, progress, 5)
                         this.first = entry
                         label = 1
-                        if (events.collect(collector, this) === suspended) {
+                        if (FlowSource.collectWith(FlowSource.of(events), collector, this) === suspended) {
                             return suspended
                         }
                     } catch (e: CancellationException) {
@@ -519,7 +532,7 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                 } else {
                     // Any command other than NavigateTo or NavigateBack reaches the unreachable
                     // check.
-                    if (!Helpers.areEqual(command, NavigateBack.INSTANCE)) {
+                    if (!DelayUtil.areEqual(command, NavigateBack.INSTANCE)) {
                         Checks.unreachable()
                         return null
                     }
@@ -531,12 +544,12 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                 return unit
             }
             10 -> {
-                val job: JobHandle?
+                val job: Job?
                 val handle: ObserverHandle
                 var error: Throwable? = null
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result)
-                    job = JobLookup.jobOf((this.first as TaskScope).scopeContext())
+                    job = (this.first as TaskScope).coroutineContext[Job]
                     val runner = this.third as RecompositionRunner
                     // Start checks run under the state lock so a close, shutdown or second
                     // concurrent run is rejected before this job is recorded as the runner job.
@@ -612,7 +625,7 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                         return null
                     }
                     handle = this.second as ObserverHandle
-                    job = this.first as JobHandle?
+                    job = this.first as Job?
                     try {
                         ResultUtils.throwOnFailure(result)
                     } catch (t: Throwable) {
@@ -639,31 +652,31 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                 return unit
             }
             11 -> {
-                val lifecycle = this.third as LifecycleHost
-                val observerRef: ValueRef
-                val jobRef: ValueRef
+                val lifecycle = this.third as Lifecycle
+                val observerRef: Ref.ObjectRef<Any?>
+                val jobRef: Ref.ObjectRef<Any?>
                 var error: Throwable? = null
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result)
                     // A destroyed lifecycle returns at once without registering an observer.
-                    if (lifecycle.currentState == LifecycleState.DESTROYED) {
+                    if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
                         return unit
                     }
-                    jobRef = ValueRef()
-                    observerRef = ValueRef()
+                    jobRef = Ref.ObjectRef<Any?>()
+                    observerRef = Ref.ObjectRef<Any?>()
                     try {
                         val scope = this.fourth as TaskScope
-                        val block = this.fifth as RepeatBlock
+                        val block = this.fifth as Function2<*, *, *>
                         this.first = jobRef
                         this.second = observerRef
                         label = 1
                         // This suspends until the observer completes the continuation; until then
                         // the block runs while resumed and is stopped on pause.
-                        val continuation = SuspendedContinuation(1, Intercepts.intercepted(this))
+                        val continuation = SuspendedContinuation(1, this.intercepted())
                         continuation.initCancellability()
-                        val startEvent = LifecycleEvent.ON_RESUME
-                        val stopEvent = LifecycleEvent.ON_PAUSE
-                        val mutex = AsyncLock()
+                        val startEvent = Lifecycle.Event.ON_RESUME
+                        val stopEvent = Lifecycle.Event.ON_PAUSE
+                        val mutex = Mutex()
                         val observer = LifecycleObserverLambda(startEvent, jobRef, scope, stopEvent, continuation, mutex, block)
                         // The observer is stored before being added, so the cleanup below can
                         // remove it even if adding it or waiting fails.
@@ -680,8 +693,8 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    observerRef = this.second as ValueRef
-                    jobRef = this.first as ValueRef
+                    observerRef = this.second as Ref.ObjectRef<Any?>
+                    jobRef = this.first as Ref.ObjectRef<Any?>
                     try {
                         ResultUtils.throwOnFailure(result)
                     } catch (t: Throwable) {
@@ -690,11 +703,11 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                 }
                 // Cleanup always cancels any running block job and unregisters the observer, then
                 // rethrows the captured error.
-                val job = jobRef.element as JobHandle?
+                val job = jobRef.element as Job?
                 if (job != null) {
                     job.cancel(null)
                 }
-                val observer = observerRef.element as EventObserver?
+                val observer = observerRef.element as LifecycleEventObserver?
                 if (observer != null) {
                     lifecycle.removeObserver(observer)
                 }
@@ -709,7 +722,7 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                 var velocity = SeekState.INITIAL_VECTOR
                 val target = this.first
                 val state = this.fourth as SeekState
-                lateinit var lock: AsyncLock
+                lateinit var lock: Mutex
                 lateinit var lockedState: SeekState
                 // Step 1: read under the lock, 2: await composition, 3: start the animation, 4: settle on the target.
                 var step: Int
@@ -731,7 +744,7 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                         this.second = lock
                         this.third = state
                         label = 1
-                        if (lock.lock(this) === suspended) {
+                        if ((suspend { lock.lock(null) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         lockedState = state
@@ -739,7 +752,7 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                     }
                     1 -> {
                         lockedState = this.third as SeekState
-                        lock = this.second as AsyncLock
+                        lock = this.second as Mutex
                         ResultUtils.throwOnFailure(result)
                         step = 1
                     }
@@ -785,7 +798,7 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                         var outcome: Any?
                         if (state.lastFrameNanos == Long.MIN_VALUE) {
                             val callback = state.frameCallback
-                            outcome = FrameClocks.of(coroutineContext()).withFrame(callback, this)
+                            outcome = FrameClocks.of(context).withFrame(callback, this)
                             if (outcome !== suspended) {
                                 outcome = unit
                             }
@@ -811,14 +824,14 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                 if (step == 3) {
                     val currentState = state.currentState
                     val fraction = state.fraction
-                    if (Helpers.areEqual(currentState.getValue(), target)) {
+                    if (DelayUtil.areEqual(currentState.getValue(), target)) {
                         return unit
                     }
                     // A fraction already at 1.0 needs no new animation; runAnimations is still
                     // awaited below.
                     if (fraction.getFloat() < 1.0f) {
                         var animation = state.animation
-                        if (animation == null || !Helpers.areEqual(null, animation.spec)) {
+                        if (animation == null || !DelayUtil.areEqual(null, animation.spec)) {
                             val spec: VectorSpec? = if (animation != null) animation.spec else null
                             if (spec != null) {
                                 val playTime = animation!!.playTimeNanos
@@ -854,7 +867,7 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                             animation.velocity = velocity
                             // Remaining time scales with the fraction still to travel; at fraction
                             // 0.25 and a total of 400_000_000 ns, 300_000_000 ns remain.
-                            animation.remainingNanos = MathUtils.roundToLong((1.0 - fraction.getFloat()) * totalDuration)
+                            animation.remainingNanos = ((1.0 - fraction.getFloat()) * totalDuration).roundToLong()
                             state.animation = animation
                         }
                     }
@@ -926,22 +939,22 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                     val args = start.args
                     // Label 2 resumes with the challenge outcome, skipping initialization.
                     label = 2
-                    challengeResult = viewModel.challengeHandler.start(args, this)
+                    challengeResult = (suspend { viewModel.challengeHandler.performChallengeRequest(args) }).startCoroutineUninterceptedOrReturn(this)
                     if (challengeResult === suspended) {
                         return suspended
                     }
                 }
-                val outcome = challengeResult as ChallengeOutcome
+                val outcome = challengeResult as Any
                 // A launch outcome goes to the second launcher; a complete outcome goes to the
                 // result callback.
-                if (outcome is ChallengeLaunch) {
-                    (this.second as ResultLauncher).launch(outcome.args, null)
+                if (outcome is ChallengeStart) {
+                    (this.second as ResultLauncher).launch(outcome.challengeViewArgs, null)
                 } else {
-                    if (outcome !is ChallengeComplete) {
+                    if (outcome !is ChallengeEnd) {
                         Checks.unreachable()
                         return null
                     }
-                    (this.third as ResultCallback).onResult(outcome.result)
+                    (this.third as ResultCallback).onResult(outcome.challengeResult as CallbackResult)
                 }
                 return unit
             }
@@ -974,8 +987,8 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val pointerScope = this.first as PointerScope
-                    val press = PressLambda(this.second as InteractionSink, this.third as MutableValue, this.fourth as PressState, null)
-                    val release = ReleaseCallback(this.fifth as MutableValue, 5)
+                    val press = PressLambda(this.second as InteractionSink, this.third as MutableValue<*>, this.fourth as PressState, null)
+                    val release = ReleaseCallback(this.fifth as MutableValue<*>, 5)
                     label = 1
                     val tracker = GestureTracker(pointerScope)
                     // Gesture detection runs in a nested kind-14 coroutine built from press and
@@ -997,7 +1010,7 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                     // then the loop continues with the saved iterator until it runs out.
                     var item = this.third as DisplayItem
                     val iterator = this.second as Iterator<*>
-                    val itemState: MutableValue = this.first as ItemState
+                    val itemState: MutableValue<*> = this.first as MutableValue<*>
                     ResultUtils.throwOnFailure(result)
                     while (true) {
                         itemState.setValue(item)
@@ -1011,7 +1024,7 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                         label = 1
                         // One second between items; for a list of three items each stays current
                         // for one second before the next replaces it.
-                        if (Helpers.delay(1000L, this) === suspended) {
+                        if (DelayUtil.delay(1000L, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1021,7 +1034,7 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                 // Cycle through the items forever, one per second.
                 while (true) {
                     val items: Iterable<*> = this.fourth as List<*>
-                    val itemState: MutableValue = this.fifth as ItemState
+                    val itemState: MutableValue<*> = this.fifth as MutableValue<*>
                     val iterator = items.iterator()
                     // Fields are re-saved before each delay so a resume at label 1 picks up the
                     // same iterator and item; after a list is exhausted a fresh iterator restarts
@@ -1032,7 +1045,7 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
                         this.second = iterator
                         this.third = item
                         label = 1
-                        if (Helpers.delay(1000L, this) === suspended) {
+                        if (DelayUtil.delay(1000L, this) === suspended) {
                             return suspended
                         }
                         itemState.setValue(item)
@@ -1045,14 +1058,14 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
     /**
      * Builds a kind-12 instance with the target stored in first.
      */
-    constructor(state: SeekState, target: Any?, transition: TransitionHandle, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(state: SeekState, target: Any?, transition: TransitionHandle, completion: Continuation<*>?) : super(2, completion) {
         kind = 12
         fourth = state
         first = target
         fifth = transition
     }
 
-    constructor(activity: Activity?, keyboard: KeyboardState, navigator: NavHostState, function: Function1<*, *>, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(activity: Activity?, keyboard: KeyboardState, navigator: NavHostState, function: Function1<*, *>, completion: Continuation<*>?) : super(2, completion) {
         kind = 9
         second = activity
         fourth = keyboard
@@ -1063,7 +1076,7 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
     /**
      * Three-value constructor fills third, fourth and fifth; first and second stay null until set.
      */
-    constructor(value1: Any?, value2: Any?, value3: Any?, completion: CoroutineContinuation?, kind: Int) : super(2, completion) {
+    constructor(value1: Any?, value2: Any?, value3: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         third = value1
         fourth = value2
@@ -1073,7 +1086,7 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
     /**
      * Four-value constructor fills second through fifth, leaving first for the invoke value.
      */
-    constructor(value1: Any?, value2: Any?, value3: Any?, value4: Any?, completion: CoroutineContinuation?, kind: Int) : super(2, completion) {
+    constructor(value1: Any?, value2: Any?, value3: Any?, value4: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         second = value1
         third = value2
@@ -1081,7 +1094,7 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
         fifth = value4
     }
 
-    constructor(value1: Any?, value2: Any?, value3: Any?, value4: Any?, value5: Any?, completion: CoroutineContinuation?, kind: Int) : super(2, completion) {
+    constructor(value1: Any?, value2: Any?, value3: Any?, value4: Any?, value5: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         first = value1
         second = value2
@@ -1093,7 +1106,7 @@ class SuspendActionLambda : CoroutineLambda, TwoArgFunction {
     /**
      * Builds a kind-16 instance that cycles through the items.
      */
-    constructor(items: List<*>, itemState: ItemState, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(items: List<*>, itemState: MutableValue<*>, completion: Continuation<*>?) : super(2, completion) {
         kind = 16
         fourth = items
         fifth = itemState

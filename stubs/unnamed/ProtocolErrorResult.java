@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ProtocolErrorResult {
+public final class ProtocolErrorResult implements CallbackResult {
     public final Object data;
     public final Object initialUiType;
     public final Object intentData;

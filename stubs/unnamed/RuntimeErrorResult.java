@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class RuntimeErrorResult {
+public final class RuntimeErrorResult implements CallbackResult {
     public final Throwable throwable;
     public final Object initialUiType;
     public final Object intentData;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class TimeoutResult {
+public final class TimeoutResult implements CallbackResult {
     public final String uiTypeCode;
     public final Object initialUiType;
     public final Object intentData;

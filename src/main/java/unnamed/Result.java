@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * Decompiled boxing of kotlin.Result: {@code value} is either the success value or a
- * {@link Failure} carrying the exception. Kotlin's own failure marker (kotlin.Result.Failure)
+ * {@link Failure} carrying the exception. Kotlin's own failure marker (kotlin.Result.Failure), Failure2
  * and boxed kotlin.Result values are understood too, so values crossing from Kotlin work.
  */
 public final class Result implements Serializable {
@@ -79,6 +79,9 @@ public final class Result implements Serializable {
         }
         if (raw instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) raw).exception;
+        }
+        if (raw instanceof Failure2) {
+            return ((Failure2) raw).exception;
         }
         return null;
     }
