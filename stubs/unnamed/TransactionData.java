@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's TransactionData.
+// Stand-in for the payments SDK's TransactionData: the 3DS2 SDK transaction id, parcelled as its string value.
 package unnamed;
 
 public class TransactionData implements android.os.Parcelable {
@@ -6,7 +6,7 @@ public class TransactionData implements android.os.Parcelable {
         @Override
         public TransactionData createFromParcel(android.os.Parcel in) {
             TransactionData v = new TransactionData();
-            v.value = (Object) in.readValue(TransactionData.class.getClassLoader());
+            v.value = in.readString();
             return v;
         }
 
@@ -16,9 +16,19 @@ public class TransactionData implements android.os.Parcelable {
         }
     };
 
-    public Object value;
+    public String value;
 
     public TransactionData() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TransactionData && java.util.Objects.equals(value, ((TransactionData) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value == null ? 0 : value.hashCode();
     }
 
     @Override
@@ -28,6 +38,6 @@ public class TransactionData implements android.os.Parcelable {
 
     @Override
     public void writeToParcel(android.os.Parcel out, int flags) {
-        out.writeValue(value);
+        out.writeString(value);
     }
 }

@@ -275,7 +275,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 String readString44 = parcel.readString();
                 return new SettingsItem(readString35, readString36, readString37, readString38, readString39, readString40, readString41, readString42, readString43, readString44, parcel.readString());
             case 27:
-                return new TransactionWrapper(parcel.readInt() == 0 ? null : TransactionData.CREATOR.createFromParcel(parcel));
+                return new SdkErrorReporterConfig(parcel.readInt() == 0 ? null : TransactionData.CREATOR.createFromParcel(parcel));
             case 28:
                 // KeyedRecord is read inline without a presence flag, so it must never be null
                 // when written.
@@ -352,7 +352,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             case 26:
                 return new SettingsItem[i];
             case 27:
-                return new TransactionWrapper[i];
+                return new SdkErrorReporterConfig[i];
             case 28:
                 return new WrappedRecord[i];
             default:

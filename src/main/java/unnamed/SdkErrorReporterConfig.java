@@ -16,7 +16,7 @@ public final class SdkErrorReporterConfig implements ErrorReporterConfig, Parcel
      * The factory argument picks which type this shared factory builds; it must read back the
      * layout writeToParcel writes.
      */
-    public static final Creator<SdkErrorReporterConfig> CREATOR = new CreatorFactory(27);
+    public static final Creator<SdkErrorReporterConfig> CREATOR = new ParcelCreator3(27);
 
     public final TransactionData sdkTransactionId;
 
