@@ -14,8 +14,46 @@ public interface PaymentMethodType {
         return null;
     }
 
-    /** The built-in types named as constants. */
+    /** What the merchant must allow before a new method of this type can be added (the confirm flag says whether it is confirmed at once). */
+    java.util.Set getRequiredActions(boolean confirm);
+
+    /** Whether this type can be offered with the loaded payment method metadata. */
+    boolean isAvailable(PaymentMethodResult result);
+
+    boolean supportsDelayedPayment();
+
+    /** The form its add-a-method screen shows. */
+    FormDefinitionFactory getImageResource();
+
+    PaymentMethodType getType();
+
+    /** The built-in types named as constants; a bare type is its own type and has no definition of its own. */
     enum Code implements PaymentMethodType {
-        Card, BacsDebit, US_BANK_ACCOUNT
+        Card, BacsDebit, US_BANK_ACCOUNT;
+
+        @Override
+        public java.util.Set getRequiredActions(boolean confirm) {
+            throw new UnsupportedOperationException(name() + " is a type, not a definition");
+        }
+
+        @Override
+        public boolean isAvailable(PaymentMethodResult result) {
+            throw new UnsupportedOperationException(name() + " is a type, not a definition");
+        }
+
+        @Override
+        public boolean supportsDelayedPayment() {
+            throw new UnsupportedOperationException(name() + " is a type, not a definition");
+        }
+
+        @Override
+        public FormDefinitionFactory getImageResource() {
+            throw new UnsupportedOperationException(name() + " is a type, not a definition");
+        }
+
+        @Override
+        public PaymentMethodType getType() {
+            return this;
+        }
     }
 }

@@ -4,13 +4,13 @@ import java.util.Set;
 
 public final class BacsDebitDefinition implements PaymentMethodType {
     public static final BacsDebitDefinition instance = new BacsDebitDefinition();
-    public static final vy3 paymentType = vy3.BacsDebit;
+    public static final PaymentMethodType paymentType = PaymentMethodType.BacsDebit;
 
     @Override
     public final Set getRequiredActions(boolean confirm) {
         // Always requires merchant support for delayed payment methods, whatever the confirm
         // value.
-        return ViewFinder.B(g5.MerchantSupportsDelayedPaymentMethods);
+        return ViewFinder.B(UnsupportedReason.MerchantSupportsDelayedPaymentMethods);
     }
 
     @Override
@@ -27,12 +27,12 @@ public final class BacsDebitDefinition implements PaymentMethodType {
     }
 
     @Override
-    public final iu5 getImageResource() {
-        return r8.d;
+    public final FormDefinitionFactory getImageResource() {
+        return BasicFormDefinitions.BACS_DEBIT;
     }
 
     @Override
-    public final vy3 getType() {
+    public final PaymentMethodType getType() {
         return paymentType;
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the form definitions of the payment method types whose form file is not in the build (Bacs Debit's is PaymentMethodSpec.BACS_DEBIT in pending/).
+package unnamed;
+
+public final class BasicFormDefinitions {
+    public static final FormDefinitionFactory BACS_DEBIT = new FormDefinitionFactory() {
+    };
+
+    private BasicFormDefinitions() {
+    }
+}

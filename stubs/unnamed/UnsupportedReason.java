@@ -1,0 +1,6 @@
+// Stand-in for the payments SDK's requirements a payment method type has before it can be added as a new method.
+package unnamed;
+
+public enum UnsupportedReason {
+    MerchantSupportsDelayedPaymentMethods
+}
