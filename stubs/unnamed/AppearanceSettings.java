@@ -1,7 +1,8 @@
 // Stand-in for the payments SDK's appearance configuration of the payment element.
 package unnamed;
 
-public class AppearanceSettings implements android.os.Parcelable {
+/** The request context carries it in its options block (the embedded form passes the element's appearance there). */
+public class AppearanceSettings extends ExtraOptions {
     /** Nothing is written, so nothing is read. */
     public static final android.os.Parcelable.Creator<AppearanceSettings> CREATOR = new android.os.Parcelable.Creator<AppearanceSettings>() {
         @Override
@@ -14,6 +15,10 @@ public class AppearanceSettings implements android.os.Parcelable {
             return new AppearanceSettings[size];
         }
     };
+
+    public AppearanceSettings() {
+        super(new java.util.LinkedHashMap<>());
+    }
 
     @Override
     public int describeContents() {

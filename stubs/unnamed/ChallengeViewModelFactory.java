@@ -6,6 +6,9 @@ import android.content.Context;
 import java.util.Set;
 
 public class ChallengeViewModelFactory {
+    /** The factory's companion object. */
+    public static final Object defaultValue = new Object();
+
     public Context context;
     public ClickHandler clickHandler;
     public Set set;

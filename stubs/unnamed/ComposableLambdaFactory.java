@@ -27,6 +27,9 @@ import kotlinx.coroutines.SupervisorKt;
  * Constraints are packed 16 bits each: minWidth, maxWidth, minHeight, maxHeight; 0xFFFF is infinity.
  */
 public final class ComposableLambdaFactory {
+    /** A generated no-dependency injection factory the view-model factories bind (its product is not known). */
+    public static final FactoryHolder defaultFactory = new FactoryHolder(0);
+
     /** A payments SDK injection factory without dependencies; what it builds is not known from its callers. */
     public static final ProviderSupplier INSTANCE = () -> {
         throw new UnsupportedOperationException("ComposableLambdaFactory.INSTANCE: the product of this factory is not known");

@@ -28,6 +28,11 @@ public class ConfigRepository {
         this.bundle = bundle;
     }
 
+    /** The repository as a use case over the API repository: its context and product usage. */
+    public ConfigRepository(SuspendAction api) {
+        this(api.context, (Set) api.productUsage, null, null);
+    }
+
     public void error(String message, Throwable error) {
         Log.e(TAG, message, error);
     }

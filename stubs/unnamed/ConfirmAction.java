@@ -10,6 +10,14 @@ public class ConfirmAction {
     public ConfirmAction() {
     }
 
+    /** The option the embedded form confirms with. */
+    public ConfirmationOption confirmationOption;
+
+    public ConfirmAction(ConfirmationOption confirmationOption, PaymentMethodResult paymentMethodResult) {
+        this.confirmationOption = confirmationOption;
+        this.paymentMethodResult = paymentMethodResult;
+    }
+
     public ConfirmAction(ChallengeState challengeState, PaymentMethodResult paymentMethodResult) {
         this.challengeState = challengeState;
         this.paymentMethodResult = paymentMethodResult;

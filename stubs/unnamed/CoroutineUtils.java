@@ -21,6 +21,10 @@ import kotlinx.coroutines.flow.internal.CombineKt;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
 public final class CoroutineUtils {
+    /** Generated no-dependency injection factories the view-model factories bind (their products are not known). */
+    public static final FactoryHolder factory2 = new FactoryHolder(2);
+    public static final FactoryHolder dispatcherFactory = new FactoryHolder(0);
+
 
     /** The default settings a challenge screen's injected providers are built with. */
     public static final ProviderSpec defaultSpec = new ProviderSpec();

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class ExtraOptions implements Parcelable {
+public class ExtraOptions implements Parcelable {
     public static final Parcelable.Creator<ExtraOptions> CREATOR = new Parcelable.Creator<ExtraOptions>() {
         @Override
         public ExtraOptions createFromParcel(Parcel in) {

@@ -1,7 +1,7 @@
 // Stand-in for a payments SDK Parcelable model (LayoutSettings); which fields it carries is not known from its callers.
 package unnamed;
 
-public class LayoutSettings implements android.os.Parcelable {
+public class LayoutSettings implements OptionsA {
     public static final android.os.Parcelable.Creator<LayoutSettings> CREATOR = new android.os.Parcelable.Creator<LayoutSettings>() {
         @Override
         public LayoutSettings createFromParcel(android.os.Parcel in) {

@@ -9,4 +9,11 @@ public class MandateArgs {
 
     public MandateArgs() {
     }
+
+    public MandateArgs(String email, String name, String sortCode, String accountNumber) {
+        this.email = email;
+        this.name = name;
+        this.sortCode = sortCode;
+        this.accountNumber = accountNumber;
+    }
 }

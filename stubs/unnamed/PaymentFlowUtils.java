@@ -9,7 +9,7 @@ public final class PaymentFlowUtils {
      * A saved selection is confirmed with its saved payment method and its options; other kinds of selection
      * are not confirmed through this path (null).
      */
-    public static ConfirmationOption combine(PaymentSelection selection, Object configuration, FlowConfig linkConfiguration, Object options) {
+    public static ConfirmationOption combine(PaymentSelection selection, Object configuration, Object linkConfiguration, Object options) {
         if (selection instanceof RequestFailure) {
             RequestFailure saved = (RequestFailure) selection;
             return new SavedConfirmation(saved.paymentMethod, saved.shippingInfo, options);

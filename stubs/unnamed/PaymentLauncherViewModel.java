@@ -16,6 +16,22 @@ public class PaymentLauncherViewModel extends BaseViewModel {
     /** The intent the result is about, when known. */
     public StripeIntent intent;
 
+    /** The view model's companion object. */
+    public static final Object defaults = new Object();
+
+    /** Whether the launched intent is a payment intent (false for a setup intent). */
+    public boolean isPaymentIntent;
+    /** Its injected parts, in constructor order. */
+    public Object[] parts;
+
+    public PaymentLauncherViewModel() {
+    }
+
+    public PaymentLauncherViewModel(boolean isPaymentIntent, Object... parts) {
+        this.isPaymentIntent = isPaymentIntent;
+        this.parts = parts;
+    }
+
     /** Posts the final result; intent and error detail are kept when given. */
     public void dispatchResult(LaunchEvent event, StripeIntent intent, Object detail) {
         if (intent != null) {

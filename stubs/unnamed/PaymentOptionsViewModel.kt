@@ -6,7 +6,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
-class PaymentOptionsViewModel {
+class PaymentOptionsViewModel() : BaseViewModel() {
+    /** The options screen's args, when built by the view-model factory. */
+    @JvmField
+    var args: PaymentElementArgs? = null
+
+    /** Built by the view-model factory from the screen's args and its injected parts. */
+    constructor(args: PaymentElementArgs, vararg parts: Any?) : this() {
+        this.args = args
+    }
+
     /** Whether a selection is being processed (the sheet may not be dismissed meanwhile). */
     @JvmField
     val paymentState: StateFlow<Boolean> = MutableStateFlow(false)

@@ -17,6 +17,11 @@ public class PaymentViewModel extends BaseViewModel {
     public PaymentViewModel() {
     }
 
+    /** The Google Pay launcher's view model: its repository, headers, args, API repository, request factory, error reporter and saved state. */
+    public PaymentViewModel(Object... parts) {
+        this.source = parts;
+    }
+
     public Object select(String p0) {
         return null;
     }

@@ -9,6 +9,11 @@ public class ViewModelExtras extends og3 {
         return map.get(key);
     }
 
+    @Override
+    public Object a(Object key) {
+        return get(key);
+    }
+
     public void set(Object key, Object value) {
         map.put(key, value);
     }

@@ -7,4 +7,18 @@ public final class ViewModelKey {
     public ViewModelKey(Class modelClass) {
         this.modelClass = modelClass;
     }
+
+    public String getName() {
+        return modelClass.getName();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ViewModelKey && modelClass == ((ViewModelKey) other).modelClass;
+    }
+
+    @Override
+    public int hashCode() {
+        return modelClass.hashCode();
+    }
 }

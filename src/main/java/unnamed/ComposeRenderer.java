@@ -5,6 +5,10 @@ package unnamed;
  * invoked as a composable body.
  */
 public final class ComposeRenderer implements SuspendFunction2 {
+    /** Generated no-dependency injection factories the view-model factories bind (their products are not known). */
+    public static final FactoryHolder primaryFactory = new FactoryHolder(0);
+    public static final FactoryHolder secondaryFactory = new FactoryHolder(1);
+
     public final boolean enabled;
     public final boolean focused;
     public final float weight;

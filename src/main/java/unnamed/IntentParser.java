@@ -27,6 +27,11 @@ import kotlin.jvm.functions.Function1;
  * and composable UI functions. The zero-length arrays are shared instances.
  */
 public abstract class IntentParser {
+	/** Generated no-dependency injection factories the view-model factories bind (their products are not known). */
+	public static final FactoryHolder factory2 = new FactoryHolder(2);
+	public static final FactoryHolder scopeFactory = new FactoryHolder(0);
+	public static final FactoryHolder stringFactory = new FactoryHolder(1);
+
 	public static volatile r50 sharedInstance;
 	public static final aq0[] emptyNodeArray;
 

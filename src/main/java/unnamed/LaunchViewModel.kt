@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 internal class LaunchViewModel(
     val params: PaymentParamsBase,
-    val eventFlow: EventSink,
+    val eventFlow: kotlinx.coroutines.flow.FlowCollector<Any?>,
     val repository: ConfigRepository,
     val scope: SessionScope,
     val secondaryRepository: ConfigRepository,
@@ -13,7 +13,7 @@ internal class LaunchViewModel(
     val logger: Logger
 ) : BaseViewModel() {
 
-    val eventSink: EventSink = eventFlow
+    val eventSink: kotlinx.coroutines.flow.FlowCollector<Any?> = eventFlow
 
     init {
         // A session is created only while the launched flag is unset. The flag is written only

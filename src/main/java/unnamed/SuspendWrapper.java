@@ -1,7 +1,10 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendWrapper extends ContinuationImpl {
+public final class SuspendWrapper extends ContinuationImpl implements SessionScope {
+    /** The attach-session use case's companion object. */
+    public static final Object DEFAULT = new Object();
+
     public int label;
     public Object result;
     public final SuspendAction owner;
@@ -10,6 +13,11 @@ public final class SuspendWrapper extends ContinuationImpl {
         super(parent);
 
         this.owner = owner;
+    }
+
+    /** The attach-session use case over the API repository (MultiViewModelFactory case 2). */
+    public SuspendWrapper(SuspendAction owner) {
+        this(owner, null);
     }
 
     @Override

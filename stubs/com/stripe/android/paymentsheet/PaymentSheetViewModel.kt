@@ -87,7 +87,7 @@ class PaymentSheetViewModel(
     private val args: CheckoutArgs,
     private val repository: StripeApiRepository,
     @JvmField val context: Context,
-) {
+) : unnamed.BaseViewModel() {
     @JvmField val state = MutableStateFlow(false)
     @JvmField val sheetState = MutableStateFlow<PaymentSheetState?>(null)
     @JvmField val cardNumber = MutableStateFlow("")
@@ -233,7 +233,7 @@ class PaymentSheetViewModel(
     }
 
     /** The activity is gone: running calls are cancelled. */
-    fun onCleared() {
+    public override fun onCleared() {
         scope.cancel()
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's BacsMandateConfirmationActivity: reads the mandate args, makes the mandate screen's view model (ViewEventHandler), shows the screen and finishes with the screen's outcome.
+// Stand-in for the payments SDK's BacsMandateConfirmationActivity: reads the mandate args and makes the mandate screen's view model (ViewEventHandler) through BacsConfirmationSource, shows the screen and finishes with the screen's outcome.
 package com.stripe.android.paymentsheet.paymentdatacollection.bacs;
 
 import android.app.Activity;
@@ -14,13 +14,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import unnamed.ArgsHolder;
+import unnamed.BacsConfirmationSource;
 import unnamed.BackPressedCallback;
 import unnamed.BacsMandateFormScreen;
 import unnamed.LambdaDispatcher;
-import unnamed.MandateArgs;
+import unnamed.MultiViewModelFactory;
 import unnamed.UiComposer;
 import unnamed.ViewEventHandler;
+import unnamed.ViewModelExtras;
 
 /**
  * The args are the ArgsHolder in "extra_activity_args" (email, name on account, sort code, account number); the
@@ -29,7 +30,8 @@ import unnamed.ViewEventHandler;
  */
 public class BacsMandateConfirmationActivity extends Activity {
     public static int G;
-    public Object E;
+    /** The mandate args (ArgsHolder), read from the intent on first use (BacsConfirmationSource kind 0). */
+    public final kotlin.Lazy E = kotlin.LazyKt.lazy(() -> new BacsConfirmationSource(this, 0).invoke());
 
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private ViewEventHandler viewModel;
@@ -43,16 +45,9 @@ public class BacsMandateConfirmationActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ArgsHolder args = getIntent().getParcelableExtra("extra_activity_args");
-        if (args == null) {
-            throw new IllegalStateException("Cannot start Bacs mandate confirmation flow without arguments");
-        }
-        MandateArgs mandate = new MandateArgs();
-        mandate.email = args.primaryText;
-        mandate.name = args.secondaryText;
-        mandate.sortCode = args.tertiaryText;
-        mandate.accountNumber = args.quaternaryText;
-        viewModel = new ViewEventHandler(mandate);
+        // The view-model factory of kind 1 (BacsConfirmationSource kind 1) builds the screen's view model from the args.
+        MultiViewModelFactory factory = (MultiViewModelFactory) new BacsConfirmationSource(this, 1).invoke();
+        viewModel = (ViewEventHandler) factory.create(ViewEventHandler.class, new ViewModelExtras());
         viewModelStore.put("BacsMandateConfirmationViewModel", viewModel);
         FlowCollector finishWithOutcome = (outcome, continuation) -> {
             setResult(Activity.RESULT_OK, new Intent().putExtra("extra_activity_result", (java.io.Serializable) outcome));

@@ -21,7 +21,7 @@ public final class BacsConfirmationSource implements ClickHandler {
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.instance;
-        ConfirmAction analytic = ConfirmAction.instance;
+        CancelEvent analytic = CancelEvent.INSTANCE;
         BacsMandateConfirmationActivity bacsMandateConfirmationActivity = activity;
         switch (i) {
             case 0:
@@ -33,7 +33,7 @@ public final class BacsConfirmationSource implements ClickHandler {
                 // in the error call, and null is returned if that call returns.
                 ArgsHolder argsHolder = extras != null ? (ArgsHolder) ListOf.getParcelableCompat(extras, "extra_activity_args", ArgsHolder.class) : null;
                 if (argsHolder == null) {
-                    DISPOSED.error("Cannot start Bacs mandate confirmation flow without arguments");
+                    Logger.error("Cannot start Bacs mandate confirmation flow without arguments");
                 } else {
                     result = argsHolder;
                 }
@@ -43,12 +43,12 @@ public final class BacsConfirmationSource implements ClickHandler {
                 return new MultiViewModelFactory((ArgsHolder) bacsMandateConfirmationActivity.E.getValue());
             case 2:
                 int i4 = BacsMandateConfirmationActivity.G;
-                bacsMandateConfirmationActivity.t().l(analytic);
+                bacsMandateConfirmationActivity.t().onEvent(analytic);
                 return unit;
             // Kind 2 and every other kind behave the same: both pass ConfirmAction to t().l.
             default:
                 int i5 = BacsMandateConfirmationActivity.G;
-                bacsMandateConfirmationActivity.t().l(analytic);
+                bacsMandateConfirmationActivity.t().onEvent(analytic);
                 return unit;
         }
     }

@@ -75,8 +75,8 @@ public final class FormActivityArgsProvider implements ClickHandler {
                         result = null;
                     } else {
                         UiStateFlow uiState = actionHandler.uiState;
-                        SelectionStateFlow selectionFlow = uiState.selection;
-                        SelectionStateFlow currentSelectionFlow = uiState.selection;
+                        UiStateFlow selectionFlow = uiState;
+                        UiStateFlow currentSelectionFlow = uiState;
                         PaymentSelection selection = (PaymentSelection) selectionFlow.getValue();
                         if (selection != null) {
                             // The listener hears about the selection before the mode branch, so it
@@ -87,7 +87,7 @@ public final class FormActivityArgsProvider implements ClickHandler {
                         // In mode 0 the activity only returns the current selection, with false,
                         // and then finishes.
                         if (ordinal == 0) {
-                            result = new SelectionResult((PaymentSelection) currentSelectionFlow.getValue(), false);
+                            result = new SelectionResult.Complete((PaymentSelection) currentSelectionFlow.getValue(), false);
                         } else {
                             if (ordinal != 1) {
                                 // Modes other than 0 and 1 are logged as unreachable, and the
@@ -128,7 +128,7 @@ public final class FormActivityArgsProvider implements ClickHandler {
                                         layout, cardBrands, customMethods, null, null, null, extras, null, embedded, locale,
                                         appearance);
                                 LinkState linkState = methodResult.linkState;
-                                ChallengeState challenge = ChallengeResolver.resolve(currentSelection, requestContext,
+                                ConfirmationOption challenge = PaymentFlowUtils.combine(currentSelection, requestContext,
                                         linkState != null ? linkState.configuration : null, methodResult.paymentContext);
                                 // Confirmation starts only when the resolver gives back a
                                 // challenge state. Otherwise the click does nothing.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import java.io.ByteArrayInputStream;
 import java.security.PublicKey;
@@ -76,7 +76,7 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     String secondaryText = argsHolder.secondaryText;
                     String tertiaryText = argsHolder.tertiaryText;
                     String quaternaryText = argsHolder.quaternaryText;
-                    ViewEventData viewEventData = new ViewEventData(
+                    MandateArgs viewEventData = new MandateArgs(
                             primaryText,
                             secondaryText,
                             tertiaryText,
@@ -84,12 +84,12 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     return new ViewEventHandler(viewEventData);
                 }
                 case 2: {
-                    Application application = StateFlowFactory.getApplication(extras);
-                    ClientSession clientSession = IntentParser.getClientSession(extras);
+                    Application application = StateFlowFactory.requireApplication(extras);
+                    ClientSession clientSession = IntentParser.createSavedStateHandle2(extras);
                     // The event flow is created once and handed both to ViewModelDependencies and
                     // to LaunchViewModel, so the two share a single instance.
                     EventFlow eventFlow = CoroutineUtils.createEventFlow(0, 7, null);
-                    ComponentInstance componentInstance = (ComponentInstance) ((ComponentProvider) source).get();
+                    PaymentParamsBase componentInstance = (PaymentParamsBase) ((Provider2) source).get();
                     ProviderTag providerTag = new ProviderTag(24);
                     StripeUtils stripeUtils = new StripeUtils(28);
                     ProviderTag providerTag1 = new ProviderTag(23);
@@ -105,14 +105,14 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     // each one is wrapped on its own, so that the holder, wrapper and holder each
                     // receive their own object.
                     SuspendAction suspendAction = viewModelDependencies.createSuspendAction();
-                    SuspendHolder suspendHolder1 = new SuspendHolder(suspendAction);
+                    ConfigRepository suspendHolder1 = new ConfigRepository(suspendAction);
                     // The value read into defaultValue is never passed on to anything below.
                     Object defaultValue = SuspendWrapper.DEFAULT;
                     SuspendAction suspendAction2 = viewModelDependencies.createSuspendAction();
                     SuspendWrapper suspendWrapper = new SuspendWrapper(suspendAction2);
                     SuspendAction suspendAction3 = viewModelDependencies.createSuspendAction();
-                    SuspendHolder suspendHolder = new SuspendHolder(suspendAction3);
-                    ConfigRepository configRepository = (ConfigRepository) ((Provider2) viewModelDependencies.configProvider).get();
+                    ConfigRepository suspendHolder = new ConfigRepository(suspendAction3);
+                    Logger configRepository = (Logger) ((Provider2) viewModelDependencies.configProvider).get();
                     return new LaunchViewModel(
                             componentInstance,
                             eventFlow,
@@ -123,12 +123,12 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                             configRepository);
                 }
                 case 3: {
-                    Application application = StateFlowFactory.getApplication(extras);
+                    Application application = StateFlowFactory.requireApplication(extras);
                     IntegrationArgs integrationArgs = (IntegrationArgs) source;
-                    ConfigurationData configuration = integrationArgs.configuration;
+                    IntegrationConfiguration configuration = integrationArgs.configuration;
                     Integer statusBarColor = integrationArgs.statusBarColor;
                     IntegrationType integrationType = integrationArgs.integrationType;
-                    ClientSession clientSession = IntentParser.getClientSession(extras);
+                    ClientSession clientSession = IntentParser.createSavedStateHandle2(extras);
                     // Both configuration and integrationType are checked for null before any
                     // binding captures them; a null value throws here, before any part of the
                     // graph is built.
@@ -142,17 +142,17 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     FactoryHolder factory2 = CoroutineUtils.factory2;
                     FactoryHolder factory11 = new FactoryHolder(11);
                     FactoryHolder factory2b = IntentParser.factory2;
-                    Binding binding1 = new Binding(factory11, factory2b, 1);
-                    ScopedProvider scopedProvider1 = new ScopedProvider(appHolder, 3);
-                    ScopedProvider scopedProvider2 = new ScopedProvider(appHolder, 4);
-                    LazyProvider lazyProvider = new LazyProvider(scopedProvider2, 0);
+                    ProviderBinding binding1 = new ProviderBinding(factory11, factory2b, 1);
+                    LazyBinding scopedProvider1 = new LazyBinding(appHolder, 3);
+                    LazyBinding scopedProvider2 = new LazyBinding(appHolder, 4);
+                    LazyBinding lazyProvider = new LazyBinding(scopedProvider2, 0);
                     FactoryHolder renderer = ComposeRenderer.primaryFactory;
                     FactoryProvider factoryProvider1 = new FactoryProvider(
                             scopedProvider1,
                             lazyProvider,
                             renderer,
                             7);
-                    PairProvider pairProvider = new PairProvider(binding1, factoryProvider1);
+                    PairBinding pairProvider = new PairBinding(binding1, factoryProvider1);
                     LazyBinding lazyBinding = new LazyBinding(stripeUtils28, 7);
                     MultiBinding multiBinding = new MultiBinding(
                             scopedProvider1,
@@ -164,8 +164,8 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                             binding1,
                             factory11,
                             1);
-                    LazyProvider lazyProvider1 = new LazyProvider(scopedProvider2, 1);
-                    Binding binding2 = new Binding(lazyProvider, lazyProvider1, 0);
+                    LazyBinding lazyProvider1 = new LazyBinding(scopedProvider2, 1);
+                    ProviderBinding binding2 = new ProviderBinding(lazyProvider, lazyProvider1, 0);
                     DeferredValue deferred = new DeferredValue(binding2);
                     ModuleHolder appHolder2 = ModuleHolder.of(new ProviderFunction(deferred));
                     ProviderBinding providerBinding = new ProviderBinding(appHolder2, factory11, 1);
@@ -177,7 +177,7 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                             lazyBinding1,
                             factory11);
                     ModuleHolder appHolder3 = ModuleHolder.of(new ApiProvider(apiClient2));
-                    ScopedProvider scopedProvider3 = new ScopedProvider(appHolder3, 2);
+                    LazyBinding scopedProvider3 = new LazyBinding(appHolder3, 2);
                     Wrapper wrapper = new Wrapper(factory2, renderer);
                     ModuleHolder appHolder4 = ModuleHolder.of(new BinderWrapper(wrapper));
                     // A null status bar colour is mapped to the shared EMPTY holder rather than to
@@ -193,7 +193,7 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                             moduleHolder,
                             scopedProvider2,
                             1);
-                    PairProvider pairProvider1 = new PairProvider(factoryProvider1, binding1);
+                    PairBinding pairProvider1 = new PairBinding(factoryProvider1, binding1);
                     GooglePayGroup group = new GooglePayGroup(appHolder, 7);
                     FactoryHolder optionalFactory = FactoryConstants.optionalFactory;
                     FactoryProvider factoryProvider2 = new FactoryProvider(
@@ -228,8 +228,8 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                             emptyList);
                     LazyBinding lazyBinding2 = new LazyBinding(viewEventArgsList, 0);
                     ModuleHolder clientHolder = ModuleHolder.of(clientSession);
-                    Binding binding3 = new Binding(scopedProvider1, factory2b, 2);
-                    Query query = new Query(binding3, 4);
+                    ProviderBinding binding3 = new ProviderBinding(scopedProvider1, factory2b, 2);
+                    LazyBinding query = new LazyBinding(binding3, 4);
                     Wrapper2 wrapper3 = new Wrapper2(
                             lazyBinding2,
                             clientHolder,
@@ -245,10 +245,10 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     PairBinding pairBinding = new PairBinding(
                             (Provider2) factoryProvider4,
                             (Provider2) pairProvider,
-                            (BindingSource) pairProvider1,
+                            (Provider2) pairProvider1,
                             3);
                     GooglePayGroup group2 = new GooglePayGroup(scopedProvider1, 9);
-                    ArgsFactory argsFactory = new ArgsFactory(
+                    ComponentGraph argsFactory = new ComponentGraph(
                             appHolder,
                             configHolder,
                             typeHolder,
@@ -264,7 +264,7 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     // the ClientFactory; everything earlier in this branch just wires providers
                     // together without creating the model.
                     Provider2 factoryProvider = ProvidersKt.provide(argsFactory);
-                    ClientFactory clientFactory = (ClientFactory) factoryProvider.get();
+                    ViewModelHandler clientFactory = (ViewModelHandler) factoryProvider.get();
                     // The null check makes sure the provider never lets a null view model escape
                     // from create().
                     clientFactory.getClass();
@@ -287,9 +287,9 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     boolean enabled = formArgs.enabled;
                     SettingsState settings = formArgs.settings;
                     Integer statusBarColor = formArgs.statusBarColor;
-                    Application application = StateFlowFactory.getApplication(extras);
+                    Application application = StateFlowFactory.requireApplication(extras);
                     String publishableKey = formArgs.publishableKey;
-                    ClientSession clientSession = IntentParser.getClientSession(extras);
+                    ClientSession clientSession = IntentParser.createSavedStateHandle2(extras);
                     // Each of these four fields is required; the first null among them throws
                     // before FormComponent is built, so no partial graph is ever created.
                     paymentMethodResult.getClass();
@@ -323,13 +323,13 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     return formViewModel;
                 }
                 case 6: {
-                    Application application = StateFlowFactory.getApplication(extras);
-                    ClientSession clientSession = IntentParser.getClientSession(extras);
+                    Application application = StateFlowFactory.requireApplication(extras);
+                    ClientSession clientSession = IntentParser.createSavedStateHandle2(extras);
                     ContextSupplier contextSupplier = new ContextSupplier(application, 0);
                     ContextSupplier contextSupplier1 = new ContextSupplier(application, 1);
                     // The same tag set is passed both to the provider that builds the launcher and
                     // to the ActivityLauncher created directly below.
-                    Set tagSet = TagSets.tagSet("GooglePayPaymentMethodLauncher");
+                    Set tagSet = ViewFinder.singleton("GooglePayPaymentMethodLauncher");
                     GooglePayArgs googlePayArgs = (GooglePayArgs) source;
                     PaymentArgs paymentArgs = googlePayArgs.paymentArgs;
                     StripeConfig stripeConfig = googlePayArgs.stripeConfig;
@@ -346,8 +346,8 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     Boolean falseValue = Boolean.FALSE;
                     ModuleHolder paymentArgsHolder = ModuleHolder.of(paymentArgs);
                     ModuleHolder applicationHolder = ModuleHolder.of(application);
-                    Provider2 provider0 = ProvidersKt.provide(new ScopedProvider(applicationHolder, 5));
-                    ConfigBinding dataSourceProvider = ProvidersKt.provide(new Binding(
+                    Provider2 provider0 = ProvidersKt.provide(new LazyBinding(applicationHolder, 5));
+                    ConfigBinding dataSourceProvider = ProvidersKt.provide(new ProviderBinding(
                             paymentArgsHolder,
                             provider0,
                             3));
@@ -365,14 +365,14 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                             stripeConfigHolder,
                             lifecycleHolder,
                             1));
-                    Binding binding = new Binding(provider2, provider1, 1);
+                    ProviderBinding binding = new ProviderBinding(provider2, provider1, 1);
                     ModuleHolder tagSetHolder = ModuleHolder.of(tagSet);
                     Provider2 provider5 = ProvidersKt.provide(new FactoryProvider(
                             applicationHolder,
                             contextSupplierHolder,
                             tagSetHolder,
                             7));
-                    Provider2 provider6 = ProvidersKt.provide(new Binding(binding, provider5, 7));
+                    Provider2 provider6 = ProvidersKt.provide(new ProviderBinding(binding, provider5, 7));
                     ConfigBinding errorProvider = ProvidersKt.provide(new LambdaBinding(
                             applicationHolder,
                             paymentArgsHolder,
@@ -389,7 +389,7 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     // whether both reads return the same instance depends on how provide()
                     // memoises.
                     WorkContext context = (WorkContext) provider1.get();
-                    ActivityLauncher activityLauncher = new ActivityLauncher(
+                    ChallengeViewModelFactory activityLauncher = new ChallengeViewModelFactory(
                             application,
                             contextSupplier,
                             tagSet);
@@ -422,7 +422,7 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     return paymentViewModel;
                 }
                 case 7: {
-                    ClassKey classKey = ClassKeys.keyOf(modelClass);
+                    ViewModelKey classKey = new ViewModelKey(modelClass);
                     InitializerItem[] items = (InitializerItem[]) source;
                     // The loop below walks a copy of the array, so if the source array is
                     // modified, the lookup is not affected.
@@ -456,11 +456,11 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     return vm;
                 }
                 case 8: {
-                    ClientSession clientSession = IntentParser.getClientSession(extras);
+                    ClientSession clientSession = IntentParser.createSavedStateHandle2(extras);
                     SettingsHolder settingsHolder = (SettingsHolder) ((ViewModelHolder) source).get();
                     String publishableKey = settingsHolder.publishableKey;
                     PaymentMethodResult paymentMethodResult = settingsHolder.paymentMethodResult;
-                    Application application = StateFlowFactory.getApplication(extras);
+                    Application application = StateFlowFactory.requireApplication(extras);
                     // Both settings fields are required, and both are checked after the
                     // application has been read from the extras.
                     paymentMethodResult.getClass();
@@ -470,9 +470,9 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     ArgsBuilder builder = new ArgsBuilder();
                     builder.scopeProvider = ProvidersKt.provide(IntentParser.scopeFactory);
                     ModuleHolder clientHolder = builder.clientSessionHolder = ModuleHolder.of(clientSession);
-                    builder.actionHandlerProvider = ProvidersKt.provide(new ScopedProvider(clientHolder, 6));
+                    builder.actionHandlerProvider = ProvidersKt.provide(new LazyBinding(clientHolder, 6));
                     ModuleHolder paymentHolder = builder.paymentMethodHolder = ModuleHolder.of(paymentMethodResult);
-                    ScopedProvider scopedProvider = new ScopedProvider(paymentHolder, 8);
+                    LazyBinding scopedProvider = new LazyBinding(paymentHolder, 8);
                     ModuleHolder clientHolder1 = builder.clientSessionHolder;
                     Provider2 actionHandlerProvider = builder.actionHandlerProvider;
                     builder.stateHandlerProvider = ProvidersKt.provide(new PairBinding(
@@ -488,14 +488,14 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                             0));
                     builder.configRepositoryProvider = configProvider;
                     FactoryHolder contextFactory = SharedFactories.contextFactory;
-                    builder.contextBinding = new Binding(configProvider, contextFactory, 1);
+                    builder.contextBinding = new ProviderBinding(configProvider, contextFactory, 1);
                     ModuleHolder appHolder = builder.applicationHolder;
                     builder.resourcesProvider = new FactoryProvider(
                             appHolder,
                             contextFactory,
                             configProvider,
                             8);
-                    Query query = builder.applicationQuery = new Query(appHolder, 10);
+                    LazyBinding query = builder.applicationQuery = new LazyBinding(appHolder, 10);
                     NotifierHolder notifierHolder = builder.notifierHolder = new NotifierHolder(
                             query,
                             0);
@@ -506,11 +506,11 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                             dispatcherFactory,
                             7);
                     ModuleHolder publishableKeyHolder = ModuleHolder.of(publishableKey);
-                    Query keyQuery = new Query(publishableKeyHolder, 11);
+                    LazyBinding keyQuery = new LazyBinding(publishableKeyHolder, 11);
                     ModuleHolder appHolder1 = builder.applicationHolder;
                     GooglePayGroup group = new GooglePayGroup(appHolder1, 9);
                     FactoryHolder secondaryFactory = ComposeRenderer.secondaryFactory;
-                    Binding contextBinding = builder.contextBinding;
+                    ProviderBinding contextBinding = builder.contextBinding;
                     FactoryProvider resourcesProvider = builder.resourcesProvider;
                     FactoryProvider factoryProvider = builder.factoryProvider;
                     FactoryHolder stringFactory = IntentParser.stringFactory;
@@ -530,7 +530,7 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     ModuleHolder appHolder2 = builder.applicationHolder;
                     NotifierHolder notifierHolder1 = builder.notifierHolder;
                     FactoryProvider factoryProvider1 = builder.factoryProvider;
-                    Binding contextBinding1 = builder.contextBinding;
+                    ProviderBinding contextBinding1 = builder.contextBinding;
                     Provider2 configProvider1 = builder.configRepositoryProvider;
                     MultiBinding multiBinding = new MultiBinding(
                             appHolder2,
@@ -542,8 +542,8 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                             contextBinding1,
                             configProvider1,
                             1);
-                    Binding binding = new Binding(contextBinding1, factoryProvider1, 7);
-                    Query applicationQuery = builder.applicationQuery;
+                    ProviderBinding binding = new ProviderBinding(contextBinding1, factoryProvider1, 7);
+                    LazyBinding applicationQuery = builder.applicationQuery;
                     builder.lambdaProvider = ProvidersKt.provide(new LambdaBinding(
                             multiBinding,
                             applicationQuery,
@@ -621,9 +621,9 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     return builderViewModel;
                 }
                 case 9: {
-                    NextActionArgs nextActionArgs = (NextActionArgs) ((NextActionArgsProvider) source).get();
-                    Application application = StateFlowFactory.getApplication(extras);
-                    ClientSession clientSession = IntentParser.getClientSession(extras);
+                    NextActionArgs nextActionArgs = (NextActionArgs) ((ClickHandler) source).get();
+                    Application application = StateFlowFactory.requireApplication(extras);
+                    ClientSession clientSession = IntentParser.createSavedStateHandle2(extras);
                     boolean enableLogging = nextActionArgs.getEnableLogging();
                     // The two holders wrap the same arguments with different modes, 0 and 1, and
                     // are later joined by binding2.
@@ -662,7 +662,7 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                             clientHolder,
                             productHolder,
                             7);
-                    Query query = new Query(providerFactory, contextHolder, 28);
+                    LazyBinding query = new LazyBinding(providerFactory, contextHolder, 28);
                     ModuleHolder includeHolder = ModuleHolder.of(includeBoxed);
                     ComponentGraph graph = new ComponentGraph(
                             providerFactory,
@@ -677,15 +677,15 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                             includeHolder);
                     // These aliases only rename providers that already exist; formProvider here is
                     // the FactoryHolder provider built from providerTag, not a form binding.
-                    ConfigBinding formProvider = provider2;
+                    ConfigBinding formProvider = (ConfigBinding) provider2;
                     ConfigBinding provider5 = ProvidersKt.provide(graph);
-                    ConfigBinding provider6 = ProvidersKt.provide(new Query(
+                    ConfigBinding provider6 = ProvidersKt.provide(new LazyBinding(
                             providerFactory,
                             contextHolder,
                             27));
                     ModuleHolder clientHolder1 = ModuleHolder.of(argsHolder2);
                     LazyBinding lazyBinding = new LazyBinding(stripeUtils, 7);
-                    Binding binding = new Binding(enableProvider, loggerProvider, 1);
+                    ProviderBinding binding = new ProviderBinding(enableProvider, loggerProvider, 1);
                     MultiBinding multiBinding = new MultiBinding(
                             contextHolder,
                             clientHolder,
@@ -710,8 +710,8 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                             enableProvider,
                             loggerProvider,
                             4);
-                    ConfigBinding configProvider = enableProvider;
-                    ConfigBinding contextProvider = loggerProvider;
+                    ConfigBinding configProvider = (ConfigBinding) enableProvider;
+                    ConfigBinding contextProvider = (ConfigBinding) loggerProvider;
                     Provider2 provider8 = ProvidersKt.provide(argsBinding);
                     ConfigBinding provider3 = ProvidersKt.provide(new ArgsFactory2(
                             providerFactory,
@@ -721,8 +721,8 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     // give true, while FlowModeTwo, SetupIntent arguments or any other intent give
                     // false.
                     boolean isSetupIntent;
-                    if (nextActionArgs instanceof PaymentNextActionArgs) {
-                        PaymentLauncherArgs launcherArgs = ((PaymentNextActionArgs) nextActionArgs).launcherArgs;
+                    if (nextActionArgs instanceof LauncherNextActionArgs) {
+                        PaymentLauncherArgs launcherArgs = ((LauncherNextActionArgs) nextActionArgs).confirmParams;
                         if (launcherArgs instanceof FlowModeOne) {
                             isSetupIntent = true;
                         } else if (launcherArgs instanceof FlowModeTwo) {
@@ -731,7 +731,7 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                             // Branches.unexpected() is expected to throw; the return null that
                             // follows is only there so that isSetupIntent is definitely assigned
                             // on every path.
-                            Branches.unexpected();
+                            Logger.unreachable();
                             return null;
                         }
                     } else if (nextActionArgs instanceof HashedPaymentIntentNextActionArgs ||
@@ -739,8 +739,8 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                         isSetupIntent = true;
                     } else if (nextActionArgs instanceof SetupIntentNextActionArgs) {
                         isSetupIntent = false;
-                    } else if (nextActionArgs instanceof RedactedNextActionArgs) {
-                        Object intent = ((RedactedNextActionArgs) nextActionArgs).paymentIntent;
+                    } else if (nextActionArgs instanceof StripeIntentNextActionArgs) {
+                        Object intent = ((StripeIntentNextActionArgs) nextActionArgs).stripeIntent;
                         if (intent instanceof RedactedPaymentIntent) {
                             isSetupIntent = true;
                         } else {
@@ -749,13 +749,13 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     } else {
                         // Argument types not listed above are rejected the same way, so adding a
                         // new subtype requires a new branch here.
-                        Branches.unexpected();
+                        Logger.unreachable();
                         return null;
                     }
-                    Binding binding2 = new Binding(clientHolder, clientHolder1, 0);
-                    Object defaults = LauncherViewModel.defaults;
+                    ProviderBinding binding2 = new ProviderBinding(clientHolder, clientHolder1, 0);
+                    Object defaults = PaymentLauncherViewModel.defaults;
                     WorkContext context = (WorkContext) contextProvider.get();
-                    ActivityLauncher activityLauncher = new ActivityLauncher(
+                    ChallengeViewModelFactory activityLauncher = new ChallengeViewModelFactory(
                             application,
                             argsHolder1,
                             productUsage);
@@ -784,14 +784,14 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     RepositoryBundle repositoryBundle1 = new RepositoryBundle(
                             configRepository2,
                             context2);
-                    ActivityLauncher activityLauncher1 = new ActivityLauncher(
+                    ChallengeViewModelFactory activityLauncher1 = new ChallengeViewModelFactory(
                             application,
                             argsHolder1,
                             productUsage);
                     WorkContext context3 = (WorkContext) formProvider.get();
                     boolean supported = DeviceUtils.isSupported(application);
                     ViewHolderHolder viewHolderHolder = (ViewHolderHolder) provider3.get();
-                    LauncherViewModel launcherViewModel = new LauncherViewModel(
+                    PaymentLauncherViewModel launcherViewModel = new PaymentLauncherViewModel(
                             isSetupIntent,
                             suspendAction,
                             sheetStateHolder,
@@ -808,9 +808,9 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     return launcherViewModel;
                 }
                 case 10: {
-                    Application application = StateFlowFactory.getApplication(extras);
-                    ClientSession clientSession = IntentParser.getClientSession(extras);
-                    PaymentElementArgs paymentElementArgs = (PaymentElementArgs) ((ArgsProvider3) source).get();
+                    Application application = StateFlowFactory.requireApplication(extras);
+                    ClientSession clientSession = IntentParser.createSavedStateHandle2(extras);
+                    PaymentElementArgs paymentElementArgs = (PaymentElementArgs) ((ClickHandler) source).get();
                     StripeUtils stripeUtils = new StripeUtils(28);
                     ProviderFactory providerFactory = new ProviderFactory(3);
                     ProviderTag providerTag = new ProviderTag(24);
@@ -855,8 +855,8 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     bacsMandateHolder.firstDependency.getClass();
                     bacsMandateHolder.secondDependency.getClass();
                     ThemeRegistry themeRegistry = new ThemeRegistry();
-                    EventReporter$Mode mode = (EventReporter$Mode) bacsMandateHolder.modeProvider.get();
-                    PaymentHandler paymentHandler = new PaymentHandler(
+                    EventReporter.Mode mode = (EventReporter.Mode) bacsMandateHolder.modeProvider.get();
+                    PaymentOptionsViewModel paymentHandler = new PaymentOptionsViewModel(
                             paymentElementArgs,
                             paymentAnalytics,
                             componentMarker,
@@ -872,9 +872,9 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     return paymentHandler;
                 }
                 case 11: {
-                    Application application = StateFlowFactory.getApplication(extras);
-                    ClientSession clientSession = IntentParser.getClientSession(extras);
-                    ArgsContainer args = (ArgsContainer) ((ArgsProvider) source).get();
+                    Application application = StateFlowFactory.requireApplication(extras);
+                    ClientSession clientSession = IntentParser.createSavedStateHandle2(extras);
+                    CheckoutArgs args = (CheckoutArgs) ((ClickHandler) source).get();
                     StripeUtils stripeUtils = new StripeUtils(28);
                     ProviderTag providerTag = new ProviderTag(24);
                     ProviderTag providerTag1 = new ProviderTag(23);
@@ -893,18 +893,18 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                             application,
                             clientSession,
                             args);
-                    ManagedViewModel viewModel = (ManagedViewModel) managerHolder.viewModelProvider.get();
+                    com.stripe.android.paymentsheet.PaymentSheetViewModel viewModel = (com.stripe.android.paymentsheet.PaymentSheetViewModel) managerHolder.viewModelProvider.get();
                     // A null view model from the provider throws here instead of being returned to
                     // the caller.
                     viewModel.getClass();
                     return viewModel;
                 }
                 case 12: {
-                    FormActivityArgs formArgs = (FormActivityArgs) ((FormArgsProvider) source).get();
+                    FormActivityArgs formArgs = (FormActivityArgs) ((ClickHandler) source).get();
                     String identifier = formArgs.identifier;
                     UrlBuilder urlBuilder = new UrlBuilder(identifier);
-                    Application application = StateFlowFactory.getApplication(extras);
-                    DispatcherHandle dispatcher = DispatcherRegistry.defaultDispatcher;
+                    Application application = StateFlowFactory.requireApplication(extras);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
                     IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                     // The null check on the IO dispatcher singleton runs before it is passed into
                     // FormLoader.
@@ -918,19 +918,19 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                             defaultBinding,
                             0));
                     ModuleHolder contextHolder = ModuleHolder.of(application);
-                    ScopedProvider scopedProvider = new ScopedProvider(contextHolder, 12);
+                    LazyBinding scopedProvider = new LazyBinding(contextHolder, 12);
                     LazyBinding lazyBinding = new LazyBinding(scopedProvider, 9);
                     // The client session is read from the extras only here in this branch, since
                     // the earlier part of case 12 does not use it.
-                    ClientSession clientSession = IntentParser.getClientSession(extras);
+                    ClientSession clientSession = IntentParser.createSavedStateHandle2(extras);
                     ContextSupplier contextSupplier = new ContextSupplier(application, 2);
                     WorkContext context = (WorkContext) contextProvider.get();
-                    Object launcherDefaults = ActivityLauncher.defaultValue;
+                    Object launcherDefaults = ChallengeViewModelFactory.defaultValue;
                     // Two separate ContextSupplier instances are built with the same mode 2: one
                     // goes to SuspendAction and the other to ActivityLauncher.
                     ContextSupplier contextSupplier1 = new ContextSupplier(application, 2);
                     Marker marker = Marker.instance;
-                    ActivityLauncher activityLauncher = new ActivityLauncher(application, contextSupplier1, marker);
+                    ChallengeViewModelFactory activityLauncher = new ChallengeViewModelFactory(application, contextSupplier1, marker);
                     ConfigRepository configRepository = (ConfigRepository) configProvider.get();
                     WorkContext context1 = (WorkContext) contextProvider.get();
                     RepositoryBundle repositoryBundle = new RepositoryBundle(configRepository, context1);
@@ -959,9 +959,9 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     return refreshOwner;
                 }
                 default: {
-                    ConfigArgs configArgs = (ConfigArgs) ((ArgsProvider5) source).get();
-                    Application application = StateFlowFactory.getApplication(extras);
-                    ClientSession clientSession = IntentParser.getClientSession(extras);
+                    ConfigArgs configArgs = (ConfigArgs) ((ClickHandler) source).get();
+                    Application application = StateFlowFactory.requireApplication(extras);
+                    ClientSession clientSession = IntentParser.createSavedStateHandle2(extras);
                     boolean enableLogging = configArgs.enableLogging;
                     ConfigArgsSupplier argsSupplier = new ConfigArgsSupplier(configArgs,
                             25);
@@ -994,7 +994,7 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                             argsSupplierHolder,
                             productHolder,
                             7);
-                    Binding binding = new Binding(provider2, provider, 1);
+                    ProviderBinding binding = new ProviderBinding(provider2, provider, 1);
                     MultiBinding multiBinding = new MultiBinding(
                             contextHolder,
                             argsSupplierHolder,
@@ -1014,11 +1014,11 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                             provider2,
                             provider,
                             7);
-                    ConfigBinding configProvider = provider2;
-                    ConfigBinding contextProvider = provider;
+                    ConfigBinding configProvider = (ConfigBinding) provider2;
+                    ConfigBinding contextProvider = (ConfigBinding) provider;
                     ConfigBinding actionProvider = ProvidersKt.provide(lambdaBinding);
                     WorkContext context = (WorkContext) contextProvider.get();
-                    ActivityLauncher activityLauncher = new ActivityLauncher(
+                    ChallengeViewModelFactory activityLauncher = new ChallengeViewModelFactory(
                             application,
                             argsSupplier,
                             productUsage);
@@ -1043,7 +1043,7 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     RepositoryBundle repositoryBundle1 = new RepositoryBundle(
                             configRepository2,
                             context2);
-                    ActivityLauncher activityLauncher1 = new ActivityLauncher(
+                    ChallengeViewModelFactory activityLauncher1 = new ChallengeViewModelFactory(
                             application,
                             argsSupplier,
                             productUsage);
@@ -1078,7 +1078,7 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
                     // The PEM text is encoded as UTF-8 and parsed as X.509; malformed text raises
                     // a CertificateException, which rethrow passes on unchanged.
-                    byte[] certBytes = certificateText.getBytes(CharsetHolder.UTF_8);
+                    byte[] certBytes = certificateText.getBytes(java.nio.charset.StandardCharsets.UTF_8);
                     Certificate certificate = certificateFactory.generateCertificate(new ByteArrayInputStream(Objects.requireNonNull(certBytes)));
                     certificate.getClass();
                     // The cast requires the factory to return an X509Certificate, which the X.509
@@ -1089,7 +1089,7 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     // The list capacity is the size of the root certificates when that is known,
                     // and 10 otherwise; it only sizes the ArrayList and never limits how many
                     // certificates are added.
-                    int capacity = CollectionUtils.sizeOrDefault(
+                    int capacity = CollectionUtilsKt.sizeOrDefault(
                             rootCertificates,
                             10);
                     ArrayList certificates = new ArrayList(capacity);
@@ -1099,7 +1099,7 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                         // be valid PEM, and the first malformed one aborts the whole create()
                         // call.
                         CertificateFactory rootFactory = CertificateFactory.getInstance("X.509");
-                        byte[] bytes = encoded.getBytes(CharsetHolder.UTF_8);
+                        byte[] bytes = encoded.getBytes(java.nio.charset.StandardCharsets.UTF_8);
                         Certificate rootCertificate = rootFactory.generateCertificate(new ByteArrayInputStream(Objects.requireNonNull(bytes)));
                         rootCertificate.getClass();
                         certificates.add((X509Certificate) rootCertificate);

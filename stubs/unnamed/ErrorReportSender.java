@@ -1,0 +1,23 @@
+// Stand-in for the 3DS2 SDK's default error reporter: it logs each error with its config's tags (no report is sent from this build).
+package unnamed;
+
+import android.content.Context;
+
+public final class ErrorReportSender {
+    public final Context context;
+    public final ErrorReporterConfig config;
+    public final WorkContext workContext;
+    public final SdkLogger logger;
+
+    /** The constructor's $default form (the mask leaves the other parts at their defaults). */
+    public ErrorReportSender(Context context, ErrorReporterConfig config, WorkContext workContext, SdkLogger logger, int mask) {
+        this.context = context;
+        this.config = config;
+        this.workContext = workContext;
+        this.logger = logger;
+    }
+
+    public void reportError(Throwable error) {
+        logger.error("3DS2 error " + config.toMap(), error);
+    }
+}
