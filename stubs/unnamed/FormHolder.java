@@ -1,33 +1,15 @@
 // Stand-in for a payments SDK holder of the selected payment method; empty until one is chosen.
 package unnamed;
 
-import android.os.Parcel;
-import android.os.Parcelable;
 import java.util.Objects;
 
-public final class FormHolder implements Parcelable {
-    public static final Parcelable.Creator<FormHolder> CREATOR = new ParcelCreator(17);
+public final class FormHolder {
 
     public FormOwner formOwner;
 
-    public FormHolder(FormOwner formOwner) {
-        this.formOwner = formOwner;
-    }
-
-    /** A holder with no payment method yet; it must get one before it is parcelled. */
+    /** A holder with no payment method yet. */
     public FormHolder() {
         this.formOwner = null;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    /** Writes the fields in the order the creator reads them back. */
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        this.formOwner.writeToParcel(dest, flags);
     }
 
     @Override

@@ -5,8 +5,9 @@ public class gq1 {
     public static Object B;
     public static Object l;
 
-    public static <T> T e(int p0, int p1) {
-        return null;
+    /** IntOffset(x, y): x in the high 32 bits, y in the low 32 bits. */
+    public static long e(int p0, int p1) {
+        return ((long) p0 << 32) | (p1 & 0xFFFFFFFFL);
     }
 
     public static <T> T v(Object p0, Object p1) {

@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function1;
  * <li>forwarding: each rule by its forward-to address (and its filters, with the first commit's words
  * "From contains" / "Subject contains", ComposeSlotLambda 11 / 22) with its delete icon, the fields
  * UiStringFunction 7, UiStringFunction 8 and ComposeSlotLambda 7, and "Create forwarding rule"
- * (ActionContent 0; as the first commit's ForwardAction with its forward-copy toggle off: type "forward",
- * blank filters as null, the fields cleared after);</li>
+ * (ActionContent 0; the first commit's ForwardAction through DelegatingFunction5, its forward-copy toggle
+ * off: type "forward", blank filters as null, the fields cleared after);</li>
  * <li>"Delete mailbox" (MailActionLambda 8), which opens the dialog.</li>
  * </ul>
  */
@@ -59,6 +59,7 @@ public final class MailboxAdminContent {
         StateHelper.SnapshotState forwardTo = HostingContent.remember(composer, "");
         StateHelper.SnapshotState fromContains = HostingContent.remember(composer, "");
         StateHelper.SnapshotState subjectContains = HostingContent.remember(composer, "");
+        StateHelper.SnapshotState forwardCopy = HostingContent.remember(composer, Boolean.FALSE);
         StateHelper.SnapshotState deleteOpen = HostingContent.remember(composer, Boolean.FALSE);
 
         // The open dialog comes first: its buttons are the ones that "Delete" / "Cancel" name while it is open.
@@ -160,16 +161,8 @@ public final class MailboxAdminContent {
                 null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0);
         TextFields.textField((String) subjectContains.getValue(), new ValueChangeLambda(subjectContains, 0), null, !busy, null,
                 new ComposeSlotLambda(7), null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0);
-        ClickHandler onForward = () -> {
-            String from = (String) fromContains.getValue();
-            String subject = (String) subjectContains.getValue();
-            dispatcher.invoke(new AddBillingAddress(mailboxId, (String) forwardTo.getValue(), "forward",
-                    StringUtils.isBlank(from) ? null : from, StringUtils.isBlank(subject) ? null : subject));
-            forwardTo.setValue("");
-            fromContains.setValue("");
-            subjectContains.setValue("");
-            return kotlin.Unit.INSTANCE;
-        };
+        ClickHandler onForward = new ForwardAction(new DelegatingFunction5(dispatcher, 1), mailboxId, forwardTo, forwardCopy,
+                fromContains, subjectContains);
         Buttons.button(onForward, null, !busy && mailboxId > 0L, null, null, null, null, null, new ActionContent(0), composer, 0, 0);
 
         // Delete: opens the dialog above.

@@ -136,7 +136,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return Canceled2.INSTANCE;
             case 17:
                 parcel.getClass();
-                return new FormHolder(FormOwner.CREATOR.createFromParcel(parcel));
+                return new CompletedState(FormOwner.CREATOR.createFromParcel(parcel));
             case 18:
                 parcel.getClass();
                 return new Failed((Throwable) parcel.readSerializable(), parcel.readInt());
@@ -241,7 +241,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 16:
                 return new Canceled2[i];
             case 17:
-                return new FormHolder[i];
+                return new CompletedState[i];
             case 18:
                 return new Failed[i];
             case 19:

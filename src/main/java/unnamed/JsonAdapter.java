@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 
 public abstract class JsonAdapter {
     /**
      * Turns JSON input into an object, and writes an object back as JSON.
      */
-    public abstract Object fromJson(JsonInput input);
+    public abstract Object fromJson(JsonReader input);
 
-    public abstract void toJson(JsonOutput output, Object obj) throws IOException;
+    public abstract void toJson(JsonWriter output, Object obj) throws IOException;
 
     public final NullSafeAdapter nullSafe() {
         // Returns this adapter as it is when it is already null-safe, so wrappers never stack.

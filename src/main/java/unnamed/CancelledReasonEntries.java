@@ -5,7 +5,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 /**
  * Entries list for the cancelled-reason enum, with UNKNOWN passed as the default value.
  */
-public final class CancelledReasonEntries extends EnumEntriesBase {
+public final class CancelledReasonEntries extends FallbackEnumSerializer {
     /**
      * The array is sized from getEntries, so new enum constants are picked up with no change here.
      */

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ForwardAction implements ClickHandler {
-    public final ForwardCallback onForward;
+    public final Callback5 onForward;
     public final long chatId;
     public final MutableValue subject;
     public final MutableValue forwardCopy;
     public final MutableValue note;
     public final MutableValue reference;
 
-    public ForwardAction(ForwardCallback onForward, long chatId, MutableValue subject, MutableValue forwardCopy, MutableValue note, MutableValue reference) {
+    public ForwardAction(Callback5 onForward, long chatId, MutableValue subject, MutableValue forwardCopy, MutableValue note, MutableValue reference) {
         this.onForward = onForward;
         this.chatId = chatId;
         this.subject = subject;

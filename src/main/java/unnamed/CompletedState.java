@@ -33,7 +33,7 @@ public final class CompletedState extends ParcelableBase2 {
         }
         CompletedState other2 = (CompletedState) other;
 
-        if (!EqualityUtils.areEqual(this.paymentMethod, other2.paymentMethod)) {
+        if (!DelayUtil.areEqual(this.paymentMethod, other2.paymentMethod)) {
             return false;
         }
         return true;

@@ -27,8 +27,8 @@ public final class BackOrCloseIconContent implements SuspendFunction2 {
             int iconRes = this.isBack ? R.drawable.stripe_ic_paymentsheet_back : R.drawable.stripe_ic_paymentsheet_close;
 
             ButtonComposable.render(
-                    IconPainters.painter(iconRes, 0, composer),
-                    Strings.stringResource(contentDescription, composer), null, this.iconColor,
+                    ButtonDefaults.painterResource(iconRes, 0, composer),
+                    ComposeHelpers.stringResource(contentDescription, composer), null, this.iconColor,
                     composer, 0, 4);
         }
         return Unit.INSTANCE;

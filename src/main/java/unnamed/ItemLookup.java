@@ -32,9 +32,9 @@ public final class ItemLookup implements Function1 {
                 // IndexOutOfBoundsException.
                 index = (index != null) ? index : 0;
                 ParcelableSourceId sourceId = (ParcelableSourceId) allPlans.get(index);
-                String planId = sourceId.source.code;
+                String planId = sourceId.source.value;
 
-                return CountryUtils.lookup(planId);
+                return PhoneNumberFormatter.forCountry(planId);
             }
             default: {
                 Integer index = (Integer) value;
@@ -44,7 +44,7 @@ public final class ItemLookup implements Function1 {
                 index = (index != null) ? index : 0;
 
                 ParcelableSourceId sourceId = (ParcelableSourceId) allPlans.get(index);
-                String planId = sourceId.source.code;
+                String planId = sourceId.source.value;
 
                 // The lookup key is upper-cased with Locale.ROOT, so only upper-case keys in the
                 // format map can match.

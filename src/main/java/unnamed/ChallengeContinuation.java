@@ -20,6 +20,6 @@ public final class ChallengeContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit of target so submitChallenge can tell a resumption from a fresh call.
         this.target |= Integer.MIN_VALUE;
-        return ChallengeRequester.submitChallenge(this.owner, null, this);
+        return this.owner.submitChallenge(this.label, this);
     }
 }

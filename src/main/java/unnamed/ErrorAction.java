@@ -6,9 +6,9 @@ public final class ErrorAction extends AuthError {
 
     public ErrorAction(String message, ErrorCause cause, String url) {
         // message and url are required; cause is not checked and may be null.
+        super(0, 15, null, null, message, null);
         message.getClass();
         url.getClass();
-        super(0, 15, null, null, message, null);
         this.cause = cause;
         this.url = url;
     }

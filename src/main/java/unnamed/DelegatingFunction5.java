@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Adapts a five-argument callback into a single value object that is handed to function.
  */
-public final class DelegatingFunction5 implements FiveArgFunction {
+public final class DelegatingFunction5 implements Callback5 {
     public final int switching_field;
     public final Function1 function;
 
@@ -42,7 +42,7 @@ public final class DelegatingFunction5 implements FiveArgFunction {
                 String p43 = (String) p4;
                 p13.getClass();
                 p23.getClass();
-                this.function.invoke(new ContactUpdate(jLongValue, p13, p23, p33, p43));
+                this.function.invoke(new AddBillingAddress(jLongValue, p13, p23, p33, p43));
                 break;
         }
         return Unit.instance;

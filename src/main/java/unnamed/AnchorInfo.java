@@ -4,11 +4,11 @@ package unnamed;
  * Selection end point: a direction, a character offset and the id of the selectable it belongs to.
  */
 public final class AnchorInfo {
-   public final wn4 direction;
+   public final DirectionKind direction;
    public final int offset;
    public final long selectableId;
 
-   public AnchorInfo(wn4 direction, int offset, long selectableId) {
+   public AnchorInfo(DirectionKind direction, int offset, long selectableId) {
       this.direction = direction;
       this.offset = offset;
       this.selectableId = selectableId;
@@ -41,7 +41,7 @@ public final class AnchorInfo {
    }
 
    public String toString() {
-      wn4 direction = this.direction;
+      DirectionKind direction = this.direction;
       int offset = this.offset;
       long selectableId = this.selectableId;
       StringBuilder builder = new StringBuilder();

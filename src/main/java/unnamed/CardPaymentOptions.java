@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 public final class CardPaymentOptions extends PaymentMethodOptions {
-    public static final Parcelable.Creator<CardPaymentOptions> CREATOR = new CardOptionsCreator(2);
+    public static final Parcelable.Creator<CardPaymentOptions> CREATOR = new BacsDebitOptionsCreator(2);
     public final Boolean setAsDefault;
     public final String phoneNumberCountry;
 
@@ -17,7 +17,7 @@ public final class CardPaymentOptions extends PaymentMethodOptions {
     }
 
     @Override
-    public final List buildParams() {
+    public final List toParamList() {
         String setAsDefaultStr = null;
         if (setAsDefault != null) {
             setAsDefaultStr = setAsDefault.toString();

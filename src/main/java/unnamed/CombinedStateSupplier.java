@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class CombinedStateSupplier
 implements ClickHandler {
-    public final ValueCombiner combiner;
+    public final Callback5 combiner;
     public final ValueSource first;
     public final ValueSource second;
     public final ValueSource third;
     public final ValueSource fourth;
     public final ValueSource fifth;
 
-    public CombinedStateSupplier(ValueCombiner combiner, ValueSource valueSource, ValueSource valueSource2, ValueSource valueSource3, ValueSource valueSource4, ValueSource valueSource5) {
+    public CombinedStateSupplier(Callback5 combiner, ValueSource valueSource, ValueSource valueSource2, ValueSource valueSource3, ValueSource valueSource4, ValueSource valueSource5) {
         this.combiner = combiner;
         this.first = valueSource;
         this.second = valueSource2;
@@ -29,7 +29,7 @@ implements ClickHandler {
         Object value3 = this.third.getValue();
         Object value4 = this.fourth.getValue();
         Object value5 = this.fifth.getValue();
-        ValueCombiner valueCombiner = this.combiner;
-        return valueCombiner.combine(value, value2, value3, value4, value5);
+        Callback5 valueCombiner = this.combiner;
+        return valueCombiner.invoke(value, value2, value3, value4, value5);
     }
 }

@@ -20,7 +20,7 @@ public final class BillingDetailsEntry {
         if (text == null) {
             text = "";
         }
-        String str = value.text;
+        String str = value.value;
         return !text.equals(str != null ? str : "");
     }
 

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class AlreadyLoggedInLinkException extends AuthError {
     public final String email;
-    public final AccountStatus accountStatus;
+    public final AccountState accountStatus;
 
-    public AlreadyLoggedInLinkException(String email, AccountStatus accountStatus) {
+    public AlreadyLoggedInLinkException(String email, AccountState accountStatus) {
         super(0, 31, null, null, null, null);
         // accountStatus must be non-null. email may be null, and hashCode maps a null email to 0.
         accountStatus.getClass();

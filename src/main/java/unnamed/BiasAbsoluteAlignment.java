@@ -4,14 +4,14 @@ package unnamed;
  * Alignment with a fixed vertical bias of -1 (top); horizontal bias runs from -1 (left) to 1
  * (right) and ignores layout direction.
  */
-public final class BiasAbsoluteAlignment implements l9 {
+public final class BiasAbsoluteAlignment implements Alignment {
    public final float horizontalBias;
 
    public BiasAbsoluteAlignment(float horizontalBias) {
       this.horizontalBias = horizontalBias;
    }
 
-   public long a(long size, long space, rp2 layoutDirection) {
+   public long a(long size, long space, LayoutDirection layoutDirection) {
       long remaining = pq1.p((int)(space >> 32) - (int)(size >> 32), (int)(space & 0xffffffffL) - (int)(size & 0xffffffffL));
       // Example: 100 px left over and bias 0 gives round(1 × 50) = 50; bias 1 gives 100. The
       // vertical part is multiplied by 0, so y is always 0.

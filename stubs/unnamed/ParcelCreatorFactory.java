@@ -1,0 +1,35 @@
+// Stand-in for the payments SDK's shared Parcelable.Creator of launcher and sheet models; kind picks the class (12: intent sender request).
+package unnamed;
+
+import android.content.Intent;
+import android.content.IntentSender;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelCreatorFactory implements Parcelable.Creator {
+    public final int kind;
+
+    public ParcelCreatorFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        switch (this.kind) {
+            case 12:
+                return new IntentSenderData((IntentSender) parcel.readParcelable(IntentSender.class.getClassLoader()), (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+            default:
+                throw new IllegalStateException("No parcelable class for kind " + this.kind);
+        }
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (this.kind) {
+            case 12:
+                return new IntentSenderData[size];
+            default:
+                throw new IllegalStateException("No parcelable class for kind " + this.kind);
+        }
+    }
+}
