@@ -19,7 +19,7 @@ public final class CallbackRunnable2 implements NavigationState {
     @Override
     public final Object run() {
         int caseIndex = this.caseIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitValue unit = UnitResult.INSTANCE;
         CallbackArgument argument = this.caseParam1;
         Function1 callback = this.caseParam0;
         switch (caseIndex) {

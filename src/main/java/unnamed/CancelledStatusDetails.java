@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSession;
 
-@SerialModel
+@SerializableMarker
 public final class CancelledStatusDetails implements Parcelable {
     public static final CancelledCompanion Companion = new CancelledCompanion();
     public static final Parcelable.Creator<CancelledStatusDetails> CREATOR = new ParcelableFactory(6);
@@ -19,7 +19,7 @@ public final class CancelledStatusDetails implements Parcelable {
         if (1 == (i & 1)) {
             this.reason = financialConnectionsSession$StatusDetails$Cancelled$Reason;
         } else {
-            CredentialParser.throwMissingFields(i, 1, CancelledSerializer.INSTANCE.descriptor());
+            CredentialParser.throwMissingFields(i, 1, CancelledSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

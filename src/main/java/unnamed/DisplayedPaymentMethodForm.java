@@ -37,6 +37,6 @@ public final class DisplayedPaymentMethodForm extends DisplayedFormBase {
     }
 
     public String toString() {
-        return ExceptionUtils.wrap("DisplayedPaymentMethodForm(paymentMethodType=", this.paymentMethodType, ")");
+        return ExceptionUtils.concat3("DisplayedPaymentMethodForm(paymentMethodType=", this.paymentMethodType, ")");
     }
 }

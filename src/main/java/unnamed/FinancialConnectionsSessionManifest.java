@@ -3,7 +3,7 @@ package unnamed;
 /**
  * all three URLs are optional; any field absent from the serialized form becomes null
  */
-@SerializableModel
+@SerializableMarker
 public final class FinancialConnectionsSessionManifest {
 
     public final String cancelUrl;
@@ -68,6 +68,6 @@ public final class FinancialConnectionsSessionManifest {
 
     @Override
     public final String toString() {
-        return ExceptionUtils.finish(ExceptionUtils.builderOf("FinancialConnectionsSessionManifest(cancelUrl=", this.cancelUrl, ", hostedAuthUrl=", this.hostedAuthUrl, ", successUrl="), this.successUrl, ")");
+        return ExceptionUtils.appendTwo(ExceptionUtils.builderOf5("FinancialConnectionsSessionManifest(cancelUrl=", this.cancelUrl, ", hostedAuthUrl=", this.hostedAuthUrl, ", successUrl="), this.successUrl, ")");
     }
 }
