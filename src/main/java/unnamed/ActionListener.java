@@ -9,8 +9,8 @@ public final class ActionListener extends rf3 implements hh1 {
     public Function1 callback;
 
     @Override
-    public final void f(fq2 event) {
+    public final void f(FocusTargetState event) {
         // The callback must be set before the first event, otherwise this call throws.
-        callback.h(event);
+        callback.invoke(event);
     }
 }
