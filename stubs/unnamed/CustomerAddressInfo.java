@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's CustomerAccessType.LegacyCustomerEphemeralKey: the customer is accessed with an ephemeral key (the key itself stays in CustomerDetails).
+// Stand-in for the payments SDK's CustomerAccessType.LegacyCustomerEphemeralKey: the customer is accessed with an ephemeral key (accessTypeKey is the key's secret).
 package unnamed;
 
 public final class CustomerAddressInfo {
@@ -7,6 +7,9 @@ public final class CustomerAddressInfo {
         return "legacy";
     }
 
+    public final String accessTypeKey;
+
     public CustomerAddressInfo(String ephemeralKeySecret) {
+        this.accessTypeKey = ephemeralKeySecret;
     }
 }

@@ -217,9 +217,9 @@ class PaymentSheetLoader(
                     ephemeralKeySecret = info.apiKey
                     clientSecret = mode.clientSecret
                 }
-                is EphemeralKeyParams -> {
-                    customerId = mode.customerId
-                    ephemeralKeySecret = mode.ephemeralKeySecret
+                is LegacyCustomerConfig -> {
+                    customerId = mode.id
+                    ephemeralKeySecret = mode.type
                     // The ephemeral key path carries no customer session client secret.
                     clientSecret = null
                 }

@@ -24,11 +24,11 @@ import unnamed.ConfirmationTokenInterceptorFactory
 import unnamed.CreateIntentInterceptorFactory
 import unnamed.CvcRecollectionHelper
 import unnamed.DefaultLinkGateFactory
-import unnamed.EphemeralKeyParams
 import unnamed.ExternalMethodsDecoder
 import unnamed.InitMode
 import unnamed.IntentCallbackRetriever
 import unnamed.IntentConfirmationInterceptor
+import unnamed.LegacyCustomerConfig
 import unnamed.LegacyGooglePayAvailability
 import unnamed.LoadedState
 import unnamed.PaymentMethodCreator
@@ -181,7 +181,7 @@ class PaymentSheetViewModel(
             null, AnalyticsContext(BaseProvider { null }, EventReporter.Mode.Complete, CvcRecollectionHelper(), DefaultLinkGateFactory()),
         )
         val customer = options.customer
-        val initMode = if (customer == null) null else EphemeralKeyParams(customer.id, customer.ephemeralKeySecret)
+        val initMode = if (customer == null) null else LegacyCustomerConfig(customer, customer.accessType)
         val loader = PaymentSheetLoader(
             PaymentMethodSource(session), googlePayReady, creator, LegacyGooglePayAvailability(options, options), session, initMode, false,
             args.checkoutRequest, clientAttributionMetadata, null,

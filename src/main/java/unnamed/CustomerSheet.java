@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Holds one attachment style and writes it to a parcel by its enum name.
  */
-public final class CustomerSheet extends sh2 {
+public final class CustomerSheet extends ParcelableBase {
     public static final Parcelable.Creator<CustomerSheet> CREATOR = new ParcelCreatorFactory(3);
     public final lh2 attachmentStyle;
 

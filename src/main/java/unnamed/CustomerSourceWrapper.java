@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Wraps a w55 source; equality and hash code come from the source alone.
+ * Wraps a SourceModel source; equality and hash code come from the source alone.
  */
 public final class CustomerSourceWrapper extends qv0 {
    public static final Parcelable.Creator<CustomerSourceWrapper> CREATOR = new qu0(11);
-   public final w55 source;
+   public final SourceModel source;
 
-   public CustomerSourceWrapper(w55 source) {
+   public CustomerSourceWrapper(SourceModel source) {
       super();
       this.source = source;
    }
@@ -33,11 +33,11 @@ public final class CustomerSourceWrapper extends qv0 {
    }
 
    @Override
-   public final hp5 f() {
-      k65 owner = this.source.n;
-      // Returns null when the source's n is not a k65.
-      if (owner instanceof k65) {
-         return owner.o;
+   public final Mode f() {
+      SortConfig owner = this.source.sourceTypeModel;
+      // Returns null when the source type model is not a card.
+      if (owner instanceof SortConfig) {
+         return owner.mode;
       }
 
       return null;

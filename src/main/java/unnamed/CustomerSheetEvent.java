@@ -30,6 +30,6 @@ public final class CustomerSheetEvent extends AnalyticsEvent {
     public final Map getParams() {
         // The params are always empty, whatever the kind.
         int i = this.switching_field;
-        return SlopIcon.EMPTY_MAP;
+        return EmptyMap.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class LegacyCustomerConfig implements PaymentMethodParams {
     public final CustomerConfig customerConfig;
-    public final AccessType accessType;
+    public final CustomerAddressInfo accessType;
     public final String customerId;
     public final String accessTypeKey;
 
-    public LegacyCustomerConfig(CustomerConfig customerConfig, AccessType accessType) {
+    public LegacyCustomerConfig(CustomerConfig customerConfig, CustomerAddressInfo accessType) {
         // Throws on a null config before its fields are read.
         customerConfig.getClass();
         this.customerConfig = customerConfig;
