@@ -71,7 +71,7 @@ public final class ResultMapper implements Function1 {
             case 8:
                 // A boxed Long is required; a null or Integer argument throws.
                 long id = (long) o;
-                callback.invoke(new SelectItem(id));
+                callback.invoke(new LoadItem(id));
                 break;
             case 9:
                 var longId = (long) o;
@@ -85,11 +85,11 @@ public final class ResultMapper implements Function1 {
                 callback.invoke(new ToggleItem((long)o));
                 break;
             case 12:
-                callback.invoke(new RetryItem((long)o));
+                callback.invoke(new RetryActivation((long)o));
                 break;
             case 13:
                 ((String)o).getClass();
-                callback.invoke(new QueryChanged((String)o));
+                callback.invoke(new SubmitSearch((String)o));
                 break;
             case 14:
                 ((String)o).getClass();
@@ -101,7 +101,7 @@ public final class ResultMapper implements Function1 {
                 break;
             case 16:
                 ((String)o).getClass();
-                callback.invoke(new NameChanged((String)o));
+                callback.invoke(new SetMailboxName((String)o));
                 break;
             case 17:
                 ((String)o).getClass();
@@ -113,7 +113,7 @@ public final class ResultMapper implements Function1 {
                 break;
             case 19:
                 ((String)o).getClass();
-                callback.invoke(new NameChanged((String)o));
+                callback.invoke(new SetMailboxName((String)o));
                 break;
             case 20:
                 ((String)o).getClass();
@@ -127,7 +127,7 @@ public final class ResultMapper implements Function1 {
                 callback.invoke(new ComposeFieldChanged((String)o, null, null, null, null, 30));
                 break;
             case 22:
-                callback.invoke(new SelectItem((long)o));
+                callback.invoke(new LoadItem((long)o));
                 break;
             case 23:
                 ((String)o).getClass();
