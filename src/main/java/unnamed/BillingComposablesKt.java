@@ -40,6 +40,11 @@ public final class BillingComposablesKt {
      * One DNS record as a row (what ResourceStatusRow's default layout hands over): the detailed
      * record row, ResourceStatusRow layout 1.
      */
+    /** A labelled on/off toggle: the row is a button showing the label; a click hands onChange the other state. */
+    public static void ToggleRow(String label, boolean checked, Function1 onChange, Composer composer, int changed) {
+        composer.button(label, true, (ClickHandler) () -> onChange.invoke(!checked));
+    }
+
     public static void recordRow(DnsRecord record, Composer composer, int changed) {
         composer.startReplaceGroup(-1626436328);
         new ResourceStatusRow(record, 1, (byte) 0).invoke(composer, Integer.valueOf(0));

@@ -186,13 +186,13 @@ public final class CollectionUtilsKt {
 
     /**
      * joinToString$default: mask bit 1 = default separator ", ", 2 = prefix "", 4 = postfix "",
-     * 8 = transform (toString), 16/32 = limit -1 and truncated "...".
+     * 8/16 = limit -1 and truncated "...", 32 = transform (toString).
      */
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         CharSequence sep = (mask & 1) != 0 || separator == null ? ", " : separator;
         CharSequence pre = (mask & 2) != 0 || prefix == null ? "" : prefix;
         CharSequence post = (mask & 4) != 0 || postfix == null ? "" : postfix;
-        kotlin.jvm.functions.Function1 fn = (mask & 8) != 0 ? null : (kotlin.jvm.functions.Function1) transform;
+        kotlin.jvm.functions.Function1 fn = (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform;
         StringBuilder sb = new StringBuilder(pre);
         boolean firstItem = true;
         for (Object item : items) {

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Content of the mailbox chooser's lazy list (kind 1): one clickable row per mailbox, showing its
  * title and, under a display name, its address. Clicking a row passes its mailbox to onSelected.
+ * Kind 0 is the advanced search's results: one row per result (its subject, folder, sender and
+ * date); clicking it passes the result to onSelected.
  */
 public final class MailboxListContent implements Function1 {
     public final int kind;
@@ -26,8 +28,32 @@ public final class MailboxListContent implements Function1 {
         scope.getClass();
         List items = this.items;
         // The size is read once here, so the rows match the list instance remembered by the caller.
-        scope.items(items.size(), null, null, new ComposableContent(-1412375291, new Row(items, this.onSelected), true));
+        Object row = this.kind == 0 ? new ResultRow(items, this.onSelected) : new Row(items, this.onSelected);
+        scope.items(items.size(), null, null, new ComposableContent(-1412375291, row, true));
         return Unit.INSTANCE;
+    }
+
+    /** One search result: its subject is the row's button, then its folder, sender and date. */
+    static final class ResultRow implements Function4 {
+        final List items;
+        final Function1 onSelected;
+
+        ResultRow(List items, Function1 onSelected) {
+            this.items = items;
+            this.onSelected = onSelected;
+        }
+
+        @Override
+        public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+            Composer composer = (Composer) composerObj;
+            SearchResult result = (SearchResult) this.items.get(((Number) indexObj).intValue());
+            Function1 onSelected = this.onSelected;
+            composer.button(result.subject, true, (ClickHandler) () -> onSelected.invoke(result));
+            composer.emitText(result.folder);
+            composer.emitText(result.fromAddress);
+            composer.emitText(result.date);
+            return Unit.INSTANCE;
+        }
     }
 
     /** One row: arguments are the item scope, the row index, the composer and the change flags. */

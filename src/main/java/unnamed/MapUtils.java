@@ -39,6 +39,15 @@ public final class MapUtils {
         return map;
     }
 
+    /** linkedMapOf: a mutable insertion-ordered map of the pairs; a later pair with the same key wins. */
+    public static LinkedHashMap linkedMapOf(KeyValuePair... pairs) {
+        LinkedHashMap<Object, Object> map = new LinkedHashMap<>(mapCapacity(pairs.length));
+        for (KeyValuePair pair : pairs) {
+            map.put(pair.key, pair.value);
+        }
+        return map;
+    }
+
     public static Map mapOfPairs(KeyValue... pairs) {
         LinkedHashMap<Object, Object> map = new LinkedHashMap<>(mapCapacity(pairs.length));
         for (KeyValue pair : pairs) {

@@ -46,7 +46,7 @@ public final class CustomerSelectionContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SizeMeasurer contentPadding = (SizeMeasurer) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         int i = 4;
         contentPadding.getClass();
@@ -60,19 +60,19 @@ public final class CustomerSelectionContent implements ComposableFunction3 {
         }
         // The masked value equals 18 only when bits 2 and 16 are set and bit 1 is clear; the body
         // is skipped only then, and only while the composer is skipping.
-        if ((intValue & 19) == 18 && composer.isSkipping()) {
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Column node holding the whole form
             Modifier2 columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, contentPadding), 16.0f);
             // Children of the column are spaced 8dp apart, inside the 16dp padding applied to the
             // modifier.
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0f), Alignments.columnAlignment, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0f), PaymentHelper.TopLimit, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValueMap columnLocals = composer.currentLocals();
-            Modifier2 columnMaterialized = ComposeHelpers.materialize(composer, columnModifier);
-            UiNode.companion.getClass();
-            NodeConstructor nodeConstructor = UiNodeOps.constructor;
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            UiNode.Companion.getClass();
+            NodeFactory nodeConstructor = UiNodeCompanion.constructor;
             // A node is created on the first composition and reused on later ones.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -80,18 +80,18 @@ public final class CustomerSelectionContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            LocalsSetter setLocals = UiNodeOps.setLocals;
-            NodeUpdater.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+            LocalMapSetter setLocals = UiNodeCompanion.setLocalMap;
+            NodeUpdates.set(composer, setLocals, columnLocals);
+            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ExceptionUtils.initNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ColorAnimationHelper.initNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            NodeUpdates.set(composer, setModifier, columnMaterialized);
             String str = (String) this.firstFieldState.getValue();
             Modifier2 firstModifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
             // Each rememberedValue call reads the next slot, so these remember blocks must run in
@@ -103,7 +103,7 @@ public final class CustomerSelectionContent implements ComposableFunction3 {
                 firstCallback = new SwitchToggleAction(this.firstFieldState, 12);
                 composer.updateRememberedValue(firstCallback);
             }
-            TextInputs.outlinedTextField(str, (Function1) firstCallback, firstModifier, false, null, CustomerFormLambdas.firstFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032120);
+            TextFields.outlinedTextField(str, (Function1) firstCallback, firstModifier, false, null, new ComposeSlotLambda(11), null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032120);
             String str2 = (String) this.secondFieldState.getValue();
             Modifier2 secondModifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
             Object secondCallback = composer.rememberedValue();
@@ -111,7 +111,7 @@ public final class CustomerSelectionContent implements ComposableFunction3 {
                 secondCallback = new SwitchToggleAction(this.secondFieldState, 13);
                 composer.updateRememberedValue(secondCallback);
             }
-            TextInputs.outlinedTextField(str2, (Function1) secondCallback, secondModifier, false, null, CustomerFormLambdas.secondFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032120);
+            TextFields.outlinedTextField(str2, (Function1) secondCallback, secondModifier, false, null, new ComposeSlotLambda(17), null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032120);
             String str3 = (String) this.thirdFieldState.getValue();
             Modifier2 thirdModifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
             Object thirdCallback = composer.rememberedValue();
@@ -119,7 +119,7 @@ public final class CustomerSelectionContent implements ComposableFunction3 {
                 thirdCallback = new SwitchToggleAction(this.thirdFieldState, 14);
                 composer.updateRememberedValue(thirdCallback);
             }
-            TextInputs.outlinedTextField(str3, (Function1) thirdCallback, thirdModifier, false, null, CustomerFormLambdas.thirdFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032120);
+            TextFields.outlinedTextField(str3, (Function1) thirdCallback, thirdModifier, false, null, new ComposeSlotLambda(22), null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032120);
             String str4 = (String) this.fourthFieldState.getValue();
             Modifier2 fourthModifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
             Object fourthCallback = composer.rememberedValue();
@@ -127,7 +127,7 @@ public final class CustomerSelectionContent implements ComposableFunction3 {
                 fourthCallback = new SwitchToggleAction(this.fourthFieldState, 15);
                 composer.updateRememberedValue(fourthCallback);
             }
-            TextInputs.outlinedTextField(str4, (Function1) fourthCallback, fourthModifier, false, null, CustomerFormLambdas.fourthFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032120);
+            TextFields.outlinedTextField(str4, (Function1) fourthCallback, fourthModifier, false, null, new ComposeSlotLambda(27), null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032120);
             String str5 = (String) this.fifthFieldState.getValue();
             Modifier2 fifthModifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
             Object fifthCallback = composer.rememberedValue();
@@ -135,12 +135,12 @@ public final class CustomerSelectionContent implements ComposableFunction3 {
                 fifthCallback = new SwitchToggleAction(this.fifthFieldState, 16);
                 composer.updateRememberedValue(fifthCallback);
             }
-            TextInputs.outlinedTextField(str5, (Function1) fifthCallback, fifthModifier, false, null, CustomerFormLambdas.fifthFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032120);
+            TextFields.outlinedTextField(str5, (Function1) fifthCallback, fifthModifier, false, null, new ComposableIconLambda(3), null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032120);
             // Row node with two fields sharing the width
-            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(LinearArrangement.START, PaymentHelper.RowLimit, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValueMap rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = ComposeHelpers.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             // The row reuses the node constructor and setters taken for the column.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -148,12 +148,12 @@ public final class CustomerSelectionContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ExceptionUtils.initNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdates.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ColorAnimationHelper.initNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            NodeUpdates.set(composer, setModifier, rowMaterialized);
             String str6 = (String) this.rowStartFieldState.getValue();
             // Both row fields have weight 1 with fill, so they split the width evenly around the
             // 8dp spacer.
@@ -163,7 +163,7 @@ public final class CustomerSelectionContent implements ComposableFunction3 {
                 rowStartCallback = new SwitchToggleAction(this.rowStartFieldState, 17);
                 composer.updateRememberedValue(rowStartCallback);
             }
-            TextInputs.outlinedTextField(str6, (Function1) rowStartCallback, rowStartModifier, false, null, CustomerFormLambdas.rowStartLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 1032120);
+            TextFields.outlinedTextField(str6, (Function1) rowStartCallback, rowStartModifier, false, null, new ComposableIconLambda(9), null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 1032120);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 8.0f));
             String str7 = (String) this.rowEndFieldState.getValue();
             Modifier2 rowEndModifier = ButtonScope.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
@@ -172,11 +172,11 @@ public final class CustomerSelectionContent implements ComposableFunction3 {
                 rowEndCallback = new SwitchToggleAction(this.rowEndFieldState, 18);
                 composer.updateRememberedValue(rowEndCallback);
             }
-            TextInputs.outlinedTextField(str7, (Function1) rowEndCallback, rowEndModifier, false, null, CustomerFormLambdas.rowEndLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 1032120);
+            TextFields.outlinedTextField(str7, (Function1) rowEndCallback, rowEndModifier, false, null, new ComposableIconLambda(20), null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 1032120);
             // Closes the row node; the column stays open until the final end(true).
             composer.end(true);
             // A null attachment value counts as false, because only Boolean.TRUE matches.
-            boolean hasAttachment = ObjectChecks.areEqual((Boolean) this.attachmentState.getValue(), Boolean.TRUE);
+            boolean hasAttachment = DelayUtil.areEqual((Boolean) this.attachmentState.getValue(), Boolean.TRUE);
             Object attachmentCallback = composer.rememberedValue();
             if (attachmentCallback == empty) {
                 attachmentCallback = new SwitchToggleAction(this.attachmentState, 19);
@@ -184,10 +184,10 @@ public final class CustomerSelectionContent implements ComposableFunction3 {
             }
             BillingComposablesKt.ToggleRow("Has attachment", hasAttachment, (Function1) attachmentCallback, composer, 390);
             Modifier2 buttonModifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
-            ButtonSpec textStyle = ButtonStyles.defaults;
-            long accent = Palette.accent;
+            Object textStyle = ButtonStyles.defaults;
+            long accent = ColorTokenError.accent;
             ButtonColorSet buttonColors = ButtonStyles.colors(accent, 0L, 0L, 0L, composer, 0, 14);
-            RoundedShape buttonShape = Shapes.rounded(12.0f);
+            RoundedCorners buttonShape = Shapes.rounded(12.0f);
             Function1 submitHandler = this.onSubmit;
             boolean submitChanged = composer.changed(submitHandler);
             Object submitAction = composer.rememberedValue();
@@ -199,15 +199,15 @@ public final class CustomerSelectionContent implements ComposableFunction3 {
                 submitAction = action;
             }
             // The button is disabled while loading.
-            IntentParser.SelectableCard((ClickHandler) submitAction, buttonModifier, !this.loading, null, buttonShape, null, buttonColors, null, CustomerFormLambdas.submitLabel, composer, 805306416, 344);
+            Buttons.button((ClickHandler) submitAction, buttonModifier, !this.loading, null, buttonShape, null, buttonColors, null, new MailActionLambda(3), composer, 805306416, 344);
             // Divider colour is dividerBase at 40% alpha.
-            long dividerColor = ColorUtils.withAlpha(0.4f, Palette.dividerBase);
+            long dividerColor = ColorUtils.withAlpha(0.4f, ColorTokenError.divider);
             ComposeHelpers.divider(androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 1), dividerColor, 0.0f, composer, 6, 12);
             // Each branch opens a replace group with its own key, and the single end(false) below
             // closes whichever one was opened.
             if (this.loading) {
                 composer.startReplaceGroup(-1221133866);
-                ProgressIndicators.linear(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), accent, 0L, composer, 6, 12);
+                SpacerComposable.linearProgress(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), accent, 0L, composer, 6, 12);
             } else {
                 composer.startReplaceGroup(646369723);
             }
@@ -217,7 +217,7 @@ public final class CustomerSelectionContent implements ComposableFunction3 {
             // longer loading.
             if (this.searched && list.isEmpty() && !this.loading) {
                 composer.startReplaceGroup(799692313);
-                LabelText.text("No results.", new HorizontalAlignElement(Alignments.textAlignment), Palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131064);
+                LabelText.text("No results.", new HorizontalAlignElement(PaymentHelper.CENTER_HORIZONTALLY), ColorTokenError.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131064);
             } else {
                 composer.startReplaceGroup(646369723);
             }
@@ -230,7 +230,7 @@ public final class CustomerSelectionContent implements ComposableFunction3 {
             boolean listChanged = composer.changedInstance(list) | composer.changed(selectHandler);
             Object listContent = composer.rememberedValue();
             if (listChanged || listContent == empty) {
-                listContent = new ResultListContent(0, list, selectHandler);
+                listContent = new MailboxListContent(0, list, selectHandler);
                 composer.updateRememberedValue(listContent);
             }
             ListComposables.lazyList(modifierWeightFill, null, null, null, null, null, false, (Function1) listContent, composer, 0, 254);
