@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * The inbox's advanced search: the "Advanced search" icon opens (and closes) its form, titled "Advanced search", with
- * the fields "From contains", "To contains", "Subject contains", "Body contains", "Folder (e.g. INBOX, blank for
- * all)", "Date from (YYYY-MM-DD)" and "Date to", and "Search" (MailViewModel.advancedSearch); then the results, each
- * opening its message.
+ * The inbox's advanced search: the "Advanced search" icon opens (and closes) its form, titled "Advanced search"; the
+ * form is CustomerSelectionContent, with the fields "From contains", "To contains", "Subject contains", "Body
+ * contains", "Folder (e.g. INBOX, blank for all)", "Date from (YYYY-MM-DD)" and "Date to", the "Has attachment"
+ * toggle and "Search" (MailViewModel.advancedSearch); then the results, each opening its message.
  */
 public final class AdvancedSearchContent {
     public final MailViewModel viewModel;
@@ -24,35 +26,23 @@ public final class AdvancedSearchContent {
         for (int i = 0; i < fields.length; i++) {
             fields[i] = HostingContent.remember(composer, "");
         }
+        // Null until the toggle is used: only then is has_attachment sent.
+        StateHelper.SnapshotState hasAttachment = HostingContent.remember(composer, null);
         Buttons.iconButton((ClickHandler) () -> {
             open.setValue(!Boolean.TRUE.equals(open.getValue()));
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, new ComposableIconLambda(13), composer, 0, 0);
         if (Boolean.TRUE.equals(open.getValue())) {
             new ComposeSlotLambda(9).invoke(composer, 0);
-            Object[] labels = {new ComposeSlotLambda(11), new ComposeSlotLambda(17), new ComposeSlotLambda(22), new ComposeSlotLambda(27),
-                    new ComposableIconLambda(3), new ComposableIconLambda(9), new ComposableIconLambda(20)};
-            for (int i = 0; i < fields.length; i++) {
-                TextFields.textField((String) fields[i].getValue(), new ValueChangeLambda(fields[i], 0), null, !busy, null, labels[i], null,
-                        null, null, null, null, true, 0, 0, null, null, composer, 0, 0);
-            }
-            ClickHandler onSearch = () -> {
-                viewModel.advancedSearch(new AdvancedSearchCriteria((String) fields[0].getValue(), (String) fields[1].getValue(),
-                        (String) fields[2].getValue(), (String) fields[3].getValue(), (String) fields[4].getValue(),
-                        (String) fields[5].getValue(), (String) fields[6].getValue(), null));
+            List results = state.advancedSearchResults;
+            new CustomerSelectionContent(busy, criteria -> {
+                viewModel.advancedSearch((AdvancedSearchCriteria) criteria);
                 return kotlin.Unit.INSTANCE;
-            };
-            Buttons.button(onSearch, null, !busy, null, null, null, null, null, new MailActionLambda(3), composer, 0, 0);
-            for (Object item : state.advancedSearchResults) {
+            }, state.advancedSearchRan, results, item -> {
                 SearchResult result = (SearchResult) item;
-                composer.button(result.subject, !busy, (ClickHandler) () -> {
-                    viewModel.openMessage(result.uid, result.folder);
-                    return kotlin.Unit.INSTANCE;
-                });
-                composer.emitText(result.folder);
-                composer.emitText(result.fromAddress);
-                composer.emitText(result.date);
-            }
+                viewModel.openMessage(result.uid, result.folder);
+                return kotlin.Unit.INSTANCE;
+            }, results, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], hasAttachment).invoke(MailAppContent.NO_PADDING, composer, 0);
         }
         composer.endGroup(false);
     }
