@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's shared Parcelable.Creator of launcher and sheet models; kind picks the class (12: intent sender request).
+// Stand-in for the payments SDK's shared Parcelable.Creator of launcher and sheet models; kind picks the class (3: customer sheet, 12: intent sender request).
 package unnamed;
 
 import android.content.Intent;
@@ -16,6 +16,9 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 3:
+                // CustomerSheet writes its attachment style by its enum name.
+                return new CustomerSheet(lh2.valueOf(parcel.readString()));
             case 12:
                 return new IntentSenderData((IntentSender) parcel.readParcelable(IntentSender.class.getClassLoader()), (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             default:
@@ -26,6 +29,8 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (this.kind) {
+            case 3:
+                return new CustomerSheet[size];
             case 12:
                 return new IntentSenderData[size];
             default:
