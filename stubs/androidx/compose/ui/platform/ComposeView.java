@@ -1,4 +1,4 @@
-// Stand-in for the compose-like toolkit's ComposeView: composes content, recomposes on state changes, draws nothing and keeps the shown tree.
+// Stand-in for the compose-like toolkit's ComposeView: composes content, recomposes on state changes, provides its Context as LocalContext, draws nothing and keeps the shown tree.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -92,7 +92,16 @@ public class ComposeView extends View {
 
     private void recompose() {
         if (content != null) {
-            composer.compose(content);
+            Function2<? super Composer, ? super Integer, ?> body = content;
+            // The hosting view provides its Context as LocalContext.
+            composer.compose((Function2<Composer, Integer, Object>) (c, changed) -> {
+                c.startProviders(AndroidCompositionLocals_androidKt.b, getContext());
+                try {
+                    return body.invoke(c, changed);
+                } finally {
+                    c.endProviders();
+                }
+            });
         }
     }
 }

@@ -37,7 +37,7 @@ public final class BankPromoText implements SuspendFunction2 {
                 // Each branch opens a group with its own key and closes it with p(false). The keys
                 // must stay distinct and paired, or the slot table no longer lines up.
                 composer2.V(1852033211);
-                j = BundleUtils.g(ColorUtils.l(mf5.e, (Context) composer2.k(AndroidCompositionLocals_androidKt.b)));
+                j = BundleUtils.g(ColorUtils.l(ThemeDefaults.theme, (Context) composer2.k(AndroidCompositionLocals_androidKt.b)));
                 composer2.p(false);
             } else {
                 composer2.V(1852191125);
@@ -47,7 +47,7 @@ public final class BankPromoText implements SuspendFunction2 {
             long j2;
             if (z) {
                 composer2.V(1852305081);
-                j2 = BundleUtils.g(ColorUtils.i(mf5.e, (Context) composer2.k(AndroidCompositionLocals_androidKt.b)));
+                j2 = BundleUtils.g(ColorUtils.i(ThemeDefaults.theme, (Context) composer2.k(AndroidCompositionLocals_androidKt.b)));
                 composer2.p(false);
             } else {
                 composer2.V(1852464793);
@@ -103,7 +103,7 @@ public final class BankPromoText implements SuspendFunction2 {
             }
             composer2.p(false);
             LabelText.b(str, null, j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ao5.a(((TextStyleHolder) composer2.k(DefaultTextStyles.defaultLocalStyle)).l, 0L, mf5.d.f, null, null, 0L, 0, 0L, null, null, 16777213), composer2, 0, 0,
+                    ao5.a(((TextStyleHolder) composer2.k(DefaultTextStyles.defaultLocalStyle)).l, 0L, ThemeDefaults.typography.smallFontSize, null, null, 0L, 0, 0L, null, null, 16777213), composer2, 0, 0,
                     65530);
             // This closing call passes true, unlike every group close above it.
             composer2.p(true);
