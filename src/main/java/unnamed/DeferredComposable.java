@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 public final class DeferredComposable implements SuspendFunction2 {
@@ -14,12 +15,12 @@ public final class DeferredComposable implements SuspendFunction2 {
     public final String title;
     public final ClickHandler provider;
     public final Object content;
-    public final t42 onClick;
-    public final t42 onLongClick;
-    public final t42 onDismiss;
-    public final t42 onChange;
-    public final t42 onFocus;
-    public final t42 onHover;
+    public final Function onClick;
+    public final Function onLongClick;
+    public final Function onDismiss;
+    public final Function onChange;
+    public final Function onFocus;
+    public final Function onHover;
 
     public DeferredComposable(String title, String key, String extrasPrefix, String extrasSuffix, String amountText, boolean showNotes, List availableOptions, ClickHandler selectedValue, Function1 onTrailingIconClick, Function1 onLeadingIconClick, Function1 onOptionSelected, Function1 onOptionExpanded, Function1 onOptionDismissed, ClickHandler enabled, int i) {
         // Tag 1 selects the default branch of invoke. The fields hold Strings and Function1
@@ -43,7 +44,7 @@ public final class DeferredComposable implements SuspendFunction2 {
         this.onFocus = enabled;
     }
 
-    public DeferredComposable(Long entrySpec, MailboxResult onData, List errorDisplay, List content, boolean issuerName, String savedStateHandle, ClickHandler isProcessing, s42 isExpanded, SuspendFunction2 itemsViewModel, SuspendFunction2 cameraIntentLauncher, ComposableFunction3 flowRowOverflow, SuspendFunction2 onDismiss, r42 onScaled, SuspendFunction2 onToggleNotes, int i) {
+    public DeferredComposable(Long entrySpec, MailboxResult onData, List errorDisplay, List content, boolean issuerName, String savedStateHandle, ClickHandler isProcessing, Callback5 isExpanded, SuspendFunction2 itemsViewModel, SuspendFunction2 cameraIntentLauncher, ComposableFunction3 flowRowOverflow, SuspendFunction2 onDismiss, QuadFunction onScaled, SuspendFunction2 onToggleNotes, int i) {
         // Tag 0 selects the first branch. The fields here hold a Long, a MailboxResult and
         // SuspendFunction2 callbacks.
         this.stateIndex = 0;
@@ -67,12 +68,12 @@ public final class DeferredComposable implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         int stateIndex = this.stateIndex;
         ix5 unit = ix5.a;
-        t42 onFocus = this.onFocus;
-        t42 onDismiss = this.onDismiss;
-        t42 onHover = this.onHover;
-        t42 onChange = this.onChange;
-        t42 onLongClick = this.onLongClick;
-        t42 onClick = this.onClick;
+        Function onFocus = this.onFocus;
+        Function onDismiss = this.onDismiss;
+        Function onHover = this.onHover;
+        Function onChange = this.onChange;
+        Function onLongClick = this.onLongClick;
+        Function onClick = this.onClick;
         Object content = this.content;
         Object extras = this.extras;
         Object payload = this.payload;
@@ -86,12 +87,12 @@ public final class DeferredComposable implements SuspendFunction2 {
                 // In this branch the extras field holds the second list, which is passed after
                 // this.items.
                 List items = (List) extras;
-                s42 content2 = (s42) content;
+                Callback5 content2 = (Callback5) content;
                 SuspendFunction2 onClick2 = (SuspendFunction2) onClick;
                 SuspendFunction2 onLongClick2 = (SuspendFunction2) onLongClick;
                 ComposableFunction3 onDismiss2 = (ComposableFunction3) onDismiss;
                 SuspendFunction2 onChange2 = (SuspendFunction2) onChange;
-                r42 onFocus2 = (r42) onFocus;
+                QuadFunction onFocus2 = (QuadFunction) onFocus;
                 SuspendFunction2 onHover2 = (SuspendFunction2) onHover;
                 ui0 composer = (ui0) p1;
                 ((Integer) p2).getClass();
