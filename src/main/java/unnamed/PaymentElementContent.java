@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PaymentElementContent implements p42 {
    public final MailUiState config;
    public final boolean enabled;
    public final l42 onAction;
-   public final yp0 scope;
+   public final CoroutineScope scope;
    public final qt4 state;
    public final Function1 onResult;
    public final l42 onCancel;
@@ -18,7 +19,7 @@ public final class PaymentElementContent implements p42 {
    public final Function1 onError;
    public final l42 onFinish;
 
-   public PaymentElementContent(final MailUiState config, boolean enabled, l42 onAction, yp0 scope, qt4 state, Function1 onResult, l42 onCancel, l42 onClose, Function1 onValidate, o42 content, Function1 onError, l42 onFinish) {
+   public PaymentElementContent(final MailUiState config, boolean enabled, l42 onAction, CoroutineScope scope, qt4 state, Function1 onResult, l42 onCancel, l42 onClose, Function1 onValidate, o42 content, Function1 onError, l42 onFinish) {
       super();
       this.config = config;
       this.enabled = enabled;
@@ -36,7 +37,7 @@ public final class PaymentElementContent implements p42 {
 
    @Override
    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-      he0 columnScope = (he0)scopeArg;
+      ColumnScope columnScope = (ColumnScope)scopeArg;
       ui0 composer = (ui0)composerArg;
       int changed = ((Integer)changedArg).intValue();
       columnScope.getClass();
@@ -44,9 +45,9 @@ public final class PaymentElementContent implements p42 {
       if ((changed & 17) == 16 && composer.B()) {
          composer.P();
       } else {
-         List items = this.config.d;
-         String title = this.config.f;
-         String subtitle = this.config.q;
+         List items = this.config.folders;
+         String title = this.config.selectedFolder;
+         String subtitle = this.config.activeAccountEmail;
          // Each callback is rebuilt only when its handler, scope or state changes, or nothing was
          // cached yet, so children see stable instances across recompositions.
          boolean changedHandler = composer.f(this.onAction);
