@@ -23,4 +23,9 @@ public final class AnnotatedText {
         }
         return result;
     }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

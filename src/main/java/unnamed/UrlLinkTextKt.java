@@ -52,9 +52,9 @@ public abstract class UrlLinkTextKt {
             LinkOpener uriHandler = (LinkOpener) composer.consume(CompositionLocals.uriHandler);
             composer.startReplaceGroup(-431032317);
             Object rememberedLink = composer.rememberedValue();
-            ProviderValue empty = ComposerDefaults.EMPTY;
+            ProviderTag empty = ComposerDefaults.EMPTY;
             if (rememberedLink == empty) {
-                Object activeLink = StateHelper.mutableStateOf(null, EqualityPolicies.STRUCTURAL);
+                Object activeLink = StateHelper.mutableStateOf(null, IoDispatchers.structuralPolicy);
                 composer.updateRememberedValue(activeLink);
                 rememberedLink = activeLink;
             }
@@ -86,15 +86,15 @@ public abstract class UrlLinkTextKt {
                 for (UrlMatch annotatedUrl : urlMatches) {
                     // Each range covers [start, end) of the original text and is tagged "URL". The
                     // click handler reads ranges back by this tag.
-                    builder.annotations.add(new MutableRange(annotatedUrl.start,
-                            annotatedUrl.end, annotatedUrl.url, "URL"));
+                    builder.annotations.add(new TextAnnotation(annotatedUrl.url, annotatedUrl.start,
+                            annotatedUrl.end, "URL"));
                 }
 
-                PaymentText annotatedString = builder.build();
+                AnnotatedText annotatedString = builder.build();
                 composer.updateRememberedValue(annotatedString);
                 urlList = annotatedString;
             }
-            PaymentText annotatedText = (PaymentText) urlList;
+            AnnotatedText annotatedText = (AnnotatedText) urlList;
             composer.end(false);
             composer.startReplaceGroup(-431014711);
             // The click task captures the annotated text and the uri handler, so it is rebuilt
