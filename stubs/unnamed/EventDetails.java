@@ -1,5 +1,9 @@
-// Stand-in for the payments SDK's analytics event details.
+// Stand-in for the payments SDK's event details: the payment method's icon and the payment's error.
 package unnamed;
 
 public class EventDetails {
+    /** The icon resource of the payment method. */
+    public int iconRes;
+    /** The payment's error, null for none. */
+    public FormError error;
 }

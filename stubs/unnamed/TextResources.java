@@ -141,6 +141,9 @@ public final class TextResources {
         if (text instanceof ErrorCause) {
             return ((ErrorCause) text).resolve(ComposeHelpers.localContext(composer));
         }
+        if (text instanceof Localizable) {
+            return ((Localizable) text).resolve(ComposeHelpers.localContext(composer));
+        }
         if (text instanceof Integer) {
             return ComposeHelpers.stringResource((Integer) text, composer);
         }

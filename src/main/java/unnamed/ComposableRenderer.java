@@ -76,7 +76,7 @@ public final class ComposableRenderer implements ComposableFunction3 {
                 } else {
                     // The icon colour comes from the dark or light style according to the current
                     // theme.
-                    ButtonComposable.painterIcon(ResourceHelpers.painter(themedColors.iconRes, 0, composer2), null, new VerticalAlignElement(), BundleUtils.colorOf((ArchiveIcons.isDarkTheme(composer2) ? themedColors.darkStyle : themedColors.lightStyle).color), composer2, 48, 0);
+                    ButtonComposable.painterIcon(Painters.painterResource(themedColors.iconRes, 0, composer2), null, new VerticalAlignElement(), BundleUtils.colorOf((ArchiveIcons.isDarkTheme(composer2) ? themedColors.darkStyle : themedColors.lightStyle).color), composer2, 48, 0);
                 }
                 return Unit.instance;
             case 2:
@@ -88,7 +88,7 @@ public final class ComposableRenderer implements ComposableFunction3 {
                 Modifier2 errorModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(androidx.compose.ui.platform.a.a(modifierCompanion, "payment_method_error_tag"), 1.0f), 0, 16, 0, 0, 13);
                 ErrorCause cause = ((ErrorHolder) this.captured).cause;
                 // A null cause shows an empty error text rather than none.
-                String paymentMessage = cause != null ? ResourceHelpers.resolveMessage(cause, composer3) : null;
+                String paymentMessage = cause != null ? TextResources.resolve(cause, composer3) : null;
                 ListIndexChecks.errorText(paymentMessage == null ? "" : paymentMessage, errorModifier, null, null, composer3, 48, 12);
                 return Unit.instance;
             case 3:
@@ -102,7 +102,7 @@ public final class ComposableRenderer implements ComposableFunction3 {
                 } else {
                     String text = ((Localizable) this.captured).resolve((Context) composer4.consume(AndroidCompositionLocals_androidKt.b));
                     long contentColor = ((ContentColorHolder) composer4.consume(ContentColors.localContentColor)).getColor();
-                    LabelText.text(text, null, ColorTokenPrimary.withAlpha(((Number) composer4.consume(AlphaLocals.localContentAlpha)).floatValue(), contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ColorUtils.resolveColor(ColorDefaults.defaultColor, composer4), composer4, 0, 0, 65530);
+                    LabelText.text(text, null, ColorTokenPrimary.withAlpha(((Number) composer4.consume(AlphaLocals.localContentAlpha)).floatValue(), contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ColorUtils.resolveColor(ColorUtils.defaultColor, composer4), composer4, 0, 0, 65530);
                 }
                 return Unit.instance;
             case 4:
@@ -130,7 +130,7 @@ public final class ComposableRenderer implements ComposableFunction3 {
                 Composer composer6 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 errorScope2.getClass();
-                ErrorCause errorCause = ((VerificationUiState) this.captured).error;
+                ErrorCause errorCause = ((VerificationUiState) this.captured).errorMessage;
                 // A null error shows an empty string, as in branch 2.
                 String verificationMessage = errorCause != null ? errorCause.resolve((Context) composer6.consume(AndroidCompositionLocals_androidKt.b)) : null;
                 ListIndexChecks.errorText(verificationMessage == null ? "" : verificationMessage, androidx.compose.foundation.layout.c.c(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 0, 16, 0, 0, 13), "verification_error_tag"), 1.0f), null, null, composer6, 48, 12);
@@ -147,7 +147,7 @@ public final class ComposableRenderer implements ComposableFunction3 {
                     // composition.
                     String okText = ListIndexChecks.stringRes(android.R.string.ok).resolve((Context) this.captured);
                     composer7.startReplaceGroup(-443512897);
-                    ThemeColors themeColors = (ThemeColors) composer7.consume(LocalThemeColors.current);
+                    LocalThemeColors.Colors themeColors = (LocalThemeColors.Colors) composer7.consume(LocalThemeColors.current);
                     composer7.endGroup(false);
                     LabelText.text(okText, null, themeColors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131066);
                 }
@@ -170,7 +170,7 @@ public final class ComposableRenderer implements ComposableFunction3 {
                 errorScope4.getClass();
                 Localizable error = ((ErrorSource) this.captured).getError();
                 if (error != null) {
-                    AnimateUtil.showText(ResourceHelpers.resolveMessage(error, composer9), composer9, 0);
+                    AnimateUtil.showText(TextResources.resolve(error, composer9), composer9, 0);
                 }
                 return Unit.instance;
             // Every branch value above 8 lands here, and captured must be a ClickHandler.
