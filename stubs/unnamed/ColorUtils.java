@@ -15,8 +15,8 @@ public final class ColorUtils {
     public static final CompositionLocals.Local localColor = new CompositionLocals.Local(null);
     public static final CompositionLocals.Local LocalIconStyle = new CompositionLocals.Local(() -> IconStyle.DEFAULT);
     public static final CompositionLocals.Local c = new CompositionLocals.Local(sc5::new);
-    public static final NullableValueFactory localColors = new NullableValueFactory(() -> null);
-    public static final NullableValueFactory localShapes = new NullableValueFactory(() -> null);
+    public static final NullableValueFactory localColors = new NullableValueFactory(() -> ColorsConfig.DEFAULT_LIGHT);
+    public static final NullableValueFactory localShapes = new NullableValueFactory(() -> ThemeDefaults.shapes);
     /** The default content colour: black. */
     public static final long defaultColor = ColorValues.fromArgb(0xFF000000L);
 

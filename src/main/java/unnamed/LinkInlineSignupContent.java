@@ -39,7 +39,7 @@ public final class LinkInlineSignupContent implements ComposableFunction3 {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj2, Object i) {
+    public final Object invoke(Object obj, Object obj2, Object i) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) i).intValue();
@@ -60,19 +60,19 @@ public final class LinkInlineSignupContent implements ComposableFunction3 {
         Unit unit = Unit.INSTANCE;
         ComposableLambdaFactory.launchedEffect(composer, effect, unit);
         // The test tag lets UI tests locate this column.
-        Modifier2 modifier = androidx.compose.ui.platform.TestTagKt.testTag(
+        Modifier2 modifier = androidx.compose.ui.platform.a.a(
                 androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f),
                 "LinkInlineSignupRemainingFields");
-        ProvidedValue provided =
-                ColumnPolicies.columnMeasurePolicy(
-                        StateFlowFactory.topArrangement, PaymentHelper.startAlignment,
+        ColumnPolicy provided =
+                ColumnLayouts.columnPolicy(
+                        StateFlowFactory.TOP, PaymentHelper.startAlignment,
                         composer,
                         0);
         int compositeKeyHash = composer.compositeKeyHash;
-        CompositionContext compositionContext = composer.currentCompositionLocalScope();
-        Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
-        UiNodeFactory.companion.getClass();
-        NodeConstructor constructor = UiNodeSetters.constructor;
+        LocalValueMap compositionContext = composer.currentCompositionLocalScope();
+        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+        UiNode.Companion.getClass();
+        NodeFactory constructor = UiNodeCompanion.constructor;
         // Creates the layout node on first composition and reuses it afterwards. The setters that
         // follow run in this order: measure policy, local scope, key hash, modifier.
         composer.startNode();
@@ -81,21 +81,21 @@ public final class LinkInlineSignupContent implements ComposableFunction3 {
         } else {
             composer.useNode();
         }
-        NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, provided);
-        NodeUpdates.set(composer, UiNodeSetters.setLocalScope, compositionContext);
-        NodeSetter block = UiNodeSetters.setCompositeKeyHash;
+        NodeUpdates.set(composer, UiNodeCompanion.setMeasurePolicy, provided);
+        NodeUpdates.set(composer, UiNodeCompanion.setLocalMap, compositionContext);
+        NodeSetter block = UiNodeCompanion.setCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the stored value.
         if (composer.inserting || !DelayUtil.equals(composer.rememberedValue(), compositeKeyHash)) {
             HashUtils.initNode(compositeKeyHash, composer, compositeKeyHash, block);
         }
-        NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized);
+        NodeUpdates.set(composer, UiNodeCompanion.setModifier, materialized);
         NullableValueFactory contentColor = ColorUtils.localColors;
-        long contentColorValue = ((ThemeColors) composer.consume(contentColor)).componentDivider;
+        long contentColorValue = ((ColorsConfig) composer.consume(contentColor)).componentDivider;
         NullableValueFactory contentTextColor = ColorUtils.localShapes;
         // Divider drawn before the fields, using the theme's divider color and border stroke
         // width.
-        ComposedModifiers.divider(null, contentColorValue,
-                ((ThemeShapes) composer.consume(contentTextColor)).borderStrokeWidth, composer, 0, 9);
+        ComposeHelpers.divider(null, contentColorValue,
+                ((ShapesConfig) composer.consume(contentTextColor)).borderWidth, composer, 0, 9);
         boolean isExpanded = this.isExpanded;
         int defaultSpacing = 7;
         boolean isEnabled = this.isEnabled;
@@ -129,9 +129,9 @@ public final class LinkInlineSignupContent implements ComposableFunction3 {
             composer.endGroup(false);
         }
         // Second divider after the fields, reading the theme values again.
-        ComposedModifiers.divider(null,
-                ((ThemeColors) composer.consume(contentColor)).componentDivider,
-                ((ThemeShapes) composer.consume(contentTextColor)).borderStrokeWidth, composer, 0, 9);
+        ComposeHelpers.divider(null,
+                ((ColorsConfig) composer.consume(contentColor)).componentDivider,
+                ((ShapesConfig) composer.consume(contentTextColor)).borderWidth, composer, 0, 9);
         // This group is opened and closed whether or not the checkbox row is shown, so the slots
         // around it keep the same layout in both cases.
         composer.startRestartGroup(588724315);
