@@ -19,6 +19,13 @@ public abstract class PaymentFlowViewModel extends EventSink {
     public StateFlow shippingState;
     /** How the payment methods are laid out. */
     public Direction layout;
+    /** Where the sheet is shown from (its wallet at the top or the buy button at the bottom). */
+    public SheetType sheetSlot;
+    public IoDispatchers dispatchers;
+    /** The loaded payment method metadata (a PaymentMethodResult, null until loaded). */
+    public StateFlow paymentMethodState;
+    /** The sheet's one-off events. */
+    public EventChannel events;
 
     protected PaymentFlowViewModel() {
     }

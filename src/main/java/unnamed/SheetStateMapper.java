@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SheetStateMapper implements Function1 {
     public final int kind;
-    public final SheetViewModel owner;
+    public final PaymentFlowViewModel owner;
 
-    public SheetStateMapper(SheetViewModel owner, int kind) {
+    public SheetStateMapper(PaymentFlowViewModel owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -18,26 +18,26 @@ public final class SheetStateMapper implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        SheetViewModel owner = this.owner;
+        PaymentFlowViewModel owner = this.owner;
         ErrorCause cause = null;
         Object result = null;
         switch (kind) {
             case 0: {
                 StateWrapper state = (StateWrapper) value;
-                SheetSlot slot = SheetSlot.SheetBottomBuy;
+                SheetType slot = SheetType.SheetBottomBuy;
                 return owner.sheetSlot == slot ? state : result;
             }
             // Case 1 maps wallet state only for the top wallet slot; any other slot yields null.
             case 1: {
                 StateWrapper state = (StateWrapper) value;
-                SheetSlot slot = SheetSlot.SheetTopWallet;
+                SheetType slot = SheetType.SheetTopWallet;
                 if (owner.sheetSlot != slot) {
                     state = null;
                 }
 
                 if (state != null) {
-                    if (state instanceof LoadedState) {
-                        StateValue stateValue = ((LoadedState) state).value;
+                    if (state instanceof ResetState) {
+                        StateValue stateValue = ((ResetState) state).value;
                         if (stateValue != null) {
                             cause = stateValue.cause;
                             result = cause;
@@ -48,9 +48,9 @@ public final class SheetStateMapper implements Function1 {
                         result = new ReadyResult(cause);
                     } else if (state instanceof ProcessingState) {
                         PaymentSelection selection = (PaymentSelection) owner.savedState.get("IN_PROGRESS_PAYMENT_SELECTION");
-                        SelectionWithStatus withStatus;
-                        if (selection instanceof SelectionWithStatus) {
-                            withStatus = (SelectionWithStatus) selection;
+                        ChallengeOption withStatus;
+                        if (selection instanceof ChallengeOption) {
+                            withStatus = (ChallengeOption) selection;
                         } else {
                             withStatus = null;
                         }
@@ -58,8 +58,8 @@ public final class SheetStateMapper implements Function1 {
                         // An in-progress selection with an enabled requirement status is reported
                         // as ready, not processing.
                         if (withStatus != null) {
-                            RequirementStatus status = withStatus.status;
-                            if (status != null && status != RequirementStatus.DISABLED) {
+                            ChallengeStatus status = withStatus.linkExpressMode;
+                            if (status != null && status != ChallengeStatus.DISABLED) {
                                 return new ReadyResult(null);
                             }
                         }
@@ -110,7 +110,7 @@ public final class SheetStateMapper implements Function1 {
                     events.send(event);
                 }
 
-                return Unit.a;
+                return Unit.instance;
             }
         }
     }
