@@ -12,7 +12,7 @@ import android.content.res.Configuration;
 public final class ColorUtils {
     public static final CompositionLocals.Local LocalColors = new CompositionLocals.Local(null);
     public static final CompositionLocals.Local LocalSpacing = new CompositionLocals.Local(null);
-    public static final CompositionLocals.Local localColor = new CompositionLocals.Local(null);
+    public static final CompositionLocals.Local localColor = new CompositionLocals.Local(() -> new ColorHolder(ColorUtils.defaultColor));
     public static final CompositionLocals.Local LocalIconStyle = new CompositionLocals.Local(() -> IconStyle.DEFAULT);
     public static final CompositionLocals.Local c = new CompositionLocals.Local(sc5::new);
     public static final NullableValueFactory localColors = new NullableValueFactory(() -> ColorsConfig.DEFAULT_LIGHT);

@@ -1,4 +1,4 @@
-// Stand-in for the compose runtime's changed-flags helpers under a decompiled name (forwards to the real runtime).
+// Stand-in for the compose runtime's changed-flags helpers under a decompiled name (forwards to the real runtime), and the payments SDK's polling screen.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -62,5 +62,12 @@ public final class ComposeUpdateScope {
     /** The viewModelScope/lifecycle scope of an owner. */
     public static kotlinx.coroutines.CoroutineScope scopeOf(Object owner) {
         return Scopes.scopeOf(owner);
+    }
+
+    /** The payments SDK's polling screen: its message (the countdown and the cancel action are not in the sources). */
+    public static void PollingScreen(PollingState state, ClickHandler onCancel, Object modifier, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(0x5f1d2a0b);
+        composer.emitText(ComposeHelpers.stringResource(state.ctaText, composer));
+        composer.endGroup(false);
     }
 }

@@ -12,12 +12,13 @@ public final class VerificationUiState {
     public final boolean keepSignedIn;
     public final boolean allowSkip;
     public final Object pendingRequest;
-    public final String phone;
+    /** The phone of the account, or (in the SDK's previews) the disclosure shown instead. */
+    public final Object phone;
     public final boolean hasAttemptInfo;
 
     public VerificationUiState(boolean isLoading, boolean requestFocus, ErrorCause errorMessage, boolean isSendingNewCode,
             boolean didSendNewCode, String redactedPhoneNumber, String otp, boolean keepSignedIn, boolean allowSkip,
-            Object pendingRequest, String phone, boolean hasAttemptInfo) {
+            Object pendingRequest, Object phone, boolean hasAttemptInfo) {
         this.isLoading = isLoading;
         this.requestFocus = requestFocus;
         this.errorMessage = errorMessage;

@@ -147,7 +147,7 @@ public final class ComposableRenderer implements ComposableFunction3 {
                     // composition.
                     String okText = ListIndexChecks.stringRes(android.R.string.ok).resolve((Context) this.captured);
                     composer7.startReplaceGroup(-443512897);
-                    LocalThemeColors.Colors themeColors = (LocalThemeColors.Colors) composer7.consume(LocalThemeColors.current);
+                    ColorPalette themeColors = (ColorPalette) composer7.consume(ContentColorLocals.localPalette);
                     composer7.endGroup(false);
                     LabelText.text(okText, null, themeColors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131066);
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.cyberpanel.mail.R;
 
+import kotlin.time.DurationUnit;
+
 /**
  * One class stands for many small composable lambdas; switchIndex selects which body invoke runs.
  */
@@ -321,7 +323,7 @@ public final class SheetComposables implements SuspendFunction2 {
                 break;
             }
         }
-        return Unit.value;
+        return Unit.instance;
     }
 
 }

@@ -1,0 +1,13 @@
+// Stand-in for the payments SDK's Link code-check screen composable: the masked phone as a text; the rest of the screen is not in the sources.
+package unnamed;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    public static void verificationScreen(VerificationUiState state, Router router, ClickHandler onBack, ClickHandler onCodeChanged, ClickHandler onResend, ClickHandler onChangeEmail, ClickHandler onFocus, ClickHandler onDismiss, Composer composer, int changed) {
+        composer.startReplaceGroup(0x5f1d2a0a);
+        LabelText.text(state.redactedPhoneNumber, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.endGroup(false);
+    }
+}
