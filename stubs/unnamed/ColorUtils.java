@@ -64,6 +64,10 @@ public final class ColorUtils {
         return style;
     }
 
+    public static TextStyleSpec wrap(TextStyleSpec style) {
+        return style;
+    }
+
     /** Whether color is light (relative luminance above one half). */
     public static boolean isLight(long color) {
         double r = linear(ColorTokenPrimary.red(color));

@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's default-shapes factory (the default of its shapes local): a new set of theme shapes.
+// Stand-in for the toolkit's default-shapes factory (the default of its shapes local): a new set of theme shapes (4dp small and medium corners, square large ones).
 package unnamed;
 
 public final class DefaultTheme implements ClickHandler {
@@ -10,9 +10,6 @@ public final class DefaultTheme implements ClickHandler {
     /** The shapes used when no theme provides its own. */
     @Override
     public Object invoke() {
-        g15 shapes = new g15();
-        shapes.a = new xp4();
-        shapes.b = new xp4();
-        return shapes;
+        return new TextFieldDimens(DimensionFactory.fromFloat(4.0f), DimensionFactory.fromFloat(4.0f), DimensionFactory.fromFloat(0.0f));
     }
 }

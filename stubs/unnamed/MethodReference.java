@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A bound method reference (Kotlin's receiver::method): calling it calls the named method of the
- * owner class on the receiver, with no argument (arity 0) or one argument (arity 1). kind tells
+ * owner class on the receiver, with no argument (arity 0), one (arity 1) or two (arity 2). kind tells
  * the call sites apart and is kept only for identification. It is also the SDK screens' no-argument
  * callback type (NavigationState), as the payment sheet passes it for onDismissed.
  */
-public final class MethodReference implements ClickHandler, NavigationState, Function1<Object, Object> {
+public final class MethodReference implements ClickHandler, NavigationState, Function1<Object, Object>, SuspendFunction2 {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;
@@ -40,6 +40,11 @@ public final class MethodReference implements ClickHandler, NavigationState, Fun
     @Override
     public final Object invoke(Object argument) {
         return callMethod(new Object[] {argument});
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return callMethod(new Object[] {first, second});
     }
 
     private Object callMethod(Object[] arguments) {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-like toolkit's snapshot state functions (mutableStateOf, rememberUpdatedState, derivedStateOf, collectAsState), its text field, and the system-bars controller base.
+// Stand-in for the compose-like toolkit's snapshot state functions (mutableStateOf, rememberUpdatedState, derivedStateOf, collectAsState), its text field, the system-bars controller base, and the payments SDK's form state block.
 package unnamed;
 
 import java.util.Map;
@@ -92,6 +92,12 @@ public abstract class StateHelper {
     }
 
     /** mutableStateOf(value, policy) */
+    /** The payments SDK's state block above a form; its content is not in the sources. */
+    public static void renderState(StateBlock block, boolean enabled, Object modifier, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(0x5f1d2a10);
+        composer.endGroup(false);
+    }
+
     public static SnapshotState mutableStateOf(Object value, Object policy) {
         return new SnapshotState(value);
     }

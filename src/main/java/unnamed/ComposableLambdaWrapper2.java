@@ -49,16 +49,16 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                 // full run would.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier2 modifierA = androidx.compose.animation.b.a();
-                    CustomerSheetState customerSheetState = (CustomerSheetState) obj6;
+                    CustomerSheetViewState customerSheetState = (CustomerSheetViewState) obj6;
                     Function1 function1 = (Function1) obj5;
                     Function1 function12 = (Function1) obj4;
-                    SessionKey sessionKey = (SessionKey) obj3;
-                    ProvidedValue providedValueProvides = ProvidedValues.create(StateFlowFactory.DEFAULT, PaymentHelper.DEFAULT, composer, 0);
+                    sk4 sessionKey = (sk4) obj3;
+                    ColumnPolicy providedValueProvides = ColumnLayouts.columnPolicy(StateFlowFactory.TOP, PaymentHelper.DEFAULT, composer, 0);
                     int i2 = composer.compoundKeyHash;
-                    CompositionContext compositionContextM = composer.currentContext();
+                    LocalValueMap compositionContextM = composer.currentContext();
                     Modifier2 modifier2W = ModifierMaterializer.materialize(composer, modifierA);
                     UiNode.COMPANION.getClass();
-                    NodeConstructor nodeConstructor = UiNodeCompanion.CONSTRUCTOR;
+                    NodeFactory nodeConstructor = UiNodeCompanion.constructor;
                     // The node is opened before it is created or reused. On first insertion a
                     // fresh node is built; otherwise the existing one is taken over and its
                     // properties are set again below.
@@ -68,15 +68,15 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeCompanion.SET_POLICY, providedValueProvides);
-                    NodeUpdater.set(composer, UiNodeCompanion.SET_CONTEXT, compositionContextM);
-                    KeyHashSetter keyHashSetter = UiNodeCompanion.SET_KEY_HASH;
+                    NodeUpdates.set(composer, UiNodeCompanion.setMeasurePolicy, providedValueProvides);
+                    NodeUpdates.set(composer, UiNodeCompanion.setLocalMap, compositionContextM);
+                    NodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current hash, so an unchanged hash costs no update.
                     if (composer.inserting || !DelayUtil.isEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        ExceptionUtils.initNode(i2, composer, i2, keyHashSetter);
+                        HashUtils.initNode(i2, composer, i2, keyHashSetter);
                     }
-                    NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, modifier2W);
+                    NodeUpdates.set(composer, UiNodeCompanion.setModifier, modifier2W);
                     // Each state type renders in its own replace group with a distinct key, so
                     // moving between types swaps the content instead of reusing the previous
                     // type's slots.
@@ -86,13 +86,13 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                         composer.endGroup(false);
                     } else if (customerSheetState instanceof SavedPaymentMethodsState) {
                         composer.startReplaceGroup(-385739883);
-                        IntentParser.SavedPaymentMethodsSection((SavedPaymentMethodsState) customerSheetState, function1, function12, null, composer, 0);
-                        IntentParser.VerticalSpacer(0.0f, composer, 0, 1);
+                        CustomerSheetSections.SavedPaymentMethodsSection((SavedPaymentMethodsState) customerSheetState, function1, function12, null, composer, 0);
+                        IntentParser.RemainingSpacer(0.0f, (ui0) composer, 0, 1);
                         composer.endGroup(false);
-                    } else if (customerSheetState instanceof SaveForFutureUseState) {
+                    } else if (customerSheetState instanceof fy0) {
                         composer.startReplaceGroup(-385327056);
-                        IntentParser.SaveForFutureUseSection((SaveForFutureUseState) customerSheetState, function1, sessionKey, composer, 0);
-                        IntentParser.VerticalSpacer(0.0f, composer, 0, 1);
+                        IntentParser.SaveForFutureUseSection((fy0) customerSheetState, function1, sessionKey, (ui0) composer, 0);
+                        IntentParser.RemainingSpacer(0.0f, (ui0) composer, 0, 1);
                         composer.endGroup(false);
                     } else {
                         // Any other state type throws from inside composition; a new subtype needs
@@ -101,8 +101,8 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                             throw HashUtilsExt.unexpectedState(-982280722, composer, false);
                         }
                         composer.startReplaceGroup(-384881493);
-                        IntentParser.AddressSummary((UpdatePaymentMethod) customerSheetState, null, composer, 0);
-                        IntentParser.VerticalSpacer(0.0f, composer, 0, 1);
+                        CustomerSheetSections.AddressSummary((UpdatePaymentMethod) customerSheetState, null, composer, 0);
+                        IntentParser.RemainingSpacer(0.0f, (ui0) composer, 0, 1);
                         composer.endGroup(false);
                     }
                     // Closes the node opened by startReusableNode; it has to come after the inner
@@ -124,7 +124,7 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                     Ranges.Body(formState, composer2, 0);
                     SpacerComposable.Spacer(composer2, androidx.compose.foundation.layout.c.d(modifier2, 40.0f));
                     Ranges.Buttons(formState, (ClickHandler) obj4, (ClickHandler) obj3, composer2, 0);
-                    IntentParser.VerticalSpacer(0.0f, composer2, 0, 1);
+                    IntentParser.RemainingSpacer(0.0f, (ui0) composer2, 0, 1);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -146,27 +146,27 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                     Object objK = composer3.rememberedValue();
                     ProviderTag providerTag = ComposerDefaults.EMPTY;
                     if (zH || objK == providerTag) {
-                        objK = new ReferenceFunction(0, linkAccountHolder, LinkAccountHolder.class, "onDismissVerificationClicked", "onDismissVerificationClicked()V", 0, 0, 20);
+                        objK = new MethodReference(0, linkAccountHolder, LinkAccountHolder.class, "onDismissVerificationClicked", "onDismissVerificationClicked()V", 0, 0, 20);
                         composer3.updateRememberedValue(objK);
                     }
-                    FunctionReference functionReference = (FunctionReference) objK;
+                    MethodReference functionReference = (MethodReference) objK;
                     composer3.endGroup(false);
                     LinkAccountHolder linkAccountHolder2 = (LinkAccountHolder) obj6;
                     composer3.startReplaceGroup(683978146);
                     boolean zH2 = composer3.changed(linkAccountHolder2);
                     Object objK2 = composer3.rememberedValue();
                     if (zH2 || objK2 == providerTag) {
-                        objK2 = new ReferenceFunction(0, linkAccountHolder2, LinkAccountHolder.class, "goBack", "goBack()V", 0, 0, 21);
+                        objK2 = new MethodReference(0, linkAccountHolder2, LinkAccountHolder.class, "goBack", "goBack()V", 0, 0, 21);
                         composer3.updateRememberedValue(objK2);
                     }
-                    FunctionReference functionReference2 = (FunctionReference) objK2;
+                    MethodReference functionReference2 = (MethodReference) objK2;
                     composer3.endGroup(false);
                     LinkAccountHolder linkAccountHolder3 = (LinkAccountHolder) obj6;
                     composer3.startReplaceGroup(683979492);
                     boolean zH3 = composer3.changed(linkAccountHolder3);
                     Object objK3 = composer3.rememberedValue();
                     if (zH3 || objK3 == providerTag) {
-                        objK3 = new FunctionReference2(2, linkAccountHolder3, LinkAccountHolder.class, "navigate", "navigate(Lcom/stripe/android/link/LinkScreen;ZZ)V", 0, 0);
+                        objK3 = new MethodReference(2, linkAccountHolder3, LinkAccountHolder.class, "navigate", "navigate(Lcom/stripe/android/link/LinkScreen;ZZ)V", 0, 0, 0);
                         composer3.updateRememberedValue(objK3);
                     }
                     SuspendFunction2 suspendFunction2 = (SuspendFunction2) objK3;
@@ -176,40 +176,40 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                     boolean zH4 = composer3.changed(linkAccountHolder4);
                     Object objK4 = composer3.rememberedValue();
                     if (zH4 || objK4 == providerTag) {
-                        objK4 = new ReferenceFunction(0, linkAccountHolder4, LinkAccountHolder.class, "dismissSheet", "dismissSheet()V", 0, 0, 22);
+                        objK4 = new MethodReference(0, linkAccountHolder4, LinkAccountHolder.class, "dismissSheet", "dismissSheet()V", 0, 0, 22);
                         composer3.updateRememberedValue(objK4);
                     }
-                    FunctionReference functionReference3 = (FunctionReference) objK4;
+                    MethodReference functionReference3 = (MethodReference) objK4;
                     composer3.endGroup(false);
                     LinkAccountHolder linkAccountHolder5 = (LinkAccountHolder) obj6;
                     composer3.startReplaceGroup(683982707);
                     boolean zH5 = composer3.changed(linkAccountHolder5);
                     Object objK5 = composer3.rememberedValue();
                     if (zH5 || objK5 == providerTag) {
-                        objK5 = new FunctionReference1(1, linkAccountHolder5, LinkAccountHolder.class, "handleWebActivityResult", "handleWebActivityResult(Lcom/stripe/android/link/LinkActivityResult;)V", 0, 0, 7);
+                        objK5 = new MethodReference(1, linkAccountHolder5, LinkAccountHolder.class, "handleWebActivityResult", "handleWebActivityResult(Lcom/stripe/android/link/LinkActivityResult;)V", 0, 0, 7);
                         composer3.updateRememberedValue(objK5);
                     }
-                    FunctionReference functionReference4 = (FunctionReference) objK5;
+                    MethodReference functionReference4 = (MethodReference) objK5;
                     composer3.endGroup(false);
                     LinkAccountHolder linkAccountHolder6 = (LinkAccountHolder) obj6;
                     composer3.startReplaceGroup(683987532);
                     boolean zH6 = composer3.changed(linkAccountHolder6);
                     Object objK6 = composer3.rememberedValue();
                     if (zH6 || objK6 == providerTag) {
-                        objK6 = new FunctionReference1(1, linkAccountHolder6, LinkAccountHolder.class, "handleViewAction", "handleViewAction(Lcom/stripe/android/link/LinkAction;)V", 0, 0, 8);
+                        objK6 = new MethodReference(1, linkAccountHolder6, LinkAccountHolder.class, "handleViewAction", "handleViewAction(Lcom/stripe/android/link/LinkAction;)V", 0, 0, 8);
                         composer3.updateRememberedValue(objK6);
                     }
-                    FunctionReference functionReference5 = (FunctionReference) objK6;
+                    MethodReference functionReference5 = (MethodReference) objK6;
                     composer3.endGroup(false);
                     LinkAccountHolder linkAccountHolder7 = (LinkAccountHolder) obj6;
                     composer3.startReplaceGroup(683989221);
                     boolean zH7 = composer3.changed(linkAccountHolder7);
                     Object objK7 = composer3.rememberedValue();
                     if (zH7 || objK7 == providerTag) {
-                        objK7 = new FunctionReference1(1, linkAccountHolder7, LinkAccountHolder.class, "moveToWeb", "moveToWeb(Ljava/lang/Throwable;)V", 0, 0, 9);
+                        objK7 = new MethodReference(1, linkAccountHolder7, LinkAccountHolder.class, "moveToWeb", "moveToWeb(Ljava/lang/Throwable;)V", 0, 0, 9);
                         composer3.updateRememberedValue(objK7);
                     }
-                    FunctionReference functionReference6 = (FunctionReference) objK7;
+                    MethodReference functionReference6 = (MethodReference) objK7;
                     composer3.endGroup(false);
                     LinkAccountHolder linkAccountHolder8 = (LinkAccountHolder) obj6;
                     composer3.startReplaceGroup(683990594);
@@ -218,30 +218,30 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                     if (zH8 || objK8 == providerTag) {
                         // This second goBack reference is a separate remembered instance, passed
                         // as a different parameter from the first.
-                        objK8 = new ReferenceFunction(0, linkAccountHolder8, LinkAccountHolder.class, "goBack", "goBack()V", 0, 0, 23);
+                        objK8 = new MethodReference(0, linkAccountHolder8, LinkAccountHolder.class, "goBack", "goBack()V", 0, 0, 23);
                         composer3.updateRememberedValue(objK8);
                     }
-                    FunctionReference functionReference7 = (FunctionReference) objK8;
+                    MethodReference functionReference7 = (MethodReference) objK8;
                     composer3.endGroup(false);
                     LinkAccountHolder linkAccountHolder9 = (LinkAccountHolder) obj6;
                     composer3.startReplaceGroup(683992039);
                     boolean zH9 = composer3.changed(linkAccountHolder9);
                     Object objK9 = composer3.rememberedValue();
                     if (zH9 || objK9 == providerTag) {
-                        objK9 = new ReferenceFunction(0, linkAccountHolder9, LinkAccountHolder.class, "changeEmail", "changeEmail()V", 0, 0, 24);
+                        objK9 = new MethodReference(0, linkAccountHolder9, LinkAccountHolder.class, "changeEmail", "changeEmail()V", 0, 0, 24);
                         composer3.updateRememberedValue(objK9);
                     }
-                    FunctionReference functionReference8 = (FunctionReference) objK9;
+                    MethodReference functionReference8 = (MethodReference) objK9;
                     composer3.endGroup(false);
                     LinkAccountHolder linkAccountHolder10 = (LinkAccountHolder) obj6;
                     composer3.startReplaceGroup(683994125);
                     boolean zH10 = composer3.changed(linkAccountHolder10);
                     Object objK10 = composer3.rememberedValue();
                     if (zH10 || objK10 == providerTag) {
-                        objK10 = new FunctionReference1(1, linkAccountHolder10, LinkAccountHolder.class, "onNavEntryChanged", "onNavEntryChanged(Lcom/stripe/android/uicore/navigation/NavBackStackEntryUpdate;)V", 0, 0, 6);
+                        objK10 = new MethodReference(1, linkAccountHolder10, LinkAccountHolder.class, "onNavEntryChanged", "onNavEntryChanged(Lcom/stripe/android/uicore/navigation/NavBackStackEntryUpdate;)V", 0, 0, 6);
                         composer3.updateRememberedValue(objK10);
                     }
-                    FunctionReference functionReference9 = (FunctionReference) objK10;
+                    MethodReference functionReference9 = (MethodReference) objK10;
                     composer3.endGroup(false);
                     NavigationConfig navigationConfig = linkAccountHolder.config;
                     PollingCoordinator pollingCoordinator = (PollingCoordinator) obj5;
@@ -285,25 +285,25 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                         modifier2 = ModifierKt.applyBrush(androidx.compose.foundation.layout.a.i(modifier2, ((CardPadding) obj5).padding), (BrushSpec) obj4);
                     }
                     ComposableContent composableContent = (ComposableContent) obj3;
-                    ProvidedValue providedValueProvides2 = ProvidedValues.create(StateFlowFactory.DEFAULT, PaymentHelper.DEFAULT, composer4, 0);
+                    ColumnPolicy providedValueProvides2 = ColumnLayouts.columnPolicy(StateFlowFactory.TOP, PaymentHelper.DEFAULT, composer4, 0);
                     int i3 = composer4.compoundKeyHash;
-                    CompositionContext compositionContextM2 = composer4.currentContext();
+                    LocalValueMap compositionContextM2 = composer4.currentContext();
                     Modifier2 modifier2W2 = ModifierMaterializer.materialize(composer4, modifier2);
                     UiNode.COMPANION.getClass();
-                    NodeConstructor nodeConstructor2 = UiNodeCompanion.CONSTRUCTOR;
+                    NodeFactory nodeConstructor2 = UiNodeCompanion.constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeConstructor2);
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdater.set(composer4, UiNodeCompanion.SET_POLICY, providedValueProvides2);
-                    NodeUpdater.set(composer4, UiNodeCompanion.SET_CONTEXT, compositionContextM2);
-                    KeyHashSetter keyHashSetter2 = UiNodeCompanion.SET_KEY_HASH;
+                    NodeUpdates.set(composer4, UiNodeCompanion.setMeasurePolicy, providedValueProvides2);
+                    NodeUpdates.set(composer4, UiNodeCompanion.setLocalMap, compositionContextM2);
+                    NodeSetter keyHashSetter2 = UiNodeCompanion.setCompositeKeyHash;
                     if (composer4.inserting || !DelayUtil.isEqual(composer4.rememberedValue(), Integer.valueOf(i3))) {
-                        ExceptionUtils.initNode(i3, composer4, i3, keyHashSetter2);
+                        HashUtils.initNode(i3, composer4, i3, keyHashSetter2);
                     }
-                    NodeUpdater.set(composer4, UiNodeCompanion.SET_MODIFIER, modifier2W2);
+                    NodeUpdates.set(composer4, UiNodeCompanion.setModifier, modifier2W2);
                     // Content runs after the modifier is set and before the node is closed, so it
                     // is emitted as that node's child.
                     composableContent.invoke(composer4, 0);
@@ -321,7 +321,7 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                     long baseSize = typographySpec.baseTextSize;
                     int i4 = typographySpec.primaryWeight;
                     int i5 = typographySpec.secondaryWeight;
-                    TextStyle textStyle = typographySpec.customStyle;
+                    TextStyleSpec textStyle = typographySpec.customStyle;
                     float f = typographySpec.fontScale;
                     Number number = typographySpec.fontResId;
                     FontFamily fontList;
@@ -333,12 +333,12 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                     } else {
                         fontList = null;
                     }
-                    TextStyle textStyleWrap = ColorUtils.wrap(TextStyle.DEFAULT);
+                    TextStyleSpec textStyleWrap = ColorUtils.wrap(TextStyleSpec.DEFAULT);
                     DefaultFontFamily fontFamily = FontFamily.DEFAULT;
                     FontFamily fontFamilyS;
                     // For the largest style the custom style's family wins, then the resource
                     // font, then the default family.
-                    if (textStyle == null || (fontFamilyS = textStyle.spanStyle.fontFamily) == null) {
+                    if (textStyle == null || (fontFamilyS = (FontFamily) textStyle.spanStyle.fontFamily) == null) {
                         fontFamilyS = fontList == null ? fontFamily : fontList;
                     }
                     TextUnit textUnit;
@@ -360,7 +360,7 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                         jA0 = jC0;
                     }
                     FontWeight fontWeight;
-                    if (textStyle == null || (fontWeight = textStyle.spanStyle.fontWeight) == null) {
+                    if (textStyle == null || (fontWeight = (FontWeight) textStyle.spanStyle.fontWeight) == null) {
                         // Only the largest style uses headingWeight. Large, medium and small use
                         // secondaryWeight, and base, baseSpaced and smallest use primaryWeight.
                         fontWeight = new FontWeight(typographySpec.headingWeight);
@@ -379,7 +379,7 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                     if (letterSpacingUnit == null || TextUnitUtils.isUnspecified(jA02 = letterSpacingUnit.packed)) {
                         jA02 = defaultLetterSpacing;
                     }
-                    TextStyle largestStyle = TextStyle.copy$default(textStyleWrap, 0L, jA0, fontWeight, fontFamilyS, jA02, 0, 0L, null, null, 16777049);
+                    TextStyleSpec largestStyle = TextStyleSpec.copy(textStyleWrap, 0L, jA0, fontWeight, fontFamilyS, jA02, 0, 0L, null, null, 16777049);
                     FontFamily fontFamilyS2;
                     if (fontList == null) {
                         FontFamily largeFont = typographySpec.largeTextFont;
@@ -389,7 +389,7 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                     }
                     long largeSize = typographySpec.largeTextSize;
                     TextUnitUtils.requireValid(largeSize);
-                    TextStyle largeStyle = TextStyle.copy$default(textStyleWrap, 0L, TextUnitUtils.pack(TextUnit.rawValue(largeSize) * f, largeSize & 0xff00000000L), new FontWeight(i5), fontFamilyS2, TextUnitUtils.fromEm(-0.32), 0, 0L, null, null, 16777049);
+                    TextStyleSpec largeStyle = TextStyleSpec.copy(textStyleWrap, 0L, TextUnitUtils.pack(TextUnit.rawValue(largeSize) * f, largeSize & 0xff00000000L), new FontWeight(i5), fontFamilyS2, TextUnitUtils.fromEm(-0.32), 0, 0L, null, null, 16777049);
                     FontFamily fontFamilyS3;
                     if (fontList == null) {
                         FontFamily mediumFont = typographySpec.mediumTextFont;
@@ -399,7 +399,7 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                     }
                     long mediumSize = typographySpec.mediumTextSize;
                     TextUnitUtils.requireValid(mediumSize);
-                    TextStyle mediumStyle = TextStyle.copy$default(textStyleWrap, 0L, TextUnitUtils.pack(TextUnit.rawValue(mediumSize) * f, mediumSize & 0xff00000000L), new FontWeight(i5), fontFamilyS3, TextUnitUtils.fromEm(-0.15), 0, 0L, null, null, 16777049);
+                    TextStyleSpec mediumStyle = TextStyleSpec.copy(textStyleWrap, 0L, TextUnitUtils.pack(TextUnit.rawValue(mediumSize) * f, mediumSize & 0xff00000000L), new FontWeight(i5), fontFamilyS3, TextUnitUtils.fromEm(-0.15), 0, 0L, null, null, 16777049);
                     FontFamily fontFamilyS4;
                     if (fontList == null) {
                         FontFamily baseFont = typographySpec.baseTextFont;
@@ -412,7 +412,7 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                     // styles, which get the same scaled size and differ in family and letter
                     // spacing.
                     long baseSizeUnit = baseSize & 0xff00000000L;
-                    TextStyle baseStyle = TextStyle.copy$default(textStyleWrap, 0L, TextUnitUtils.pack(TextUnit.rawValue(baseSize) * f, baseSizeUnit), new FontWeight(i4), fontFamilyS4, 0L, 0, 0L, null, null, 16777177);
+                    TextStyleSpec baseStyle = TextStyleSpec.copy(textStyleWrap, 0L, TextUnitUtils.pack(TextUnit.rawValue(baseSize) * f, baseSizeUnit), new FontWeight(i4), fontFamilyS4, 0L, 0, 0L, null, null, 16777177);
                     FontFamily fontFamilyS5;
                     if (fontList == null) {
                         FontFamily baseSpacedFont = typographySpec.baseSpacedTextFont;
@@ -421,7 +421,7 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                         fontFamilyS5 = fontList;
                     }
                     TextUnitUtils.requireValid(baseSize);
-                    TextStyle baseSpacedStyle = TextStyle.copy$default(textStyleWrap, 0L, TextUnitUtils.pack(TextUnit.rawValue(baseSize) * f, baseSizeUnit), new FontWeight(i4), fontFamilyS5, TextUnitUtils.fromEm(-0.15), 0, 0L, null, null, 16777049);
+                    TextStyleSpec baseSpacedStyle = TextStyleSpec.copy(textStyleWrap, 0L, TextUnitUtils.pack(TextUnit.rawValue(baseSize) * f, baseSizeUnit), new FontWeight(i4), fontFamilyS5, TextUnitUtils.fromEm(-0.15), 0, 0L, null, null, 16777049);
                     FontFamily fontFamilyS6;
                     if (fontList == null) {
                         FontFamily smallFont = typographySpec.smallTextFont;
@@ -431,7 +431,7 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                     }
                     long smallSize = typographySpec.smallTextSize;
                     TextUnitUtils.requireValid(smallSize);
-                    TextStyle smallStyle = TextStyle.copy$default(textStyleWrap, 0L, TextUnitUtils.pack(TextUnit.rawValue(smallSize) * f, smallSize & 0xff00000000L), new FontWeight(i5), fontFamilyS6, 0L, 0, 0L, null, null, 16777177);
+                    TextStyleSpec smallStyle = TextStyleSpec.copy(textStyleWrap, 0L, TextUnitUtils.pack(TextUnit.rawValue(smallSize) * f, smallSize & 0xff00000000L), new FontWeight(i5), fontFamilyS6, 0L, 0, 0L, null, null, 16777177);
                     // fontList is reused as the smallest style's family; after this point it no
                     // longer holds only the resource font.
                     if (fontList == null) {
@@ -442,21 +442,21 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                     }
                     long smallestSize = typographySpec.smallestTextSize;
                     TextUnitUtils.requireValid(smallestSize);
-                    TextStyle smallestStyle = TextStyle.copy$default(textStyleWrap, 0L, TextUnitUtils.pack(TextUnit.rawValue(smallestSize) * f, smallestSize & 0xff00000000L), new FontWeight(i4), fontList, TextUnitUtils.fromEm(-0.15), 0, 0L, null, null, 16777049);
+                    TextStyleSpec smallestStyle = TextStyleSpec.copy(textStyleWrap, 0L, TextUnitUtils.pack(TextUnit.rawValue(smallestSize) * f, smallestSize & 0xff00000000L), new FontWeight(i4), fontList, TextUnitUtils.fromEm(-0.15), 0, 0L, null, null, 16777049);
                     // Only the display, headlineSmall, bodyLarge and bodySmall styles are carried
                     // over from the current theme. The other slots take the styles built above, in
                     // the constructor's positional order.
-                    TextStyleHolder currentStyles = (TextStyleHolder) composer5.consume(DefaultTextStyles.LOCAL);
-                    TextStyle displayLargeStyle = ColorUtils.wrap(currentStyles.displayLarge);
-                    TextStyle displayMediumStyle = ColorUtils.wrap(currentStyles.displayMedium);
-                    TextStyle displaySmallStyle = ColorUtils.wrap(currentStyles.displaySmall);
-                    TextStyle headlineSmallStyle = ColorUtils.wrap(currentStyles.headlineSmall);
-                    TextStyle bodyLargeStyle = ColorUtils.wrap(currentStyles.bodyLarge);
-                    TextStyle bodySmallStyle = ColorUtils.wrap(currentStyles.bodySmall);
+                    TextStyleHolder currentStyles = (TextStyleHolder) composer5.consume(DefaultTextStyles.defaultLocalStyle);
+                    TextStyleSpec displayLargeStyle = ColorUtils.wrap(currentStyles.displayLarge);
+                    TextStyleSpec displayMediumStyle = ColorUtils.wrap(currentStyles.displayMedium);
+                    TextStyleSpec displaySmallStyle = ColorUtils.wrap(currentStyles.displaySmall);
+                    TextStyleSpec headlineSmallStyle = ColorUtils.wrap(currentStyles.headlineSmall);
+                    TextStyleSpec bodyLargeStyle = ColorUtils.wrap(currentStyles.bodyLarge);
+                    TextStyleSpec bodySmallStyle = ColorUtils.wrap(currentStyles.bodySmall);
                     TextStyleHolder textStyleHolder = new TextStyleHolder(displayLargeStyle, displayMediumStyle, displaySmallStyle, largestStyle, largeStyle, mediumStyle, baseSpacedStyle, headlineSmallStyle, baseStyle, smallestStyle, bodyLargeStyle, smallStyle, bodySmallStyle);
                     TextSizeHolder textSizeHolder = (TextSizeHolder) obj4;
                     textSizeHolder.getClass();
-                    TextFieldDimens currentShapes = (TextFieldDimens) composer5.consume(DefaultThemeHolder.LOCAL);
+                    TextFieldDimens currentShapes = (TextFieldDimens) composer5.consume(DefaultThemeHolder.defaultTheme);
                     float cornerSize = textSizeHolder.cornerSize;
                     // Small and medium shapes share the configured corner size, while the large
                     // shape is kept from the current theme.
