@@ -12,11 +12,11 @@ import android.content.res.Configuration;
 public final class ColorUtils {
     public static final CompositionLocals.Local LocalColors = new CompositionLocals.Local(null);
     public static final CompositionLocals.Local LocalSpacing = new CompositionLocals.Local(null);
-    public static final CompositionLocals.Local localColor = new CompositionLocals.Local(null);
+    public static final CompositionLocals.Local localColor = new CompositionLocals.Local(() -> new ColorHolder(ColorUtils.defaultColor));
     public static final CompositionLocals.Local LocalIconStyle = new CompositionLocals.Local(() -> IconStyle.DEFAULT);
     public static final CompositionLocals.Local c = new CompositionLocals.Local(sc5::new);
-    public static final NullableValueFactory localColors = new NullableValueFactory(() -> null);
-    public static final NullableValueFactory localShapes = new NullableValueFactory(() -> null);
+    public static final NullableValueFactory localColors = new NullableValueFactory(() -> ColorsConfig.DEFAULT_LIGHT);
+    public static final NullableValueFactory localShapes = new NullableValueFactory(() -> ThemeDefaults.shapes);
     /** The default content colour: black. */
     public static final long defaultColor = ColorValues.fromArgb(0xFF000000L);
 
@@ -61,6 +61,10 @@ public final class ColorUtils {
 
     /** The typography's style as the SDK uses it: unchanged. */
     public static TextStyle wrap(TextStyle style) {
+        return style;
+    }
+
+    public static TextStyleSpec wrap(TextStyleSpec style) {
         return style;
     }
 

@@ -1,5 +1,10 @@
-// Stand-in for the payments SDK's Google Pay error reporter that the Google Pay launcher view model is given.
+// Stand-in for the payments SDK's error state holder: the error shown under a form, null for none (the Google Pay launcher view model is given one too).
 package unnamed;
 
-public class ErrorHolder {
+public final class ErrorHolder {
+    public final ErrorCause cause;
+
+    public ErrorHolder(ErrorCause cause) {
+        this.cause = cause;
+    }
 }
