@@ -4,7 +4,7 @@ package unnamed;
 public class Colors {
     public static Object accent;
     public static Object muted;
-    public Object palette;
+    public ThemeColorScheme palette;
 
     public Colors(Object... args) {
     }

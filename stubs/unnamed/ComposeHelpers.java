@@ -52,6 +52,12 @@ public final class ComposeHelpers {
         return context == null ? "" : context.getString(id);
     }
 
+    /** stringResource(id, formatArgs): the formatted string of the composition's Context, "" when it provides none. */
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
+        Context context = localContext(composer);
+        return context == null ? "" : context.getString(id, formatArgs);
+    }
+
     /** The value of LocalContext in this composition, or null when there is none. */
     static Context localContext(Composer composer) {
         Object key = contextKey();

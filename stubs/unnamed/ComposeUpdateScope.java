@@ -67,4 +67,15 @@ public final class ComposeUpdateScope {
     /** A payments screen's content for state; the stand-in draws nothing. */
     public static void m(f24 state, ui0 composer, int changed) {
     }
+
+    /** A form field's label. */
+    public static void Label(String text, Object modifier, Composer composer, int changed, int defaults) {
+        ListIndexChecks.Label(text, modifier, composer, changed);
+    }
+
+    /** The polling screen of the polling view model; the stand-in draws nothing. */
+    public static void QrCode(RefreshOwner viewModel, Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1216390012);
+        composer.end(false);
+    }
 }

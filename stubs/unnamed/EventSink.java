@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.StateFlow;
 public abstract class EventSink extends BaseViewModel implements FlowCollector {
     /** The sheet's view state. */
     public t75 state;
+    /** The sheet's navigation: the current screen and whether back is enabled. */
+    public NavigationHandler navigationHandler = new NavigationHandler();
     public FormStore formStore;
     public SavedState savedState;
     public Callbacks callbacks;

@@ -142,4 +142,16 @@ public interface LifecycleScope {
             Object block, Continuation continuation) {
         return ChannelFlowKt.withContextUndispatched(newContext, value, countOrElement, (Function2) block, continuation);
     }
+
+    /** A dialog's title and message. */
+    static void Title(String title, String message, Object a2, Object a3, Object a4, boolean a5, boolean a6, Object a7, Object a8, Object a9, Object a10, Object a11, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1216390013);
+        if (title != null) {
+            composer.emitText(title);
+        }
+        if (message != null) {
+            composer.emitText(message);
+        }
+        composer.end(false);
+    }
 }

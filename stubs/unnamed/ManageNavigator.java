@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class ManageNavigator {
+public class ManageNavigator implements ManageContent {
     public final Interactor interactor;
     public final MutableStateFlow sheetMode = StateFlowKt.MutableStateFlow(SheetMode.SHOW);
 

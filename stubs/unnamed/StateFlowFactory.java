@@ -14,6 +14,10 @@ public final class StateFlowFactory extends ClientSession {
     public static final Arrangement TOP = LinearArrangement.TOP;
     /** A Row's default horizontal arrangement, Arrangement.Start. */
     public static final Arrangement horizontalArrangement = LinearArrangement.START;
+    /** Arrangements of the payments screens: the CVC column (PRIMARY), the Link app bar row (SECONDARY) and a padded content column (TERTIARY). */
+    public static final Arrangement PRIMARY = LinearArrangement.TOP;
+    public static final Arrangement SECONDARY = LinearArrangement.START;
+    public static final Arrangement TERTIARY = LinearArrangement.TOP;
 
     /** The provider of the IO work context (Dispatchers.IO). */
     public static final ProviderView instance = () -> DispatcherSource.of(kotlinx.coroutines.Dispatchers.getIO());

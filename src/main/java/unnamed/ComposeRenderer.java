@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures the arguments of AnimateUtil.renderField so they can be passed on later when it is
  * invoked as a composable body.
@@ -53,5 +55,24 @@ public final class ComposeRenderer implements SuspendFunction2 {
         int changed = this.flags | 1;
         AnimateUtil.renderField(value, label, enabled, weight, focused, colors, modifier, onAction, leadingIcon, trailingIcon, composer, ComposeUpdateScope.updateChangedFlags(changed));
         return Unit.instance;
+    }
+
+    /** The CVC recollection screen's field (the stand-in of the SDK composable): edits go to onValueChange. */
+    public static void CvcInput(String cvc, boolean enabled, ValueWrapper2 hint, Function1 onValueChange, Composer composer, int changed) {
+        composer.startReplaceGroup(-1216390014);
+        composer.startField(cvc, onValueChange, enabled);
+        composer.endField();
+        composer.end(false);
+    }
+
+    /** The CVC recollection screen's header; the stand-in draws nothing. */
+    public static void Header(int changed, Composer composer) {
+        composer.startReplaceGroup(-1216390015);
+        composer.end(false);
+    }
+
+    /** The CVC field as laid out on the recollection screen. */
+    public static void CvcInputLayout(String cvc, boolean editable, ValueWrapper2 hint, Function1 onValueChange, Composer composer, int changed) {
+        CvcInput(cvc, editable, hint, onValueChange, composer, changed);
     }
 }

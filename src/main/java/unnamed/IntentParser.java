@@ -2402,4 +2402,11 @@ public abstract class IntentParser {
 
 		return result;
 	}
+
+	/** A text button: enabled by default (bit 2 of defaults); clicking runs onClick. */
+	public static void TextButton(ClickHandler onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, ComposableContent content, Composer composer, int changed, int defaults) {
+		composer.startButton((defaults & 4) != 0 || enabled, onClick);
+		content.Render(null, composer, 0);
+		composer.endButton();
+	}
 }

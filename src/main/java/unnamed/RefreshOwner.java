@@ -32,4 +32,15 @@ public class RefreshOwner extends BaseViewModel {
 
     public void onConfigChanged() {
     }
+
+    /** The polling screen's state (a PollingState); null until the screen's state is set. */
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** Hides the QR code: the screen's state is kept with isQrVisible false. */
+    public void hideQrCode() {
+        PollingState state = (PollingState) uiState.getValue();
+        if (state != null) {
+            uiState.setValue(new PollingState(state.durationRemaining, state.ctaText, state.pollingState, false));
+        }
+    }
 }

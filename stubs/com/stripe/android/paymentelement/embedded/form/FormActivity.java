@@ -6,7 +6,11 @@ import android.app.Activity;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+
 import unnamed.ConfirmationHelper;
+import unnamed.FormController;
+import unnamed.FormInteractor;
 import unnamed.FormActivityArgsProvider;
 import unnamed.SelectionResult;
 
@@ -17,6 +21,10 @@ public class FormActivity extends Activity {
     public final Lazy E = LazyKt.lazy(() -> new FormActivityArgsProvider(this, 0).invoke());
     /** The confirmation helper (injected by the form's component). */
     public ConfirmationHelper J;
+    /** The form's state holder, interactor and analytics reporter (injected by the form's component). */
+    public FormController formActivityStateHelper;
+    public FormInteractor G;
+    public EventReporter H;
     /** The result the form finishes with. */
     public SelectionResult result;
 
@@ -24,5 +32,17 @@ public class FormActivity extends Activity {
     public void t(SelectionResult result) {
         this.result = result;
         setResult(Activity.RESULT_OK);
+    }
+
+    /** Finishes as cancelled. */
+    public void setCancelAndFinish() {
+        setResult(Activity.RESULT_CANCELED);
+        finish();
+    }
+
+    /** Finishes with the form's result. */
+    public void setCompletedResultAndDismiss() {
+        setResult(Activity.RESULT_OK);
+        finish();
     }
 }

@@ -9,11 +9,15 @@ import com.cyberpanel.mail.R;
 import com.stripe.android.link.LinkActivity;
 import com.stripe.android.paymentelement.embedded.form.FormActivity;
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity;
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -114,7 +118,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         // The click handler is cached per onEvent instance. A new onEvent produces
                         // a new adapter, so stale listeners are not kept.
                         if (changed || remembered == empty) {
-                            remembered = new FunctionAdapter(onEvent, 7);
+                            remembered = new EventClickAdapter(onEvent, 7);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickHandler onClick = (ClickHandler) remembered;
@@ -126,7 +130,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         boolean changed2 = composer.changed(onEvent);
                         Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new FunctionAdapter(onEvent, 8);
+                            remembered2 = new EventClickAdapter(onEvent, 8);
                             composer.updateRememberedValue(remembered2);
                         }
                         ClickHandler onLongClick = (ClickHandler) remembered2;
@@ -173,7 +177,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         composer.skipToGroupEnding();
                     } else {
                         ModifierChain background = androidx.compose.foundation.a.a(modifier,
-                                ((Colors) composer.consume(ColorUtils.LocalColors)).palette.background(), Borders.DefaultShape);
+                                ((Colors) composer.consume(ColorUtils.LocalColors)).palette.background(), ListOf.defaultShape);
                         Colors defaultColors = ColorDefaults.DEFAULT;
                         ModifierChain padded = androidx.compose.foundation.layout.a.h(background, ColorUtils.defaultPadding());
                         FieldStateHolder fieldStateHolder = (FieldStateHolder) captured1;
@@ -257,7 +261,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                                     0, 0, 16);
                             composer.updateRememberedValue(remembered);
                         }
-                        FunctionReference cancel = (FunctionReference) remembered;
+                        MethodReference cancel = (MethodReference) remembered;
                         composer.endReplaceableGroup(false);
                         composer.startReplaceableGroup(1926895494);
                         boolean changed2 = composer.changedInstance(activity);
@@ -267,7 +271,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                                     "setCompletedResultAndDismiss()V", 0, 0, 17);
                             composer.updateRememberedValue(remembered2);
                         }
-                        FunctionReference complete = (FunctionReference) remembered2;
+                        MethodReference complete = (MethodReference) remembered2;
                         composer.endReplaceableGroup(false);
                         FormState formState = (FormState) ((State) captured2).getValue();
                         composer.startReplaceableGroup(1926887292);
@@ -395,7 +399,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         // mismatching slots.
                         if (hasBack) {
                             composer.startReplaceableGroup(-1377341637);
-                            ListIndexChecks.Icon(R.drawable.stripe_link_back, ComposeUpdater.stringResource(R.string.stripe_back, composer), null, onPress, composer, 0, 4);
+                            ListIndexChecks.Icon(R.drawable.stripe_link_back, ComposeHelpers.stringResource(R.string.stripe_back, composer), null, onPress, composer, 0, 4);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1377082229);
@@ -448,7 +452,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         // The close icon appears only when there is no back button, so exactly one
                         // of back or close is shown. Both use onPress.
                         if (!backButtonState.hasBack) {
-                            ListIndexChecks.Icon(R.drawable.stripe_link_close, ComposeUpdater.stringResource(R.string.stripe_close, composer),
+                            ListIndexChecks.Icon(R.drawable.stripe_link_close, ComposeHelpers.stringResource(R.string.stripe_close, composer),
                                     androidx.compose.foundation.layout.a.m(rowBase, 20.0F, 0.0F, 0.0F, 0.0F, 14), onPress, composer, 384,
                                     0);
                         }
@@ -483,13 +487,13 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                             remembered = StateHelper.mutableStateOf(Boolean.FALSE, IoDispatchers.Unconfined);
                             composer.updateRememberedValue(remembered);
                         }
-                        State closed = (MutableValue) remembered;
+                        MutableValue closed = (MutableValue) remembered;
                         composer.endReplaceableGroup(false);
                         // Once closed is true, nothing in this branch is emitted and the effect
                         // keyed on listenerHost leaves composition.
                         if (!(Boolean) closed.getValue()) {
                             ModifierChain padded = androidx.compose.foundation.layout.a.m(ModifierCompanion.Instance, 0.0F, 0.0F, 0.0F, 20.0F, 7);
-                            MeasurePolicy measurePolicy = BoxFactory.create(PaymentHelper.TopStart, false);
+                            Object measurePolicy = BoxLayout.measurePolicy(PaymentHelper.TopStart, false);
                             int keyHash = composer.compoundKeyHash;
                             LocalValueMap locals = composer.currentCompositionLocalScope();
                             ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
@@ -538,8 +542,8 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnding();
                     } else {
-                        ModifierChain padded = androidx.compose.foundation.layout.a.h(modifier, (PaddingValues) captured1);
-                        ArrangementSpec arrangement = StateFlowFactory.TERTIARY;
+                        ModifierChain padded = androidx.compose.foundation.layout.a.h(modifier, (ColorUtils.Padding) captured1);
+                        Arrangement arrangement = StateFlowFactory.TERTIARY;
                         ComposableContent content = (ComposableContent) captured2;
                         ColumnPolicy measurePolicy = ColumnLayouts.columnPolicy(arrangement, PaymentHelper.TopLimit, composer, 6);
                         int keyHash = composer.compoundKeyHash;
@@ -600,7 +604,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     } else {
                         // The outer flow is collected first. The derived flow is rebuilt only when
                         // the holder value changes, then collected in turn.
-                        State holderState = StateHelper.collectAsState(eventSink.state.flow, composer, 0);
+                        State holderState = StateHelper.collectAsState(eventSink.navigationHandler.flow, composer, 0);
                         ViewStateHolder holder = (ViewStateHolder) holderState.getValue();
                         composer.startReplaceableGroup(-1096660017);
                         boolean changed = composer.changed(holder);
@@ -612,10 +616,10 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                             remembered = ((ViewStateHolder) holderState.getValue()).toStateFlow();
                             composer.updateRememberedValue(remembered);
                         }
-                        ObservableState source = (ObservableState) remembered;
+                        StateFlow source = (StateFlow) remembered;
                         composer.endReplaceableGroup(false);
                         RenderState renderState = (RenderState) StateHelper.collectAsState(source, composer, 0).getValue();
-                        boolean enabled = eventSink.state.isEnabled();
+                        boolean enabled = eventSink.navigationHandler.isEnabled();
                         // The back action is shown only while the captured flag is false.
                         boolean showBack = !(Boolean) ((MutableValue) captured2).getValue();
                         EventSink backSink = (EventSink) captured1;
@@ -626,7 +630,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                             remembered2 = new MethodReference(0, backSink, EventSink.class, "handleBackPressed", "handleBackPressed()V", 0, 0, 5);
                             composer.updateRememberedValue(remembered2);
                         }
-                        FunctionReference onBack = (FunctionReference) remembered2;
+                        MethodReference onBack = (MethodReference) remembered2;
                         composer.endReplaceableGroup(false);
                         CoroutineDispatch.render(renderState, enabled, showBack, (ClickHandler) onBack, composer, 0);
                     }
@@ -646,7 +650,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         // the label as it is.
                         if (((FieldState) captured1).isOptional) {
                             composer.startReplaceableGroup(-1043339018);
-                            text = ComposeUpdater.stringResourceWithArgs(R.string.stripe_form_label_optional, new Object[]{ButtonDefaults.resolveMessage((ErrorCause) labelState.getValue(), composer)},
+                            text = ComposeHelpers.stringResourceWithArgs(R.string.stripe_form_label_optional, new Object[]{ButtonDefaults.resolveMessage((ErrorCause) labelState.getValue(), composer)},
                                     composer);
                             composer.endReplaceableGroup(false);
                         } else {
@@ -663,7 +667,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     Composer composer = (Composer) obj;
                     int changedFlags = ((Number) obj2).intValue();
                     PollingActivity activity = (PollingActivity) captured1;
-                    ApiClient2 viewModel = activity.G;
+                    Lazy viewModel = activity.G;
                     if ((changedFlags & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnding();
                     } else {
@@ -686,7 +690,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                                 composer.updateRememberedValue(hideQrCode);
                                 remembered = hideQrCode;
                             }
-                            FunctionReference onHide = (FunctionReference) remembered;
+                            MethodReference onHide = (MethodReference) remembered;
                             composer.endReplaceableGroup(false);
                             ResultUtils.QrCodeContent(url, details, (ClickHandler) onHide, composer, 0);
                             composer.endReplaceableGroup(false);
@@ -717,7 +721,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         Number argb = (Integer) captured1;
                         // A null captured colour falls back to the default primary colour.
                         // Otherwise the ARGB int is converted to a Compose colour.
-                        long textColor = argb != null ? ColorConverter.fromArgb(argb.intValue()) : ColorTokenPrimary.Default;
+                        long textColor = argb != null ? ColorUtils.fromArgb(argb.intValue()) : ColorTokenPrimary.Default;
                         TextStyleSpec textStyle = ColorUtils.styleOf(ColorDefaults.DefaultTextColor, composer);
                         ModifierChain padded = androidx.compose.foundation.layout.a.l(modifier, 4.0F, 4.0F, 4.0F, 5.0F);
                         composer.startReplaceableGroup(470568876);
@@ -747,7 +751,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         ModifierChain padded = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 4.0F, 1);
                         // The field is enabled only while the option is not selected, so selecting
                         // the option locks the input.
-                        boolean enabled = !((OptionState) captured1).isSelected;
+                        boolean enabled = !(Boolean) ((OptionState) captured1).isSelected;
                         TextFieldImplKt.TextField((TextInputState) captured2, enabled, 7, padded, null, 0, 0, null, false, false, composer, 3456, 1008);
                     }
                     return unit;
@@ -767,7 +771,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         boolean changed = composer.changed(onDismiss);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ClickHandlerWrapper(onDismiss, 14);
+                            remembered = new ClickWrapper(onDismiss, 14);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickHandler onClick = (ClickHandler) remembered;

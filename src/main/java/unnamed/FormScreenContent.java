@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body chosen by variant: 0 shows the form inside a sheet, and any other value wraps
- * variant 0 in FormScaffold.
+ * variant 0 in the payments theme scaffold (ColorUtils.PaymentScaffold).
  */
 public final class FormScreenContent implements TwoArgFunction {
     public final int variant;
@@ -37,7 +37,7 @@ public final class FormScreenContent implements TwoArgFunction {
                         DelayUtil.throwUninitializedProperty("formActivityStateHelper");
                         throw null;
                     }
-                    MutableValue mutableValueRememberValueState = StateCollectors.collectAsState(formController.state, composer, 0);
+                    MutableValue mutableValueRememberValueState = StateHelper.collectAsState(formController.state, composer, 0);
                     composer.startReplaceableGroup(1604244160);
                     boolean zChanged = composer.changed(mutableValueRememberValueState);
                     Object value = composer.rememberedValue();
@@ -45,23 +45,23 @@ public final class FormScreenContent implements TwoArgFunction {
                     // The mapper is rebuilt only when the collected state object changes or
                     // nothing is remembered yet, so the sheet state receives a stable function.
                     if (zChanged || value == emptyMarker) {
-                        value = new StateMapper(mutableValueRememberValueState, 0);
+                        value = new StateLambda(mutableValueRememberValueState, 5);
                         composer.updateRememberedValue(value);
                     }
                     Function1 function12 = (Function1) value;
                     composer.endReplaceableGroup(false);
-                    SheetStateHolder sheetState = SheetStates.rememberSheetState(function12, composer, 1);
+                    PollingCoordinator sheetState = StateHolders.rememberCoordinator(function12, composer, 1);
                     composer.startReplaceableGroup(1604249437);
                     boolean zChanged2 = composer.changedInstance(activity);
                     Object objRememberedValue = composer.rememberedValue();
                     // The dismiss callback is recreated only when the activity instance changes.
                     if (zChanged2 || objRememberedValue == emptyMarker) {
-                        objRememberedValue = new MethodReferenceLambda(0, activity, FormActivity.class, "setCancelAndFinish", "setCancelAndFinish()V", 0, 0, 15);
+                        objRememberedValue = new MethodReference(0, activity, FormActivity.class, "setCancelAndFinish", "setCancelAndFinish()V", 0, 0, 15);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    MethodRef functionReference = (MethodRef) objRememberedValue;
+                    MethodReference functionReference = (MethodReference) objRememberedValue;
                     composer.endReplaceableGroup(false);
-                    ComposableLambdaFactory.showSheet(sheetState, null, 0.0f, (NoArgFunction) functionReference, ComposableLambdaFactory.rememberComposableLambda(-1710455827, new ComposeContentLambda2(5, activity, mutableValueRememberValueState), composer), composer, 24584, 6);
+                    ComposableLambdaFactory.showSheet(sheetState, null, 0.0f, (ClickHandler) functionReference, ComposableLambdaFactory.rememberComposableLambda(-1710455827, new ComposeContentLambda2(5, activity, mutableValueRememberValueState), composer), composer, 24584, 6);
                 }
                 return unit;
             }
@@ -72,7 +72,7 @@ public final class FormScreenContent implements TwoArgFunction {
                 } else {
                     // Content is variant 0 with the same activity; every other scaffold argument
                     // is passed as null.
-                    FormScaffold.render(null, null, null, null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1031122795, new FormScreenContent(this.activity, 0), composer), composer, 12582912, 127);
+                    ColorUtils.PaymentScaffold(null, null, null, null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1031122795, new FormScreenContent(this.activity, 0), composer), composer, 12582912, 127);
                 }
                 return unit;
             }

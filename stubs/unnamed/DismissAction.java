@@ -1,0 +1,20 @@
+// Stand-in for a toolkit click lambda remembered around a dismiss: marks the controller dismissed, then runs onDismiss.
+package unnamed;
+
+public final class DismissAction implements ClickHandler {
+    public final DismissController controller;
+    public final ClickHandler onDismiss;
+    public final int kind;
+
+    public DismissAction(DismissController controller, ClickHandler onDismiss, int kind) {
+        this.controller = controller;
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        controller.dismissed = true;
+        return onDismiss.invoke();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the payments SDK's text field controller as its TextField composable takes it: the field's current text and where edits go.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class TextInputState {
+    /** The field's text. */
+    public String text = "";
+
+    /** Edits from the field replace the text. */
+    public final Function1<Object, Object> onValueChange = value -> {
+        text = String.valueOf(value);
+        return kotlin.Unit.INSTANCE;
+    };
+}
