@@ -1,4 +1,4 @@
-// Stand-in for a toolkit click lambda remembered around an event callback: a click sends the callback its kind (7 click, 8 the second action).
+// Stand-in for a toolkit click lambda remembered around a view-action callback; which action objects the SDK sends is not known from its callers, so a click sends the callback its kind (7 the bar action, 8 back).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
