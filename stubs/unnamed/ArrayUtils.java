@@ -14,4 +14,10 @@ public final class ArrayUtils {
         }
         return -1;
     }
+
+    /** Copies source[start, end) into destination from destinationOffset (overlapping ranges allowed). */
+    public static Object[] copyInto(int destinationOffset, int start, int end, Object[] source, Object[] destination) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+        return destination;
+    }
 }

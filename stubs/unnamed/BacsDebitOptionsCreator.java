@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's generated parcel creators of payment method options under one name (kind 1: BacsDebitOptions).
+// Stand-in for the payments SDK's generated parcel creators of payment method options under one name (kind 1: BacsDebitOptions, kind 5: UsBankAccountMethod).
 package unnamed;
 
 import android.os.Parcel;
@@ -11,9 +11,12 @@ public final class BacsDebitOptionsCreator implements Parcelable.Creator {
         this.kind = kind;
     }
 
-    /** Kind 1: an int 0 for a null confirmed flag, else an int marker and the flag as 0 or 1. */
+    /** Kinds 1 and 5: an int 0 for a null flag, else an int marker and the flag as 0 or 1. */
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (kind == 5) {
+            return new UsBankAccountMethod(parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0));
+        }
         if (kind != 1) {
             throw new UnsupportedOperationException("BacsDebitOptionsCreator kind " + kind);
         }
@@ -22,6 +25,9 @@ public final class BacsDebitOptionsCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
+        if (kind == 5) {
+            return new UsBankAccountMethod[size];
+        }
         return new BacsDebitOptions[size];
     }
 }

@@ -4,5 +4,5 @@ public interface LongCombiner {
     /**
      * Combines two long values using the given reducer.
      */
-    long combine(long a, long b, LongReducer container);
+    long combine(long a, long b, LayoutDirection container);
 }

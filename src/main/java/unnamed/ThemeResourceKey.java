@@ -39,6 +39,6 @@ public final class ThemeResourceKey {
         StringBuilder sb = new StringBuilder("Key(theme=");
         sb.append(this.theme);
         sb.append(", id=");
-        return ExceptionUtils.appendIntAndChar(sb, this.resId, ')');
+        return ExceptionUtils.appendIntChar(sb, this.resId, ')');
     }
 }

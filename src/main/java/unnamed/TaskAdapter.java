@@ -1,5 +1,5 @@
 package unnamed;
 
 // 定义任务适配器接口。
-public interface TaskAdapter extends bj {
+public interface TaskAdapter extends AnimationSpec {
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 public final class UsBankAccountMethod extends PaymentMethodOptions {
-    public static final Parcelable.Creator<UsBankAccountMethod> CREATOR = new ParcelCreator(5);
+    public static final Parcelable.Creator<UsBankAccountMethod> CREATOR = new BacsDebitOptionsCreator(5);
     public final Boolean setAsDefault;
 
     public UsBankAccountMethod(Boolean setAsDefault) {
@@ -32,7 +32,7 @@ public final class UsBankAccountMethod extends PaymentMethodOptions {
     }
 
     @Override
-    public final List toFormFields() {
+    public final List toParamList() {
         Boolean value = this.setAsDefault;
         // A null flag still emits the key, with a null value. Otherwise the value is "true" or
         // "false".

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.stripe.android.model.StripeIntent$Usage;
+import com.stripe.android.model.StripeIntent;
 
 public abstract class UsageSwitchMap {
     /**
@@ -9,7 +9,7 @@ public abstract class UsageSwitchMap {
     public static final int[] $SwitchMap$com$stripe$android$model$StripeIntent$Usage;
 
     static {
-        int[] is = new int[StripeIntent$Usage.values().length];
+        int[] is = new int[StripeIntent.Usage.values().length];
         // Each slot is guarded separately, so one failed assignment leaves the others in place.
         try {
             is[0] = 1;

@@ -33,7 +33,7 @@ public final class ProvidedDefaultValues {
     public final int hashCode() {
         // Follows the usual 31-multiplier scheme, folding email, then name, then phone, so equal
         // flag sets always hash the same.
-        int i = HashCodes.combine(Boolean.hashCode(this.email) * 31, 31, this.name);
+        int i = HashUtilsExt.combine(Boolean.hashCode(this.email) * 31, 31, this.name);
         return Boolean.hashCode(this.phone) + i;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 public interface WeightedItem extends ContextElement {
     @Override
     public default ContextKey getKey() {
-        return PaymentHelper.TYPE_TWENTY;
+        return WeightKey.INSTANCE;
     }
 
     public abstract float getWeight();

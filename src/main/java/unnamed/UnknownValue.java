@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on value; value must be non-null or equals and hashCode throw.
  */
-public final class UnknownValue implements ValueWrapper {
+public final class UnknownValue implements ImageType {
     public final String value;
 
     public UnknownValue(String str) {
@@ -18,7 +18,7 @@ public final class UnknownValue implements ValueWrapper {
         return true;
     }
 
-    @Override // unnamed.ValueWrapper
+    @Override // unnamed.ImageType
     public final String getValue() {
         return this.value;
     }

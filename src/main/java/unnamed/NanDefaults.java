@@ -5,5 +5,5 @@ public abstract class NanDefaults {
     /**
      * Both halves are NaN, packed into one long by ComposeUpdateScope.p.
      */
-    public static final long NAN_PACKED_VALUE = ComposeUpdateScope.p(Float.NaN, Float.NaN);
+    public static final long NAN_PACKED_VALUE = ComposeUpdateScope.pack(Float.NaN, Float.NaN);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ParagraphInfo {
-    public final ef paragraph;
+    public final ks3.Paragraph paragraph;
     public final int startIndex;
     public final int endIndex;
     public final int startLineIndex;
@@ -9,7 +9,7 @@ public final class ParagraphInfo {
     public final float top;
     public final float bottom;
 
-    public ParagraphInfo(ef paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
+    public ParagraphInfo(ks3.Paragraph paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
         this.paragraph = paragraph;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
@@ -48,7 +48,7 @@ public final class ParagraphInfo {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.bottom) + ExceptionUtils.c(this.top, HashUtils.d(this.endLineIndex, HashUtils.d(this.startLineIndex, HashUtils.d(this.endIndex, HashUtils.d(this.startIndex, this.paragraph.hashCode() * 31, 31), 31), 31), 31), 31);
+        return Float.hashCode(this.bottom) + ExceptionUtils.hashCombine(this.top, HashUtils.d(this.endLineIndex, HashUtils.d(this.startLineIndex, HashUtils.d(this.endIndex, HashUtils.d(this.startIndex, this.paragraph.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ParagraphInfo {
         sb.append(", top=");
         sb.append(this.top);
         sb.append(", bottom=");
-        return ExceptionUtils.l(sb, this.bottom, ')');
+        return ExceptionUtils.appendFloatChar(sb, this.bottom, ')');
     }
 
     public final long coerceOffset(long offset, boolean preserveNoOffset) {

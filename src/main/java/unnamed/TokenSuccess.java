@@ -32,6 +32,6 @@ public final class TokenSuccess implements TokenResult {
 
     public final String toString() {
         // The token text is included in the string form.
-        return ExceptionUtils.wrap("Success(token=", this.token, ")");
+        return ExceptionUtils.concat3("Success(token=", this.token, ")");
     }
 }

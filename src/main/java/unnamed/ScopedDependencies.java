@@ -8,7 +8,7 @@ public final class ScopedDependencies extends BaseViewModel {
     public final ConfigBinding secondary;
     public final ServiceRegistry registry;
 
-    public ScopedDependencies(ServiceRegistry registry, Provider3 primary, Provider3 secondary) {
+    public ScopedDependencies(ServiceRegistry registry, ConfigBinding primary, ConfigBinding secondary) {
         super();
         registry.getClass();
         primary.getClass();

@@ -21,7 +21,7 @@ public final class MutableRange {
      * An open end is filled from itemEnd. For example, start 3 with an open end and itemEnd 10
      * yields the range 3 to 10.
      */
-    public final oj toRange(int itemEnd) {
+    public final TextAnnotation toRange(int itemEnd) {
         int end = this.end;
         if (end == Integer.MIN_VALUE) {
             end = itemEnd;
@@ -32,7 +32,7 @@ public final class MutableRange {
             int start = this.start;
             String str = this.tag;
             Object obj = this.item;
-            return new oj(start, end, obj, str);
+            return new TextAnnotation(obj, start, end, str);
         }
         Logger.error("Item.end should be set first");
         return null;

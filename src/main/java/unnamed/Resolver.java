@@ -4,5 +4,5 @@ package unnamed;
  * Produces a value from the given composition context.
  */
 public interface Resolver {
-    Object resolve(CompositionContext c);
+    Object resolve(LocalValueMap c);
 }

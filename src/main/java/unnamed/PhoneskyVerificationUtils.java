@@ -4,5 +4,5 @@ package unnamed;
  * Holds a shared logger only.
  */
 public abstract class PhoneskyVerificationUtils {
-    public static final LogWrapper LOGGER = new LogWrapper("PhoneskyVerificationUtils");
+    public static final Logger LOGGER = new Logger("PhoneskyVerificationUtils");
 }

@@ -12,7 +12,7 @@ public final class ThreadHolder {
     public volatile ThreadHolder next;
 
     public ThreadHolder() {
-        q0.j.I(this, Thread.currentThread());
+        this.thread = Thread.currentThread();
     }
 
     // Creates an instance without registering the current thread.

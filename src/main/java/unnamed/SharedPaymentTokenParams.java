@@ -11,9 +11,9 @@ public final class SharedPaymentTokenParams extends ParcelableBase {
      * Creator case 6 must read back what writeToParcel writes.
      */
     public static final Parcelable.Creator<SharedPaymentTokenParams> CREATOR = new ParcelCreatorFactory(6);
-    public final c64 intentConfiguration;
+    public final IntentConfiguration intentConfiguration;
 
-    public SharedPaymentTokenParams(c64 intentConfiguration) {
+    public SharedPaymentTokenParams(IntentConfiguration intentConfiguration) {
         super();
         intentConfiguration.getClass();
         this.intentConfiguration = intentConfiguration;
