@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PaymentMethodDetails extends ts4 {
-    public static final Parcelable.Creator<PaymentMethodDetails> CREATOR = new v64(17);
+public final class PaymentMethodDetails implements RememberedSelection, Parcelable {
+    public static final Parcelable.Creator<PaymentMethodDetails> CREATOR = new SelectionCreator(17);
     public final String id;
     public final boolean isLinkOrigin;
 

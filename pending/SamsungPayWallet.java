@@ -15,7 +15,7 @@ public final class SamsungPayWallet extends Wallet {
     }
 
     public SamsungPayWallet(final String dynamicLast4) {
-        super(WalletType.SamsungPay);
+        super(SourceWalletType.SamsungPay);
         this.dynamicLast4 = dynamicLast4;
     }
 

@@ -12,9 +12,9 @@ public final class TypeKey {
         Objects.requireNonNull(type);
         // The type is canonicalized first, so that equal types built in different ways share one
         // hash and compare equal.
-        Type canonicalType = IntentParser.w(type);
+        Type canonicalType = IntentParser.canonicalizeType(type);
         this.type = canonicalType;
-        this.rawType = IntentParser.M(canonicalType);
+        this.rawType = IntentParser.getRawClass(canonicalType);
         // The hash is computed once at construction. The canonical type must not change
         // afterwards.
         this.cachedHash = canonicalType.hashCode();
@@ -22,7 +22,7 @@ public final class TypeKey {
 
     @Override
     public final boolean equals(Object o) {
-        return (o instanceof TypeKey) && IntentParser.F(this.type, ((TypeKey) o).type);
+        return (o instanceof TypeKey) && IntentParser.typesEqual(this.type, ((TypeKey) o).type);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class TypeKey {
 
     @Override
     public final String toString() {
-        return IntentParser.U(this.type);
+        return IntentParser.typeToString(this.type);
     }
 }

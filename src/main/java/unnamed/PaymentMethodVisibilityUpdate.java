@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PaymentMethodVisibilityUpdate implements VisibilityUpdate {
-    public final Coordinates coordinates;
+    public final LayoutCoordinates coordinates;
     public final String itemCode;
 
-    public PaymentMethodVisibilityUpdate(String itemCode, Coordinates coordinates) {
+    public PaymentMethodVisibilityUpdate(String itemCode, LayoutCoordinates coordinates) {
         // A null itemCode or null coordinates throws NullPointerException here. hashCode relies on
         // both being non-null.
         itemCode.getClass();

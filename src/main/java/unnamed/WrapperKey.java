@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class WrapperKey implements ValueProvider2 {
-    public final KeyTypeRef key;
+    public final ValueHolder key;
 
-    public WrapperKey(KeyTypeRef key) {
+    public WrapperKey(ValueHolder key) {
         this.key = key;
     }
 
     @Override
-    public final KeyType getValue() {
+    public final ValueHolder getValue() {
         return this.key;
     }
 
@@ -18,8 +18,8 @@ public final class WrapperKey implements ValueProvider2 {
         // delegates to the same key, so the two stay consistent.
         if (o instanceof WrapperKey) {
             ValueProvider2 valueProvider = (ValueProvider2)o;
-            KeyType otherValue = valueProvider.getValue();
-            KeyTypeRef thisValue = this.key;
+            ValueHolder otherValue = valueProvider.getValue();
+            ValueHolder thisValue = this.key;
             boolean areEqual = thisValue.equals(otherValue);
             return areEqual;
         }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class SimpleTextElement extends AbstractPreferenceBinder {
     public final FieldIdentifier identifier;
-    public final TextController controller;
+    public final PreferenceDelegate controller;
     public final boolean enabled;
 
-    public SimpleTextElement(FieldIdentifier identifier, TextController controller) {
+    public SimpleTextElement(FieldIdentifier identifier, PreferenceDelegate controller) {
         super(identifier);
         // Null checks: a null identifier or controller throws NullPointerException before any
         // field is set.
@@ -61,7 +61,7 @@ public final class SimpleTextElement extends AbstractPreferenceBinder {
     }
 
     @Override
-    public final ElementDelegate getDelegate() {
+    public final PreferenceDelegate getDelegate() {
         return controller;
     }
 

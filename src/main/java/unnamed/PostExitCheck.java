@@ -4,7 +4,7 @@ package unnamed;
  * Zero-argument lambda; branch 0 reports that the exit has finished, and any other branch returns
  * the state's current value.
  */
-public final class PostExitCheck extends ComposableLambdaBase implements NavigationState {
+public final class PostExitCheck extends LambdaBase implements NavigationState {
     public final int branch;
     public final ModalState owner;
 

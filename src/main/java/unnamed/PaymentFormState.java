@@ -13,10 +13,10 @@ public final class PaymentFormState {
     public Provider2 emailFlow;
     public ModuleHolder phoneFlow;
     public ValueFlow addressFlow;
-    public SharedProvider saveFlow;
+    public Provider2 saveFlow;
     public StateModule expiryState;
-    public FlowProvider expiryFlow;
-    public SharedProvider postalFlow;
+    public Provider2 expiryFlow;
+    public Provider2 postalFlow;
     public ModuleHolder formConfig;
     public ModuleHolder validator;
     public FactoryProvider formScope;
