@@ -8,12 +8,12 @@ import java.util.List;
 /**
  * Konbini parameters: confirmationNumber is required, while setupFutureUsage may be null.
  */
-public final class KonbiniPaymentDetails extends PaymentMethodParams {
+public final class KonbiniPaymentDetails extends PaymentMethodOptions {
     public final String confirmationNumber;
-    public final SetupFutureUsage setupFutureUsage;
-    public static final Parcelable.Creator<KonbiniPaymentDetails> CREATOR = new OptionsParcelCreator(10);
+    public final ActionKind setupFutureUsage;
+    public static final Parcelable.Creator<KonbiniPaymentDetails> CREATOR = new BacsDebitOptionsCreator(10);
 
-    public KonbiniPaymentDetails(String confirmationNumber, SetupFutureUsage setupFutureUsage) {
+    public KonbiniPaymentDetails(String confirmationNumber, ActionKind setupFutureUsage) {
         super(PaymentMethodKind.Konbini);
         // A null number throws NullPointerException here, which lets hashCode and toParams use it
         // unguarded.
@@ -40,8 +40,8 @@ public final class KonbiniPaymentDetails extends PaymentMethodParams {
             String otherConf = other.confirmationNumber;
             boolean confEqual = DelayUtil.areEqual(thisConf, otherConf);
             if (confEqual) {
-                SetupFutureUsage thisUsage = this.setupFutureUsage;
-                SetupFutureUsage otherUsage = other.setupFutureUsage;
+                ActionKind thisUsage = this.setupFutureUsage;
+                ActionKind otherUsage = other.setupFutureUsage;
                 // The name() call when parcelling shows an enum, so identity comparison is enough
                 // and two nulls compare equal.
                 boolean usageEqual = thisUsage == otherUsage;
@@ -54,12 +54,12 @@ public final class KonbiniPaymentDetails extends PaymentMethodParams {
     }
 
     @Override
-    public final List toParams() {
+    public final List toParamList() {
         String key1 = "confirmation_number";
         String value1 = this.confirmationNumber;
         KeyValue pair1 = new KeyValue(key1, value1);
         String key2 = "setup_future_usage";
-        SetupFutureUsage usage = this.setupFutureUsage;
+        ActionKind usage = this.setupFutureUsage;
         String value2;
         // A null usage still emits the setup_future_usage key, just with a null value.
         if (usage != null) {
@@ -75,7 +75,7 @@ public final class KonbiniPaymentDetails extends PaymentMethodParams {
     public final int hashCode() {
         int hash = this.confirmationNumber.hashCode();
         int result = hash * 31;
-        SetupFutureUsage usage = this.setupFutureUsage;
+        ActionKind usage = this.setupFutureUsage;
         int usageHash;
         if (usage == null) {
             usageHash = 0;
@@ -99,7 +99,7 @@ public final class KonbiniPaymentDetails extends PaymentMethodParams {
     public final void writeToParcel(Parcel out, int flags) {
         out.getClass();
         out.writeString(this.confirmationNumber);
-        SetupFutureUsage usage = this.setupFutureUsage;
+        ActionKind usage = this.setupFutureUsage;
         // Presence flag: 0 means null with nothing following, 1 means the enum name follows. The
         // parcel stores name(), whereas toParams sends usage.code.
         if (usage == null) {

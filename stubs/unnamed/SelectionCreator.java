@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's merged Parcelable.Creator for payment selections (kind 4: PaymentSelection.GooglePay).
+// Stand-in for the payments SDK's merged Parcelable.Creator for payment selections (kind 4: PaymentSelection.GooglePay, kind 17: the remembered payment method).
 package unnamed;
 
 import android.os.Parcel;
@@ -18,6 +18,10 @@ public final class SelectionCreator implements Parcelable.Creator {
             source.readInt();
             return GooglePayOption.INSTANCE;
         }
+        if (kind == 17) {
+            // The id, then the Link-origin flag as an int.
+            return new PaymentMethodDetails(source.readString(), source.readInt() != 0);
+        }
         throw new IllegalStateException("Unknown selection creator kind " + kind);
     }
 
@@ -25,6 +29,9 @@ public final class SelectionCreator implements Parcelable.Creator {
     public Object[] newArray(int size) {
         if (kind == 4) {
             return new GooglePayOption[size];
+        }
+        if (kind == 17) {
+            return new PaymentMethodDetails[size];
         }
         throw new IllegalStateException("Unknown selection creator kind " + kind);
     }

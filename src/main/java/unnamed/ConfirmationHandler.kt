@@ -235,7 +235,7 @@ class ConfirmationHandler(
                         }
                         selection = if (index != 1) {
                             if (index != 2) {
-                                RememberedPaymentMethod(paymentMethod.id, false)
+                                PaymentMethodDetails(paymentMethod.id, false)
                             } else {
                                 link
                             }
@@ -264,7 +264,7 @@ class ConfirmationHandler(
                         paymentMethod = null
                     }
                     selection = if (paymentMethod != null) {
-                        RememberedPaymentMethod(paymentMethod.id, false)
+                        PaymentMethodDetails(paymentMethod.id, false)
                     } else {
                         null
                     }
@@ -280,8 +280,8 @@ class ConfirmationHandler(
                         "google_pay"
                     } else if (selection == link) {
                         "link"
-                    } else if (selection is RememberedPaymentMethod) {
-                        "payment_method:" + selection.paymentMethodId + ":" + selection.fromWallet
+                    } else if (selection is PaymentMethodDetails) {
+                        "payment_method:" + selection.id + ":" + selection.isLinkOrigin
                     } else {
                         ""
                     }

@@ -31,7 +31,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             case 0: {
                 parcel.getClass();
                 FormOwner formOwner = (FormOwner) parcel.readParcelable(FormOwnerWrapper.class.getClassLoader());
-                return new FormOwnerWrapper(formOwner);
+                return new PaymentMethodObtained(formOwner);
             }
             case 1: {
                 parcel.getClass();
@@ -296,7 +296,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         switch (this.classId) {
             case 0:
-                return new FormOwnerWrapper[size];
+                return new PaymentMethodObtained[size];
             case 1:
                 return new TimeSpan[size];
             case 2:

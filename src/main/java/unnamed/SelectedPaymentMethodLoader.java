@@ -68,7 +68,7 @@ public final class SelectedPaymentMethodLoader extends AbstractItem implements S
                             if (paymentMethodId != null) {
                                 String savedFlag = (String) CollectionUtilsKt.getOrNull(2, listSplit);
                                 boolean paymentMethodSavedForReuse = savedFlag != null && Boolean.parseBoolean(savedFlag);
-                                return new RememberedPaymentMethod(paymentMethodId, paymentMethodSavedForReuse);
+                                return new PaymentMethodDetails(paymentMethodId, paymentMethodSavedForReuse);
                             }
                             return NoSelection.INSTANCE;
                         }

@@ -138,8 +138,8 @@ public class SavedMethodsJobsTest {
 
     @Test
     public void theRememberedChoiceIsReadBackOnlyWhileItStaysAvailable() {
-        assertEquals(new RememberedPaymentMethod("pm_1", true), savedSelection("payment_method:pm_1:true", false, false));
-        assertEquals(new RememberedPaymentMethod("pm_1", false), savedSelection("payment_method:pm_1", false, false));
+        assertEquals(new PaymentMethodDetails("pm_1", true), savedSelection("payment_method:pm_1:true", false, false));
+        assertEquals(new PaymentMethodDetails("pm_1", false), savedSelection("payment_method:pm_1", false, false));
         assertEquals(NoSelection.INSTANCE, savedSelection("payment_method", true, true));
         assertEquals(GooglePaySelection.INSTANCE, savedSelection("google_pay", true, false));
         assertEquals(NoSelection.INSTANCE, savedSelection("google_pay", false, true));
