@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's generated parcel creators of payment method options under one name (kind 1: BacsDebitOptions, kind 5: UsBankAccountMethod).
+// Stand-in for the payments SDK's generated parcel creators of payment method options under one name (kind 1: BacsDebitOptions, kind 5: UsBankAccountMethod, kind 10: KonbiniPaymentDetails).
 package unnamed;
 
 import android.os.Parcel;
@@ -17,6 +17,11 @@ public final class BacsDebitOptionsCreator implements Parcelable.Creator {
         if (kind == 5) {
             return new UsBankAccountMethod(parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0));
         }
+        if (kind == 10) {
+            // The confirmation number, then 0 for no usage or 1 and the usage's name.
+            String confirmationNumber = parcel.readString();
+            return new KonbiniPaymentDetails(confirmationNumber, parcel.readInt() == 0 ? null : ActionKind.valueOf(parcel.readString()));
+        }
         if (kind != 1) {
             throw new UnsupportedOperationException("BacsDebitOptionsCreator kind " + kind);
         }
@@ -27,6 +32,9 @@ public final class BacsDebitOptionsCreator implements Parcelable.Creator {
     public Object[] newArray(int size) {
         if (kind == 5) {
             return new UsBankAccountMethod[size];
+        }
+        if (kind == 10) {
+            return new KonbiniPaymentDetails[size];
         }
         return new BacsDebitOptions[size];
     }

@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's PaymentMethodKind.
 package unnamed;
 
-public enum PaymentMethodKind {
+public enum PaymentMethodKind implements PaymentMethodType {
     Card, BankAccount, Alipay, Konbini, PayPay, WeChatPay, BacsDebit, Ideal, CashAppPay, USBankAccount;
 
     public boolean code;
