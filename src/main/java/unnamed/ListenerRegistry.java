@@ -4,7 +4,7 @@ package unnamed;
  * Holds registered listeners and unhooks all of them when the view model is cleared.
  */
 public class ListenerRegistry extends BaseViewModel {
-    public static final ListenerRegistryFactory FACTORY = new ListenerRegistryFactory(1);
+    public static final ViewModelFactory2 FACTORY = new ViewModelFactory2(1);
     public final ListStore listeners;
     public boolean cleared;
 

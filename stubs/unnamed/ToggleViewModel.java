@@ -1,0 +1,10 @@
+// Stand-in for the toolkit's fragment-manager view model, built with whether its state is saved automatically.
+package unnamed;
+
+public final class ToggleViewModel extends BaseViewModel {
+    public final boolean stateAutomaticallySaved;
+
+    public ToggleViewModel(boolean stateAutomaticallySaved) {
+        this.stateAutomaticallySaved = stateAutomaticallySaved;
+    }
+}
