@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's generated parcel creators of payment method options under one name (kind 1: BacsDebitOptions, kind 5: UsBankAccountMethod, kind 10: KonbiniPaymentDetails).
+// Stand-in for the payments SDK's generated parcel creators of payment method options under one name (kind 1: BacsDebitOptions, kind 5: UsBankAccountMethod, kind 10: KonbiniPaymentDetails, kind 13: SetupFutureUsageParams).
 package unnamed;
 
 import android.os.Parcel;
@@ -22,6 +22,11 @@ public final class BacsDebitOptionsCreator implements Parcelable.Creator {
             String confirmationNumber = parcel.readString();
             return new KonbiniPaymentDetails(confirmationNumber, parcel.readInt() == 0 ? null : ActionKind.valueOf(parcel.readString()));
         }
+        if (kind == 13) {
+            // The payment method type inline, then the usage's name.
+            PaymentMethodTypeHolder paymentMethodType = PaymentMethodTypeHolder.CREATOR.createFromParcel(parcel);
+            return new SetupFutureUsageParams(paymentMethodType, ActionKind.valueOf(parcel.readString()));
+        }
         if (kind != 1) {
             throw new UnsupportedOperationException("BacsDebitOptionsCreator kind " + kind);
         }
@@ -35,6 +40,9 @@ public final class BacsDebitOptionsCreator implements Parcelable.Creator {
         }
         if (kind == 10) {
             return new KonbiniPaymentDetails[size];
+        }
+        if (kind == 13) {
+            return new SetupFutureUsageParams[size];
         }
         return new BacsDebitOptions[size];
     }

@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's PaymentMethodTypeHolder.
 package unnamed;
 
-public class PaymentMethodTypeHolder implements android.os.Parcelable {
+public class PaymentMethodTypeHolder implements PaymentMethodType, android.os.Parcelable {
     public static final android.os.Parcelable.Creator<PaymentMethodTypeHolder> CREATOR = new android.os.Parcelable.Creator<PaymentMethodTypeHolder>() {
         @Override
         public PaymentMethodTypeHolder createFromParcel(android.os.Parcel in) {

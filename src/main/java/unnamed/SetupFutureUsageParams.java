@@ -8,12 +8,12 @@ import java.util.List;
 /**
  * Equality compares both fields by identity, which holds for enum-like values.
  */
-public final class SetupFutureUsageParams extends SetupBase {
-    public static final Parcelable.Creator<SetupFutureUsageParams> CREATOR = new OptionParcelCreator(13);
+public final class SetupFutureUsageParams extends PaymentMethodOptions {
+    public static final Parcelable.Creator<SetupFutureUsageParams> CREATOR = new BacsDebitOptionsCreator(13);
     public final PaymentMethodTypeHolder paymentMethodType;
-    public final FutureUsage setupFutureUsage;
+    public final ActionKind setupFutureUsage;
 
-    public SetupFutureUsageParams(PaymentMethodTypeHolder paymentMethodTypeHolder, FutureUsage futureUsage) {
+    public SetupFutureUsageParams(PaymentMethodTypeHolder paymentMethodTypeHolder, ActionKind futureUsage) {
         super(paymentMethodTypeHolder);
         // futureUsage must not be null; getClass() throws NullPointerException here instead of
         // failing later.
@@ -43,11 +43,11 @@ public final class SetupFutureUsageParams extends SetupBase {
     }
 
     @Override
-    public final List toParamPairs() {
+    public final List toParamList() {
         String value = this.setupFutureUsage.code;
         // Produces a single "setup_future_usage" pair carrying the usage's code, not its enum
         // name.
-        return hd6.x(new js3("setup_future_usage", value));
+        return ListOf.listOf(new KeyValue("setup_future_usage", value));
     }
 
     @Override
