@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -21,17 +21,17 @@ public final class PaymentMethodAnalyticsEvent extends AnalyticsEvent {
         ParamsMap paramsMap = new ParamsMap();
         // duration is null when no loading state is given. Otherwise it is the raw value converted
         // to seconds, as a float.
-        paramsMap.put("duration", loadingState != null ? Float.valueOf((float) LoadingState5.toDouble(loadingState.rawValue, TimeUnitType.SECONDS)) : null);
+        paramsMap.put("duration", loadingState != null ? Float.valueOf((float) LoadingState5.toDouble(loadingState.rawValue, kotlin.time.DurationUnit.SECONDS)) : null);
         String selectedLpm;
         if (selection instanceof GooglePayOption) {
             selectedLpm = "google_pay";
-        } else if (selection instanceof LinkOption) {
+        } else if (selection instanceof LinkSelection) {
             selectedLpm = "link";
         } else if (selection instanceof RequestFailure) {
             // A saved method whose details or type are missing is reported as "saved". Any
             // selection not matched above is reported as "none".
-            PaymentDetails details = ((RequestFailure) selection).paymentMethod.details;
-            selectedLpm = details != null ? details.type : null;
+            FormOwner details = ((RequestFailure) selection).paymentMethod;
+            selectedLpm = details != null ? details.code : null;
             if (selectedLpm == null) {
                 selectedLpm = "saved";
             }
@@ -43,7 +43,7 @@ public final class PaymentMethodAnalyticsEvent extends AnalyticsEvent {
         this.params = paramsMap.build();
     }
 
-    public PaymentMethodAnalyticsEvent(PaymentMethodList visible, List list, boolean vertical) {
+    public PaymentMethodAnalyticsEvent(List visible, List list, boolean vertical) {
         super();
         this.eventType = 0;
 
@@ -68,7 +68,7 @@ public final class PaymentMethodAnalyticsEvent extends AnalyticsEvent {
         this.params = paramsMap.build();
     }
 
-    public PaymentMethodAnalyticsEvent(EventReporter$Mode mode) {
+    public PaymentMethodAnalyticsEvent(EventReporter.Mode mode) {
         super();
         this.eventType = 3;
         mode.getClass();
@@ -87,7 +87,7 @@ public final class PaymentMethodAnalyticsEvent extends AnalyticsEvent {
             default:
                 // Only type 3 reaches here, and there params holds the mode, so the cast holds.
                 // The mode's string form becomes the middle of the name.
-                return "mc_" + ((EventReporter$Mode) this.params) + "_init";
+                return "mc_" + ((EventReporter.Mode) this.params) + "_init";
         }
     }
 
