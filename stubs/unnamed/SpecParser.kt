@@ -1,13 +1,14 @@
-// Stand-in for the payments SDK's LpmSerializer: parses a JSON array of payment method specs.
+// Stand-in for the payments SDK's LpmSerializer as the loader calls it: the first-commit LpmParser's result as a kotlin Result.
 package unnamed
 
 import com.stripe.android.ui.core.elements.SharedDataSpec
-import org.json.JSONArray
 
 object SpecParser {
-    /** Each entry's "type"; a text that is not such an array is a failure. */
-    fun parse(json: String): kotlin.Result<List<SharedDataSpec>> = runCatching {
-        val array = JSONArray(json)
-        (0 until array.length()).map { SharedDataSpec(array.getJSONObject(it).getString("type")) }
+    /** The specs of a JSON array (each entry's "type"); a text that is not such an array is a failure. */
+    @Suppress("UNCHECKED_CAST")
+    fun parse(json: String): kotlin.Result<List<SharedDataSpec>> {
+        val parsed = LpmParser.parseLpms(json)
+        val error = Outcome.exceptionOrNull(parsed)
+        return if (error == null) kotlin.Result.success(parsed as List<SharedDataSpec>) else kotlin.Result.failure(error)
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.stripe.android.ui.core.elements.SharedDataSpec;
+
 import java.util.List;
 
 public abstract class LpmParser {
@@ -13,11 +15,11 @@ public abstract class LpmParser {
     public static Object parseLpms(String serializedLpms) {
         Object result;
         try {
-            result = (List) lazyParser.decodeFromString(new ElementListSerializer(LpmSpec.Companion.serializer(), 0), serializedLpms);
+            result = (List) lazyParser.decodeFromString(new ElementListSerializer(SharedDataSpec.Companion.serializer(), 0), serializedLpms);
         } catch (Throwable th) {
             result = new Failure2(th);
         }
-        Throwable error = Result.exceptionOrNull(result);
+        Throwable error = Outcome.exceptionOrNull(result);
         if (error != null) {
             Log.w("STRIPE", "Error parsing LPMs", error);
         }
