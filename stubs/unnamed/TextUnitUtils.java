@@ -1,7 +1,10 @@
-// Stand-in for the compose-like toolkit's TextUnit helpers on the packed long (see UnitValues).
+// Stand-in for the compose-like toolkit's TextUnit helpers on packed text sizes (unit type in the high bits, the float value low; see UnitValues).
 package unnamed;
 
 public final class TextUnitUtils {
+    /** The unit types by their packed index (0 unspecified, 1 sp, 2 em). */
+    public static final TextUnitType[] types = TextUnitType.values();
+
     private TextUnitUtils() {
     }
 
@@ -24,5 +27,21 @@ public final class TextUnitUtils {
 
     public static boolean isUnspecified(long packed) {
         return UnitValues.typeOf(packed) == 0;
+    }
+
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+
+    /** "Unspecified", or the value with its unit, as 14.0.sp. */
+    public static String format(long packed) {
+        int type = (int) (UnitValues.typeOf(packed) >>> 32);
+        if (type == 1) {
+            return UnitValues.valueOf(packed) + ".sp";
+        }
+        if (type == 2) {
+            return UnitValues.valueOf(packed) + ".em";
+        }
+        return "Unspecified";
     }
 }

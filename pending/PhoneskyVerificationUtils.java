@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Holds a shared logger only.
- */
-public abstract class PhoneskyVerificationUtils {
-    public static final LogWrapper LOGGER = new LogWrapper("PhoneskyVerificationUtils");
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Produces a value from the given composition context.
- */
-public interface Resolver {
-    Object resolve(CompositionContext c);
-}
