@@ -1,6 +1,7 @@
 // Stand-in for the payments SDK's payment method type: the per-type definitions implement it, and the common types are constants.
 package unnamed;
 
+/** A bare type (a constant, a kind) is its own type and has no definition: its definition members throw. */
 public interface PaymentMethodType {
     PaymentMethodType Card = Code.Card;
     PaymentMethodType BacsDebit = Code.BacsDebit;
@@ -15,45 +16,30 @@ public interface PaymentMethodType {
     }
 
     /** What the merchant must allow before a new method of this type can be added (the confirm flag says whether it is confirmed at once). */
-    java.util.Set getRequiredActions(boolean confirm);
+    default java.util.Set getRequiredActions(boolean confirm) {
+        throw new UnsupportedOperationException(this + " is a type, not a definition");
+    }
 
     /** Whether this type can be offered with the loaded payment method metadata. */
-    boolean isAvailable(PaymentMethodResult result);
+    default boolean isAvailable(PaymentMethodResult result) {
+        throw new UnsupportedOperationException(this + " is a type, not a definition");
+    }
 
-    boolean supportsDelayedPayment();
+    default boolean supportsDelayedPayment() {
+        throw new UnsupportedOperationException(this + " is a type, not a definition");
+    }
 
     /** The form its add-a-method screen shows. */
-    FormDefinitionFactory getImageResource();
+    default FormDefinitionFactory getImageResource() {
+        throw new UnsupportedOperationException(this + " is a type, not a definition");
+    }
 
-    PaymentMethodType getType();
+    default PaymentMethodType getType() {
+        return this;
+    }
 
-    /** The built-in types named as constants; a bare type is its own type and has no definition of its own. */
+    /** The built-in types named as constants. */
     enum Code implements PaymentMethodType {
-        Card, BacsDebit, US_BANK_ACCOUNT;
-
-        @Override
-        public java.util.Set getRequiredActions(boolean confirm) {
-            throw new UnsupportedOperationException(name() + " is a type, not a definition");
-        }
-
-        @Override
-        public boolean isAvailable(PaymentMethodResult result) {
-            throw new UnsupportedOperationException(name() + " is a type, not a definition");
-        }
-
-        @Override
-        public boolean supportsDelayedPayment() {
-            throw new UnsupportedOperationException(name() + " is a type, not a definition");
-        }
-
-        @Override
-        public FormDefinitionFactory getImageResource() {
-            throw new UnsupportedOperationException(name() + " is a type, not a definition");
-        }
-
-        @Override
-        public PaymentMethodType getType() {
-            return this;
-        }
+        Card, BacsDebit, US_BANK_ACCOUNT
     }
 }
