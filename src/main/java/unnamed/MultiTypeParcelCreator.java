@@ -30,7 +30,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             // The getClass call throws NullPointerException when parcel is null, before any read.
             case 0: {
                 parcel.getClass();
-                FormOwner formOwner = (FormOwner) parcel.readParcelable(FormOwnerWrapper.class.getClassLoader());
+                FormOwner formOwner = (FormOwner) parcel.readParcelable(PaymentMethodObtained.class.getClassLoader());
                 return new PaymentMethodObtained(formOwner);
             }
             case 1: {
