@@ -4,6 +4,12 @@ package unnamed;
 public final class BasicFormDefinitions {
     public static final FormDefinitionFactory BACS_DEBIT = new FormDefinitionFactory() {
     };
+    public static final FormDefinitionFactory ALIPAY = new FormDefinitionFactory() {
+    };
+    public static final FormDefinitionFactory PAYPAY = new FormDefinitionFactory() {
+    };
+    public static final FormDefinitionFactory WECHAT_PAY = new FormDefinitionFactory() {
+    };
 
     private BasicFormDefinitions() {
     }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public enum UnsupportedReason {
-    MerchantSupportsDelayedPaymentMethods
+    MerchantSupportsDelayedPaymentMethods,
+    /** The type can pay but cannot be set up for later use. */
+    UnsupportedForSetup
 }

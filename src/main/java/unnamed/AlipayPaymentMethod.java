@@ -7,18 +7,18 @@ public final class AlipayPaymentMethod implements PaymentMethodType {
     public static final PaymentMethodKind TYPE;
 
     @Override
-    public boolean isVisibleFor(PaymentMethodResult state) {
+    public boolean isAvailable(PaymentMethodResult state) {
         state.getClass();
         return false;
     }
 
     @Override
-    public Set getUnsupportedReasons(boolean isProcessingPayment) {
+    public Set getRequiredActions(boolean isProcessingPayment) {
         return ViewFinder.setOf(UnsupportedReason.UnsupportedForSetup);
     }
 
     @Override
-    public FormDefinitionFactory getSetupStrategy() {
+    public FormDefinitionFactory getImageResource() {
         return BasicFormDefinitions.ALIPAY;
     }
 
@@ -28,7 +28,7 @@ public final class AlipayPaymentMethod implements PaymentMethodType {
     }
 
     @Override
-    public boolean requiresMandate() {
+    public boolean supportsDelayedPayment() {
         return false;
     }
 

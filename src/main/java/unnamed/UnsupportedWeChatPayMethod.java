@@ -16,26 +16,26 @@ public final class UnsupportedWeChatPayMethod implements PaymentMethodType {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean supportsDelayedPayment() {
         return false;
     }
 
     @Override
-    public boolean supportsRequest(PaymentMethodResult request) {
+    public boolean isAvailable(PaymentMethodResult request) {
         // Throws NullPointerException on a null request, even though the answer is always false.
         request.getClass();
         return false;
     }
 
     @Override
-    public FeatureProvider getFeatures() {
-        return FeatureDefaults.DEFAULT;
+    public FormDefinitionFactory getImageResource() {
+        return BasicFormDefinitions.WECHAT_PAY;
     }
 
     @Override
-    public Set<SetupError> getSetupErrors(boolean isLinkEnabled) {
-        SetupError[] errors = new SetupError[1];
-        errors[0] = SetupError.UnsupportedForSetup;
+    public Set<UnsupportedReason> getRequiredActions(boolean isLinkEnabled) {
+        UnsupportedReason[] errors = new UnsupportedReason[1];
+        errors[0] = UnsupportedReason.UnsupportedForSetup;
         return ViewFinder.setOf(errors);
     }
 }

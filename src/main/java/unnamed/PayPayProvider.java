@@ -12,26 +12,26 @@ public final class PayPayProvider implements PaymentMethodType {
 
     @Override
 
-    public boolean isDefaultEnabled() {
+    public boolean supportsDelayedPayment() {
         return false;
     }
 
     @Override
 
-    public FlowConfig getFlowConfig() {
-        return FlowConfigs.standard;
+    public FormDefinitionFactory getImageResource() {
+        return BasicFormDefinitions.PAYPAY;
     }
 
     @Override
 
-    public Set getUnsupportedReasons(boolean pIsSignedIn) {
+    public Set getRequiredActions(boolean pIsSignedIn) {
         // The same reason is returned whatever the sign-in state.
-        return SetHelpers.of(SupportFlag.UnsupportedForSetup);
+        return ViewFinder.setOf(UnsupportedReason.UnsupportedForSetup);
     }
 
     @Override
 
-    public boolean isSupported(PaymentMethodResult pPaymentMethodResult) {
+    public boolean isAvailable(PaymentMethodResult pPaymentMethodResult) {
         // Only checks for null; the answer is always false.
         pPaymentMethodResult.getClass();
 
