@@ -10,6 +10,8 @@ public final class BasicFormDefinitions {
     };
     public static final FormDefinitionFactory WECHAT_PAY = new FormDefinitionFactory() {
     };
+    public static final FormDefinitionFactory CASH_APP_PAY = new FormDefinitionFactory() {
+    };
 
     private BasicFormDefinitions() {
     }

@@ -99,8 +99,9 @@ public class PaymentMethodResult extends PaymentNavigator implements android.os.
         return false;
     }
 
-    public Object hasCode(Object p0) {
-        return null;
+    /** Whether the intent lists the payment method type with this code. */
+    public boolean hasCode(Object p0) {
+        return intent != null && intent.paymentMethodTypes().contains(p0);
     }
 
     @Override

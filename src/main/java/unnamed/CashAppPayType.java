@@ -11,7 +11,7 @@ public final class CashAppPayType implements PaymentMethodType {
     public static final PaymentMethodCode CASH_APP_PAY;
 
     @Override
-    public final Set getSupportedFields(final boolean b) {
+    public final Set getRequiredActions(final boolean b) {
         return EmptySet.INSTANCE;
     }
 
@@ -21,17 +21,17 @@ public final class CashAppPayType implements PaymentMethodType {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
-        return Descriptors.CASH_APP;
+    public final FormDefinitionFactory getImageResource() {
+        return BasicFormDefinitions.CASH_APP_PAY;
     }
 
     @Override
-    public final boolean requiresAccount() {
+    public final boolean supportsDelayedPayment() {
         return false;
     }
 
     @Override
-    public final boolean isSupported(final PaymentMethodResult result) {
+    public final boolean isAvailable(final PaymentMethodResult result) {
         result.getClass();
         final PaymentMethodCode code = CashAppPayType.CASH_APP_PAY;
         // Supported only when the result both lists this code and reports support for it.
