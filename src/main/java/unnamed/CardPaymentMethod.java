@@ -5,7 +5,7 @@ import com.cyberpanel.mail.R;
 /**
  * Singleton card method, so equality is by type alone and hashCode is a constant.
  */
-public final class CardPaymentMethod extends PaymentMethodType {
+public final class CardPaymentMethod extends NamedPaymentMethodType {
     public static final CardPaymentMethod INSTANCE = new CardPaymentMethod("DebitOrCreditCard",
             TextResources.fromResource(new Object[0], R.string.stripe_payment_method_debit_or_credit_card));
 
@@ -31,7 +31,7 @@ public final class CardPaymentMethod extends PaymentMethodType {
         return "Card";
     }
 
-    public CardPaymentMethod(String code, TextResource displayName) {
+    public CardPaymentMethod(String code, ResourceText displayName) {
         super(code, displayName);
     }
 }
