@@ -196,7 +196,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             case 17: {
                 parcel.getClass();
                 String text = parcel.readString();
-                return new LabelHolder(text);
+                return new LinkAuthorization(text);
             }
             case 18: {
                 parcel.getClass();
@@ -330,7 +330,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             case 16:
                 return new ParcelableToggleState[size];
             case 17:
-                return new LabelHolder[size];
+                return new LinkAuthorization[size];
             case 18:
                 return new OptionHolder[size];
             case 19:
