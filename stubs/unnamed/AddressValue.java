@@ -17,4 +17,16 @@ public class AddressValue {
         this.postalCode = postalCode;
         this.state = state;
     }
+
+    /** The request parameters of the address: its set fields under their API names. */
+    public java.util.Map toMap() {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        SourceBuilder.putIfSet(map, "city", city);
+        SourceBuilder.putIfSet(map, "country", country);
+        SourceBuilder.putIfSet(map, "line1", line1);
+        SourceBuilder.putIfSet(map, "line2", line2);
+        SourceBuilder.putIfSet(map, "postal_code", postalCode);
+        SourceBuilder.putIfSet(map, "state", state);
+        return map;
+    }
 }

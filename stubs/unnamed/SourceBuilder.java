@@ -49,4 +49,20 @@ public final class SourceBuilder implements Parcelable {
     public int hashCode() {
         return Objects.hash(address, email, name, phone);
     }
+
+    /** The request parameters of the owner: its set fields under their API names. */
+    public java.util.Map toMap() {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        putIfSet(map, "address", address == null ? null : address.toMap());
+        putIfSet(map, "email", email);
+        putIfSet(map, "name", name);
+        putIfSet(map, "phone", phone);
+        return map;
+    }
+
+    static void putIfSet(java.util.Map map, String key, Object value) {
+        if (value != null) {
+            map.put(key, value);
+        }
+    }
 }

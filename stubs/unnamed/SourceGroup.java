@@ -59,4 +59,33 @@ public final class SourceGroup implements Parcelable {
     public String toString() {
         return "SourceGroup(items=" + items + "" + ", " + "shipping=" + shipping + ")";
     }
+
+    /** The request parameters of the order: its lines (each with its set fields) and its shipping. */
+    public java.util.Map toMap() {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        if (items != null) {
+            java.util.ArrayList lines = new java.util.ArrayList();
+            for (OrderLine line : items) {
+                java.util.LinkedHashMap lineMap = new java.util.LinkedHashMap();
+                SourceBuilder.putIfSet(lineMap, "amount", line.amount);
+                SourceBuilder.putIfSet(lineMap, "currency", line.currency);
+                SourceBuilder.putIfSet(lineMap, "description", line.description);
+                SourceBuilder.putIfSet(lineMap, "parent", line.parent);
+                SourceBuilder.putIfSet(lineMap, "quantity", line.quantity);
+                SourceBuilder.putIfSet(lineMap, "type", line.type == null ? null : line.type.code);
+                lines.add(lineMap);
+            }
+            map.put("items", lines);
+        }
+        if (shipping != null) {
+            java.util.LinkedHashMap shippingMap = new java.util.LinkedHashMap();
+            SourceBuilder.putIfSet(shippingMap, "address", shipping.address == null ? null : shipping.address.toMap());
+            SourceBuilder.putIfSet(shippingMap, "carrier", shipping.carrier);
+            SourceBuilder.putIfSet(shippingMap, "name", shipping.name);
+            SourceBuilder.putIfSet(shippingMap, "phone", shipping.phone);
+            SourceBuilder.putIfSet(shippingMap, "tracking_number", shipping.trackingNumber);
+            map.put("shipping", shippingMap);
+        }
+        return map;
+    }
 }

@@ -146,11 +146,11 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 Map map = JsonMaps.toMap(jsonObject);
                 return new MetadataHolder(map == null ? EmptyMaps.INSTANCE : map);
             case 17:
-                SourceBundle sourceBundle = null;
+                SourceParams sourceBundle = null;
                 String readString11 = parcel.readString();
                 // Only a null parcelable at this spot lets the rest be read; a non-null one is
                 // reported and null is returned, leaving the following bytes unread.
-                if (parcel.readParcelable(SourceBundle.class.getClassLoader()) == null) {
+                if (parcel.readParcelable(SourceParams.class.getClassLoader()) == null) {
                     Long valueOf6 = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                     String readString12 = parcel.readString();
                     SourceBuilder createFromParcel2 = parcel.readInt() == 0 ? null : SourceBuilder.CREATOR.createFromParcel(parcel);
@@ -174,7 +174,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     // smaller than readInt6 while the loop still reads readInt6 items.
                     for (int i6 = 0; i6 != readInt6; i6 = ParcelSetHelper.addFromParcel(parcel, linkedHashSet, i6, 1)) {
                     }
-                    sourceBundle = new SourceBundle(readString11, valueOf6, readString12, createFromParcel2, valueOf7, createFromParcel3, readString13, linkedHashMap2, createFromParcel4, linkedHashSet);
+                    sourceBundle = new SourceParams(readString11, valueOf6, readString12, createFromParcel2, valueOf7, createFromParcel3, readString13, linkedHashMap2, createFromParcel4, linkedHashSet);
                 } else {
                     Logger.reportUnexpected();
                 }
@@ -332,7 +332,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             case 16:
                 return new MetadataHolder[i];
             case 17:
-                return new SourceBundle[i];
+                return new SourceParams[i];
             case 18:
                 return new SourceBuilder[i];
             case 19:

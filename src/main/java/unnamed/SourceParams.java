@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.stripe.android.model.Source$Usage;
+import com.stripe.android.model.Source;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -19,17 +19,17 @@ import java.util.Set;
 public final class SourceParams implements MapConvertible, Parcelable {
     public static final Parcelable.Creator<SourceParams> CREATOR = new ParcelCreator3(17);
     public final Long amount;
-    public final ApiParams apiParams;
+    public final MetadataHolder apiParams;
     public final LinkedHashSet attribution;
     public final String currency;
     public final Map metadata;
-    public final SourceOwner owner;
-    public final SourceOrder sourceOrder;
+    public final SourceBuilder owner;
+    public final SourceGroup sourceOrder;
     public final String token;
     public final String type;
-    public final Source$Usage usage;
+    public final Source.Usage usage;
 
-    public SourceParams(String str, Long l, String str2, SourceOwner sourceOwner, Source$Usage source$Usage, SourceOrder sourceOrder, String str3, LinkedHashMap linkedHashMap, ApiParams apiParams, LinkedHashSet linkedHashSet) {
+    public SourceParams(String str, Long l, String str2, SourceBuilder sourceOwner, Source.Usage source$Usage, SourceGroup sourceOrder, String str3, LinkedHashMap linkedHashMap, MetadataHolder apiParams, LinkedHashSet linkedHashSet) {
         this.type = str;
         this.amount = l;
         this.currency = str2;
@@ -49,7 +49,7 @@ public final class SourceParams implements MapConvertible, Parcelable {
         // Entries are merged in this order: type, type-specific params, amount, currency,
         // source_order, owner, metadata, token, usage.
         Map singletonMap = Collections.singletonMap("type", str);
-        Map map2 = this.apiParams.params;
+        Map map2 = this.apiParams.map;
         // Empty apiParams adds nothing. Otherwise the params are nested under the type value
         // itself. Example: type "card" gives a "card" key holding the params map.
         if (map2.isEmpty()) {
@@ -86,7 +86,7 @@ public final class SourceParams implements MapConvertible, Parcelable {
             map3 = EmptyMap.INSTANCE;
         }
         LinkedHashMap merge3 = ButtonDefaults.merge(merge2, map3);
-        SourceOrder sourceOrder = this.sourceOrder;
+        SourceGroup sourceOrder = this.sourceOrder;
         if (sourceOrder != null) {
             // source_order and owner are nested as their own toMap results.
             map3 = Collections.singletonMap("source_order", sourceOrder.toMap());
@@ -94,7 +94,7 @@ public final class SourceParams implements MapConvertible, Parcelable {
             map3 = null;
         }
         LinkedHashMap merge4 = ButtonDefaults.merge(merge3, map3 == null ? EmptyMap.INSTANCE : map3);
-        SourceOwner sourceOwner2 = this.owner;
+        SourceBuilder sourceOwner2 = this.owner;
         if (sourceOwner2 != null) {
             map3 = Collections.singletonMap("owner", sourceOwner2.toMap());
         } else {
@@ -115,7 +115,7 @@ public final class SourceParams implements MapConvertible, Parcelable {
             map3 = null;
         }
         LinkedHashMap merge7 = ButtonDefaults.merge(merge6, map3 == null ? EmptyMap.INSTANCE : map3);
-        Source$Usage source$Usage = this.usage;
+        Source.Usage source$Usage = this.usage;
         if (source$Usage != null) {
             // usage is sent as its code, while the parcel stores its enum name.
             map3 = Collections.singletonMap("usage", source$Usage.code);
@@ -156,11 +156,11 @@ public final class SourceParams implements MapConvertible, Parcelable {
         int hashCode2 = (hashCode + (l == null ? 0 : l.hashCode())) * 31;
         String str = this.currency;
         int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
-        SourceOwner sourceOwner = this.owner;
+        SourceBuilder sourceOwner = this.owner;
         int hashCode4 = (hashCode3 + (sourceOwner == null ? 0 : sourceOwner.hashCode())) * 31;
-        Source$Usage source$Usage = this.usage;
+        Source.Usage source$Usage = this.usage;
         int hashCode5 = (hashCode4 + (source$Usage == null ? 0 : source$Usage.hashCode())) * 31;
-        SourceOrder sourceOrder = this.sourceOrder;
+        SourceGroup sourceOrder = this.sourceOrder;
         int hashCode6 = (hashCode5 + (sourceOrder == null ? 0 : sourceOrder.hashCode())) * 31;
         String str2 = this.token;
         int hashCode7 = (hashCode6 + (str2 == null ? 0 : str2.hashCode())) * 31;
@@ -168,7 +168,7 @@ public final class SourceParams implements MapConvertible, Parcelable {
         if (map2 != null) {
             i = map2.hashCode();
         }
-        return this.attribution.hashCode() + ((this.apiParams.params.hashCode() + ((hashCode7 + i) * 31)) * 31);
+        return this.attribution.hashCode() + ((this.apiParams.map.hashCode() + ((hashCode7 + i) * 31)) * 31);
     }
 
     public final String toString() {
@@ -191,14 +191,14 @@ public final class SourceParams implements MapConvertible, Parcelable {
             parcel.writeLong(l.longValue());
         }
         parcel.writeString(this.currency);
-        SourceOwner sourceOwner = this.owner;
+        SourceBuilder sourceOwner = this.owner;
         if (sourceOwner == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
             sourceOwner.writeToParcel(parcel, i);
         }
-        Source$Usage source$Usage = this.usage;
+        Source.Usage source$Usage = this.usage;
         if (source$Usage == null) {
             parcel.writeInt(0);
         } else {
@@ -207,7 +207,7 @@ public final class SourceParams implements MapConvertible, Parcelable {
             // written before the rename.
             parcel.writeString(source$Usage.name());
         }
-        SourceOrder sourceOrder = this.sourceOrder;
+        SourceGroup sourceOrder = this.sourceOrder;
         if (sourceOrder == null) {
             parcel.writeInt(0);
         } else {
