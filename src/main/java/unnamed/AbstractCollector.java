@@ -12,7 +12,7 @@ import java.util.Set;
  * Base collector whose query methods all forward to AnimateUtil with this collector; subclasses
  * supply createNode and may override collectItems.
  */
-public abstract class AbstractCollector implements ItemCollector {
+public abstract class AbstractCollector implements PathResolver {
     @Override
     public final List queryList(PaymentMethodType paymentMethodType, PaymentMethodResult paymentMethodResult, ArrayList arrayList, CollectContext collectContext) {
         return AnimateUtil.queryList(this, paymentMethodType, paymentMethodResult, arrayList, collectContext);
