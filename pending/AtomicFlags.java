@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateObject;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class AtomicFlags implements FlagSource {
-    public final AtomicFlagValue flags = new AtomicFlagValue(0);
+public abstract class AtomicFlags implements StateObject {
+    public final AtomicInteger flags = new AtomicInteger(0);
 
     /**
      * This returns true if any of the given bits is set, not only if all of them are.

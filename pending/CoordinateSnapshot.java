@@ -43,7 +43,7 @@ public final class CoordinateSnapshot {
 
     @Override
     public final String toString() {
-        return ExceptionUtils.concatToBuilder("CoordinateSnapshot(positionInWindow=", PointUtils.toDisplayString(positionInWindow),
+        return ExceptionUtils.builderOf5("CoordinateSnapshot(positionInWindow=", PointUtils.toDisplayString(positionInWindow),
                         ", size=", SizeUtils.toDisplayString(size), ", boundsInWindow=")
                 .append(boundsInWindow).append(")").toString();
     }

@@ -6,10 +6,10 @@ import android.view.MenuItem;
  * Callback for menu changes and item clicks.
  */
 public interface MenuItemListener {
-    void onMenuChanged(ActionMenu menu);
+    void onMenuChanged(MenuModel menu);
 
     /**
      * Returns whether the click was handled.
      */
-    boolean onMenuItemClicked(ActionMenu menu, MenuItem item);
+    boolean onMenuItemClicked(MenuModel menu, MenuItem item);
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 // Modes 0 and 1 test membership in the collection; other modes keep only the collection's items in the given list
-public final class CollectionPredicate extends LambdaBase implements Function1 {
+public final class CollectionPredicate extends LambdaBase implements Function1<Object, Object> {
     public final int mode;
     public final Collection data;
 

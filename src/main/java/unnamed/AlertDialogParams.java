@@ -22,7 +22,7 @@ public final class AlertDialogParams {
     public CharSequence negativeButtonText;
     public JsDialogClickListener negativeButton;
 
-    public CancelCallback cancelCallback;
+    public DialogInterface.OnCancelListener cancelCallback;
 
     public ListAdapter adapter;
     public DialogInterface.OnClickListener itemClickListener;

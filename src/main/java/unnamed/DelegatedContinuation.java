@@ -7,8 +7,8 @@ public final class DelegatedContinuation extends ContinuationImpl {
     public final ComponentHolder holder;
 
     public DelegatedContinuation(ComponentHolder componentHolder, ContinuationImpl continuationImpl) {
-        holder = componentHolder;
         super(continuationImpl);
+        holder = componentHolder;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLayout extends jp2 implements o42 {
+public final class ContentLayout extends LambdaBase implements o42 {
     public final int kind;
     public final cs3 padding;
     public final p42 content;
