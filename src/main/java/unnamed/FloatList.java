@@ -7,7 +7,7 @@ public final class FloatList extends LongArrayBase {
     public int size;
 
     @Override
-    public final Object toArray() {
+    public final Object build() {
         // Copies only the first size elements, not the spare capacity.
         return Arrays.copyOf(this.values, this.size);
     }
@@ -27,7 +27,7 @@ public final class FloatList extends LongArrayBase {
     }
 
     @Override
-    public final int size() {
+    public final int getPosition() {
         return this.size;
     }
 }

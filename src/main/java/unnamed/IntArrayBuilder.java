@@ -10,7 +10,7 @@ public final class IntArrayBuilder extends LongArrayBase {
     public int position;
 
     @Override
-    public final Object toArray() {
+    public final Object build() {
         return Arrays.copyOf(this.buffer, this.position);
     }
 
@@ -26,7 +26,7 @@ public final class IntArrayBuilder extends LongArrayBase {
     }
 
     @Override
-    public final int categoryCount() {
+    public final int getPosition() {
         return this.position;
     }
 }

@@ -33,7 +33,7 @@ public final class BooleanArrayBuilder extends LongArrayBase {
 
     // 获取当前数组大小。
     @Override
-    public final int getSize() {
+    public final int getPosition() {
         return size;
     }
 }

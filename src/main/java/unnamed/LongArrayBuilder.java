@@ -7,12 +7,12 @@ public final class LongArrayBuilder extends LongArrayBase {
     public int size;
 
     @Override
-    public final int size() {
+    public final int getPosition() {
         return this.size;
     }
 
     @Override
-    public final Object toArray() {
+    public final Object build() {
         // Returns only the first size entries, never the spare capacity.
         return Arrays.copyOf(values, this.size);
     }
