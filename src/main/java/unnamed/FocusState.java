@@ -14,7 +14,7 @@ public final class FocusState implements FocusProvider {
             return bool.booleanValue();
         }
         // Reading before any write raises an error; the throw is never reached.
-        ComposeUpdateScope.P("canFocus is read before it is written");
+        Logger.throwIllegalState("canFocus is read before it is written");
         throw null;
     }
 

@@ -14,19 +14,19 @@ public interface ItemVisitor {
 
     void writeBoolean(xy4 descriptor, int index, boolean value);
 
-    void writeChar(yh4 descriptor, int index, char value);
+    void writeChar(xy4 descriptor, int index, char value);
 
     void writeObject(xy4 descriptor, int index, un2 serializer, Object value);
 
-    jp1 createChild(yh4 descriptor, int index);
+    Encoder createChild(xy4 descriptor, int index);
 
     void onIndex(int i, int j, xy4 descriptor);
 
-    void writeFloat(yh4 descriptor, int index, float value);
+    void writeFloat(xy4 descriptor, int index, float value);
 
-    void writeByte(yh4 descriptor, int index, byte value);
+    void writeByte(xy4 descriptor, int index, byte value);
 
-    void writeShort(yh4 descriptor, int index, short value);
+    void writeShort(xy4 descriptor, int index, short value);
 
     void onStart(xy4 descriptor);
 

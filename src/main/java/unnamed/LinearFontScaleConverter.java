@@ -28,7 +28,7 @@ public final class LinearFontScaleConverter implements v02 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("LinearFontScaleConverter(fontScale=");
-        return ExceptionUtils.l(sb, this.fontScale, ')');
+        return ExceptionUtils.appendFloatChar(sb, this.fontScale, ')');
     }
 
     @Override
