@@ -49,4 +49,25 @@ public final class CoroutineUtils2 {
     /** A tab row over items; the stand-in draws nothing. */
     public static void renderTabs(ListCarrier carrier, java.util.List items, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
     }
+
+    /** Constant-time byte compare: -1 when value > bound, else 0. */
+    public static int I(byte value, int bound) {
+        return (bound - value) >> 31;
+    }
+
+    /** Constant-time byte compare: -1 when value < bound, else 0. */
+    public static int J(byte value, int bound) {
+        return (value - bound) >> 31;
+    }
+
+    /** Constant-time byte compare: -1 when value == other, else 0. */
+    public static int H(byte value, int other) {
+        int diff = value ^ other;
+        return ~((diff | -diff) >> 31);
+    }
+
+    /** Constant-time select: ifSet where mask is -1, ifClear where it is 0. */
+    public static int K(int mask, int ifSet, int ifClear) {
+        return (mask & ifSet) | (~mask & ifClear);
+    }
 }

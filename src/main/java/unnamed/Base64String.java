@@ -21,7 +21,7 @@ public class Base64String implements Serializable {
         String value = this.value;
         if (value == null || value.isEmpty()) return new byte[0];
 
-        byte[] base64Bytes = value.getBytes(h75.a);
+        byte[] base64Bytes = value.getBytes(IoUtils.charset);
 
         final int base64BytesLength = base64Bytes.length;
         // Each character carries 6 bits, so 8 characters give at most 48 / 8 = 6 bytes; skipped

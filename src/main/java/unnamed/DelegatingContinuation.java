@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class DelegatingContinuation implements TaskContinuation, StackFrame {
-    public final TaskContinuation delegate;
+import kotlin.coroutines.Continuation;
+
+public final class DelegatingContinuation implements Continuation, StackFrame {
+    public final Continuation delegate;
     public final TaskContext context;
 
-    public DelegatingContinuation(TaskContinuation delegate, TaskContext taskContext) {
+    public DelegatingContinuation(Continuation delegate, TaskContext taskContext) {
         this.delegate = delegate;
         this.context = taskContext;
     }
 
     @Override
     public final StackFrame getCallerFrame() {
-        TaskContinuation continuation = delegate;
+        Continuation continuation = delegate;
         if (continuation instanceof StackFrame) {
             return (StackFrame) continuation;
         }
