@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DisposeHandlersOnCancel implements ThrowableCallback {
+public final class DisposeHandlersOnCancel implements CancelHandler {
     public final HandleOwner[] handles;
 
     public DisposeHandlersOnCancel(final HandleOwner[] handles) {

@@ -15,5 +15,5 @@ public interface ActivityHost2 {
 
     void startActivityForResult(Intent intent, int i);
 
-    void registerCallback(ActivityCallback callback);
+    void registerCallback(LifecycleCallback callback);
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentContainerView;
 /**
  * Minimal adapter to use FragmentContainerView as a root.
  */
-public final class FragmentContainerRoot implements RootProvider {
+public final class FragmentContainerRoot implements RootViewProvider {
 
     /**
      * This view is returned as the root as-is.
