@@ -14,4 +14,10 @@ public final class ArrayUtils {
         }
         return -1;
     }
+
+    /** Kotlin's copyInto: copies source[start, end) into destination from destinationOffset on. */
+    public static int[] copyInto(int destinationOffset, int start, int end, int[] source, int[] destination) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+        return destination;
+    }
 }
