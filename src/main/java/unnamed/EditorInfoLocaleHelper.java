@@ -24,7 +24,7 @@ public final class EditorInfoLocaleHelper {
             return;
         }
         Iterable iterable = localeSet;
-        Collection arrayList = new ArrayList<>(CollectionSizes.collectionSize(localeSet, 10));
+        Collection arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(localeSet, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             LocaleItem localeItem = (LocaleItem) it.next();
