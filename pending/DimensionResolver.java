@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Maps an int value to a packed long dimension within a measure context.
- */
-public interface DimensionResolver {
-    long resolveDimension(final MeasureContext context, final int value);
-}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class LongArrayBuilder extends LongArrayBase {
+    public long[] values;
+    public int size;
+
+    @Override
+    public final int getPosition() {
+        return this.size;
+    }
+
+    @Override
+    public final Object build() {
+        // Returns only the first size entries, never the spare capacity.
+        return Arrays.copyOf(values, this.size);
+    }
+
+    @Override
+    public final void ensureCapacity(final int i) {
+        // Grows to at least double the length, so repeated single additions copy the array only a
+        // logarithmic number of times.
+        if (values.length < i) {
+            values = Arrays.copyOf(values, Math.max(i, values.length * 2));
+        }
+    }
+}
