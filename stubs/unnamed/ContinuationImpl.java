@@ -18,6 +18,11 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
         this.completion = completion;
     }
 
+    public ContinuationImpl(Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+        this.completion = completion;
+    }
+
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Continuation;Any?) has not been overridden");
     }

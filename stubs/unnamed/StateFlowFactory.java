@@ -9,6 +9,11 @@ public final class StateFlowFactory extends ClientSession {
     private StateFlowFactory() {
     }
 
+    /** Checks that the value is a function of the given arity before it is cast (kotlin's beforeCheckcastToFunctionOfArity). */
+    public static void V(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
     /** Arrangement.Start and Arrangement.Top. */
     public static final Arrangement START = LinearArrangement.START;
     public static final Arrangement TOP = LinearArrangement.TOP;

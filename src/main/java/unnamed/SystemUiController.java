@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public final class SystemUiController extends StateHelper {
+public class SystemUiController extends StateHelper {
     public final Window window;
 
     public SystemUiController(Window window) {

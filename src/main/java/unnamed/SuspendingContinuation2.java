@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
@@ -9,13 +11,13 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final SuspendFunctionState owner;
+    public final Function1 owner;
 
     public StateMachine currentState;
-    public SuspendFunctionState stateA;
-    public SuspendFunctionState stateB;
+    public Function1 stateA;
+    public Function1 stateB;
 
-    public SuspendingContinuation2(SuspendFunctionState owner, ContinuationImpl completion) {
+    public SuspendingContinuation2(Function1 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
+import android.view.WindowInsetsController;
 
 /**
  * Static bridges to View inset methods.
@@ -19,5 +20,13 @@ public abstract class WindowInsetsHelper {
 
     public static void requestApplyInsets(View view) {
         view.requestApplyInsets();
+    }
+
+    public static void show(WindowInsetsController controller) {
+        controller.show(WindowInsets.Type.systemBars());
+    }
+
+    public static void hide(WindowInsetsController controller) {
+        controller.hide(WindowInsets.Type.systemBars());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
+
 /**
  * Encodes UnsignedLong as an inline signed long named kotlin.ULong. Values above Long.MAX_VALUE
  * are stored as their negative two's-complement bit pattern.

@@ -13,8 +13,8 @@ public final class StateContinuation extends ContinuationImpl {
     public final StateHolder owner;
 
     public StateContinuation(StateHolder owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

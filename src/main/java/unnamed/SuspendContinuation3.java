@@ -10,8 +10,8 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     public final SuspendTarget owner;
 
     public SuspendContinuation3(SuspendTarget owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

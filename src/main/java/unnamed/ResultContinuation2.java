@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation2 extends ContinuationBase {
     public final StateMachine owner;
     public ScopeHandle scope;
     public Object result;
     public int label;
 
-    public ResultContinuation2(StateMachine manager, TaskContinuation continuation) {
+    public ResultContinuation2(StateMachine manager, Continuation continuation) {
         super(continuation);
         owner = manager;
     }

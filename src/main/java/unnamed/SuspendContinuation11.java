@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
  * Continuation for body. q stores the resumed value and sets the sign bit of label before calling
  * body again with this continuation.
  */
-public final class SuspendContinuation11 extends bq0 {
+public final class SuspendContinuation11 extends ContinuationImpl {
     public us2 owner;
     public InteractionMode context;
     public AbstractItem callerFrame;
@@ -13,13 +13,13 @@ public final class SuspendContinuation11 extends bq0 {
     public int label;
     public final us2 body;
 
-    public SuspendContinuation11(us2 body, bq0 completion) {
+    public SuspendContinuation11(us2 body, ContinuationImpl completion) {
         super(completion);
         this.body = body;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.body.e(null, null, this);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends bq0 {
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public hl4 floatRef;
     public Object result;
     public int label;
@@ -10,7 +10,7 @@ public final class SuspendingContinuation3 extends bq0 {
     }
 
     @Override
-    public final Object q(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets the top bit of label while keeping its lower bits, then re-enters awaitFloat with
         // this object as the continuation.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ThemeStateHolder {
-    public final StateCell themeState;
+    public final StateHelper.SnapshotState themeState;
 
     public ThemeStateHolder() {
         DelayUtil.init();

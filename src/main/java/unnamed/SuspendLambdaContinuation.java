@@ -4,7 +4,7 @@ package unnamed;
  * A state machine: 0 starts the block, 1 returns the resumed result, and any other state is a
  * resume after completion.
  */
-public final class SuspendLambdaContinuation extends bq0 {
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     public int state;
     public final SuspendFunction2 block;
     public final aq0 completion;

@@ -4,20 +4,20 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation state for process(); result and label persist across suspension.
  */
-public final class SuspendingResumer extends bq0 {
+public final class SuspendingResumer extends ContinuationImpl {
     public ViewModelHandler savedHandler;
     public FormOwner savedOwner;
     public Object result;
     public int label;
     public final ViewModelHandler handler;
 
-    public SuspendingResumer(ViewModelHandler viewModelHandler, bq0 continuation) {
+    public SuspendingResumer(ViewModelHandler viewModelHandler, ContinuationImpl continuation) {
         super(continuation);
         this.handler = viewModelHandler;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call so that process() continues from label instead of
         // starting again.

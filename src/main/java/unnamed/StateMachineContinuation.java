@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation that resumes the handler's suspended execute call with the result.
  */
-public final class StateMachineContinuation extends bq0 {
+public final class StateMachineContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ViewModelHandler handler;
@@ -15,7 +15,7 @@ public final class StateMachineContinuation extends bq0 {
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks the label so execute knows it is resuming rather than starting fresh.
       this.label |= Integer.MIN_VALUE;

@@ -3,8 +3,9 @@ package unnamed;
 import android.view.ViewParent;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ViewParentAccessor extends MethodRef implements Function1 {
+public final class ViewParentAccessor extends FunctionReferenceImpl implements Function1 {
     /**
      * Reference to ViewParent.getParent. invoke returns the argument's own parent, or null at the
      * top of the hierarchy. A non-ViewParent argument throws ClassCastException.
