@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateCollector extends AbstractItem implements SuspendFunction2 {
     public final MutableValue stateFlow;
     public boolean shouldReset;
     public final StateHolder stateHolder;
 
-    public StateCollector(StateHolder stateHolder, MutableValue stateFlow, ContinuationFrame continuation) {
+    public StateCollector(StateHolder stateHolder, MutableValue stateFlow, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = stateHolder;
         this.stateFlow = stateFlow;
@@ -16,14 +18,14 @@ public final class StateCollector extends AbstractItem implements SuspendFunctio
         boolean booleanValue = ((Boolean) value).booleanValue();
         // Each call builds a new instance carrying the Boolean, then runs it at once and returns
         // Unit.
-        StateCollector stateCollector = (StateCollector) create((ContinuationFrame) continuation, Boolean.valueOf(booleanValue));
+        StateCollector stateCollector = (StateCollector) create((Continuation) continuation, Boolean.valueOf(booleanValue));
         UnitValue unit = UnitValue.INSTANCE;
         stateCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationFrame create(ContinuationFrame continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         StateCollector stateCollector = new StateCollector(this.stateHolder, this.stateFlow, continuation);
         stateCollector.shouldReset = ((Boolean) value).booleanValue();
         return stateCollector;

@@ -5,11 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.markers.KMutableList;
+
 /**
  * Live view of source from offset up to end (exclusive); every change goes through to source, and
  * end is kept in step so size stays end minus offset.
  */
-public final class SubListView implements List, ListExtensions {
+public final class SubListView implements List, KMutableList {
     public final List source;
     public final int offset;
     public int end;
