@@ -10,8 +10,8 @@ public final class ResultContinuation3 extends ContinuationImpl {
     public final VectorOwner owner;
 
     public ResultContinuation3(VectorOwner owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ResultBundle extends ParcelableBase {
-    public static final Parcelable.Creator<ResultBundle> CREATOR = new BundleParcelCreator(9);
+    public static final Parcelable.Creator<ResultBundle> CREATOR = new SafeParcelCreator(9);
     public final int statusCode;
     public final Bundle extras;
 

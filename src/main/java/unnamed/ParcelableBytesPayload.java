@@ -9,7 +9,7 @@ import java.util.Objects;
 /**
  * safe-parcel payload of a byte array and a label, with a packed flag
  */
-public final class ParcelableBytesPayload extends SafeParcelableBase {
+public final class ParcelableBytesPayload extends ParcelableBase {
 
     public final boolean isPacked;
     public final byte[] payload;

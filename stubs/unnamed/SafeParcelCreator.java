@@ -1,0 +1,87 @@
+// Stand-in for Play services' generated SafeParcel creators: kind 9 reads a ResultBundle, 22 a TaggedString, 23 a ParcelableBytesPayload; unknown fields are skipped.
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class SafeParcelCreator implements Parcelable.Creator {
+    private static final int OBJECT_HEADER = 20293;
+
+    public final int kind;
+
+    public SafeParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        int end = objectEnd(parcel);
+        boolean flag = false;
+        int number = 0;
+        Bundle extras = null;
+        byte[] bytes = null;
+        String text = null;
+        while (parcel.dataPosition() < end) {
+            int fieldHeader = parcel.readInt();
+            int fieldSize = fieldSize(parcel, fieldHeader);
+            int fieldStart = parcel.dataPosition();
+            int id = fieldHeader & 0xFFFF;
+            if (kind == 9 && id == 2) {
+                number = parcel.readInt();
+            } else if (kind == 9 && id == 3) {
+                extras = fieldSize == 0 ? null : parcel.readBundle(SafeParcelCreator.class.getClassLoader());
+            } else if (id == 1) {
+                flag = parcel.readInt() != 0;
+            } else if (kind == 22 && id == 2) {
+                text = fieldSize == 0 ? null : parcel.readString();
+            } else if (kind == 23 && id == 2) {
+                bytes = fieldSize == 0 ? null : parcel.createByteArray();
+            } else if (kind == 23 && id == 3) {
+                text = fieldSize == 0 ? null : parcel.readString();
+            }
+            parcel.setDataPosition(fieldStart + fieldSize);
+        }
+        if (parcel.dataPosition() != end) {
+            throw new IllegalArgumentException("Overread allowed size end=" + end);
+        }
+        switch (kind) {
+            case 9:
+                return new ResultBundle(number, extras);
+            case 22:
+                return new TaggedString(text, flag);
+            case 23:
+                return new ParcelableBytesPayload(flag, bytes, text);
+            default:
+                throw new IllegalStateException("No parcelable type for creator kind " + kind);
+        }
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (kind) {
+            case 9:
+                return new ResultBundle[size];
+            case 22:
+                return new TaggedString[size];
+            case 23:
+                return new ParcelableBytesPayload[size];
+            default:
+                throw new IllegalStateException("No parcelable type for creator kind " + kind);
+        }
+    }
+
+    private static int objectEnd(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = fieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if ((header & 0xFFFF) != OBJECT_HEADER) {
+            throw new IllegalArgumentException("Expected object header, got 0x" + Integer.toHexString(header));
+        }
+        return start + size;
+    }
+
+    private static int fieldSize(Parcel parcel, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
+    }
+}
