@@ -20,13 +20,13 @@ public final class ScopedInvoker implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposerScope composer = (ComposerScope) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 // Passes a fixed update value of 1 to the renderer.
                 Ranges.g(this.scope, composer, ComposeUpdateScope.W(1));
                 return UnitValue.a;
             default:
-                ComposerScope composer2 = (ComposerScope) obj;
+                ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 Ranges.A(this.scope, composer2, ComposeUpdateScope.W(1));
                 return UnitValue.a;
