@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Parcelable wrapper around a map. Equality and hash delegate to the map.
  */
-public final class Nested extends ParcelableValue {
+public final class Nested implements ParcelableValue {
     public static final Parcelable.Creator<Nested> CREATOR = new NestedParcelCreator(22);
     public final Map value;
 
