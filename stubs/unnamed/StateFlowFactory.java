@@ -9,6 +9,9 @@ public final class StateFlowFactory extends ClientSession {
     private StateFlowFactory() {
     }
 
+    /** The marker a claimed collector slot holds. */
+    public static final Object CLAIMED = new Object();
+
     /** Checks that the value is a function of the given arity before it is cast (kotlin's beforeCheckcastToFunctionOfArity). */
     public static void V(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);

@@ -41,6 +41,7 @@ public abstract class IntentParser {
 	public static final px3 savedStateKeyOwner;
 	public static final ex3 savedStateBundleKey;
 	public static final StackTraceElement[] EMPTY_STACK_TRACE;
+	public static final kotlin.coroutines.Continuation[] EMPTY = new kotlin.coroutines.Continuation[0];
 	public static final Object LOCK;
 
 	static {
