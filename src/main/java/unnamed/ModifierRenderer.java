@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModifierRenderer extends jp2 implements SuspendFunction2 {
+public final class ModifierRenderer extends LambdaBase implements SuspendFunction2 {
     public final Modifier2 modifier;
     public final long offset;
     public final float weight;
