@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two-argument lambda that re-renders themed content with its captured values.
  */
-public final class ThemedContentLambda extends ArityLambda implements BinaryFunction {
+public final class ThemedContentLambda extends LambdaBase implements BinaryFunction {
     public final ThemeConfig config;
     public final ShapeSpec shape;
     public final long primary;
@@ -25,10 +25,10 @@ public final class ThemedContentLambda extends ArityLambda implements BinaryFunc
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        RenderComposer renderComposer = (RenderComposer) composer;
+        ComposeContext renderComposer = (ComposeContext) composer;
         ((Number) changed).intValue();
         // Sets bit 0 on the captured flags before update, so the render call always gets that bit.
-        int updatedFlags = ChangeFlags.update(flags | 1);
+        int updatedFlags = ChangedFlags.update(flags | 1);
         ThemedContent.render(config, shape, primary, secondary, tertiary, alpha, renderComposer, updatedFlags);
         return UnitResult.INSTANCE;
     }

@@ -48,7 +48,7 @@ implements Function2 {
         // group to be rebuilt.
         composer.startReplaceGroup(-952056317);
         ValueHolder value = (ValueHolder)state.getValue();
-        TextSource source = value != null ? value.getSource() : null;
+        ErrorCause source = value != null ? (ErrorCause) value.getSource() : null;
         String text = source != null ? ButtonDefaults.errorMessage(source, composer) : null;
         composer.endReplaceGroup(false);
         return text;

@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's shape (the outline a surface is clipped and drawn to); nothing on it is called.
+package unnamed;
+
+public interface ShapeSpec {
+}
