@@ -1,5 +1,5 @@
-// Stand-in for the payments SDK's shape settings of a sheet's theme, passed on to themes and animations (no members called).
+// Stand-in for the toolkit's shape (the outline a surface is clipped and drawn to), passed on to themes and animations; nothing on it is called.
 package unnamed;
 
-public class ShapeSpec {
+public interface ShapeSpec {
 }
