@@ -3,6 +3,7 @@ package unnamed;
 
 public class AnimationHost {
     public Object callback;
+    public final AnimationTimer timer = new AnimationTimer();
 
     public AnimationHost(Object... args) {
     }

@@ -30,6 +30,7 @@ public final class RequestFailure extends PaymentSelection {
     public final FormOwner selection;
     public final Object walletType;
     public final ShippingInfo shippingInfo;
+    public FailureDetails details;
 
     public RequestFailure(FormOwner paymentMethod, Object walletType, ShippingInfo shippingInfo) {
         this.paymentMethod = paymentMethod;

@@ -1,11 +1,13 @@
 // Stand-in for the payments SDK's verification client: its data source and the dispatcher it runs on.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class VerifyClient {
     public final DataSource dataSource;
-    public final Object dispatcher;
+    public final CoroutineContext dispatcher;
 
-    public VerifyClient(DataSource dataSource, Object dispatcher) {
+    public VerifyClient(DataSource dataSource, CoroutineContext dispatcher) {
         this.dataSource = dataSource;
         this.dispatcher = dispatcher;
     }

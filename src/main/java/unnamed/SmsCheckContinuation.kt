@@ -5,11 +5,13 @@ import kotlin.coroutines.Continuation
  * One suspend lambda class that holds two bodies; stage picks which one runs, and both stages
  * share client, onSuccess and onError.
  */
+// Kotlin sees kotlin ContinuationImpl.invokeSuspend(Result) and the Java stub's invokeSuspend(Object) as two members of one JVM method.
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class SmsCheckContinuation(
     val client: VerifyClient,
     val onSuccess: RequestFailure?,
     val onError: Boolean?,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     val stage: Int,
 ) : AbstractItem(2, completion), SuspendFunction2 {
     var label: Int = 0
@@ -17,20 +19,20 @@ class SmsCheckContinuation(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val stage = this.stage
         val unit = UnitValue.INSTANCE
-        val completion = p2 as Continuation?
+        val completion = p2 as Continuation<*>?
         when (stage) {
             // Stage 0 returns whatever its body returns, so a body that finishes without
             // suspending hands its value straight back.
-            0 -> return (create(completion, p1) as SmsCheckContinuation).resume(unit)
+            0 -> return (create(completion, p1) as SmsCheckContinuation).invokeSuspend(unit)
             else -> {
-                (create(completion, p1) as SmsCheckContinuation).resume(unit)
+                (create(completion, p1) as SmsCheckContinuation).invokeSuspend(unit)
                 // Stage 1 always reports suspension, even when its body completes synchronously.
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
         }
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         when (stage) {
             0 -> {
                 val onError = this.onError
@@ -43,7 +45,7 @@ class SmsCheckContinuation(
         }
     }
 
-    override fun resume(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         var value = result
         val stage = this.stage
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
