@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Future;
+
 /**
  * Starts activities for a result from the host.
  */
@@ -10,11 +13,14 @@ public final class ActivityLauncher {
     public final LaunchHost host;
     public final Integer requestCode;
     public final LaunchHost hostActivity;
+    /** Completes when the launcher can start activities: it can as soon as it has its host. */
+    public final Future<LaunchHost> readiness;
 
     public ActivityLauncher(LaunchHost host, Integer requestCode) {
         this.host = host;
         this.requestCode = requestCode;
         hostActivity = host;
+        readiness = CompletableFuture.completedFuture(host);
     }
 
     public final void launchActivityForResult(Class activityClass, Bundle extras, int requestCode) {

@@ -124,6 +124,18 @@ public class ResourceHolder {
         }
     }
 
+    /** Kind 0: opens the url for reading; null when the response code is not 2xx. */
+    public InputStream openStream() throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL((String) primary).openConnection();
+        connection.connect();
+        int responseCode = connection.getResponseCode();
+        if (200 > responseCode || responseCode >= 300) {
+            connection.disconnect();
+            return null;
+        }
+        return connection.getInputStream();
+    }
+
     public static ResourceHolder obtain(Context context, AttributeSet attrs, int[] defStyleAttrs, int defStyleRes) {
         return new ResourceHolder(context, context.obtainStyledAttributes(attrs, defStyleAttrs, defStyleRes, 0));
     }
@@ -295,7 +307,7 @@ public class ResourceHolder {
         }
     }
 
-    public ResourceHolder(String url, RequestConfig config, RequestExecutor executor) {
+    public ResourceHolder(String url, ErrorReporter config, kotlin.coroutines.CoroutineContext executor) {
         kind = 0;
         this.primary = url;
         this.secondary = config;

@@ -9,7 +9,7 @@ class ConfigStep(
     suspend fun invokeStep(source: Any?, event: Any?) {
         // Throws NullPointerException when built with the one-argument constructor, because input
         // is then null.
-        delegate(input!!.container as ActionBarState)
+        delegate(input!!.container)
     }
 
     suspend fun invokeDelegate(source: Any?, value: Any?): Any? {
