@@ -7,4 +7,10 @@ public class AnchorMap {
     public AnchorMap(java.util.Map anchors) {
         this.anchors = anchors;
     }
+
+    /** The position of anchor; NaN when it is not one of the anchors. */
+    public float positionOf(Object anchor) {
+        Object position = anchors.get(anchor);
+        return position instanceof Number ? ((Number) position).floatValue() : Float.NaN;
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class AnimatableValue {
+    /** The current value; NaN until one is set. */
+    public float value = Float.NaN;
+
+    public float currentValue() {
+        return value;
+    }
 }

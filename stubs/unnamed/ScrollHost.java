@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function2;
  * stand-in, so a snap to a new anchor always succeeds.
  */
 public class ScrollHost {
-    public AnimatableValue offset;
+    public AnimatableValue offset = new AnimatableValue();
+    /** The spec a settling drag animates with. */
+    public Object animationSpec;
     public final StateHelper.SnapshotState anchorState;
     public final StateHelper.SnapshotState targetState;
     public final StateHelper.SnapshotState anchorsState;
@@ -43,6 +45,11 @@ public class ScrollHost {
         anchorState.setValue(target);
         targetState.setValue(target);
         return true;
+    }
+
+    /** Drags to offset: the offset takes the value. */
+    public final void dragTo(float offset) {
+        this.offset.value = offset;
     }
 
     public final void updateTarget(Object target) {

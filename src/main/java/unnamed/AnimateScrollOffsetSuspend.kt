@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Builds the drag block that animates the offset of [state] from its current value
  * to the position of the latest target, starting with [velocity].
  */
 fun animateToTargetBlock(
-    state: AnchoredOffsetState,
+    state: ScrollHost,
     velocity: Float,
-): suspend (PointerScope, LayoutInfo, Any?) -> Unit = { scope, layoutInfo, target ->
+): suspend (ScrollHost, AnchorMap, Any?) -> Unit = { scope, layoutInfo, target ->
     val targetOffset = layoutInfo.positionOf(target)
     if (!targetOffset.isNaN()) {
         // An offset that has not been set yet is treated as zero.
