@@ -16,7 +16,7 @@ class LineOffsetCalculator {
         cachedKey = -1
     }
 
-    constructor(key: Int, layout: FloatTransform) {
+    constructor(key: Int, layout: SuspendFunction2) {
         cachedKey = key
         this.layout = layout
     }
@@ -26,7 +26,7 @@ class LineOffsetCalculator {
         var variant = 1
         val atLineBoundary: Boolean
         if (upstream) {
-            val line = LayoutHelpers.lineForOffset(textLayout.layout, offset, upstream)
+            val line = LayoutCompat.lineForOffset(textLayout.layout, offset, upstream)
             val lineStart = textLayout.layout.getLineStart(line)
             val lineEnd = textLayout.lineEnd(line)
             atLineBoundary = offset == lineStart || offset == lineEnd
@@ -84,7 +84,7 @@ class LineOffsetCalculator {
             CoroutineUtils.throwOnFailure(value)
         } else {
             CoroutineUtils.throwOnFailure(value)
-            val transform = layout as FloatTransform
+            val transform = layout as SuspendFunction2
             frame.owner = this
             frame.label = 1
             value = transform.invoke(delta, frame)
