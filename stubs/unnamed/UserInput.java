@@ -1,5 +1,7 @@
-// Stand-in for the payments SDK's Link user input (sign-up or existing-user input).
+// Stand-in for the payments SDK's Link user input (sign-up or existing-user input), a parcelable.
 package unnamed;
 
-public interface UserInput {
+import android.os.Parcelable;
+
+public interface UserInput extends Parcelable {
 }

@@ -104,6 +104,7 @@ class PaymentRequestContext(
         requireNotNull(service.requestTranslation(key, locale ?: Locale.US, settings.clientTag, buildHeaders(), flag))
     }
 
+    @JvmName("fetchData")
     suspend fun fetchData(id: String, kind: String, flag: Boolean?) = runCatching {
         requireNotNull(service.requestData(kind, id, settings.clientTag, flag, buildHeaders()))
     }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable sign-up action. CREATOR variant 26 must read the fields back in the order
  * writeToParcel writes them.
  */
-public final class SignUpArgs extends UserAction {
+public final class SignUpArgs implements UserInput {
     public static final Parcelable.Creator<SignUpArgs> CREATOR = new ModelParcelCreator(26);
     public final String email;
     public final String phone;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Holds the saved label and result for a suspended PaymentRequestContext.execute call.
+ * Holds the saved label and result for a suspended PaymentRequestContext.fetchData call.
  */
-public final class SuspendContinuation10 extends SuspendContinuation {
+public final class SuspendContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PaymentRequestContext owner;
@@ -18,9 +19,9 @@ public final class SuspendContinuation10 extends SuspendContinuation {
         this.result = obj;
         // The sign bit tells the resumed call that it is re-entered from this continuation
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.owner.execute(null, null, null, this);
+        Object outcome = this.owner.fetchData(null, null, null, this);
         // The suspension marker passes through unwrapped; any other outcome is wrapped in
         // ResultValue.
-        return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : new ResultValue(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
     }
 }

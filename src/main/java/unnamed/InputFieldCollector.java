@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body: once the primary field has been filled in, it clears focus and runs the optional
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
 public final class InputFieldCollector extends AbstractItem implements SuspendFunction2 {
 
     public final OnCompleteCallback onComplete;
-    public final FieldControllerHolder fieldController;
+    public final FieldController fieldController;
     public final MutableValue stateFlow;
     public final int caseIndex;
 
@@ -59,9 +60,9 @@ public final class InputFieldCollector extends AbstractItem implements SuspendFu
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         OnCompleteCallback onComplete = this.onComplete;
-        FieldControllerHolder fieldController = this.fieldController;
-        FocusTarget inputting = FocusTarget.InputtingPrimaryField;
-        ReadableState stateFlow = this.stateFlow;
+        FieldController fieldController = this.fieldController;
+        FieldState inputting = FieldState.InputtingPrimaryField;
+        MutableValue stateFlow = this.stateFlow;
 
         switch (caseIndex) {
             case 0:
@@ -73,7 +74,7 @@ public final class InputFieldCollector extends AbstractItem implements SuspendFu
                     ((FieldController) fieldController).clearFocus(true);
                     // The callback is optional; without it only the focus is cleared.
                     if (onComplete != null) {
-                        ((CompletionAction) onComplete).dismiss();
+                        ((OnCompleteCallback) onComplete).dismiss();
                     }
                 }
                 return unit;
@@ -83,14 +84,14 @@ public final class InputFieldCollector extends AbstractItem implements SuspendFu
                 if (((PaymentRequest) stateFlow.getValue()).inputState == inputting && ((PaymentRequest) stateFlow.getValue()).fieldValue != null) {
                     ((FieldController) fieldController).clearFocus(true);
                     if (onComplete != null) {
-                        ((CompletionAction) onComplete).dismiss();
+                        ((OnCompleteCallback) onComplete).dismiss();
                     }
                 }
                 return unit;
         }
     }
 
-    public InputFieldCollector(FieldControllerHolder fieldController, OnCompleteCallback onComplete, MutableValue mutableStateFlow, Continuation completion, int caseIndex)
+    public InputFieldCollector(FieldController fieldController, OnCompleteCallback onComplete, MutableValue mutableStateFlow, Continuation completion, int caseIndex)
     {
         super(2, completion);
         this.caseIndex = caseIndex;

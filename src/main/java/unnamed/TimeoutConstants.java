@@ -6,6 +6,6 @@ public abstract class TimeoutConstants {
     static {
         int version = ColorTokenPrimary.version;
         // Copies the default timeout once, when the class is first loaded.
-        DEFAULT_TIMEOUT = ColorTokenPrimary.value;
+        DEFAULT_TIMEOUT = TimeDefaults.defaultTimeout;
     }
 }
