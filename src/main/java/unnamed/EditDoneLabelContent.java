@@ -18,7 +18,7 @@ public final class EditDoneLabelContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonContentScope buttonScope = (ButtonContentScope) obj;
+        ButtonScope buttonScope = (ButtonScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         buttonScope.getClass();
