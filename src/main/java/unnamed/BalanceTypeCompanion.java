@@ -6,7 +6,7 @@ public final class BalanceTypeCompanion {
     /**
      * Returns the serializer cached in the type's lazy delegate, which is created on first access.
      */
-    public final Serializer serializer() {
-        return (Serializer) Balance$Type.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) Balance$Type.$cachedSerializer$delegate.getValue();
     }
 }
