@@ -5,6 +5,9 @@ public final class PrimitiveKind {
     /** kotlinx PrimitiveKind.STRING. */
     public static final kotlinx.serialization.descriptors.PrimitiveKind STRING =
             kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE;
+    /** kotlinx PrimitiveKind.FLOAT. */
+    public static final kotlinx.serialization.descriptors.PrimitiveKind FLOAT =
+            kotlinx.serialization.descriptors.PrimitiveKind.FLOAT.INSTANCE;
 
     private PrimitiveKind() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' generated SafeParcel creators: kind 9 reads a ResultBundle, 22 a TaggedString, 23 a ParcelableBytesPayload; unknown fields are skipped.
+// Stand-in for Play services' generated SafeParcel creators: kind 9 reads a ResultBundle, 22 a TaggedString, 23 a ParcelableBytesPayload, 24 a BooleanFlag; unknown fields are skipped.
 package unnamed;
 
 import android.os.Bundle;
@@ -52,6 +52,8 @@ public final class SafeParcelCreator implements Parcelable.Creator {
                 return new TaggedString(text, flag);
             case 23:
                 return new ParcelableBytesPayload(flag, bytes, text);
+            case 24:
+                return new BooleanFlag(flag);
             default:
                 throw new IllegalStateException("No parcelable type for creator kind " + kind);
         }
@@ -66,6 +68,8 @@ public final class SafeParcelCreator implements Parcelable.Creator {
                 return new TaggedString[size];
             case 23:
                 return new ParcelableBytesPayload[size];
+            case 24:
+                return new BooleanFlag[size];
             default:
                 throw new IllegalStateException("No parcelable type for creator kind " + kind);
         }

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Kind 5: the serializer of TextGranularity (the payments SDK's Capitalization enum, serial names
- * none/characters/words/sentences). Kinds 25-29: the descriptors of the JSON element serializers
+ * none/characters/words/sentences). Kind 23: the serializer of DisplayMode, under its own class name. Kinds 25-29: the descriptors of the JSON element serializers
  * (JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray) for JsonElementSerializer's descriptor.
  */
 public final class SerializerFactory implements ClickHandler {
@@ -23,6 +23,8 @@ public final class SerializerFactory implements ClickHandler {
                 return EnumsKt.createAnnotatedEnumSerializer("com.stripe.android.ui.core.elements.Capitalization",
                         TextGranularity.values(), new String[]{"none", "characters", "words", "sentences"},
                         new Annotation[][]{null, null, null, null}, null);
+            case 23:
+                return EnumsKt.createSimpleEnumSerializer("unnamed.DisplayMode", DisplayMode.values());
             case 25:
                 return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 26:

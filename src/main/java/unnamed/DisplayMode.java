@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@SerializableMarker
 public enum DisplayMode {
     INVISIBLE,
     NORMAL,
@@ -16,6 +16,6 @@ public enum DisplayMode {
     static {
         DisplayModeCompanion displayModeCompanion = new DisplayModeCompanion();
         Companion = displayModeCompanion;
-        lazyDefault = ListIndexChecks.lazy(LazyInitMode.PUBLICATION, new DisplayModeInitializer(23));
+        lazyDefault = ListIndexChecks.lazy(LazyInitMode.PUBLICATION, new SerializerFactory(23));
     }
 }

@@ -8,7 +8,7 @@ import java.util.Arrays;
 /**
  * Parcelable holder for one boolean.
  */
-public final class BooleanFlag extends ParcelableObject {
+public final class BooleanFlag extends ParcelableBase {
     public static final Parcelable.Creator<BooleanFlag> CREATOR = new SafeParcelCreator(24);
     public final boolean value;
 

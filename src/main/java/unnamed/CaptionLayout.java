@@ -3,5 +3,5 @@ package unnamed;
 /**
  * No members; all behaviour comes from AccessibilityDelegate.
  */
-public final class CaptionLayout extends AccessibilityDelegate {
+public final class CaptionLayout extends android.view.View.AccessibilityDelegate {
 }
