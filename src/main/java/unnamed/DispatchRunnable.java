@@ -2,10 +2,10 @@ package unnamed;
 
 public final class DispatchRunnable implements Runnable {
     public final int kind;
-    public final LifecycleDeferredObserver argument;
+    public final androidx.lifecycle.LifecycleObserver argument;
     public final EventDispatcher target;
 
-    public DispatchRunnable(EventDispatcher observerWithState, LifecycleDeferredObserver dispatcher, int i) {
+    public DispatchRunnable(EventDispatcher observerWithState, androidx.lifecycle.LifecycleObserver dispatcher, int i) {
         this.kind = i;
         this.target = observerWithState;
         this.argument = dispatcher;
@@ -14,7 +14,7 @@ public final class DispatchRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int i = this.kind;
-        LifecycleDeferredObserver lifecycleDeferredObserver = this.argument;
+        androidx.lifecycle.LifecycleObserver lifecycleDeferredObserver = this.argument;
         EventDispatcher eventDispatcher = this.target;
         // Kind 0 attaches the observer; every other kind detaches it.
         switch (i) {
