@@ -1,8 +1,15 @@
-// Stand-in for the payments SDK's Link code-check screen composable: the masked phone as a text; the rest of the screen is not in the sources.
+// Stand-in for the payments SDK's Link code-check screen composable (the masked phone as a text; the rest of the screen is not in the sources) and the toolkit's XML attribute check.
 package unnamed;
+
+import org.xmlpull.v1.XmlPullParser;
 
 public final class AppUtils {
     private AppUtils() {
+    }
+
+    /** Whether the XML element declares the android: attribute of this name. */
+    public static boolean hasAttribute(XmlPullParser parser, String name) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
     }
 
     public static void verificationScreen(VerificationUiState state, Router router, ClickHandler onBack, ClickHandler onCodeChanged, ClickHandler onResend, ClickHandler onChangeEmail, ClickHandler onFocus, ClickHandler onDismiss, Composer composer, int changed) {

@@ -35,6 +35,10 @@ class SecureTokenStore private constructor(@JvmField val kind: Int, delegate: An
     @JvmField
     var delegate: Any? = delegate;
 
+    /** Kind 26 (vector path data): the scratch buffer for path coordinates. */
+    @JvmField
+    var floatBuffer: FloatArray? = null
+
     constructor(o: Any?, i: Int) : this(i, o)
 
     constructor(i: Int) : this(i, null) {
