@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class SingleTypeAdapterFactory implements AdapterFactory {
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+
+public final class SingleTypeAdapterFactory implements TypeAdapterFactory {
     public final Class rawType;
     public final Class boxedType;
-    public final ValueAdapter adapter;
+    public final TypeAdapter adapter;
 
-    public SingleTypeAdapterFactory(Class rawType, Class boxedType, ValueAdapter adapter) {
+    public SingleTypeAdapterFactory(Class rawType, Class boxedType, TypeAdapter adapter) {
         this.rawType = rawType;
         this.boxedType = boxedType;
         this.adapter = adapter;
@@ -16,8 +21,8 @@ public final class SingleTypeAdapterFactory implements AdapterFactory {
      * factories can try.
      */
     @Override
-    public final ValueAdapter create(JsonEngine engine, TypeDescriptor type) {
-        Class cls = type.rawType;
+    public final TypeAdapter create(Gson engine, TypeToken type) {
+        Class cls = type.getRawType();
         if (cls != this.rawType && cls != this.boxedType) {
             return null;
         }
