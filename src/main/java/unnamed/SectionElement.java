@@ -29,7 +29,7 @@ public final class SectionElement implements FormElement {
                     if (!iterator.hasNext()) {
                         break l1;
                     }
-                } while (!((FormField) iterator.next()).hasFlag());
+                } while (!((FormElement) iterator.next()).hasFlag());
                 z = true;
             }
         }
@@ -43,7 +43,7 @@ public final class SectionElement implements FormElement {
                 primary = null;
                 break;
             }
-            primary = ((FormField) iterator.next()).getPrimaryState();
+            primary = ((FormElement) iterator.next()).getPrimaryState();
         } while (primary == null);
         this.primaryState = primary;
     }
@@ -53,7 +53,7 @@ public final class SectionElement implements FormElement {
         // Forwards the flag to every field but does not recompute hasFieldFlag.
         Iterator iterator = this.fields.iterator();
         while (iterator.hasNext()) {
-            ((FormField) iterator.next()).setFlag(z);
+            ((FormElement) iterator.next()).setFlag(z);
         }
     }
 
@@ -93,20 +93,20 @@ public final class SectionElement implements FormElement {
         // Presizes the list from the fields' size, falling back to 10 when sizeOrDefault cannot
         // read a size.
         ArrayList list = new ArrayList<>(CollectionUtilsKt.sizeOrDefault(fieldsIterable = this.fields, 10));
-        for (FormField field : (Iterable<FormField>) fieldsIterable) {
+        for (FormElement field : (Iterable<FormElement>) fieldsIterable) {
             list.add(field.valueFlow());
         }
         ActionFlow flow;
         // With no fields there are no flows to combine, so a single-element list holding
         // ColorResource.DEFAULT is emitted directly.
         if (list.isEmpty()) {
-            flow = FlowFactory.of(CollectionUtilsKt.wrapList(IterableUtilsKt.toList(ColorResource.DEFAULT)));
+            flow = FlowFactory.of(CollectionUtilsKt.wrapList(IterableUtils.listOf(ColorResource.DEFAULT)));
         } else {
-            ActionFlow[] flows = (ActionFlow[]) IterableUtilsKt.toList(list).toArray(new ActionFlow[0]);
+            ActionFlow[] flows = (ActionFlow[]) CollectionUtilsKt.asCollection(list).toArray(new ActionFlow[0]);
             flow = new SuspendCallSwitch(flows, 11);
         }
         ValueListProvider provider = new ValueListProvider(9, list);
-        return new CombinedFlow(flow, provider);
+        return new MappedFlow(flow, provider);
     }
 
     @Override // unnamed.FormElement
@@ -114,18 +114,18 @@ public final class SectionElement implements FormElement {
         Iterable fieldsIterable;
         // Same shape as valueFlow, but it collects each field's secondaryValueFlow instead.
         ArrayList list = new ArrayList<>(CollectionUtilsKt.sizeOrDefault(fieldsIterable = this.fields, 10));
-        for (FormField field : (Iterable<FormField>) fieldsIterable) {
+        for (FormElement field : (Iterable<FormElement>) fieldsIterable) {
             list.add(field.secondaryValueFlow());
         }
         ActionFlow flow;
         if (list.isEmpty()) {
-            flow = FlowFactory.of(CollectionUtilsKt.wrapList(IterableUtilsKt.toList(ColorResource.DEFAULT)));
+            flow = FlowFactory.of(CollectionUtilsKt.wrapList(IterableUtils.listOf(ColorResource.DEFAULT)));
         } else {
-            ActionFlow[] flows = (ActionFlow[]) IterableUtilsKt.toList(list).toArray(new ActionFlow[0]);
+            ActionFlow[] flows = (ActionFlow[]) CollectionUtilsKt.asCollection(list).toArray(new ActionFlow[0]);
             flow = new SuspendCallSwitch(flows, 12);
         }
         ValueListProvider provider = new ValueListProvider(10, list);
-        return new CombinedFlow(flow, provider);
+        return new MappedFlow(flow, provider);
     }
 
     public final int hashCode() {
