@@ -6,8 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SafeParcelCreator implements Parcelable.Creator {
-    private static final int OBJECT_HEADER = 20293;
-
     public final int kind;
 
     public SafeParcelCreator(int kind) {
@@ -16,7 +14,7 @@ public final class SafeParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        int end = objectEnd(parcel);
+        int end = IndexedCreator.objectEnd(parcel);
         boolean flag = false;
         int number = 0;
         Bundle extras = null;
@@ -24,7 +22,7 @@ public final class SafeParcelCreator implements Parcelable.Creator {
         String text = null;
         while (parcel.dataPosition() < end) {
             int fieldHeader = parcel.readInt();
-            int fieldSize = fieldSize(parcel, fieldHeader);
+            int fieldSize = IndexedCreator.fieldSize(parcel, fieldHeader);
             int fieldStart = parcel.dataPosition();
             int id = fieldHeader & 0xFFFF;
             if (kind == 9 && id == 2) {
@@ -73,19 +71,5 @@ public final class SafeParcelCreator implements Parcelable.Creator {
             default:
                 throw new IllegalStateException("No parcelable type for creator kind " + kind);
         }
-    }
-
-    private static int objectEnd(Parcel parcel) {
-        int header = parcel.readInt();
-        int size = fieldSize(parcel, header);
-        int start = parcel.dataPosition();
-        if ((header & 0xFFFF) != OBJECT_HEADER) {
-            throw new IllegalArgumentException("Expected object header, got 0x" + Integer.toHexString(header));
-        }
-        return start + size;
-    }
-
-    private static int fieldSize(Parcel parcel, int header) {
-        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
     }
 }

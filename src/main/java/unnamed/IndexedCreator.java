@@ -100,7 +100,7 @@ public final class IndexedCreator implements Parcelable.Creator {
     }
 
     /** Reads a SafeParcel object header and returns where the object ends. */
-    private static int objectEnd(Parcel parcel) {
+    static int objectEnd(Parcel parcel) {
         int header = parcel.readInt();
         int size = fieldSize(parcel, header);
         int start = parcel.dataPosition();
@@ -141,7 +141,7 @@ public final class IndexedCreator implements Parcelable.Creator {
     }
 
     /** A field header holds the size in its upper half, or 0xFFFF there and the size in the next int. */
-    private static int fieldSize(Parcel parcel, int header) {
+    static int fieldSize(Parcel parcel, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
     }
 }
