@@ -198,7 +198,15 @@ import java.util.regex.Pattern;
  *   "currency": "usd", "status", "client_secret"}, 404 resource_missing for an unknown secret; POST
  *   payment_intents/{id}/confirm or setup_intents/{id}/confirm {"client_secret", "payment_method_data"} answers
  *   402 card_declined (decline_code generic_decline): it always answers unpaid, unless a test called
- *   billingAnswersPaid(); then the intent "succeeded", its payment is recorded, and INTENT is answered.</li>
+ *   billingAnswersPaid(); then the intent "succeeded", its payment is recorded, and INTENT is answered. Under
+ *   billingAsksAuthentication() (--billing-authentication) a confirm answers INTENT in "requires_action" with a 3DS2
+ *   "next_action" {"type": "use_stripe_sdk", "use_stripe_sdk": {"type": "stripe_3ds2_fingerprint",
+ *   "three_d_secure_2_source", "directory_server_name", "server_transaction_id", "directory_server_encryption":
+ *   {"directory_server_id"}}}; POST 3ds2/authenticate {"source", "app": {"sdkTransID", "sdkEphemPubKey",
+ *   "messageVersion"}} answers {"ares": ARES, "source", "state": "challenge_required"}, the ARes's signed content
+ *   naming the ACS stand-in (POST /acs/{acsTransID}), which decrypts the challenge request and answers failed
+ *   authentication; the intent is then "requires_payment_method" with its "last_payment_error"
+ *   (payment_intent_authentication_failure). GET payment_intents/{id}?client_secret=CS answers INTENT.</li>
  * <li>GET signup/domains/, P: {"ok": true, "domains": [DOMAIN]}, DOMAIN = {"id", "domain", "status" (pending,
  *   or active once the last DNS check found every required record), "mailbox_count", "all_dns_verified",
  *   "mx_verified", "spf_verified", "dkim_verified", "dmarc_verified", "last_dns_check" (null before any)}.</li>
@@ -242,7 +250,7 @@ import java.util.regex.Pattern;
  * <p>Standalone: {@code java stubs/unnamed/BackendStandIn.java --port 8080 --account
  * owner@example.com:secret:info@example.com,sales@example.com [--account ...] [--access-ttl SECONDS]
  * [--refresh-ttl SECONDS] [--plan NAME:MONTHLY:YEARLY[:MAX_MAILBOXES[:MAX_DOMAINS[:GB_PER_MAILBOX]]] ...]
- * [--publish-dns DOMAIN ...] [--mail TO:FROM:SUBJECT:BODY ...]}. --plan replaces the default plans (an empty or "-" limit: no limit);
+ * [--publish-dns DOMAIN ...] [--mail TO:FROM:SUBJECT:BODY ...] [--billing-authentication]}. --plan replaces the default plans (an empty or "-" limit: no limit);
  * --publish-dns publishes the domain's required records in its zone as the user's DNS host would, at once
  * and whenever the domain is added; --mail delivers a message into TO's INBOX as if FROM sent it (the subject
  * cannot hold a ':', the body can). It listens on loopback and prints the base URL for ApiConfig.baseUrl.
@@ -321,6 +329,10 @@ public final class BackendStandIn {
          *  whether the billing stand-in recorded its payment (or, for a setup intent, the saved card). */
         String intentId, clientSecret;
         boolean paid;
+        /** Under billingAsksAuthentication(): the 3DS2 source of its last confirm while the intent requires action, that
+         *  next action, and the error of its last failed payment (the failed authentication). */
+        String source;
+        Res nextAction, lastPaymentError;
         final Instant start, end;
         boolean cancelAtPeriodEnd;
         Instant cancelledAt;
@@ -550,6 +562,10 @@ public final class BackendStandIn {
         }
         if (exchange.getRequestURI().getPath().startsWith(BILLING_PREFIX)) {
             billing(exchange);
+            return;
+        }
+        if (exchange.getRequestURI().getPath().startsWith(ACS_PREFIX)) {
+            acs(exchange);
             return;
         }
         int status = 200;
@@ -1125,6 +1141,7 @@ public final class BackendStandIn {
 
     private static final String PUBLISHABLE_KEY = "pk_test_backend_stand_in";
     private boolean billingPaid;
+    private boolean billingAuthentication;
 
     /** For tests only: from now on the billing stand-in takes payments (confirm answers "succeeded"). */
     public synchronized BackendStandIn billingAnswersPaid() {
@@ -1132,15 +1149,36 @@ public final class BackendStandIn {
         return this;
     }
 
-    /** The billing stand-in: elements/sessions/ and {payment,setup}_intents/{id}/confirm/ (see the class comment). */
+    /**
+     * For tests (and --billing-authentication): a confirm answers the intent in requires_action with a 3DS2 next action,
+     * whose challenge the ACS stand-in answers as failed authentication. billingAnswersPaid() still takes the payment.
+     */
+    public synchronized BackendStandIn billingAsksAuthentication() {
+        billingAuthentication = true;
+        return this;
+    }
+
+    /**
+     * The billing stand-in: elements/sessions/, {payment,setup}_intents/{id}/confirm/, the intent itself
+     * ({payment,setup}_intents/{id}?client_secret=) and 3ds2/authenticate (see the class comment).
+     */
     private synchronized void billing(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(BILLING_PREFIX.length());
         int status = 200;
         Map<String, Object> answer;
         String[] parts = path.split("/");
         Subscription intent = null;
+        Map<String, Object> body = null;
         if (path.startsWith("elements/sessions")) {
             intent = intentBySecret(query(exchange, "client_secret"));
+        } else if (path.equals("3ds2/authenticate")) {
+            body = parseBody(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            for (Account account : accounts.values()) {
+                if (account.checkout != null && account.checkout.source != null && account.checkout.source.equals(body.get("source"))) intent = account.checkout;
+            }
+        } else if (parts.length == 2 && (parts[0].equals("payment_intents") || parts[0].equals("setup_intents"))) {
+            intent = intentBySecret(query(exchange, "client_secret"));
+            if (intent != null && !intent.intentId.equals(parts[1])) intent = null;
         } else if (parts.length == 3 && parts[2].equals("confirm") && (parts[0].equals("payment_intents") || parts[0].equals("setup_intents"))) {
             Object secret = parseBody(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).get("client_secret");
             intent = intentBySecret(secret instanceof String ? (String) secret : null);
@@ -1152,12 +1190,32 @@ public final class BackendStandIn {
                     .put1("message", "No such intent: " + path));
         } else if (path.startsWith("elements/sessions")) {
             answer = new Res().put1("payment_method_types", Arrays.asList("card")).put1("intent", intentJson(intent));
+        } else if (body != null) {
+            try {
+                answer = authenticate(intent, body);
+            } catch (GeneralSecurityException | RuntimeException e) {
+                status = 400;
+                answer = new Res().put1("error", new Res().put1("type", "invalid_request_error").put1("code", "parameter_invalid")
+                        .put1("message", "Invalid 3DS2 authentication request: " + e.getMessage()));
+            }
+        } else if (parts.length == 2) {
+            answer = intentJson(intent);
+        } else if (!billingPaid && billingAuthentication) {
+            // A 3DS2 authentication of a fresh source, run by the SDK from the next action.
+            intent.source = "src_" + newId();
+            intent.lastPaymentError = null;
+            intent.nextAction = new Res().put1("type", "use_stripe_sdk").put1("use_stripe_sdk", new Res()
+                    .put1("type", "stripe_3ds2_fingerprint").put1("three_d_secure_2_source", intent.source)
+                    .put1("directory_server_name", "visa").put1("server_transaction_id", java.util.UUID.randomUUID().toString())
+                    .put1("directory_server_encryption", new Res().put1("directory_server_id", DIRECTORY_SERVER_ID)));
+            answer = intentJson(intent);
         } else if (!billingPaid) {
             status = 402;
             answer = new Res().put1("error", new Res().put1("type", "card_error").put1("code", "card_declined")
                     .put1("decline_code", "generic_decline").put1("message", "Your card was declined."));
         } else {
             intent.paid = true;
+            intent.nextAction = null;
             answer = intentJson(intent);
         }
         byte[] out = Json.write(answer).getBytes(StandardCharsets.UTF_8);
@@ -1178,8 +1236,177 @@ public final class BackendStandIn {
         String price = intent.interval.equals("yearly") ? intent.plan.yearly : intent.plan.monthly;
         return new Res().put1("id", intent.intentId).put1("object", setup ? "setup_intent" : "payment_intent")
                 .put1("amount", setup ? 0 : new BigDecimal(price).movePointRight(2).longValueExact()).put1("currency", "usd")
-                .put1("status", intent.paid ? "succeeded" : "requires_payment_method").put1("client_secret", intent.clientSecret);
+                .put1("status", intent.paid ? "succeeded" : intent.nextAction != null ? "requires_action" : "requires_payment_method")
+                .put1("client_secret", intent.clientSecret).put1("next_action", intent.nextAction)
+                .put1("last_payment_error", intent.lastPaymentError);
     }
+
+    /** Where the ACS stand-in answers challenge requests: ACS_PREFIX + its transaction id. */
+    public static final String ACS_PREFIX = "/acs/";
+    /** The directory server of the 3DS2 next action (Visa's); the key agreement's party V info. */
+    private static final String DIRECTORY_SERVER_ID = "A000000003";
+
+    /** A 3DS2 transaction at the ACS stand-in: its intent, the key agreed with the SDK and the ids of the CRes. */
+    private static final class AcsTransaction {
+        final Subscription intent;
+        final byte[] key;
+        AcsTransaction(Subscription intent, byte[] key) { this.intent = intent; this.key = key; }
+    }
+
+    private final Map<String, AcsTransaction> acsTransactions = new HashMap<>();
+
+    /**
+     * 3ds2/authenticate {"source", "app": {"sdkTransID", "sdkEphemPubKey" (JWK), "messageVersion"}}: the AReq's answer
+     * (ARes) of the card's ACS, which asks for a challenge; its signed content names the ACS stand-in's address and the
+     * ACS's ephemeral key, with which the SDK's key agrees the challenge's key.
+     */
+    private Res authenticate(Subscription intent, Map<String, Object> body) throws GeneralSecurityException {
+        @SuppressWarnings("unchecked")
+        Map<String, Object> app = (Map<String, Object>) body.get("app");
+        @SuppressWarnings("unchecked")
+        Map<String, Object> sdkJwk = (Map<String, Object>) app.get("sdkEphemPubKey");
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+        generator.initialize(new java.security.spec.ECGenParameterSpec("secp256r1"));
+        java.security.KeyPair acsKeys = generator.generateKeyPair();
+        String acsTransId = java.util.UUID.randomUUID().toString();
+        acsTransactions.put(acsTransId, new AcsTransaction(intent, agreeKey(ecKey(sdkJwk), acsKeys.getPrivate(), DIRECTORY_SERVER_ID)));
+        Res acsJwk = jwk((java.security.interfaces.ECPublicKey) acsKeys.getPublic());
+        String content = Json.write(new Res().put1("acsURL", baseUrl() + ACS_PREFIX + acsTransId).put1("acsEphemPubKey", acsJwk)
+                .put1("sdkEphemPubKey", sdkJwk));
+        String signingInput = base64(Json.write(new Res().put1("alg", "ES256").put1("jwk", acsJwk))) + "." + base64(content);
+        java.security.Signature signature = java.security.Signature.getInstance("SHA256withECDSAinP1363Format");
+        signature.initSign(acsKeys.getPrivate());
+        signature.update(signingInput.getBytes(StandardCharsets.US_ASCII));
+        @SuppressWarnings("unchecked")
+        Map<String, Object> sdkData = (Map<String, Object>) intent.nextAction.get("use_stripe_sdk");
+        Res ares = new Res().put1("messageType", "ARes").put1("messageVersion", String.valueOf(app.get("messageVersion")))
+                .put1("threeDSServerTransID", sdkData.get("server_transaction_id")).put1("acsTransID", acsTransId)
+                .put1("acsRefNumber", "3DS_LOA_ACS_STAND_IN").put1("sdkTransID", app.get("sdkTransID"))
+                .put1("transStatus", "C").put1("acsChallengeMandated", "Y")
+                .put1("acsSignedContent", signingInput + "." + Base64.getUrlEncoder().withoutPadding().encodeToString(signature.sign()));
+        return new Res().put1("ares", ares).put1("source", intent.source).put1("state", "challenge_required");
+    }
+
+    /**
+     * The ACS stand-in: POST ACS_PREFIX + acsTransID with the SDK's encrypted challenge request (a "dir" JWE under the
+     * agreed key) answers an encrypted CRes of failed authentication (transStatus "N"); the intent is then unpaid, its
+     * last payment error the failed authentication.
+     */
+    private synchronized void acs(HttpExchange exchange) throws IOException {
+        AcsTransaction transaction = acsTransactions.remove(exchange.getRequestURI().getPath().substring(ACS_PREFIX.length()));
+        int status = 200;
+        String out;
+        try {
+            if (transaction == null) throw new IllegalArgumentException("Unknown ACS transaction");
+            String[] jwe = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim().split("\\.", -1);
+            if (jwe.length != 5) throw new IllegalArgumentException("Not a compact JWE");
+            Base64.Decoder decoder = Base64.getUrlDecoder();
+            String enc = String.valueOf(((Map<?, ?>) new Json(new String(decoder.decode(jwe[0]), StandardCharsets.UTF_8)).document()).get("enc"));
+            byte[] clear = jweCipher(false, enc, transaction.key, jwe[0], decoder.decode(jwe[2]), decoder.decode(jwe[3]), decoder.decode(jwe[4]));
+            Map<String, Object> creq = parseBody(new String(clear, StandardCharsets.UTF_8));
+            Res cres = new Res().put1("messageType", "CRes").put1("messageVersion", creq.get("messageVersion"))
+                    .put1("threeDSServerTransID", creq.get("threeDSServerTransID")).put1("acsTransID", creq.get("acsTransID"))
+                    .put1("sdkTransID", creq.get("sdkTransID")).put1("acsCounterAtoS", creq.get("sdkCounterStoA"))
+                    .put1("challengeCompletionInd", "Y").put1("transStatus", "N");
+            transaction.intent.nextAction = null;
+            transaction.intent.source = null;
+            transaction.intent.lastPaymentError = new Res().put1("type", "card_error").put1("code", "payment_intent_authentication_failure")
+                    .put1("message", "The provided PaymentMethod has failed authentication.");
+            String header = base64(Json.write(new Res().put1("alg", "dir").put1("enc", enc).put1("kid", creq.get("acsTransID"))));
+            byte[] iv = new byte[enc.equals("A128GCM") ? 12 : 16];
+            random.nextBytes(iv);
+            byte[] sealed = jweCipher(true, enc, transaction.key, header, iv, Json.write(cres).getBytes(StandardCharsets.UTF_8), null);
+            Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
+            out = header + ".." + encoder.encodeToString(iv) + "." + encoder.encodeToString(Arrays.copyOf(sealed, sealed.length - 16))
+                    + "." + encoder.encodeToString(Arrays.copyOfRange(sealed, sealed.length - 16, sealed.length));
+        } catch (GeneralSecurityException | RuntimeException e) {
+            status = 400;
+            out = String.valueOf(e.getMessage());
+        }
+        byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/jose; charset=UTF-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream stream = exchange.getResponseBody()) { stream.write(bytes); }
+    }
+
+    /**
+     * The content cipher of a "dir" JWE: A128CBC-HS256 (the key's first half for HMAC-SHA256, the second for AES-CBC) or
+     * A128GCM (the key's first 16 bytes). Sealing answers the ciphertext followed by the 16-byte tag; opening checks the tag.
+     */
+    private static byte[] jweCipher(boolean seal, String enc, byte[] key, String header, byte[] iv, byte[] text, byte[] tag)
+            throws GeneralSecurityException {
+        byte[] aad = header.getBytes(StandardCharsets.US_ASCII);
+        if (enc.equals("A128GCM")) {
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(seal ? javax.crypto.Cipher.ENCRYPT_MODE : javax.crypto.Cipher.DECRYPT_MODE,
+                    new javax.crypto.spec.SecretKeySpec(key, 0, 16, "AES"), new javax.crypto.spec.GCMParameterSpec(128, iv));
+            cipher.updateAAD(aad);
+            if (!seal) cipher.update(text);
+            return seal ? cipher.doFinal(text) : cipher.doFinal(tag);
+        }
+        if (!enc.equals("A128CBC-HS256")) throw new GeneralSecurityException("Unsupported enc " + enc);
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(seal ? javax.crypto.Cipher.ENCRYPT_MODE : javax.crypto.Cipher.DECRYPT_MODE,
+                new javax.crypto.spec.SecretKeySpec(key, 16, 16, "AES"), new javax.crypto.spec.IvParameterSpec(iv));
+        byte[] cipherText = seal ? cipher.doFinal(text) : text;
+        javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+        mac.init(new javax.crypto.spec.SecretKeySpec(key, 0, 16, "HmacSHA256"));
+        mac.update(aad);
+        mac.update(iv);
+        mac.update(cipherText);
+        mac.update(java.nio.ByteBuffer.allocate(8).putLong(aad.length * 8L).array());
+        byte[] expected = Arrays.copyOf(mac.doFinal(), 16);
+        if (seal) return java.nio.ByteBuffer.allocate(cipherText.length + 16).put(cipherText).put(expected).array();
+        if (!java.security.MessageDigest.isEqual(expected, tag)) throw new GeneralSecurityException("JWE authentication tag mismatch");
+        return cipher.doFinal(text);
+    }
+
+    /** ECDH of the two keys, then Concat KDF (SHA-256, 256 bits, no algorithm id or party U, keyInfo as party V). */
+    private static byte[] agreeKey(java.security.PublicKey publicKey, java.security.PrivateKey privateKey, String keyInfo)
+            throws GeneralSecurityException {
+        javax.crypto.KeyAgreement agreement = javax.crypto.KeyAgreement.getInstance("ECDH");
+        agreement.init(privateKey);
+        agreement.doPhase(publicKey, true);
+        byte[] info = keyInfo.getBytes(StandardCharsets.UTF_8);
+        java.security.MessageDigest sha = java.security.MessageDigest.getInstance("SHA-256");
+        sha.update(new byte[] {0, 0, 0, 1});
+        sha.update(agreement.generateSecret());
+        sha.update(new byte[8]);
+        sha.update(java.nio.ByteBuffer.allocate(4).putInt(info.length).array());
+        sha.update(info);
+        sha.update(new byte[] {0, 0, 1, 0});
+        return sha.digest();
+    }
+
+    /** A P-256 public key as a JWK, and back. */
+    private static Res jwk(java.security.interfaces.ECPublicKey key) {
+        return new Res().put1("kty", "EC").put1("crv", "P-256").put1("x", base64(coordinate(key.getW().getAffineX())))
+                .put1("y", base64(coordinate(key.getW().getAffineY())));
+    }
+
+    private static java.security.interfaces.ECPublicKey ecKey(Map<String, Object> jwk) throws GeneralSecurityException {
+        if (!"EC".equals(jwk.get("kty")) || !"P-256".equals(jwk.get("crv"))) throw new GeneralSecurityException("Not a P-256 key");
+        java.security.AlgorithmParameters parameters = java.security.AlgorithmParameters.getInstance("EC");
+        parameters.init(new java.security.spec.ECGenParameterSpec("secp256r1"));
+        java.security.spec.ECPoint point = new java.security.spec.ECPoint(
+                new java.math.BigInteger(1, Base64.getUrlDecoder().decode(String.valueOf(jwk.get("x")))),
+                new java.math.BigInteger(1, Base64.getUrlDecoder().decode(String.valueOf(jwk.get("y")))));
+        return (java.security.interfaces.ECPublicKey) java.security.KeyFactory.getInstance("EC").generatePublic(
+                new java.security.spec.ECPublicKeySpec(point, parameters.getParameterSpec(java.security.spec.ECParameterSpec.class)));
+    }
+
+    /** A coordinate as its 32 bytes, big-endian. */
+    private static byte[] coordinate(java.math.BigInteger value) {
+        byte[] bytes = value.toByteArray();
+        byte[] out = new byte[32];
+        int length = Math.min(32, bytes.length);
+        System.arraycopy(bytes, bytes.length - length, out, 32 - length, length);
+        return out;
+    }
+
+    private static String base64(byte[] bytes) { return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes); }
+
+    private static String base64(String text) { return base64(text.getBytes(StandardCharsets.UTF_8)); }
 
     /** signup/domains/{id}/ dns (GET), verify, cloudflare, delete (POST). */
     private Map<String, Object> domainAction(Domain domain, String action, Map<String, Object> body) {
@@ -1791,8 +2018,13 @@ public final class BackendStandIn {
         List<String[]> mails = new ArrayList<>();
         Duration access = null;
         Duration refresh = null;
+        boolean authentication = false;
         for (int i = 0; i < args.length; i++) {
             String arg = args[i];
+            if (arg.equals("--billing-authentication")) {
+                authentication = true;
+                continue;
+            }
             if (i + 1 >= args.length) throw new IllegalArgumentException("missing value after " + arg);
             String value = args[++i];
             switch (arg) {
@@ -1805,12 +2037,14 @@ public final class BackendStandIn {
                 case "--mail": mails.add(value.split(":", 4)); break;
                 default: throw new IllegalArgumentException("unknown option " + arg
                         + " (use --port N, --account login:password[:mailbox1,mailbox2], --access-ttl S, --refresh-ttl S,"
-                        + " --plan name:monthly:yearly[:mailboxes[:domains[:gb]]], --publish-dns domain, --mail to:from:subject:body)");
+                        + " --plan name:monthly:yearly[:mailboxes[:domains[:gb]]], --publish-dns domain, --mail to:from:subject:body,"
+                        + " --billing-authentication)");
             }
         }
         BackendStandIn backend = start(port);
         if (access != null) backend.setAccessTtl(access);
         if (refresh != null) backend.setRefreshTtl(refresh);
+        if (authentication) backend.billingAsksAuthentication();
         for (String[] spec : planSpecs) {
             if (spec.length < 3) throw new IllegalArgumentException("--plan needs name:monthly:yearly[:mailboxes[:domains[:gb]]]");
             Integer[] limits = new Integer[3];

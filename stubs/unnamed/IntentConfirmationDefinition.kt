@@ -1,7 +1,8 @@
-// Stand-in for the payments SDK's IntentConfirmationDefinition: confirms the intent of a card option through the API repository with its interceptor's parameters and request options; a confirmed intent completes, an API error fails with its message (TypefaceCompatBase's error mapping).
+// Stand-in for the payments SDK's IntentConfirmationDefinition: confirms the intent of a card option through the API repository with its interceptor's parameters and request options; a confirmed intent completes, an API error fails with its message (TypefaceCompatBase's error mapping), and an intent that requires a 3DS2 next action completes or fails as Stripe3ds2Authenticator's launcher result says.
 package unnamed
 
 import android.content.Context
+import com.stripe.android.model.StripeIntent
 import com.stripe.android.networking.StripeApiRepository
 
 class IntentConfirmationDefinition(
@@ -24,10 +25,21 @@ class IntentConfirmationDefinition(
             val interceptor = cardOption.interceptor
             val params = interceptor.confirmParams(cardOption.card)
             val intent = repository.confirmIntent(cardOption.intent, params, interceptor.requestOptions.apiKey) as IntentModel
-            object : SucceededAction {
-                override fun getIntent(): IntentModel = intent
-                override fun getConfirmationType(): Any? = null
-                override fun getCompletedFlow(): Any? = true
+            val nextAction = intent.nextAction()
+            val launched = if (intent.status == StripeIntent.Status.RequiresAction && nextAction is KeyedNextAction) {
+                Stripe3ds2Authenticator(repository, context).authenticate(intent as RedactedPaymentIntent, nextAction, interceptor.requestOptions.apiKey)
+            } else {
+                CompletedIntentResult(intent)
+            }
+            if (launched is CompletedIntentResult) {
+                object : SucceededAction {
+                    override fun getIntent(): IntentModel = launched.intent as IntentModel
+                    override fun getConfirmationType(): Any? = null
+                    override fun getCompletedFlow(): Any? = true
+                }
+            } else {
+                val error = (launched as FailedResult).error
+                FailedAction(error, ListIndexChecks.literal(error.message.orEmpty()), FailureType.GENERIC)
             }
         } catch (e: Exception) {
             val details = (e as? ServiceException)?.errorDetails

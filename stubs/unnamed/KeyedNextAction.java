@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's 3DS2 next action (NextActionData.SdkData.Use3DS2): the intent the 3DS2 run belongs to and the publishable key it is read with.
+// Stand-in for the payments SDK's 3DS2 next action (NextActionData.SdkData.Use3DS2): the intent the 3DS2 run belongs to, the publishable key it is read with, and the 3DS2 source and directory server of the authentication.
 package unnamed;
 
 public final class KeyedNextAction extends IntentAttachment {
@@ -7,8 +7,19 @@ public final class KeyedNextAction extends IntentAttachment {
     /** The publishable key to use for that intent instead of the app's, or null. */
     public final String apiKey;
 
-    public KeyedNextAction(String intentId, String apiKey) {
+    /** The 3DS2 source, the directory server's name and id, and the 3DS server's transaction id (null when not read). */
+    public final String source;
+    public final String serverName;
+    public final String transactionId;
+    public final String directoryServerId;
+
+    public KeyedNextAction(String intentId, String apiKey, String source, String serverName, String transactionId,
+            String directoryServerId) {
         this.intentId = intentId;
         this.apiKey = apiKey;
+        this.source = source;
+        this.serverName = serverName;
+        this.transactionId = transactionId;
+        this.directoryServerId = directoryServerId;
     }
 }

@@ -27,7 +27,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The paid-plan jobs: "Subscribe" on a paid plan gets the payment-sheet session (signup/subscribe/payment-sheet/), the
  * app launches the payment sheet with it (PaymentFlowCoroutine case 2, ResourceTintDelegate.confirm), the sheet confirms
- * the card at the billing stand-in, which answers unpaid unless the test says otherwise, and a completed sheet is
+ * the card at the billing stand-in, which answers unpaid unless the test says otherwise (or asks a 3DS2 authentication
+ * that the sheet runs and its ACS stand-in fails), and a completed sheet is
  * confirmed to the backend (signup/subscribe/confirm/, SignupApiCall variant 2), which activates the subscription. The
  * checkout-address route (MultiActionContinuation case 2) is AccountJobsTest's billing portal.
  */
@@ -98,6 +99,16 @@ public class PaymentSheetJobsTest {
         returnResult(activity, sheet.get());
         assertEquals("add_domain", state(activity).onboardingSummary.name);
         assertTrue(state(activity).onboardingSummary.hasSubscription);
+    }
+
+    /** The card's 3DS2 authentication: its challenge request reaches the ACS stand-in, which fails it. */
+    @Test
+    public void aCardThatAsksAuthenticationFailsItsChallenge() throws Exception {
+        backend.billingAsksAuthentication();
+        MainActivity activity = signIn(backend, "new@example.com");
+        ActivityController<PaymentSheetActivity> sheet = subscribeAndPay(activity);
+        assertTrue(shows(sheet.get(), "The provided PaymentMethod has failed authentication."));
+        assertFalse(sheet.get().isFinishing());
     }
 
     @Test

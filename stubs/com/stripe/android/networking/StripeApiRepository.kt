@@ -1,11 +1,16 @@
-// Stand-in for the payments SDK's StripeApiRepository: the two calls the payment sheet makes (the elements session of its intent, the intent's confirm), over HTTP to the payments service.
+// Stand-in for the payments SDK's StripeApiRepository: the calls the payment sheet makes (the elements session of its intent, the intent's confirm, and for a 3DS2 next action the authentication and the intent read back), over HTTP to the payments service.
 package com.stripe.android.networking
 
+import com.nimbusds.jose.jwk.Curve
+import com.nimbusds.jose.jwk.ECKey
 import com.stripe.android.model.StripeIntent
+import java.security.interfaces.ECPublicKey
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import org.json.JSONObject
+import unnamed.ErrorDetails
+import unnamed.KeyedNextAction
 import unnamed.PaymentIntent
 import unnamed.RedactedPaymentIntent
 import unnamed.ServiceException
@@ -43,6 +48,39 @@ class StripeApiRepository(
         return parseIntent(request("POST", path, params, publishableKey))
     }
 
+    /** GET payment_intents/{id} (setup_intents/{id}) of the client secret, with the fields to expand: the intent as it is now. */
+    fun retrieveIntent(clientSecret: String, publishableKey: String?, expandFields: List<String>): PaymentIntent {
+        val path = intentPath(clientSecret) + "?client_secret=" + URLEncoder.encode(clientSecret, "UTF-8") +
+            expandFields.joinToString("") { "&expand[]=" + URLEncoder.encode(it, "UTF-8") }
+        return parseIntent(request("GET", path, null, publishableKey))
+    }
+
+    /** POST payment_intents/{id}/refresh: has the service update the intent from the payment processor. */
+    fun refreshIntent(clientSecret: String, publishableKey: String?): PaymentIntent =
+        parseIntent(request("POST", intentPath(clientSecret) + "/refresh", JSONObject().put("client_secret", clientSecret), publishableKey))
+
+    /** POST payment_intents/{id}/source_cancel: cancels the intent's unfinished source. */
+    fun cancelSource(intentId: String, sourceId: String, publishableKey: String?): PaymentIntent =
+        parseIntent(request("POST", "payment_intents/$intentId/source_cancel", JSONObject().put("source", sourceId), publishableKey))
+
+    /**
+     * POST 3ds2/authenticate: the AReq of the 3DS2 source (the SDK's transaction id, its ephemeral public key as a JWK
+     * and the message version); answers the ARes (threeDSServerTransID, acsTransID, acsRefNumber, acsSignedContent).
+     */
+    fun authenticate3ds2(sourceId: String, sdkTransactionId: String, sdkPublicKey: ECPublicKey, messageVersion: String, publishableKey: String?): JSONObject {
+        val app = JSONObject().put("sdkTransID", sdkTransactionId)
+            .put("sdkEphemPubKey", JSONObject(ECKey.Builder(Curve.P_256, sdkPublicKey).build().toJSONString()))
+            .put("messageVersion", messageVersion)
+        return request("POST", "3ds2/authenticate", JSONObject().put("source", sourceId).put("app", app), publishableKey).getJSONObject("ares")
+    }
+
+    private fun intentPath(clientSecret: String): String =
+        (if (clientSecret.startsWith("seti_")) "setup_intents/" else "payment_intents/") + clientSecret.substringBefore("_secret_")
+
+    /**
+     * The intent JSON: a payment intent keeps its last payment error and its 3DS2 next action ("use_stripe_sdk" of type
+     * "stripe_3ds2_fingerprint": source, directory server, server transaction); any next action gives its type.
+     */
     private fun parseIntent(json: JSONObject): PaymentIntent {
         val intent = if (json.getString("object") == "setup_intent") {
             SetupIntentModel()
@@ -50,11 +88,24 @@ class StripeApiRepository(
             RedactedPaymentIntent().also {
                 it.amount = json.getLong("amount")
                 it.currency = json.getString("currency")
+                it.lastPaymentError = json.optJSONObject("last_payment_error")?.let { error ->
+                    ErrorDetails(null, text(error, "code"), text(error, "decline_code"), null, text(error, "message"), null, null, null)
+                }
             }
         }
         intent.id = json.getString("id")
         intent.clientSecret = json.getString("client_secret")
         intent.status = StripeIntent.Status.fromCode(json.getString("status"))
+        val nextAction = json.optJSONObject("next_action")
+        if (nextAction != null) {
+            intent.nextActionType = StripeIntent.NextActionType.values().firstOrNull { it.code == nextAction.getString("type") }
+            val sdkData = nextAction.optJSONObject("use_stripe_sdk")
+            if (intent is RedactedPaymentIntent && sdkData != null && sdkData.optString("type") == "stripe_3ds2_fingerprint") {
+                intent.nextActionData = KeyedNextAction(null, null, sdkData.getString("three_d_secure_2_source"),
+                    sdkData.getString("directory_server_name"), sdkData.getString("server_transaction_id"),
+                    sdkData.getJSONObject("directory_server_encryption").getString("directory_server_id"))
+            }
+        }
         return intent
     }
 
