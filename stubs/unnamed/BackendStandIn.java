@@ -199,7 +199,7 @@ import java.util.regex.Pattern;
  *   payment_intents/{id}/confirm or setup_intents/{id}/confirm {"client_secret", "payment_method_data"} answers
  *   402 card_declined (decline_code generic_decline): it always answers unpaid, unless a test called
  *   billingAnswersPaid(); then the intent "succeeded", its payment is recorded, and INTENT is answered. Under
- *   billingAsksAuthentication() (--billing-authentication) a confirm answers INTENT in "requires_action" with a 3DS2
+ *   billingAsksAuthentication() (--billing-authentication) a payment intent's confirm answers INTENT in "requires_action" with a 3DS2
  *   "next_action" {"type": "use_stripe_sdk", "use_stripe_sdk": {"type": "stripe_3ds2_fingerprint",
  *   "three_d_secure_2_source", "directory_server_name", "server_transaction_id", "directory_server_encryption":
  *   {"directory_server_id"}}}; POST 3ds2/authenticate {"source", "app": {"sdkTransID", "sdkEphemPubKey",
@@ -1150,7 +1150,7 @@ public final class BackendStandIn {
     }
 
     /**
-     * For tests (and --billing-authentication): a confirm answers the intent in requires_action with a 3DS2 next action,
+     * For tests (and --billing-authentication): a payment intent's confirm answers it in requires_action with a 3DS2 next action,
      * whose challenge the ACS stand-in answers as failed authentication. billingAnswersPaid() still takes the payment.
      */
     public synchronized BackendStandIn billingAsksAuthentication() {
@@ -1200,7 +1200,7 @@ public final class BackendStandIn {
             }
         } else if (parts.length == 2) {
             answer = intentJson(intent);
-        } else if (!billingPaid && billingAuthentication) {
+        } else if (!billingPaid && billingAuthentication && parts[0].equals("payment_intents")) {
             // A 3DS2 authentication of a fresh source, run by the SDK from the next action.
             intent.source = "src_" + newId();
             intent.lastPaymentError = null;

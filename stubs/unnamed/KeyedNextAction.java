@@ -7,19 +7,14 @@ public final class KeyedNextAction extends IntentAttachment {
     /** The publishable key to use for that intent instead of the app's, or null. */
     public final String apiKey;
 
-    /** The 3DS2 source, the directory server's name and id, and the 3DS server's transaction id (null when not read). */
+    /** The 3DS2 source to authenticate, and the id of its card's directory server. */
     public final String source;
-    public final String serverName;
-    public final String transactionId;
     public final String directoryServerId;
 
-    public KeyedNextAction(String intentId, String apiKey, String source, String serverName, String transactionId,
-            String directoryServerId) {
+    public KeyedNextAction(String intentId, String apiKey, String source, String directoryServerId) {
         this.intentId = intentId;
         this.apiKey = apiKey;
         this.source = source;
-        this.serverName = serverName;
-        this.transactionId = transactionId;
         this.directoryServerId = directoryServerId;
     }
 }

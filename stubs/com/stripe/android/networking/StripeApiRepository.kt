@@ -4,10 +4,10 @@ package com.stripe.android.networking
 import com.nimbusds.jose.jwk.Curve
 import com.nimbusds.jose.jwk.ECKey
 import com.stripe.android.model.StripeIntent
-import java.security.interfaces.ECPublicKey
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import java.security.interfaces.ECPublicKey
 import org.json.JSONObject
 import unnamed.ErrorDetails
 import unnamed.KeyedNextAction
@@ -79,7 +79,7 @@ class StripeApiRepository(
 
     /**
      * The intent JSON: a payment intent keeps its last payment error and its 3DS2 next action ("use_stripe_sdk" of type
-     * "stripe_3ds2_fingerprint": source, directory server, server transaction); any next action gives its type.
+     * "stripe_3ds2_fingerprint": its source and directory server); any next action gives its type.
      */
     private fun parseIntent(json: JSONObject): PaymentIntent {
         val intent = if (json.getString("object") == "setup_intent") {
@@ -102,7 +102,6 @@ class StripeApiRepository(
             val sdkData = nextAction.optJSONObject("use_stripe_sdk")
             if (intent is RedactedPaymentIntent && sdkData != null && sdkData.optString("type") == "stripe_3ds2_fingerprint") {
                 intent.nextActionData = KeyedNextAction(null, null, sdkData.getString("three_d_secure_2_source"),
-                    sdkData.getString("directory_server_name"), sdkData.getString("server_transaction_id"),
                     sdkData.getJSONObject("directory_server_encryption").getString("directory_server_id"))
             }
         }
