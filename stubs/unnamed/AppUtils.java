@@ -12,7 +12,7 @@ public final class AppUtils {
         return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
     }
 
-    public static void verificationScreen(VerificationUiState state, Router router, ClickHandler onBack, ClickHandler onCodeChanged, ClickHandler onResend, ClickHandler onChangeEmail, ClickHandler onFocus, ClickHandler onDismiss, Composer composer, int changed) {
+    public static void verificationScreen(VerificationUiState state, Router router, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCodeChanged, kotlin.jvm.functions.Function0 onResend, kotlin.jvm.functions.Function0 onChangeEmail, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(0x5f1d2a0a);
         LabelText.text(state.redactedPhoneNumber, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.endGroup(false);

@@ -4,6 +4,9 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class BottomSheetController(initialValue: SheetState, anchors: Map<SheetState, Float>) {
+    /** A sheet made before its layout: no anchors yet (density, confirmValueChange, animation and skip-half-expanded are not used by the stand-in). */
+    constructor(initialValue: SheetState, density: Density, confirmValueChange: kotlin.jvm.functions.Function1<*, *>, animationSpec: AnimationSpec, isSkipHalfExpanded: Boolean) : this(initialValue, emptyMap())
+
     /** The sheet's anchors, as an AnchorMap of anchor to offset. */
     val sheetState = MutableStateFlow(AnchorMap(anchors))
 

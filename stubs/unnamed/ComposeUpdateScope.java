@@ -85,4 +85,10 @@ public final class ComposeUpdateScope {
         composer.startReplaceGroup(-1216390012);
         composer.end(false);
     }
+
+    /** The toolkit's clickable pane that SwitchInvoker recomposes: a button node running onClick. */
+    public static void renderPane(long color, ClickHandler onClick, Modifier2 modifier, int flags, Composer composer, int changed) {
+        composer.startButton(true, onClick);
+        composer.endButton();
+    }
 }

@@ -139,4 +139,9 @@ public final class StateFlowFactory extends ClientSession {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** The toolkit's content-colour-and-text-style provider that SwitchInvoker recomposes: runs its content. */
+    public static void renderStyled(long contentColor, TextStyleSpec style, SuspendFunction2 content, Composer composer, int changed, int defaults) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -443,4 +443,10 @@ public final class ActionContent implements ComposableFunction3 {
         // Every case returns Unit whether it drew or skipped.
         return unit;
     }
+
+    /** The action button that ComposeActionWrapper recomposes: a button running content when pressed. */
+    public static void render(float width, boolean clip, ClickHandler content, Modifier2 modifier, Composer composer, int changed) {
+        composer.startButton(true, content);
+        composer.endButton();
+    }
 }

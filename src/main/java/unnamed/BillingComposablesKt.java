@@ -273,4 +273,19 @@ public final class BillingComposablesKt {
         }
         return String.valueOf(entry);
     }
+
+    /**
+     * The avatar part AvatarRestarter recomposes: each of items drawn by content(item, composer,
+     * changed). The avatar and the callbacks are not used (no first-commit piece of it reads them).
+     */
+    public static void showInitialAvatar(AvatarModel avatar, ClickHandler onClick, SuspendFunction2 onStart, Function1 onChange,
+            SuspendFunction2 onEnd, ComposableFunction3 content, List items, Function1 onSelect, Composer composer, int changed) {
+        composer.startReplaceGroup(-1626436328);
+        if (items != null && content != null) {
+            for (Object item : items) {
+                content.invoke(item, composer, Integer.valueOf(0));
+            }
+        }
+        composer.end(false);
+    }
 }

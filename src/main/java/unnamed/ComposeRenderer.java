@@ -75,4 +75,10 @@ public final class ComposeRenderer implements SuspendFunction2 {
     public static void CvcInputLayout(String cvc, boolean editable, ValueWrapper2 hint, Function1 onValueChange, Composer composer, int changed) {
         CvcInput(cvc, editable, hint, onValueChange, composer, changed);
     }
+
+    /** The challenge content ComposeContentLambda3 recomposes (the stand-in of the SDK composable); it draws nothing. */
+    public static void render(DataSourceBase dataSource, NavigationState callbacks, ThemeConfig theme, boolean enabled, ThemeColors colors, Composer composer, int changed) {
+        composer.startReplaceGroup(-1216390016);
+        composer.end(false);
+    }
 }

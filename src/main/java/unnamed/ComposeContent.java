@@ -6,7 +6,7 @@ package unnamed;
 public final class ComposeContent implements o42 {
     public final int kind;
     public final VerificationUiState stateHolder;
-    public final UpdateSource flowState;
+    public final Router flowState;
     public final l42 argH;
     public final l42 argI;
     public final l42 argJ;
@@ -18,7 +18,7 @@ public final class ComposeContent implements o42 {
     /**
      * The last two parameters are flags first, then kind, which is the reverse of the field order.
      */
-    public ComposeContent(VerificationUiState verificationUiState, UpdateSource updateSource, l42 l42Var, l42 l42Var2, l42 l42Var3, l42 l42Var4, l42 l42Var5, l42 l42Var6, int i, int i2) {
+    public ComposeContent(VerificationUiState verificationUiState, Router updateSource, l42 l42Var, l42 l42Var2, l42 l42Var3, l42 l42Var4, l42 l42Var5, l42 l42Var6, int i, int i2) {
         this.kind = i2;
         this.stateHolder = verificationUiState;
         this.flowState = updateSource;
@@ -42,22 +42,22 @@ public final class ComposeContent implements o42 {
                 ((Integer) obj2).getClass();
                 l42 l42Var = this.argI;
                 VerificationUiState verificationUiState = this.stateHolder;
-                UpdateSource updateSource = this.flowState;
+                Router updateSource = this.flowState;
                 l42 l42Var2 = this.argH;
                 // The low bit of flags is set before wq3.W. The result is passed as the final
                 // argument, alongside the composer.
                 int updateChangedFlags = wq3.W(i2 | 1);
-                BillingComposablesKt.showVerificationHeader(verificationUiState, updateSource, l42Var2, l42Var, this.argJ, this.argK, this.argL, this.argM, composer, updateChangedFlags);
+                AppUtils.verificationScreen(verificationUiState, updateSource, l42Var2, l42Var, this.argJ, this.argK, this.argL, this.argM, composer, updateChangedFlags);
                 return unit;
             default:
                 ui0 composer2 = (ui0) obj;
                 ((Integer) obj2).getClass();
                 l42 l42Var3 = this.argI;
                 VerificationUiState verificationUiState2 = this.stateHolder;
-                UpdateSource updateSource2 = this.flowState;
+                Router updateSource2 = this.flowState;
                 l42 l42Var4 = this.argH;
                 int updateChangedFlags2 = wq3.W(i2 | 1);
-                BillingComposablesKt.showVerificationHeader(verificationUiState2, updateSource2, l42Var4, l42Var3, this.argJ, this.argK, this.argL, this.argM, composer2, updateChangedFlags2);
+                AppUtils.verificationScreen(verificationUiState2, updateSource2, l42Var4, l42Var3, this.argJ, this.argK, this.argL, this.argM, composer2, updateChangedFlags2);
                 return unit;
         }
     }

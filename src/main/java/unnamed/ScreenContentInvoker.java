@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Captures screen content arguments for a Compose restart lambda; arity 2 matches the composer and
  * int it is called with.
  */
-public final class ScreenContentInvoker extends LambdaBase implements TwoArgFunction {
+public final class ScreenContentInvoker extends LambdaBase implements SuspendFunction2 {
     public final PaymentText text;
     public final Modifier2 modifier;
     public final ColorPalette colors;

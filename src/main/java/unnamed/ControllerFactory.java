@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * position.
  */
 public final class ControllerFactory extends LambdaBase implements ClickHandler {
-    public final SheetDensity initialValue;
+    public final Density initialValue;
     public final Function1 onChange;
     public final AnimationSpec animationSpec;
     public final boolean animated;
 
-    public ControllerFactory(SheetDensity initialValue, Function1 onChange, AnimationSpec animationSpec, boolean animated) {
+    public ControllerFactory(Density initialValue, Function1 onChange, AnimationSpec animationSpec, boolean animated) {
         super(0);
         this.initialValue = initialValue;
         this.onChange = onChange;
@@ -22,6 +22,6 @@ public final class ControllerFactory extends LambdaBase implements ClickHandler 
 
     @Override
     public final Object invoke() {
-        return new BottomSheetController(SheetPosition.Hidden, this.initialValue, this.onChange, this.animationSpec, this.animated);
+        return new BottomSheetController(SheetState.Hidden, this.initialValue, this.onChange, this.animationSpec, this.animated);
     }
 }

@@ -38,7 +38,7 @@ public final class ComposeWidgetLambda extends LambdaBase implements SuspendFunc
         ComposeWidgets.draw(enabled, content, modifier, this.isChecked, borderColor, backgroundColor, contentLambda, composer, i3);
 
 
-        return Unit.value;
+        return Unit.instance;
     }
 
 }

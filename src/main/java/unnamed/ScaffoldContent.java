@@ -9,9 +9,9 @@ public final class ScaffoldContent extends LambdaBase implements SuspendFunction
     public final int defaultFlags;
     public final long timeoutMillis;
     public final ClickHandler config;
-    public final ColorSet colors;
+    public final PopupSettings colors;
 
-    public ScaffoldContent(boolean enabled, ClickHandler config, Modifier2 theme, long timeout, LayoutScope shape, ColorSet colors, ComposableContent insets, int changedFlags, int defaultFlags) {
+    public ScaffoldContent(boolean enabled, ClickHandler config, Modifier2 theme, long timeout, LayoutScope shape, PopupSettings colors, ComposableContent insets, int changedFlags, int defaultFlags) {
         super(2);
         this.enabled = enabled;
         this.config = config;
@@ -31,7 +31,7 @@ public final class ScaffoldContent extends LambdaBase implements SuspendFunction
         // The bit 1 is ORed into the changed flags before forwarding, so renderContent runs with
         // the forced-change bit set.
         int flags = ComposeUpdateScope.updateChangedFlags(this.changedFlags | 1);
-        ContentLayouts.renderContent(this.enabled, this.config, this.theme, this.timeoutMillis, this.shape, this.colors, this.insets, composer, flags, this.defaultFlags);
+        BundleUtils.toggleItem(this.enabled, this.config, this.theme, this.timeoutMillis, this.shape, this.colors, this.insets, composer, flags, this.defaultFlags);
         return ix5.a;
     }
 }
