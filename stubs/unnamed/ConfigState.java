@@ -1,5 +1,12 @@
-// Stand-in for an SDK/toolkit type used only as a declared type by its callers.
+// Stand-in for the payments SDK's Link configuration state (a parcelable state: its error, if any, and why Link is disabled).
 package unnamed;
 
-public interface ConfigState {
+import android.os.Parcelable;
+
+import java.util.List;
+
+public interface ConfigState extends Parcelable {
+    ErrorState getErrorOrNull();
+
+    List getDisabledReasons();
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's launch builder (merged under a decompiled utility name); only launch is used here.
+// Stand-in for kotlinx's launch builder (merged under a decompiled utility name), and the payments SDK's item list composable ContentLambda2 shows.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -25,5 +25,9 @@ public final class EmojiFontProviderUtils {
      */
     public static FontProviderResult fetchFontProvider(Object query) {
         return null;
+    }
+
+    /** The payments SDK's item list that ContentLambda2 shows (a config, its items and the selection callback); a plain renderer that draws nothing. */
+    public static void ItemList(PaymentConfig config, java.util.List items, kotlin.jvm.functions.Function1 onItemSelect, Composer composer, int changed) {
     }
 }

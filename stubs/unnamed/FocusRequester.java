@@ -2,4 +2,7 @@
 package unnamed;
 
 public class FocusRequester {
+    /** requestFocus: the stand-in toolkit keeps no focus, so there is nothing to move. */
+    public static void request(FocusRequester requester) {
+    }
 }

@@ -39,6 +39,10 @@ public interface LifecycleScope {
     public static final ComposableContent fieldLabel = new ComposableContent(-1958542947, new FieldText(""), false);
     public static final ComposableContent primaryContent = new ComposableContent(-1958542948, new FieldText(""), false);
 
+    /** The list item's and the bank item's button contents (ContentLambda4); their bodies are lost from the first commit, so they show nothing. */
+    public static final ComposableContent itemContent = new ComposableContent(-1958542949, null, false);
+    public static final ComposableContent rowContent = new ComposableContent(-1958542950, null, false);
+
     /** A scoped screen's content; the stand-in draws nothing. */
     public static void render(ScopeHolder scopeHolder, kotlin.jvm.functions.Function1 content, Modifier2 modifier, Composer composer, int changed) {
     }

@@ -288,4 +288,17 @@ public final class BillingComposablesKt {
         }
         composer.end(false);
     }
+
+    /**
+     * The email field that can be changed (ConditionalTextSection kind 1): the email, read-only, and
+     * its text button (ConditionalTextSection kind 0), which runs onChange and is enabled while not
+     * disabled and the email is not blank.
+     */
+    public static void ChangeEmailField(String email, boolean disabled, ClickHandler onChange, Composer composer, int changed) {
+        composer.startReplaceGroup(-1626436329);
+        composer.startField(email, null, false);
+        composer.endField();
+        new ConditionalTextSection(onChange, email, disabled).invoke(composer, Integer.valueOf(0));
+        composer.end(false);
+    }
 }

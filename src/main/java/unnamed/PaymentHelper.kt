@@ -516,5 +516,10 @@ public open class PaymentHelper(
             }
             return emptyList()
         }
+
+        /** The box ContentLambda2 shows while its list is off (content aligned in modifier); a plain renderer that draws nothing. */
+        @JvmStatic
+        public fun PaymentButton(changed: Int, content: Any?, alignment: Any?, modifier: Any?, composer: Composer, flags: Int) {
+        }
     }
 }

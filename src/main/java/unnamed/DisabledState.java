@@ -70,7 +70,7 @@ public final class DisabledState implements ConfigState {
         // renaming an enum constant breaks reading older parcels.
         Iterator iterator = ExceptionUtils.writeSizeAndIterate(disabledReasons, parcel);
         while (iterator.hasNext()) {
-            parcel.writeString(((DisabledReason) iterator.next()).name());
+            parcel.writeString(((LinkDisabledReason) iterator.next()).name());
         }
     }
 }

@@ -9,21 +9,21 @@ public final class FormFieldContent implements SuspendFunction2 {
     public final boolean isError;
     public final boolean isExpanded;
     public final boolean isFocused;
-    public final FieldStyle fieldStyle;
-    public final Action onChange;
-    public final Action onClick;
-    public final StyleSpec modifier;
+    public final TextInput fieldStyle;
+    public final ContentSlot onChange;
+    public final ContentSlot onClick;
+    public final Icon modifier;
     public final String label;
     public final ClickHandler colors;
     public final boolean isReadOnly;
-    public final StyleSpec labelStyle;
-    public final Action onTrailingClick;
+    public final Icon labelStyle;
+    public final ContentSlot onTrailingClick;
     public final boolean showPlaceholder;
 
     public FormFieldContent(boolean isExpanded, FieldState fieldState, boolean showPlaceholder, boolean isFocused,
-                            FieldStyle fieldStyle, Action onChange, StyleSpec modifier, Action onClick,
+                            TextInput fieldStyle, ContentSlot onChange, Icon modifier, ContentSlot onClick,
                             String label, boolean isError, ClickHandler colors, boolean isReadOnly,
-                            StyleSpec labelStyle, Action onTrailingClick) {
+                            Icon labelStyle, ContentSlot onTrailingClick) {
         this.isExpanded = isExpanded;
         this.fieldState = fieldState;
         this.isFocused = isFocused;
@@ -60,14 +60,14 @@ public final class FormFieldContent implements SuspendFunction2 {
             int defaultIndex = (this.fieldState == FieldState.InputtingRemainingFields) ? 6 : 7;
             // When showPlaceholder is set, no trailing icon is passed.
             ComposableContent trailingIcon = this.showPlaceholder ? null : ComposableIcons.Expanded;
-            ButtonDefaults.renderField(this.isFocused, this.fieldStyle, null, null, false, true,
+            EmailSignupFields.content(this.isFocused, this.fieldStyle, null, null, false, true,
                     this.onChange, trailingIcon, defaultIndex, composer, 196672, 28);
             composer.endGroup(false);
         } else {
             composer.startGroup(1695804399);
             int defaultIndex = (this.fieldState == FieldState.InputtingRemainingFields) ? 6 : 7;
             ComposableContent trailingIcon = this.showPlaceholder ? null : ComposableIcons.Collapsed;
-            FieldLayout.render(this.isFocused, this.modifier, this.fieldState, defaultIndex,
+            ExpandedSignupFields.content(this.isFocused, this.modifier, this.fieldState, defaultIndex,
                     this.onClick, trailingIcon, composer, 0, 32);
             composer.endGroup(false);
         }
@@ -81,7 +81,7 @@ public final class FormFieldContent implements SuspendFunction2 {
         // Shown on error or while inputting remaining fields, so in that state the label is hidden
         // and the link section is shown.
         boolean showLinkInfo = this.isError || this.fieldState == FieldState.InputtingRemainingFields;
-        Modifier modifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.e, 1.0F);
+        Modifier2 modifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.e, 1.0F);
         // Receives every field value so the nested content can draw its own field from the same
         // state.
         ComposableContent linkContent = ComposableLambdaFactory.composableLambda(-1011601723,

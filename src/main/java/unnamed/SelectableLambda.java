@@ -42,7 +42,7 @@ public final class SelectableLambda extends LambdaBase implements
 
             // The EMPTY sentinel means this is the first composition; the new source is stored so
             // later recompositions reuse it.
-            if(obj4 == ComposerCompanion.EMPTY){
+            if(obj4 == ComposerDefaults.EMPTY){
                 localIndicationNodeFactory = new SharedEventFlow();
                 composer.updateRememberedValue(localIndicationNodeFactory);
             }else{

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument lambda whose kind selects the job; kinds 1 and up ignore their argument's value.
  */
-public final class ValidationLambda extends LambdaBase implements Function1 {
+public final class ValidationLambda extends LambdaBase implements Function1<Object, Object> {
 
     public final int kind;
     public final ModalState source;
@@ -17,16 +17,16 @@ public final class ValidationLambda extends LambdaBase implements Function1 {
     }
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0:
                 // True when the value differs from the one currently held by the source.
                 return !ObjectsUtil.areEqual(p1, this.source.valueState.getValue());
             case 1:
-                EffectScope $this$connect = (EffectScope) p1;
+                OwnerScope $this$connect = (OwnerScope) p1;
                 return new ModalStateHandle(this.source, 0);
             default:
-                EffectScope $this$connect3 = (EffectScope) p1;
+                OwnerScope $this$connect3 = (OwnerScope) p1;
                 return new ModalStateHandle(this.source, 1);
         }
     }

@@ -35,7 +35,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
             composer.p(false);
         } else {
             composer.V(560264433);
-            PaymentHelper.PaymentButton(this.$$changed, null, Alignments.Center, ModifierCompanion.Companion, composer, 3504);
+            PaymentHelper.PaymentButton(this.$$changed, null, PaymentHelper.Center, ModifierCompanion.Companion, composer, 3504);
             composer.p(false);
         }
         return ix5.a;

@@ -35,8 +35,8 @@ public final class ConditionalTextSection implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Enabled only when not disabled and the text is not blank.
-                    boolean enabled = !(z || StringChecks.isBlank(str));
-                    ComposableContent label = ComposableLambdas.rememberComposableLambda(541303053, new SectionLabelLambda(2, z), composer);
+                    boolean enabled = !(z || StringUtils.isBlank(str));
+                    ComposableContent label = ComposableLambdaFactory.rememberComposableLambda(541303053, new LabelContent(2, z), composer);
                     ButtonComposables.textButton(clickHandler, null, enabled, null, null, null, null, label, composer, 805306368, 506);
                 }
                 return unit;

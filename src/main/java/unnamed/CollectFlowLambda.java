@@ -21,7 +21,7 @@ public final class CollectFlowLambda extends AbstractItem implements SuspendFunc
     public final Continuation create(Continuation continuation, Object value) {
         switch (this.variant) {
             case 0:
-                return new CollectFlowLambda((FocusConfig) this.first, (FocusHandle) this.second, continuation, 0);
+                return new CollectFlowLambda((FocusConfig) this.first, (FocusRequester) this.second, continuation, 0);
             default:
                 return new CollectFlowLambda((ClickHandler) this.first, (MutableValue) this.second, continuation, 1);
         }
@@ -55,7 +55,7 @@ public final class CollectFlowLambda extends AbstractItem implements SuspendFunc
                 Object handle = this.second;
                 // Focus is requested only when the config is enabled at the moment the body runs.
                 if (enabled) {
-                    FocusHandle.request((FocusHandle) handle);
+                    FocusRequester.request((FocusRequester) handle);
                 }
                 return Unit.INSTANCE;
             }

@@ -27,7 +27,7 @@ public final class ContentLambda4 implements ComposableFunction3 {
                 // 17 masks the flag bits; 16 means the inputs are unchanged, so rendering may be
                 // skipped.
                 if ((changed & 17) != 16 || !$composer.getSkipping()) {
-                    AccountRows.render(
+                    Buttons.iconButton(
                             content,
                             null,
                             !isLast,
@@ -52,7 +52,7 @@ public final class ContentLambda4 implements ComposableFunction3 {
                             androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F),
                             16.0F
                     );
-                    IntentParser.render(
+                    Buttons.iconButton(
                             content,
                             modifier,
                             !isLast,
