@@ -58,7 +58,7 @@ public final class ConditionalContent extends LambdaBase implements SuspendFunct
                     transition.refresh();
                     composer.V(438406499);
                     composer.end(false);
-                    TransitionAnimation animation = TransitionAnimations.animate(transition, initialValue, targetAlphaValue, adapter, converter, composer, 0);
+                    AnimatedState animation = AnimatedValues.animateColor(transition, initialValue, targetAlphaValue, adapter, converter, composer, 0);
                     boolean animationChanged = composer.changed(animation);
                     Object remembered = composer.rememberedValue();
                     // The layer block is rebuilt only when the animation object changes.
@@ -69,12 +69,12 @@ public final class ConditionalContent extends LambdaBase implements SuspendFunct
                     Function1 layerBlock = (Function1) remembered;
                     Modifier2 layerModifier = androidx.compose.ui.graphics.a.a(ModifierCompanion.INSTANCE, layerBlock);
                     ComposableContent body = (ComposableContent) this.content;
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(PaymentHelper.TopStart, false);
+                    Object measurePolicy = BoxLayout.measurePolicy(PaymentHelper.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     ja4 locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, layerModifier);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeSetters.Constructor;
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = UiNodeCompanion.constructor;
                     composer.startReusableNode();
                     // A new node is created while inserting; otherwise the existing node is
                     // reused.
@@ -83,15 +83,15 @@ public final class ConditionalContent extends LambdaBase implements SuspendFunct
                     } else {
                         composer.useNode();
                     }
-                    mb.C(composer, UiNodeSetters.SetMeasurePolicy, measurePolicy);
-                    mb.C(composer, UiNodeSetters.SetResolvedCompositionLocals, locals);
-                    KeyHashSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+                    mb.C(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                    mb.C(composer, UiNodeCompanion.setLocalMap, locals);
+                    NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only for a new node, or when the remembered hash
                     // differs.
                     if (composer.inserting || !DelayUtil.equal(composer.rememberedValue(), keyHash)) {
-                        ExceptionUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ColorAnimationHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    mb.C(composer, UiNodeSetters.SetModifier, materialized);
+                    mb.C(composer, UiNodeCompanion.setModifier, materialized);
                     body.invoke(targetValue, composer, zero);
                     // Ends the node group begun by startReusableNode.
                     composer.end(true);

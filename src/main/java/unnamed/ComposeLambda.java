@@ -50,7 +50,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 // This variant always passes 1, because its constructor never stores changed;
                 // number holds a render argument instead.
                 int flags = ComposerUtils.updateChangedFlags(1);
-                FieldRow.render((String) this.first, this.firstFlag, (FieldRowState) this.second, (FieldRowOptions) this.third, this.number, (FocusHandle) this.fourth, this.modifier, this.secondFlag, (FieldRowStyle) this.fifth, (String) this.sixth, (Composer) composer, flags);
+                FieldRow.render((String) this.first, this.firstFlag, (FieldRowState) this.second, (FieldRowOptions) this.third, this.number, (FocusRequester) this.fourth, this.modifier, this.secondFlag, (FieldRowStyle) this.fifth, (String) this.sixth, (Composer) composer, flags);
                 return unit;
             }
             case 2: {
@@ -70,7 +70,7 @@ public final class ComposeLambda implements SuspendFunction2 {
      * The changed argument is not stored; number here is passed to FieldRow.render as an ordinary
      * argument.
      */
-    public ComposeLambda(String text, boolean firstFlag, FieldRowState state, FieldRowOptions options, int number, FocusHandle focusHandle, Modifier2 modifier, boolean secondFlag, FieldRowStyle style, String secondaryText, int changed) {
+    public ComposeLambda(String text, boolean firstFlag, FieldRowState state, FieldRowOptions options, int number, FocusRequester focusHandle, Modifier2 modifier, boolean secondFlag, FieldRowStyle style, String secondaryText, int changed) {
         this.variant = 1;
         this.first = text;
         this.firstFlag = firstFlag;
