@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ModifierHost {
+public class ModifierHost {
     public static void render(RowModifier state, String title, boolean enabled, String subtitle, boolean visible, Function1 onClick, Composer composer, int changed, int defaults) {
         composer.emitText(title);
         composer.emitText(subtitle);
