@@ -3,9 +3,10 @@ package com.google.android.material.progressindicator;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ProgressBar;
 
-public class CircularProgressIndicator extends ProgressBar {
+import unnamed.ProgressView;
+
+public class CircularProgressIndicator extends ProgressView {
 
     public CircularProgressIndicator(Context context) {
         super(context);

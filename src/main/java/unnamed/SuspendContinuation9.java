@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class SuspendContinuation9 extends bq0 {
+public final class SuspendContinuation9 extends ContinuationImpl {
     public FlowSource flow;
-    public vx1 collector;
-    public CoroutineSingles emitter;
-    public StateHandle stateMachine;
+    public kotlinx.coroutines.flow.FlowCollector collector;
+    public Object emitter;
+    public Object stateMachine;
     public Object result;
     public int label;
     public final FlowSource owner;
 
-    public SuspendContinuation9(FlowSource flowSource, aq0 continuation) {
+    public SuspendContinuation9(FlowSource flowSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = flowSource;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this as a resumption, so collectWith continues its
         // state machine instead of starting over. It always returns COROUTINE_SUSPENDED.

@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 public final class PopupTouchListener implements View.OnTouchListener {
-    public final PopupWindowOwner owner;
+    public final PopupListController owner;
 
-    public PopupTouchListener(PopupWindowOwner popupWindowOwner) {
+    public PopupTouchListener(PopupListController popupWindowOwner) {
         this.owner = popupWindowOwner;
     }
 

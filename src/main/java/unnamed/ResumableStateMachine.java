@@ -15,8 +15,8 @@ public final class ResumableStateMachine extends ContinuationFrame {
     public final AbstractStep owner;
 
     public ResumableStateMachine(AbstractStep owner, ContinuationFrame completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

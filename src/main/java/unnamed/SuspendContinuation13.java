@@ -2,9 +2,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation13 extends ContinuationImpl {
-    public CollectSource L$0;
-    public CollectSink L$1;
-    public CollectBuffer L$2;
+    public kotlinx.coroutines.flow.FlowCollector L$0;
+    public kotlinx.coroutines.channels.ReceiveChannel L$1;
+    public kotlinx.coroutines.channels.ChannelIterator L$2;
     public boolean Z$0;
     public Object result;
     public int label;

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class FilteringJob extends kotlinx.coroutines.internal.ScopeCoroutine {
+    @Override
+    public final boolean childCancelled(Throwable th) {
+        // A ChildCancellation is treated as handled and does not cancel this job; any other
+        // failure cancels it.
+        return th instanceof kotlinx.coroutines.flow.internal.ChildCancelledException || cancelCoroutine(th);
+    }
+
+    public FilteringJob(aq0 continuation, ir0 coroutineContext) {
+        super(coroutineContext, continuation);
+    }
+}
