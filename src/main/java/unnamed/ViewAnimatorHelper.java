@@ -39,7 +39,7 @@ public final class ViewAnimatorHelper {
 
    }
 
-   public final void setListener(AnimationListener listener) {
+   public final void setListener(AnimationCallbacks listener) {
       View view = (View)this.viewRef.get();
       if (view != null) {
          // A listener is wrapped together with the view. Null clears the animator's listener.

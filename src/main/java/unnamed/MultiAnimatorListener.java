@@ -60,7 +60,7 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                 ArrayList arrayList = new ArrayList(drawableHost.i);
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
-                    ((ViewDrawableHelper) arrayList.get(i)).a(drawableHost);
+                    ((ViewDrawableHelper) arrayList.get(i)).update(drawableHost);
                 }
                 return;
             case 2:
@@ -96,7 +96,7 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                 ArrayList arrayList = new ArrayList(drawableHost.i);
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
-                    ((ViewDrawableHelper) arrayList.get(i)).b(drawableHost);
+                    ((ViewDrawableHelper) arrayList.get(i)).applyTintState(drawableHost);
                 }
                 return;
             case 6:

@@ -7,10 +7,10 @@ package unnamed;
 public final class ScrollCaptureCandidate {
     public final ScrollNode node;
     public final int depth;
-    public final ViewportBounds viewportBoundsInWindow;
-    public final Coordinates coordinates;
+    public final android.graphics.Rect viewportBoundsInWindow;
+    public final LayoutCoordinates coordinates;
 
-    public ScrollCaptureCandidate(ScrollNode scrollNode, int depth, ViewportBounds viewportBounds, Coordinates coordinates) {
+    public ScrollCaptureCandidate(ScrollNode scrollNode, int depth, android.graphics.Rect viewportBounds, LayoutCoordinates coordinates) {
         this.node = scrollNode;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBounds;
