@@ -15,6 +15,8 @@ public class InsetsDelegate {
     public WindowInsetsCompat rootWindowInsets;
     public WindowInsetsCompat windowInsets;
     public int systemUiVisibility;
+    /** Insets that replace the platform's per type, or null. */
+    public InsetValues[] overriddenInsets;
 
     public InsetsDelegate(WindowInsetsCompat host) {
         this.host = host;
@@ -47,6 +49,10 @@ public class InsetsDelegate {
 
     public void setSystemUiVisibility(int visibility) {
         this.systemUiVisibility = visibility;
+    }
+
+    public void setOverriddenInsets(InsetValues[] insets) {
+        this.overriddenInsets = insets;
     }
 
     public void setWindowInsets(WindowInsetsCompat windowInsets) {

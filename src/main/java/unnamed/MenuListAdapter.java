@@ -17,8 +17,8 @@ public final class MenuListAdapter extends BaseAdapter {
     public int hiddenPosition = -1;
 
     public MenuListAdapter(MenuOwner owner) {
-        this.owner = owner;
         super();
+        this.owner = owner;
         // The hidden position is computed in the constructor, because getCount and getItem rely on
         // it right away.
         updateHiddenPosition();

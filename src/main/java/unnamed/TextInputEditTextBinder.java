@@ -18,7 +18,7 @@ public final class TextInputEditTextBinder {
 
     public final void setEditText(TextInputLayout textInputLayout) {
         EndIconLayout endIconLayout = this.owner;
-        EndIconTextWatcher textWatcher = endIconLayout.textWatcher;
+        android.text.TextWatcher textWatcher = endIconLayout.textWatcher;
         // Nothing happens when the edit text is unchanged, so repeated calls do not register the
         // watcher twice.
         if (endIconLayout.editText != textInputLayout.getEditText()) {

@@ -5,7 +5,7 @@ import android.view.WindowInsets;
 public class InsetsBuilderImpl extends InsetsBuilderBase {
     public final WindowInsets.Builder builder;
 
-    public InsetsBuilderImpl(InsetsState insetsState) {
+    public InsetsBuilderImpl(WindowInsetsCompat insetsState) {
         super(insetsState);
         WindowInsets windowInsets = insetsState.toWindowInsets();
         // A builder seeded from the existing platform insets keeps every value the setters below
@@ -14,12 +14,12 @@ public class InsetsBuilderImpl extends InsetsBuilderBase {
     }
 
     @Override
-    public InsetsState build() {
+    public WindowInsetsCompat build() {
         // Pending values must be applied before building, and overridden insets are copied onto
         // the result afterwards, otherwise they are lost.
         applyPending();
-        InsetsState insetsState = InsetsState.toWindowInsetsCompat(this.builder.build(), null);
-        insetsState.impl.setOverriddenInsets(this.pendingInsets);
+        WindowInsetsCompat insetsState = WindowInsetsCompat.toWindowInsetsCompat(this.builder.build(), null);
+        insetsState.a.setOverriddenInsets(this.pendingInsets);
         return insetsState;
     }
 

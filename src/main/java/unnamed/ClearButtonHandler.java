@@ -5,7 +5,7 @@ import com.google.android.material.internal.CheckableImageButton;
 public final class ClearButtonHandler extends IconDelegate {
     public final int kind;
 
-    public ClearButtonHandler(IconLayout iconLayout, int i) {
+    public ClearButtonHandler(EndIconLayout iconLayout, int i) {
         super(iconLayout);
         this.kind = i;
     }
@@ -16,7 +16,7 @@ public final class ClearButtonHandler extends IconDelegate {
         // field and on the icon view. All other kinds do nothing.
         switch (this.kind) {
             case 0:
-                IconLayout iconLayout = this.layout;
+                EndIconLayout iconLayout = this.layout;
                 iconLayout.iconLongClickListener = null;
                 CheckableImageButton checkableImageButton = iconLayout.iconView;
                 checkableImageButton.setOnLongClickListener(null);

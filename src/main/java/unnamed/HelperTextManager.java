@@ -33,14 +33,14 @@ public final class HelperTextManager {
     public int captionState;
     public int captionStatePrev;
     public int captionTextAppearance;
-    public CaptionTextView errorTextView;
+    public TextView errorTextView;
     public int errorTextAppearance;
     public CharSequence errorText;
     public boolean errorEnabled;
     public ColorStateList errorColors;
     public CharSequence helperText;
     public boolean helperEnabled;
-    public CaptionTextView helperTextView;
+    public TextView helperTextView;
     public ColorStateList helperColors;
     public int helperTextAppearance;
     public Typeface typeface;
@@ -76,7 +76,7 @@ public final class HelperTextManager {
      * Builds the caption row and its weighted frame on first use, then attaches the view. Each
      * call must be matched by one removeCaptionView call, or pendingCount drifts.
      */
-    public final void addCaptionView(CaptionTextView captionTextView, int topPadding) {
+    public final void addCaptionView(TextView captionTextView, int topPadding) {
         if (this.captionLayout == null && this.captionFrame == null) {
             this.captionLayout = new LinearLayout(this.context);
             this.captionLayout.setOrientation(0);
@@ -116,7 +116,7 @@ public final class HelperTextManager {
         View editText = this.textInputLayout.getEditText();
         boolean isFontScaleAtLeast1_3 = ResultUtils.isRtl(this.context);
         LinearLayout helperTextParent = this.captionLayout;
-        WeakHashMap tags = ViewTags.tags;
+        WeakHashMap tags = ViewSupport.viewMap;
         int emptyEditTextTopPadding = editText.getPaddingStart();
         int paddingStart = emptyEditTextTopPadding;
         if (isFontScaleAtLeast1_3) {
@@ -145,7 +145,7 @@ public final class HelperTextManager {
      * Adds fade and slide animators for one caption view, but only when the view exists, is
      * enabled, and is either the outgoing or incoming state. Any other view is left untouched.
      */
-    public final void addAnimators(ArrayList list, boolean canAnimate, CaptionTextView textView, int viewType, int state, int prevState) {
+    public final void addAnimators(ArrayList list, boolean canAnimate, TextView textView, int viewType, int state, int prevState) {
         if (textView == null || !canAnimate) {
             return;
         }
@@ -197,7 +197,7 @@ public final class HelperTextManager {
         this.setCaptionState(this.captionState, this.captionStatePrev, this.shouldAnimateTextChange(this.helperTextView, ""));
     }
 
-    public final void removeCaptionView(CaptionTextView textView, int state) {
+    public final void removeCaptionView(TextView textView, int state) {
         if (this.captionLayout == null) {
             return;
         }
@@ -216,8 +216,8 @@ public final class HelperTextManager {
      * Animates only when the layout has been laid out and is enabled, and then only if the state
      * changes, no view exists, or the text differs.
      */
-    public final boolean shouldAnimateTextChange(CaptionTextView textView, CharSequence newText) {
-        WeakHashMap tags = ViewTags.tags;
+    public final boolean shouldAnimateTextChange(TextView textView, CharSequence newText) {
+        WeakHashMap tags = ViewSupport.viewMap;
         return this.textInputLayout.isLaidOut() && this.textInputLayout.isEnabled() && (this.captionStatePrev != this.captionState || textView == null || !TextUtils.equals((CharSequence)textView.getText(), (CharSequence)newText));
     }
 
