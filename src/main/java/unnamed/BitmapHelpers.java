@@ -7,10 +7,10 @@ public abstract class BitmapHelpers {
     /**
      * Falls back to yd0.c when the bitmap has no color space or xd0.b cannot map it.
      */
-    public static final ud0 getColorSpaceOrSrgb(Bitmap bitmap) {
+    public static final ColorSpaceInfo getColorSpaceOrSrgb(Bitmap bitmap) {
         ColorSpace colorSpace = bitmap.getColorSpace();
         if (colorSpace != null) {
-            ud0 ud0Var = xd0.b(colorSpace);
+            ColorSpaceInfo ud0Var = xd0.b(colorSpace);
             if (ud0Var != null) {
                 return ud0Var;
             }
@@ -18,7 +18,7 @@ public abstract class BitmapHelpers {
         return yd0.c;
     }
 
-    public static final Bitmap createBitmapWithColorSpace(int width, int height, int bitmapFormat, boolean hasAlpha, ud0 colorSpace) {
+    public static final Bitmap createBitmapWithColorSpace(int width, int height, int bitmapFormat, boolean hasAlpha, ColorSpaceInfo colorSpace) {
         // This createBitmap overload, which takes a ColorSpace, needs API 26 or later.
         return Bitmap.createBitmap(null, width, height, ComposableLambdaFactory.a0(bitmapFormat), hasAlpha, xd0.a(colorSpace));
     }

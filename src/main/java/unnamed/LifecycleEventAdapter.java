@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Observer whose behaviour is chosen by kind. Kind 0 wires a back dispatcher to an activity, and
  * any other kind drives a LifecycleController from lifecycle state.
@@ -16,7 +18,7 @@ public final class LifecycleEventAdapter implements StateChangeObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleProvider lifecycleOwner, LifecycleEvent event) {
+    public final void onStateChanged(ConfigProvider lifecycleOwner, Lifecycle.Event event) {
         int key = this.kind;
         Object handler = this.handler;
         Object target = this.target;
@@ -26,19 +28,19 @@ public final class LifecycleEventAdapter implements StateChangeObserver {
                 BaseActivity activity = (BaseActivity) handler;
                 // The activity's dispatcher is fetched only on ON_CREATE, then callback state is
                 // reapplied so it matches hasEnabledCallbacks.
-                if (event == LifecycleEvent.ON_CREATE) {
-                    dispatcher.invokedDispatcher = BackApi33.getBackDispatcher(activity);
+                if (event == Lifecycle.Event.ON_CREATE) {
+                    dispatcher.invokedDispatcher = PlatformCompat.getBackDispatcher(activity);
                     dispatcher.updateCallbackState(dispatcher.hasEnabledCallbacks);
                 }
                 return;
             }
             default: {
                 LifecycleController controller = (LifecycleController) target;
-                CancellableJob job = (CancellableJob) handler;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) handler;
                 // Once the owner is destroyed, the job is cancelled and the controller finished,
                 // and no queue handling follows.
                 if (lifecycleOwner.provideConfig().currentState == LifecycleState.DESTROYED) {
-                    job.cancel(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                     controller.finish();
                     return;
                 }
