@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.HashMap;
 import java.util.List;
 
@@ -7,13 +9,13 @@ import java.util.List;
  * Kind 0 forwards events to callbacks and then to an optional observer, kind 1 reacts to start,
  * kind 2 calls reflectively found handlers.
  */
-public final class LifecycleObserverAdapter implements LifecycleEventObserver {
+public final class LifecycleObserverAdapter implements StateChangeObserver {
     public final int kind;
     public final Object target;
     public final Object delegate;
 
     @Override
-    public final void onStateChanged(final ConfigProvider configProvider, final LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(final ConfigProvider configProvider, final Lifecycle.Event lifecycleEvent) {
         Object target = this.target;
         Object delegate = this.delegate;
         switch (this.kind) {
@@ -48,7 +50,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                         Logger.fail();
                         return;
                 }
-                final LifecycleEventObserver observer = (LifecycleEventObserver) delegate;
+                final StateChangeObserver observer = (StateChangeObserver) delegate;
                 if (observer != null) {
                     observer.onStateChanged(configProvider, lifecycleEvent);
                 }
@@ -56,9 +58,9 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
             }
             case 1:
                 // Each start subscribes this adapter again and refreshes the repository.
-                if (lifecycleEvent == LifecycleEvent.ON_START) {
+                if (lifecycleEvent == Lifecycle.Event.ON_START) {
                     ((EventDispatcher) target).subscribe(this);
-                    ((MailRepository) delegate).refresh();
+                    ((MailRepository) delegate).enableRecreation();
                 }
                 return;
             default: {
@@ -66,7 +68,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 // Handlers for the exact event run first, then the ON_ANY handlers, so wildcard
                 // handlers always see the concrete event.
                 CallbackInfo.invokeAll((List) handlers.get(lifecycleEvent), configProvider, lifecycleEvent, target);
-                CallbackInfo.invokeAll((List) handlers.get(LifecycleEvent.ON_ANY), configProvider, lifecycleEvent, target);
+                CallbackInfo.invokeAll((List) handlers.get(Lifecycle.Event.ON_ANY), configProvider, lifecycleEvent, target);
                 return;
             }
         }
@@ -91,7 +93,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
         this.delegate = target;
     }
 
-    public LifecycleObserverAdapter(final LifecycleCallbacks lifecycleCallbacks, final LifecycleEventObserver delegate) {
+    public LifecycleObserverAdapter(final LifecycleCallbacks lifecycleCallbacks, final StateChangeObserver delegate) {
         this.kind = 0;
         lifecycleCallbacks.getClass();
         this.target = lifecycleCallbacks;
