@@ -5,10 +5,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.markers.KMutableList;
+
 /**
  * A List view over BackingArray; writes go straight through, so changes show up in both.
  */
-public final class MutableListAdapter implements List, ListExtensions {
+public final class MutableListAdapter implements List, KMutableList {
     public final BackingArray backingList;
 
     public MutableListAdapter(BackingArray backingList) {
