@@ -29,7 +29,7 @@ public final class StateUpdateLambda implements Function1 {
       default: {
          FormOwner form = (FormOwner)value;
          ActionHandler actions = owner.actions;
-         PaymentSelection current = (PaymentSelection)actions.state.selection.getValue();
+         PaymentSelection current = (PaymentSelection)actions.state.getValue();
          String id = form.id;
          RequestFailure failure;
          if (current instanceof RequestFailure) {
