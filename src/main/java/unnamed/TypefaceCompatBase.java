@@ -152,7 +152,7 @@ public abstract class TypefaceCompatBase {
         }
         vk4 scope = composer.t();
         if (scope != null) {
-            scope.d = new q35(email, code, errorMessage, formattedEmail, enabled, onBack, onResend, changed);
+            scope.d = new PaymentContentComposable(email, code, errorMessage, formattedEmail, enabled, onBack, onResend, changed);
         }
     }
 

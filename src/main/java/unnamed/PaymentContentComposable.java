@@ -37,15 +37,15 @@ public final class PaymentContentComposable implements SuspendFunction2 {
         flagsInt.getClass();
         // Setting bit 1 forces this recomposition of the item, regardless of the caller's flags.
         flags = ComposeUpdateScope.updateChangedFlags(changed | 1);
-        PaymentItemComposables.PaymentItem(
+        TypefaceCompatBase.EmailCodeScreen(
             this.label,
             this.secondaryLabel,
             this.contentDescription,
             this.testTag,
             this.enabled,
-            this.onClick,
-            this.onLongClick,
-            comp,
+            (l42) this.onClick,
+            (l42) this.onLongClick,
+            (ui0) comp,
             flags
         );
         return Unit.INSTANCE;

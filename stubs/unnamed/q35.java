@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for a minified library class (obfuscated name kept): members as its callers use them.
-public class q35 {
-    public q35(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, int p7) {
-    }
-}
