@@ -1,5 +1,5 @@
-// Stand-in for the payments SDK's resolvable display text (ResolvableString).
+// Stand-in for the payments SDK's resolvable display text (ResolvableString; ResolvableText is its other name).
 package unnamed;
 
-public interface DisplayText {
+public interface DisplayText extends ResolvableText {
 }

@@ -25,6 +25,19 @@ public final class PaymentSheetButtons {
         this.onLink = onLink;
     }
 
+    /** The Link wallet at the given location, null when Link does not show: its email when one is known, else the plain button. */
+    public FormattedResultItem linkState(ChannelMode location) {
+        if (!showsLink) {
+            return null;
+        }
+        return new FormattedResultItem(linkEmail != null ? new LinkSource(linkEmail) : LinkPending.INSTANCE);
+    }
+
+    /** The Google Pay button at the given location, null when Google Pay does not show. */
+    public PayButtonType googlePayState(ChannelMode location) {
+        return googlePayButtonType;
+    }
+
     /**
      * The wallets state: Link shows when it is available, Google Pay when it is ready; null when neither shows. The
      * arguments after isSetupIntent (Link button label, filters and default mask) do not change which buttons show.

@@ -33,6 +33,11 @@ public final class DisplayablePaymentMethod {
         this.outlinedIconResource = outlinedIconResource;
     }
 
+    /** A wallet row (Link, Google Pay): its code is also its synthetic code; no night icon, icon URLs, tint, badge or outlined icon. */
+    public DisplayablePaymentMethod(String code, ResolvableText displayName, int iconResource, ResolvableText subtitle, ClickHandler onClick) {
+        this(code, code, displayName, iconResource, null, null, null, false, subtitle, null, onClick, null);
+    }
+
     /**
      * All twelve fields take part, onClick included, so two methods with different handlers are
      * unequal.

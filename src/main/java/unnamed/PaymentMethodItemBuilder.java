@@ -5,29 +5,31 @@ import com.cyberpanel.mail.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.builders.ListBuilder;
+
 /**
  * Builds payment-method rows (mode 0) or type-name lists (other modes) for the given session.
  */
 public final class PaymentMethodItemBuilder implements ComposableFunction3 {
 
     public final int mode;
-    public final MailSession state;
+    public final VerticalLayoutInteractor state;
 
-    public PaymentMethodItemBuilder(MailSession state, int mode) {
+    public PaymentMethodItemBuilder(VerticalLayoutInteractor state, int mode) {
         this.mode = mode;
         this.state = state;
     }
 
     @Override
-    public final Object build(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         int i = this.mode;
-        MailSession session = this.state;
+        VerticalLayoutInteractor session = this.state;
         ChannelMode inline = ChannelMode.INLINE;
         switch (i) {
             case 0: {
                 List<FormOwner> formOwners = (List<FormOwner>) o;
-                FormattedResult formattedResult = (FormattedResult) o2;
-                PaymentSource paymentSource = (PaymentSource) o3;
+                PaymentSheetButtons formattedResult = (PaymentSheetButtons) o2;
+                PaymentMethodIncentive paymentSource = (PaymentMethodIncentive) o3;
 
                 // The capacity hint is the list size, or 10 if no size is known.
                 ArrayList supportedTypes = session.paymentMethods;
@@ -35,10 +37,10 @@ public final class PaymentMethodItemBuilder implements ComposableFunction3 {
                 ArrayList<DisplayablePaymentMethod> displayableMethods = new ArrayList<>(itemsIndex);
 
                 for (int i2 = 0, size = supportedTypes.size(); i2 < size; i2++) {
-                    PaymentMethodResult method = (PaymentMethodResult) supportedTypes.get(i2);
-                    // A saved source is looked up for each method only when one was given;
-                    // otherwise the row has no source label.
-                    PaymentSource source = (paymentSource != null) ? paymentSource.find(method.code) : null;
+                    SupportedPaymentMethod method = (SupportedPaymentMethod) supportedTypes.get(i2);
+                    // The incentive is looked up for each method only when one was given;
+                    // otherwise the row has no promo badge.
+                    PaymentMethodIncentive source = (paymentSource != null) ? paymentSource.find(method.code) : null;
                     MethodSelectAction onSelect = new MethodSelectAction(3, session, method);
 
                     VisualStyle cardStyle = VisualStyle.Card;
@@ -75,7 +77,7 @@ public final class PaymentMethodItemBuilder implements ComposableFunction3 {
                         } else {
                             // A link state of an unknown kind aborts the whole build with null,
                             // not just the link row.
-                            if (!(kind instanceof LinkAccount) && !(kind instanceof LinkPending)) {
+                            if (!(kind instanceof LinkDefaultPayment) && !(kind instanceof LinkPending)) {
                                 Logger.unexpected();
                                 return null;
                             }
@@ -83,7 +85,7 @@ public final class PaymentMethodItemBuilder implements ComposableFunction3 {
                         }
                         VisualStyleCompanion companion = VisualStyle.Companion;
                         ResourceText label = TextResources.fromRes(R.string.stripe_link);
-                        ClickAction h = new ClickAction(session, 0);
+                        WalletRowClick h = new WalletRowClick(session, 0);
                         walletMethods.add(new DisplayablePaymentMethod("link", label,
                                 R.drawable.stripe_ic_paymentsheet_link_arrow, subtitle, h));
                     }
@@ -92,7 +94,7 @@ public final class PaymentMethodItemBuilder implements ComposableFunction3 {
                 // Google Pay.
                 if (formattedResult != null && formattedResult.googlePayState(inline) != null) {
                     ResourceText label = TextResources.fromRes(R.string.stripe_google_pay);
-                    ClickAction h = new ClickAction(session, 1);
+                    WalletRowClick h = new WalletRowClick(session, 1);
                     walletMethods.add(new DisplayablePaymentMethod("google_pay", label,
                             R.drawable.stripe_google_pay_mark, null, h));
                 }
@@ -101,7 +103,7 @@ public final class PaymentMethodItemBuilder implements ComposableFunction3 {
                 return displayablePaymentMethodList;
             } default: {
                 List<FormOwner> savedFormConfigs = (List<FormOwner>) o;
-                FormattedResult formattedResult = (FormattedResult) o2;
+                PaymentSheetButtons formattedResult = (PaymentSheetButtons) o2;
                 FormOwner selectedConfig = (FormOwner) o3;
 
                 // With no explicit selection, the first saved config is used; an empty list means
@@ -114,11 +116,11 @@ public final class PaymentMethodItemBuilder implements ComposableFunction3 {
                 ArrayList<String> displayableMethodTypeNames = new ArrayList<>(indexTaken);
 
                 for (int i2 = 0, size = pmTypes.size(); i2 < size; i2++) {
-                    PaymentMethodResult method = (PaymentMethodResult) pmTypes.get(i2);
+                    SupportedPaymentMethod method = (SupportedPaymentMethod) pmTypes.get(i2);
                     displayableMethodTypeNames.add(method.code);
                 }
 
-                MutableListBuilder allMethodTypeNames = ListOf.builder();
+                ListBuilder allMethodTypeNames = ListOf.builder();
 
                 if (selectedType != null) {
                     allMethodTypeNames.add("saved");
