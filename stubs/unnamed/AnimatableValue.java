@@ -8,4 +8,8 @@ public class AnimatableValue {
     public float currentValue() {
         return value;
     }
+
+    public float floatValue() {
+        return value;
+    }
 }

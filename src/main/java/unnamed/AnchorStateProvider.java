@@ -8,10 +8,10 @@ import java.util.Map;
  */
 public final class AnchorStateProvider extends LambdaBase implements ClickHandler   {
     public final AnchorHolder stateHolder;
-    public final AnchorValue anchorValue;
+    public final Density anchorValue;
     public final float openOffset;
 
-    public AnchorStateProvider(AnchorHolder stateHolder, AnchorValue anchorValue, float openOffset) {
+    public AnchorStateProvider(AnchorHolder stateHolder, Density anchorValue, float openOffset) {
         super(0);
         this.stateHolder = stateHolder;
         this.anchorValue = anchorValue;
@@ -21,7 +21,7 @@ public final class AnchorStateProvider extends LambdaBase implements ClickHandle
     @Override
     public final Object invoke() {
 
-        AnchorValue anchorTargetState = this.anchorValue;
+        Density anchorTargetState = this.anchorValue;
         AnchorHolder inStateOf = this.stateHolder;
         inStateOf.value = anchorTargetState;
 
@@ -39,7 +39,7 @@ public final class AnchorStateProvider extends LambdaBase implements ClickHandle
 
         float offset = offsetValue.floatValue();
         Object targetState;
-        // With a known offset, the target is the anchor at that exact offset, falling back to the
+        // With a known offset, the target is the anchor closest to that offset, falling back to the
         // current state. A NaN offset means the sheet has not been laid out yet.
         if (!Float.isNaN(offset)) {
             float currentOffset = host.offset.floatValue();
@@ -64,6 +64,6 @@ public final class AnchorStateProvider extends LambdaBase implements ClickHandle
         }
 
 
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }
