@@ -55,9 +55,9 @@ public final class ContentLambda3 extends LambdaBase implements SuspendFunction2
         int flags = ComposerUtils.W(this.flags | 1);
         int changedBits = ComposerUtils.W(this.changedBits);
         int changedBits2 = this.changedBits2;
-        // The argument order must match ButtonGroupComposable.a exactly, because many parameters
+        // The argument order must match ot4.a exactly, because many parameters
         // share the types long and ComposableFunction3.
-        ButtonGroupComposable.a(this.modifier, this.textStyle, this.placeholder, this.icon, this.labelContent, this.prefix, this.maxLines, this.suffix, this.singleLine, this.shape, this.elevation, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.focusedColor, this.trailingContent, composer, flags, changedBits, changedBits2);
+        ot4.a(this.modifier, this.textStyle, this.placeholder, this.icon, this.labelContent, this.prefix, this.maxLines, this.suffix, this.singleLine, this.shape, this.elevation, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.focusedColor, this.trailingContent, composer, flags, changedBits, changedBits2);
         return ix5.a;
     }
 }
