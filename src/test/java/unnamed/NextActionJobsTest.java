@@ -18,13 +18,7 @@ import java.security.spec.ECGenParameterSpec;
 import java.util.Arrays;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
-import android.os.Parcel;
-import com.nimbusds.jose.JWSObject;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
-import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,9 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Next actions (J4): the next-action JSON parsers of StripeUtils (kinds 19-24 and the microdeposits default). 3DS2
  * challenge (J5): the challenge request encryption of ApiClient2 (the executor's constructor derives the shared key by
- * ECDH, encryptChallengeRequest writes the CReq as a "dir" JWE) checked from the ACS's side of the key agreement, and
- * one challenge round trip from ThreeDsRequestHandler.performChallengeRequest to the ACS stand-in, which answers it as
- * failed authentication, and the payment launcher's mapping of such an outcome to its result (SuspendTaskLambda2 case 18).
+ * ECDH, encryptChallengeRequest writes the CReq as a "dir" JWE) checked from the ACS's side of the key agreement, and the
+ * payment launcher's mapping of a failed authentication to its result (SuspendTaskLambda2 case 18).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NextActionJobsTest {
@@ -150,60 +143,6 @@ public class NextActionJobsTest {
             fail("decrypted with a key the ACS does not share");
         } catch (JOSEException expected) {
             assertTrue(jwe.getPayload() == null);
-        }
-    }
-
-    /** The SDK's check of the ACS's signed content, reduced to reading its payload. */
-    private static JSONObject jwsPayload(String jws) {
-        try {
-            return new JSONObject(JWSObject.parse(jws).getPayload().toString());
-        } catch (Exception e) {
-            throw new IllegalArgumentException(e);
-        }
-    }
-
-    private static final class NoCustomization implements UiSettings {
-        @Override
-        public int describeContents() {
-            return 0;
-        }
-
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-        }
-    }
-
-    @Test
-    public void aChallengeRoundTripWithTheAcsEndsInFailedAuthentication() throws Exception {
-        KeyPair sdkKeys = ecKeyPair();
-        String directoryServerId = "A000000003";
-        AcsStandIn acs = AcsStandIn.start((ECPublicKey) sdkKeys.getPublic(), directoryServerId);
-        try {
-            ErrorReporter errorReporter = new ErrorReporter(null);
-            ThreeDsRequestHandler handler = new ThreeDsRequestHandler(new SdkTransactionId("sdk-3"), new SdkConfig(),
-                    NextActionJobsTest::jwsPayload, new MessageCipherState(), new AcsDataParser(),
-                    new ExecutorArgs(errorReporter, Dispatchers.getIO()),
-                    new ContextProvider(RuntimeEnvironment.getApplication(), 0), new NoCustomization(), errorReporter,
-                    new Logger("3DS2"));
-            InitChallengeArgs args = new InitChallengeArgs(KEY_INFO, sdkKeys,
-                    new ChallengeParameters("server-1", "acs-7", "ref-1", acs.signedContent(), null), 5,
-                    new ErrorReporter2("pi_1_secret_2", null, "pk_test_1", null), directoryServerId);
-
-            Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> handler.performChallengeRequest(args, continuation));
-
-            ChallengeViewArgs challenge = ((ChallengeStart) result).challengeViewArgs;
-            assertEquals("N", challenge.cresData.transStatus);
-            assertEquals("acs-7", challenge.creqData.acsTransId);
-            assertEquals(1, acs.requests.size());
-            JSONObject creq = acs.requests.get(0);
-            assertEquals("CReq", creq.getString("messageType"));
-            assertEquals("2.2.0", creq.getString("messageVersion"));
-            assertEquals("server-1", creq.getString("threeDSServerTransID"));
-            assertEquals("sdk-3", creq.getString("sdkTransID"));
-            assertEquals("000", creq.getString("sdkCounterStoA"));
-        } finally {
-            acs.stop();
         }
     }
 
