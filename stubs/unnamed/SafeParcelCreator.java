@@ -1,4 +1,4 @@
-// Stand-in for Play services' generated SafeParcel creators: kind 9 reads a ResultBundle, 22 a TaggedString, 23 a ParcelableBytesPayload, 24 a BooleanFlag; unknown fields are skipped.
+// Stand-in for Play services' generated SafeParcel creators: kind 9 reads a ResultBundle, 22 a TaggedString, 23 a ParcelableBytesPayload, 24 a BooleanFlag, 25 a FidoAppIdExtension; unknown fields are skipped.
 package unnamed;
 
 import android.os.Bundle;
@@ -31,7 +31,7 @@ public final class SafeParcelCreator implements Parcelable.Creator {
                 extras = fieldSize == 0 ? null : parcel.readBundle(SafeParcelCreator.class.getClassLoader());
             } else if (id == 1) {
                 flag = parcel.readInt() != 0;
-            } else if (kind == 22 && id == 2) {
+            } else if ((kind == 22 || kind == 25) && id == 2) {
                 text = fieldSize == 0 ? null : parcel.readString();
             } else if (kind == 23 && id == 2) {
                 bytes = fieldSize == 0 ? null : parcel.createByteArray();
@@ -52,6 +52,8 @@ public final class SafeParcelCreator implements Parcelable.Creator {
                 return new ParcelableBytesPayload(flag, bytes, text);
             case 24:
                 return new BooleanFlag(flag);
+            case 25:
+                return new FidoAppIdExtension(text);
             default:
                 throw new IllegalStateException("No parcelable type for creator kind " + kind);
         }
@@ -68,6 +70,8 @@ public final class SafeParcelCreator implements Parcelable.Creator {
                 return new ParcelableBytesPayload[size];
             case 24:
                 return new BooleanFlag[size];
+            case 25:
+                return new FidoAppIdExtension[size];
             default:
                 throw new IllegalStateException("No parcelable type for creator kind " + kind);
         }

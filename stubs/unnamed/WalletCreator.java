@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's shared Parcelable.Creator of card wallets; kind 3 is SamsungPayWallet.
+// Stand-in for the payments SDK's shared Parcelable.Creator of card wallets; kind 3 is SamsungPayWallet, kind 29 ApplePayWallet.
 package unnamed;
 
 import android.os.Parcel;
@@ -16,6 +16,8 @@ public final class WalletCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 3:
                 return new SamsungPayWallet(parcel.readString());
+            case 29:
+                return new ApplePayWallet(parcel.readString());
             default:
                 throw new IllegalStateException("No parcelable class for kind " + this.kind);
         }
@@ -26,6 +28,8 @@ public final class WalletCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 3:
                 return new SamsungPayWallet[size];
+            case 29:
+                return new ApplePayWallet[size];
             default:
                 throw new IllegalStateException("No parcelable class for kind " + this.kind);
         }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The editor screen (MailUiState.currentScreen is an EditorScreen): the back button (back to the list, as the back
- * key), the fields To (with "CC/BCC", which shows CC and BCC), Subject and the body, each through ComposeFieldChanged,
- * and the send button (SAVE_CARD: POST send/). The body's and the send button's labels are lost from the first
- * commit; "Body" and "Send" (its key name and its path) stand for them.
+ * The editor screen (MailUiState.currentScreen is an EditorScreen): the top bar (ComposeLabelContent: the back button,
+ * back to the list as the back key, and the send button, SAVE_CARD: POST send/), the fields To (with "CC/BCC", which
+ * shows CC and BCC), Subject and the body, each through ComposeFieldChanged. The body's label and the send icon's
+ * description are lost from the first commit; "Body" and "Send" (its key name and its path) stand for them.
  */
 public final class EditorContent {
     public final MailViewModel viewModel;
@@ -23,10 +23,13 @@ public final class EditorContent {
         boolean busy = state.isLoading;
         composer.startReplaceGroup(-1530192742);
         StateHelper.SnapshotState showCcBcc = HostingContent.remember(composer, Boolean.FALSE);
-        Buttons.iconButton((ClickHandler) () -> {
+        ClickHandler onBack = () -> {
             viewModel.dispatch(new CaseDispatcher(9));
             return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, null, new ComposableIconLambda(17), composer, 0, 0);
+        };
+        // The top bar: Back, "Compose", and send (enabled once To, Subject and the body are filled).
+        ClickHandler onSend = () -> dispatcher.invoke(MailActions.SAVE_CARD);
+        new ComposeLabelContent(onBack, onSend, state.composeTo, state.composeSubject, state.composeBody, busy).invoke(ButtonScope.INSTANCE, composer, 0);
         Function1 onTo = v -> dispatcher.invoke(new ComposeFieldChanged((String) v, null, null, null, null, 30));
         Function1 onSubject = v -> dispatcher.invoke(new ComposeFieldChanged(null, (String) v, null, null, null, 29));
         Function1 onBody = v -> dispatcher.invoke(new ComposeFieldChanged(null, null, (String) v, null, null, 27));
@@ -53,7 +56,6 @@ public final class EditorContent {
         }
         composer.field("Subject", state.composeSubject, onSubject, !busy);
         composer.field("Body", state.composeBody, onBody, !busy);
-        composer.button("Send", !busy, (ClickHandler) () -> dispatcher.invoke(MailActions.SAVE_CARD));
         if (state.errorMessage != null) {
             composer.emitText(state.errorMessage);
         }

@@ -22,7 +22,8 @@ public final class Exceptions {
     // Provider of the session object for the dependency graph (AppComponent.sessionLazy).
     public static Object SESSION_FACTORY;
     // Shared composable slots; filled in by the screens' composable singletons.
-    public static ComposableContent navigationIcon;
+    /** The Back icon of the editor's top bar (ComposeLabelContent). */
+    public static ComposableContent navigationIcon = new ComposableContent(-1048950811, new ComposableIconLambda(0), false);
     public static ComposableContent bodyPlaceholder;
     public static ComposableContent secondaryButtonContent;
     public static ComposableContent content;

@@ -34,11 +34,11 @@ public final class ComposeLabelContent implements ComposableFunction3 {
             composer.skipToGroupEnd();
         } else {
             ComposableContent defaultBadgeIcon = Exceptions.navigationIcon;
-            ComposerUtils.renderContent(this.content, null, false, defaultBadgeIcon, composer, 24576, 14);
-            TextStyle style = ((TextStyleHolder) composer.consume(DefaultTextStyles.LOCAL)).captionStyle;
+            Buttons.iconButton(this.content, null, false, defaultBadgeIcon, composer, 24576, 14);
+            TextStyleSpec style = ((TextStyleHolder) composer.consume(DefaultTextStyles.defaultLocalStyle)).captionStyle;
             long color = ColorTokenPrimary.textColor;
             LabelText.draw(
-                    "Compose", ButtonScope.weight(buttonScope, EmptyModifier.INSTANCE, 1.0F), color,
+                    "Compose", ButtonScope.weight(buttonScope, ModifierCompanion.INSTANCE, 1.0F), color,
                     0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, style, composer,
                     390, 0, 65528);
@@ -47,8 +47,8 @@ public final class ComposeLabelContent implements ComposableFunction3 {
             // the footer is enabled only when all three texts are filled and no preview is shown
             boolean enabled = !firstBlank && !StringUtils.isBlank(this.secondText) && !StringUtils.isBlank(this.thirdText) && !showPreview;
             // the footer icon lambda captures showPreview, so the icon follows it
-            ComposableContent defaultBackButtonContentDescription = ComposableLambdas.rememberLambda(-2107862235, new IconLambdas(2, showPreview), composer);
-            ComposerUtils.renderContent(this.footer, null, enabled, defaultBackButtonContentDescription, composer, 24576, 10);
+            ComposableContent defaultBackButtonContentDescription = ComposableLambdaFactory.rememberLambda(-2107862235, new IconLambdas(2, showPreview), composer);
+            Buttons.iconButton(this.footer, null, enabled, defaultBackButtonContentDescription, composer, 24576, 10);
         }
         return Unit.instance;
     }

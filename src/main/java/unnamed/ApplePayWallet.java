@@ -15,7 +15,7 @@ public final class ApplePayWallet extends Wallet {
     public final String dynamicLast4;
 
     public ApplePayWallet(String str) {
-        super(WalletType.ApplePay);
+        super(SourceWalletType.ApplePay);
         this.dynamicLast4 = str;
     }
 

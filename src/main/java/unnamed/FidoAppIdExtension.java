@@ -8,14 +8,14 @@ import java.util.Arrays;
 /**
  * Parcelable wrapper that holds a non-null app id.
  */
-public final class FidoAppIdExtension extends SafeParcelableBase {
-    public static final Parcelable.Creator<FidoAppIdExtension> CREATOR = new SafeParcelCreator(24);
+public final class FidoAppIdExtension extends ParcelableBase {
+    public static final Parcelable.Creator<FidoAppIdExtension> CREATOR = new SafeParcelCreator(25);
     public final String appId;
 
     public FidoAppIdExtension(String str) {
         // Null is rejected when the object is built, so equals and hashCode can use appId without
         // a check.
-        ArgumentChecks.notNull(str);
+        Preconditions.checkNotNull(str);
         this.appId = str;
     }
 
