@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0: the password field's visibility toggle, a button "Hide" (while the password is shown)
- * or "Show" that flips the visibility state. Other kinds show nothing.
+ * or "Show" that flips the visibility state. Kind 3: the editor's "CC/BCC" text button, which
+ * sets the state (show CC and BCC). Other kinds show nothing.
  */
 public class AvatarBorderLambda implements Function2<Object, Object, Object> {
     public final Object state;
@@ -32,6 +33,13 @@ public class AvatarBorderLambda implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             };
             ((Composer) composer).button(shown ? "Hide" : "Show", true, flip);
+        } else if (kind == 3 && state instanceof MutableValue && composer instanceof Composer) {
+            MutableValue showCcBcc = (MutableValue) state;
+            ClickHandler onShow = () -> {
+                showCcBcc.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            Buttons.button(onShow, null, true, null, null, null, null, null, new MailActionLambda(1), (Composer) composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -45,6 +45,35 @@ public final class BillingComposablesKt {
         composer.button(label, true, (ClickHandler) () -> onChange.invoke(!checked));
     }
 
+    /**
+     * An address field of the mail editor: the field (label, text, onChange), its trailing content
+     * if any (To's "CC/BCC"), then each known recipient whose address holds what the field holds
+     * so far, as a button that fills the field with that address.
+     */
+    public static void recipientField(String label, String text, Function1 onChange, List recipients, ComposableContent trailing,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1626436329);
+        composer.field(label, text, onChange, true);
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
+        }
+        String typed = text == null ? "" : text.trim();
+        if (!typed.isEmpty() && recipients != null) {
+            for (Object item : recipients) {
+                String email = ((MailContact) item).email;
+                if (email != null && email.contains(typed) && !email.equals(typed)) {
+                    composer.button(email, true, (ClickHandler) () -> onChange.invoke(email));
+                }
+            }
+        }
+        composer.end(false);
+    }
+
+    /** A text field with its label. */
+    public static void labeledField(String label, String text, Function1 onChange, Object modifier, Composer composer, int changed, int defaults) {
+        composer.field(label, text, onChange, true);
+    }
+
     public static void recordRow(DnsRecord record, Composer composer, int changed) {
         composer.startReplaceGroup(-1626436328);
         new ResourceStatusRow(record, 1, (byte) 0).invoke(composer, Integer.valueOf(0));

@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The editor screen (MailUiState.currentScreen is an EditorScreen): the top bar (ComposeLabelContent: the back button,
- * back to the list as the back key, and the send button, SAVE_CARD: POST send/), the fields To (with "CC/BCC", which
- * shows CC and BCC), Subject and the body, each through ComposeFieldChanged. The body's label and the send icon's
- * description are lost from the first commit; "Body" and "Send" (its key name and its path) stand for them.
+ * back to the list as the back key, and the send button, SAVE_CARD: POST send/) and the form (EmailFormContent: To with
+ * "CC/BCC", which shows CC and BCC, Subject and the body), each field through ComposeFieldChanged. The body's label and
+ * the send icon's description are lost from the first commit; "Body" and "Send" (its key name and its path) stand for
+ * them.
  */
 public final class EditorContent {
     public final MailViewModel viewModel;
@@ -35,27 +36,9 @@ public final class EditorContent {
         Function1 onBody = v -> dispatcher.invoke(new ComposeFieldChanged(null, null, (String) v, null, null, 27));
         Function1 onCc = v -> dispatcher.invoke(new ComposeFieldChanged(null, null, null, (String) v, null, 23));
         Function1 onBcc = v -> dispatcher.invoke(new ComposeFieldChanged(null, null, null, null, (String) v, 15));
-        composer.field("To", state.composeTo, onTo, !busy);
-        // The contacts whose address holds what To holds so far, each filling To.
-        String typed = state.composeTo == null ? "" : state.composeTo.trim();
-        for (Object item : state.contacts) {
-            String email = ((MailContact) item).email;
-            if (!typed.isEmpty() && email != null && email.contains(typed) && !email.equals(typed)) {
-                composer.button(email, !busy, (ClickHandler) () -> onTo.invoke(email));
-            }
-        }
-        if (!Boolean.TRUE.equals(showCcBcc.getValue())) {
-            ClickHandler onShow = () -> {
-                showCcBcc.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            };
-            Buttons.button(onShow, null, true, null, null, null, null, null, new MailActionLambda(1), composer, 0, 0);
-        } else {
-            composer.field("CC", state.composeCc, onCc, !busy);
-            composer.field("BCC", state.composeBcc, onBcc, !busy);
-        }
-        composer.field("Subject", state.composeSubject, onSubject, !busy);
-        composer.field("Body", state.composeBody, onBody, !busy);
+        // The form: To (its contact suggestions and "CC/BCC"), CC and BCC once shown, Subject, the body.
+        new EmailFormContent(state.composeTo, onTo, state.contacts, state.composeCc, onCc, state.composeBcc, onBcc,
+                state.composeSubject, onSubject, state.composeBody, onBody, showCcBcc).invoke(MailAppContent.NO_PADDING, composer, 0);
         if (state.errorMessage != null) {
             composer.emitText(state.errorMessage);
         }

@@ -24,7 +24,11 @@ public final class Exceptions {
     // Shared composable slots; filled in by the screens' composable singletons.
     /** The Back icon of the editor's top bar (ComposeLabelContent). */
     public static ComposableContent navigationIcon = new ComposableContent(-1048950811, new ComposableIconLambda(0), false);
-    public static ComposableContent bodyPlaceholder;
+    /** The editor's body field placeholder (EmailFormContent); its text is lost, "Body" stands for it. */
+    public static ComposableContent bodyPlaceholder = new ComposableContent(-1048950812, (Function2) (composer, changed) -> {
+        LabelText.text("Body", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
     public static ComposableContent secondaryButtonContent;
     public static ComposableContent content;
 

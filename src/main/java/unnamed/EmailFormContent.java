@@ -49,12 +49,12 @@ public final class EmailFormContent implements ComposableFunction3 {
             $composer.skipToGroupEnd();
         } else {
             UiModifier $this$BoxWithConstraints_u24lambda_u240 = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, $this$BoxWithConstraints);
-            ProvidedValues providers = CompositionLocals.provides(StateFlowFactory.topArrangement, PaymentHelper.TopLimit, $composer, 0);
+            ColumnPolicy providers = ColumnLayouts.columnPolicy(LinearArrangement.TOP, PaymentHelper.TopLimit, $composer, 0);
             int i = $composer.compoundKeyHash;
-            CompositionContext localMap = $composer.getCompositionContext();
-            UiModifier modifier = ComposeUtils.materialize($composer, $this$BoxWithConstraints_u24lambda_u240);
+            LocalValueMap localMap = $composer.getCompositionContext();
+            UiModifier modifier = ModifierMaterializer.materialize($composer, $this$BoxWithConstraints_u24lambda_u240);
             NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeFactory constructor = UiNodeCompanion.constructor;
             // a layout node is created on insert and reused otherwise; endGroup(true) at the end
             // closes it
             $composer.startReusableNode();
@@ -63,21 +63,21 @@ public final class EmailFormContent implements ComposableFunction3 {
             } else {
                 $composer.useNode();
             }
-            ComposerUpdater.set($composer, NodeSetters.setMeasurePolicy, providers);
-            ComposerUpdater.set($composer, NodeSetters.setLocalMap, localMap);
-            HashSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdates.set($composer, UiNodeCompanion.setMeasurePolicy, providers);
+            NodeUpdates.set($composer, UiNodeCompanion.setLocalMap, localMap);
+            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // the key hash is written only on insert or when the stored slot differs
             if ($composer.inserting || !DelayUtil.equal($composer.nextSlot(), i)) {
-                ExceptionUtils.updateKeyHash(i, $composer, i, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(i, $composer, i, setKeyHash);
             }
-            ComposerUpdater.set($composer, NodeSetters.setModifier, modifier);
+            NodeUpdates.set($composer, UiNodeCompanion.setModifier, modifier);
             MutableValue $this$onActionResult$iv = this.showCcBcc;
             ComposableContent ccBcc;
             // while CC/BCC are hidden the To field gets trailing content built from showCcBcc;
             // once shown it gets none
             if (!(Boolean) $this$onActionResult$iv.getValue()) {
                 $composer.startReplaceGroup(1361577801);
-                ccBcc = ComposableLambdas.rememberLambda(-174778547, new AvatarBorderLambda($this$onActionResult$iv, 3), $composer);
+                ccBcc = ComposableLambdaFactory.rememberLambda(-174778547, new AvatarBorderLambda($this$onActionResult$iv, 3), $composer);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1361836619);
@@ -103,10 +103,10 @@ public final class EmailFormContent implements ComposableFunction3 {
             $composer.endGroup(false);
 
             BillingComposablesKt.labeledField("Subject", this.subjectText, this.onSubjectChange, null, $composer, 6, 8);
-            ComposeUtils.divider(null, ColorTokenError.divider, 0.0F, $composer, 0, 13);
+            LayoutHelper.divider(null, ColorTokenError.divider, 0.0F, $composer, 0, 13);
 
             // the body field takes the full width and all remaining height
-            UiModifier modifier2 = LayoutWeightModifiers.weightFill(androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0F));
+            Modifier2 modifier2 = LayoutWeightModifiers.weightFill(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F));
             long color5 = ColorTokenPrimary.fieldBackground;
             // fieldBackground fills three color slots and the accent one more; the other slots
             // keep their defaults
@@ -115,15 +115,15 @@ public final class EmailFormContent implements ComposableFunction3 {
                     0L, 0L, 0L, 0L, 0L, 0L, $composer, 2097043);
 
             // the body style is valueStyle with a single 24 sp override
-            TextStyle style = TextStyle.copy(
-                    ((TextStyleHolder) $composer.consume(DefaultTextStyles.LOCAL)).valueStyle,
+            TextStyleSpec style = TextStyleSpec.copy(
+                    ((TextStyleHolder) $composer.consume(DefaultTextStyles.defaultLocalStyle)).valueStyle,
                     0L,
                     0L,
                     null,
                     null,
                     0L,
                     0,
-                    BillingComposablesKt.sp(24),
+                    UnitValues.sp(24),
                     null,
                     null,
                     16646143);
