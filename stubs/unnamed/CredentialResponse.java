@@ -1,16 +1,14 @@
 // Stand-in for androidx.credentials' GetCredentialResponse: the credential a provider returned.
 package unnamed;
 
-import android.credentials.Credential;
-
 public final class CredentialResponse {
-    public final Credential credential;
+    public final CredentialResponseData credential;
 
-    public CredentialResponse(Credential credential) {
+    public CredentialResponse(CredentialResponseData credential) {
         this.credential = credential;
     }
 
-    public Credential getCredential() {
+    public CredentialResponseData getCredential() {
         return this.credential;
     }
 }

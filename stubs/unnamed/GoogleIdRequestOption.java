@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Asks the credential manager for a Google ID token credential, from any account on the device. */
-public final class GoogleIdRequestOption {
+public final class GoogleIdRequestOption implements CredentialOption {
     public static final String TYPE = "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL";
 
     public final String type;
@@ -11,6 +11,11 @@ public final class GoogleIdRequestOption {
     public GoogleIdRequestOption() {
         this.type = TYPE;
         this.filterByAuthorizedAccounts = false;
+    }
+
+    @Override
+    public String getType() {
+        return this.type;
     }
 
     @Override

@@ -268,10 +268,10 @@ public open class PaymentHelper(
                 }
                 val options = ArrayList<GoogleIdRequestOption>()
                 options.add(GoogleIdRequestOption())
-                val request = CredentialQuery(options.toList())
+                val request = CredentialRequest(options.toList())
                 // Set before fetching so a resume takes the branch that only checks the result.
                 signInFrame.label = 1
-                result = CredentialFetcher.fetch(activityContext, request, signInFrame)
+                result = CredentialRequestHelper.getCredential(activityContext, request, signInFrame)
                 if (result === CoroutineState.COROUTINE_SUSPENDED) {
                     return CoroutineState.COROUTINE_SUSPENDED as Serializable
                 }

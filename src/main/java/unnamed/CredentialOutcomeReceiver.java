@@ -193,7 +193,7 @@ public final class CredentialOutcomeReceiver implements OutcomeReceiver {
             // passed through unchanged.
             responseData = new CredentialResponseData(type, data, 0);
         }
-        CredentialResult result = new CredentialResult(responseData);
+        CredentialResponse result = new CredentialResponse(responseData);
         callback.onResult(result);
     }
 }

@@ -7,8 +7,10 @@ import android.os.CancellationSignal;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 public interface CredentialRequestHelper {
-    static Object getCredential(final Context context, final CredentialRequest request, final SuspendContinuation continuation) throws PackageManager.NameNotFoundException {
+    static Object getCredential(final Context context, final CredentialRequest request, final Continuation continuation) throws PackageManager.NameNotFoundException {
         final CancellableTask task = new CancellableTask(1, EmojiLoadCallback.intercept(continuation));
         // Cancellability is set up before the cancellation handler is registered on the task.
         task.initCancellability();
