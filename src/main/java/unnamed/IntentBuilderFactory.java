@@ -17,7 +17,7 @@ public abstract class IntentBuilderFactory {
                 e32.p();
                 return null;
             }
-            return new pw1(context, 0);
+            return new LiteActivityIntentFactory(context, 0);
         }
         return FinancialConnectionsSheetKt.intentBuilder(context);
     }

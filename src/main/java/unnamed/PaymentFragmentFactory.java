@@ -7,14 +7,14 @@ package unnamed;
 public final class PaymentFragmentFactory extends FragmentFactoryHolder {
     public final ThemeConfig sessionStore;
     public final TransactionTimeout navigator;
-    public final SignInRepository resourceProvider;
+    public final ErrorRequestExecutor resourceProvider;
     public final ErrorReporter analytics;
     public final ChallengeRequester preferences;
     public final CardDetails paymentConfig;
     public final ErrorReporter2 dispatcher;
 
     public PaymentFragmentFactory(
-            ThemeConfig sessionStore, TransactionTimeout navigator, SignInRepository resourceProvider, ErrorReporter analytics, ChallengeRequester preferences, CardDetails paymentConfig,
+            ThemeConfig sessionStore, TransactionTimeout navigator, ErrorRequestExecutor resourceProvider, ErrorReporter analytics, ChallengeRequester preferences, CardDetails paymentConfig,
             ErrorReporter2 dispatcher) {
         // Each getClass() call throws on null. paymentConfig is the only dependency not checked
         // here, so it may be null.
@@ -40,8 +40,8 @@ public final class PaymentFragmentFactory extends FragmentFactoryHolder {
         str.getClass();
         // The match is on the exact class name, so subclasses and renamed classes fall through to
         // super.
-        if (str.equals(PaymentChallengeFragment.class.getName())) {
-            return new PaymentChallengeFragment(sessionStore, navigator, resourceProvider, analytics, preferences, paymentConfig, dispatcher);
+        if (str.equals(ChallengeFragment.class.getName())) {
+            return new ChallengeFragment(sessionStore, navigator, resourceProvider, analytics, preferences, paymentConfig, dispatcher);
         }
         ChallengeFragment fragmentInstantiate = super.instantiate(classLoader, str);
         // Rejects a null result from super before returning it.
