@@ -15,14 +15,10 @@ public final class NullSafeAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader input) {
-        try {
-            if (input.peek() == JsonToken.NULL) {
-                input.nextNull();
-                return null;
-            }
-        } catch (IOException e) {
-            throw new RuntimeException(e);
+    public Object fromJson(JsonReader input) throws IOException {
+        if (input.peek() == JsonToken.NULL) {
+            input.nextNull();
+            return null;
         }
         return delegate.fromJson(input);
     }

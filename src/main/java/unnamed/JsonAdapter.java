@@ -9,7 +9,7 @@ public abstract class JsonAdapter {
     /**
      * Turns JSON input into an object, and writes an object back as JSON.
      */
-    public abstract Object fromJson(JsonReader input);
+    public abstract Object fromJson(JsonReader input) throws IOException;
 
     public abstract void toJson(JsonWriter output, Object obj) throws IOException;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
@@ -23,7 +26,7 @@ public final class AtomicTypeAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReaderLike reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         int kind = this.kind;
         JsonAdapter jsonAdapter = this.delegate;
         switch (kind) {
@@ -59,7 +62,7 @@ public final class AtomicTypeAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriterLike writer, Object obj) throws IOException {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         int kind = this.kind;
         JsonAdapter jsonAdapter = this.delegate;
         switch (kind) {

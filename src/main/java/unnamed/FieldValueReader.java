@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class FieldValueReader extends yi4 implements sn2 {
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+
+public final class FieldValueReader extends PropertyReference0Impl implements KProperty0 {
     public final int kind;
 
     public FieldValueReader(int flags, int kind, Class owner, Object receiver, String name, String signature) {
@@ -9,13 +14,13 @@ public final class FieldValueReader extends yi4 implements sn2 {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         return get();
     }
 
     @Override
-    public final mn2 asDescriptor() {
-        ll4.a.getClass();
+    public final KCallable computeReflected() {
+        Reflection.property0(this);
         return this;
     }
 
@@ -24,7 +29,7 @@ public final class FieldValueReader extends yi4 implements sn2 {
         // Kind 0 reads the receiver's value. Any other kind returns the receiver's simple class
         // name.
         int kind = this.kind;
-        Object receiver = this.f;
+        Object receiver = this.receiver;
         switch (kind) {
             case 0:
                 return ((q75) receiver).getValue();

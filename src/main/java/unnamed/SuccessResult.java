@@ -44,7 +44,7 @@ public final class SuccessResult implements FinancialResult {
 
     @Override
     public final String toString() {
-        return ExceptionUtils.concat("Success(token=", this.token, ")");
+        return ExceptionUtils.concat3("Success(token=", this.token, ")");
     }
 
     @Override

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerHolder {
     /**
-     * Always returns the same AccountStatusSerializerImpl instance.
+     * Always returns the same AccountStatusSerializer instance.
      */
     public final KSerializer serializer() {
-        return AccountStatusSerializerImpl.INSTANCE;
+        return AccountStatusSerializer.instance;
     }
 }
