@@ -8,6 +8,9 @@ public final class PrimitiveKind {
     /** kotlinx PrimitiveKind.FLOAT. */
     public static final kotlinx.serialization.descriptors.PrimitiveKind FLOAT =
             kotlinx.serialization.descriptors.PrimitiveKind.FLOAT.INSTANCE;
+    /** kotlinx PrimitiveKind.LONG. */
+    public static final kotlinx.serialization.descriptors.PrimitiveKind LONG =
+            kotlinx.serialization.descriptors.PrimitiveKind.LONG.INSTANCE;
 
     private PrimitiveKind() {
     }

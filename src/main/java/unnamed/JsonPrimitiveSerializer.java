@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public final class JsonPrimitiveSerializer implements KSerializer {
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
-    public static final SerialDescriptorImpl descriptor = StarIcons.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", SerializerDescriptorBuilder.DEFAULT_KIND, new SerialDescriptor[0]);
+    public static final DescriptorImpl descriptor = DescriptorFactory.build("kotlinx.serialization.json.JsonPrimitive", PrimitiveKind.STRING, new SerialDescriptor[0]);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -13,7 +20,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // The whole element is decoded first. Anything that is not a JsonPrimitive throws with its
         // class and text.
-        JsonElement element = JsonKt.asJsonDecoder(decoder).decodeJsonElement();
+        JsonElement element = JsonElementSerializersKt.asJsonDecoder(decoder).decodeJsonElement();
         if (element instanceof JsonPrimitive) {
             return (JsonPrimitive) element;
         }
@@ -24,7 +31,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         JsonPrimitive value = (JsonPrimitive) obj;
         // The call's result is discarded. It is made only for its effect on the encoder.
-        JsonKt.asJsonEncoder(encoder);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         // JsonNull goes through the null serializer. Every other primitive is cast to JsonLiteral.
         if (value instanceof JsonNull) {
             encoder.encodeSerializableValue(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
