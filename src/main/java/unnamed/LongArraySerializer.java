@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
+
 /**
  * Serializer for long[]. Decoding appends into a LongArrayBuilder, and encoding writes only as
  * many elements as the caller asks for.
  */
 public final class LongArraySerializer extends PrimitiveArraySerializer {
-    public static final LongArraySerializer longArraySerializer = new LongArraySerializer(LongSerializer.instance);
+    public static final LongArraySerializer longArraySerializer = new LongArraySerializer(LongSerializer.INSTANCE);
 
-    public LongArraySerializer(KSerializer kSerializer) {
+    public LongArraySerializer(kotlinx.serialization.KSerializer kSerializer) {
         super(kSerializer);
     }
 
@@ -48,11 +50,11 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void writeContent(ItemVisitor itemVisitor, Object obj, int i) {
+    public final void writeContent(CompositeEncoder itemVisitor, Object obj, int i) {
         long[] jArr = (long[]) obj;
         // Only the first i entries are written, and i is supplied by the caller.
         for (int i2 = 0; i2 < i; i2++) {
-            itemVisitor.writeLong(this.descriptor, i2, jArr[i2]);
+            itemVisitor.encodeLongElement(this.descriptor, i2, jArr[i2]);
         }
     }
 }
