@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * Decodes a string and rewrites it through the markdown replacement rules. Encoding writes the
  * string unchanged, so a round trip is not symmetric.
  */
-public final class MarkdownToHtmlSerializer implements ValueSerializer {
+public final class MarkdownToHtmlSerializer implements KSerializer {
     public static final MarkdownToHtmlSerializer INSTANCE = new MarkdownToHtmlSerializer();
-    public static final NamedDescriptor serialDescriptor = BillingComposablesKt.createDescriptorIfUnique("MarkdownToHtml", ValueKind.STRING);
+    public static final PrimitiveSerialDescriptor serialDescriptor = new PrimitiveSerialDescriptor("MarkdownToHtml", PrimitiveKind.STRING);
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         List replacements = MarkdownRules.replacements;
         String text = decoder.decodeString();
         // Each rule runs on the output of the one before it, so the list order matters.
@@ -24,7 +24,7 @@ public final class MarkdownToHtmlSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         String value = (String) obj;
         encoder.encodeString(value);
     }
