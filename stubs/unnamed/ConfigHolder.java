@@ -56,6 +56,11 @@ public class ConfigHolder extends ChannelState {
                 new Class<?>[] {InstanceFactory.class}, (proxy, method, args) -> invoke(constructor, proxy, method, args));
     }
 
+    /** Same as createInstance(TypeRef, boolean), for a Gson type token. */
+    public InstanceFactory createInstance(TypeToken typeToken, boolean allowUnsafe) {
+        return createInstance(new TypeRef(typeToken.getType()), allowUnsafe);
+    }
+
     private static Object invoke(ObjectConstructor<?> constructor, Object proxy, Method method, Object[] args) {
         if (method.getDeclaringClass() == Object.class) {
             switch (method.getName()) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.$Gson$Preconditions;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.reflect.TypeToken;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
@@ -11,7 +18,7 @@ import java.util.Properties;
 /**
  * kind 0 builds collection adapters. Any other value builds map adapters.
  */
-public final class CollectionMapTypeAdapterFactory implements AdapterFactory {
+public final class CollectionMapTypeAdapterFactory implements TypeAdapterFactory {
     public final int kind;
     public final ConfigHolder constructorConstructor;
 
@@ -21,12 +28,12 @@ public final class CollectionMapTypeAdapterFactory implements AdapterFactory {
     }
 
     @Override
-    public final ValueAdapter create(JsonMapper context, TypeRef typeToken) {
+    public final TypeAdapter create(Gson context, TypeToken typeToken) {
         Type[] actualTypeArguments;
         switch (this.kind) {
             case 0: {
-                Type type = typeToken.type;
-                Class rawType = typeToken.rawType;
+                Type type = typeToken.getType();
+                Class rawType = typeToken.getRawType();
                 if (!Collection.class.isAssignableFrom(rawType)) {
                     // Null tells the caller that this factory does not handle the type.
                     return null;
@@ -36,20 +43,20 @@ public final class CollectionMapTypeAdapterFactory implements AdapterFactory {
                     // is looked up.
                     type = ((WildcardType) type).getUpperBounds()[0];
                 }
-                ArgumentChecks.check(Collection.class.isAssignableFrom(rawType));
-                Type elementType = IntentParser.resolve(type, rawType, IntentParser.genericSupertype(type, rawType, Collection.class), new HashMap());
+                $Gson$Preconditions.checkArgument(Collection.class.isAssignableFrom(rawType));
+                Type elementType = IntentParser.resolveTypeVariable(type, rawType, IntentParser.getSupertypeArgument(type, rawType, Collection.class), new HashMap());
                 // A raw collection with no type argument reads its elements as Object.
                 if (!(elementType instanceof ParameterizedType)) {
                     elementType = Object.class;
                 } else {
                     elementType = ((ParameterizedType) elementType).getActualTypeArguments()[0];
                 }
-                ValueAdapter elementAdapter = context.getAdapter(new TypeRef(elementType));
+                TypeAdapter elementAdapter = context.getAdapter(TypeToken.get(elementType));
                 return new TypedAdapter(2, new WrappedAdapter(context, elementAdapter, elementType), this.constructorConstructor.createInstance(typeToken, false));
             }
             default: {
-                Type type = typeToken.type;
-                Class rawType = typeToken.rawType;
+                Type type = typeToken.getType();
+                Class rawType = typeToken.getRawType();
                 if (!Map.class.isAssignableFrom(rawType)) {
                     return null;
                 }
@@ -61,23 +68,23 @@ public final class CollectionMapTypeAdapterFactory implements AdapterFactory {
                     if (type instanceof WildcardType) {
                         type = ((WildcardType) type).getUpperBounds()[0];
                     }
-                    ArgumentChecks.check(Map.class.isAssignableFrom(rawType));
-                    Type resolved = IntentParser.resolve(type, rawType, IntentParser.genericSupertype(type, rawType, Map.class), new HashMap());
+                    $Gson$Preconditions.checkArgument(Map.class.isAssignableFrom(rawType));
+                    Type resolved = IntentParser.resolveTypeVariable(type, rawType, IntentParser.getSupertypeArgument(type, rawType, Map.class), new HashMap());
                     // A raw map falls back to Object keys and Object values.
                     actualTypeArguments = resolved instanceof ParameterizedType ? ((ParameterizedType) resolved).getActualTypeArguments() : new Type[]{Object.class, Object.class};
                 }
                 Type keyType = actualTypeArguments[0];
                 Type valueType = actualTypeArguments[1];
-                ValueAdapter keyAdapter;
+                TypeAdapter keyAdapter;
                 // Boolean keys, primitive or boxed, get a dedicated key adapter instead of the
                 // general boolean adapter.
                 if (keyType == Boolean.TYPE || keyType == Boolean.class) {
-                    keyAdapter = BuiltinAdapters.booleanKey;
+                    keyAdapter = TypeAdapters.BOOLEAN_AS_STRING;
                 } else {
-                    keyAdapter = context.getAdapter(new TypeRef(keyType));
+                    keyAdapter = context.getAdapter(TypeToken.get(keyType));
                 }
                 WrappedAdapter keyWrapper = new WrappedAdapter(context, keyAdapter, keyType);
-                ValueAdapter valueAdapter = context.getAdapter(new TypeRef(valueType));
+                TypeAdapter valueAdapter = context.getAdapter(TypeToken.get(valueType));
                 WrappedAdapter valueWrapper = new WrappedAdapter(context, valueAdapter, valueType);
                 // The instance factory for the concrete collection or map type comes from the
                 // shared constructor holder.
