@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+
 import java.net.InetAddress;
 import java.util.BitSet;
 import java.util.Locale;
@@ -41,14 +45,14 @@ public abstract class TypeAdapters {
     public static final ClassAdapterFactory LOCALE;
     public static final BuiltinAdapter DEFAULT_ADAPTER;
     public static final ClassAdapterFactory JSON_ELEMENT;
-    public static final AdapterFactory ENUM;
+    public static final TypeAdapterFactory ENUM;
 
     static {
         // Only the Class, BitSet, atomic and Currency adapters go through wrap(). The others are
         // passed to their factories as they are.
-        ValueAdapter classFactory = new BuiltinAdapter(15).wrap();
+        TypeAdapter classFactory = new BuiltinAdapter(15).wrap();
         CLASS = new ClassAdapterFactory(Class.class, classFactory, 0);
-        ValueAdapter bitSetFactory = new BuiltinAdapter(24).wrap();
+        TypeAdapter bitSetFactory = new BuiltinAdapter(24).wrap();
         BIT_SET = new ClassAdapterFactory(BitSet.class, bitSetFactory, 0);
         // NUMBER, LONG, BIG_INTEGER, BIG_DECIMAL and PARSED_NUMBER are exposed as bare adapters
         // with no class factory attached here.
@@ -63,13 +67,13 @@ public abstract class TypeAdapters {
         SHORT = new SingleTypeAdapterFactory(short.class, Short.class, shortFactory);
         BuiltinAdapter intFactory = new BuiltinAdapter(29);
         INTEGER = new SingleTypeAdapterFactory(int.class, Integer.class, intFactory);
-        ValueAdapter atomicIntegerFactory = new AtomicAdapter(0).wrap();
+        TypeAdapter atomicIntegerFactory = new AtomicAdapter(0).wrap();
         ATOMIC_INTEGER = new ClassAdapterFactory(AtomicInteger.class, atomicIntegerFactory, 0);
-        ValueAdapter atomicBooleanFactory = new AtomicAdapter(1).wrap();
+        TypeAdapter atomicBooleanFactory = new AtomicAdapter(1).wrap();
         ATOMIC_BOOLEAN = new ClassAdapterFactory(AtomicBoolean.class, atomicBooleanFactory, 0);
         // No code passed to BuiltinAdapter is used twice in this block. AtomicAdapter uses its own
         // codes, 0 and 1.
-        ValueAdapter atomicIntegerArrayFactory = new BuiltinAdapter(5).wrap();
+        TypeAdapter atomicIntegerArrayFactory = new BuiltinAdapter(5).wrap();
         ATOMIC_INTEGER_ARRAY = new ClassAdapterFactory(AtomicIntegerArray.class, atomicIntegerArrayFactory, 0);
         LONG = new BuiltinAdapter(6);
         BuiltinAdapter charFactory = new BuiltinAdapter(9);
@@ -93,7 +97,7 @@ public abstract class TypeAdapters {
         INET_ADDRESS = new ClassAdapterFactory(InetAddress.class, inetAddressFactory, 1);
         BuiltinAdapter uuidFactory = new BuiltinAdapter(20);
         UUID = new ClassAdapterFactory(java.util.UUID.class, uuidFactory, 0);
-        ValueAdapter currencyFactory = new BuiltinAdapter(21).wrap();
+        TypeAdapter currencyFactory = new BuiltinAdapter(21).wrap();
         CURRENCY = new ClassAdapterFactory(java.util.Currency.class, currencyFactory, 0);
         BuiltinAdapter calendarFactory = new BuiltinAdapter(22);
         // CALENDAR is a WrappingFactory and is not tied to a single class here.
@@ -103,7 +107,7 @@ public abstract class TypeAdapters {
         // This must be assigned before JSON_ELEMENT, which reads DEFAULT_ADAPTER. Static fields
         // are initialised in textual order.
         DEFAULT_ADAPTER = BuiltinAdapter.DEFAULT;
-        JSON_ELEMENT = new ClassAdapterFactory(JsonNode.class, DEFAULT_ADAPTER, 1);
-        ENUM = EnumAdapters.FACTORY;
+        JSON_ELEMENT = new ClassAdapterFactory(JsonElement.class, DEFAULT_ADAPTER, 1);
+        ENUM = com.google.gson.internal.bind.TypeAdapters.ENUM_FACTORY;
     }
 }
