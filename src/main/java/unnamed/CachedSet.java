@@ -7,7 +7,7 @@ import java.util.Set;
  */
 public abstract class CachedSet extends SetBase implements Set {
     public static final int SERIAL_VERSION_UID = 0;
-    public transient CachedView cachedView;
+    public transient ImmutableListBase cachedView;
 
     @Override
     public final boolean equals(Object o) {
@@ -17,9 +17,9 @@ public abstract class CachedSet extends SetBase implements Set {
             Set that = (Set)o;
 
             try {
-                // Equal only to a set that is empty and contained in this one; NPE and CCE from
-                // the other set count as not equal.
-                return that.size() == 0 && this.containsAll(that);
+                // Equal to a set of the same size contained in this one; NPE and CCE from the
+                // other set count as not equal.
+                return that.size() == this.size() && this.containsAll(that);
             } catch (NullPointerException var3) {
                 return false;
             } catch (ClassCastException var4) {
