@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface FiniteSpec extends AnimationSpec {
+    /** The spec bound to a value converter (vectorize). */
+    ValueConverter toConverter(Callbacks callbacks);
 }

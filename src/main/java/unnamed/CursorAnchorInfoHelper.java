@@ -5,10 +5,10 @@ import android.view.inputmethod.CursorAnchorInfo;
 public abstract class CursorAnchorInfoHelper {
 
     public static final CursorAnchorInfo.Builder addVisibleLinesInfo(CursorAnchorInfo.Builder builder,
-        TextLayoutInfo textLayoutResult, FocusedView focusedView) {
+        TextLayout textLayoutResult, FocusedView focusedView) {
         // An empty focused view adds no line bounds.
         if (!focusedView.isEmpty()) {
-            ParagraphSet multiParagraph = textLayoutResult.paragraphs;
+            TextLayout.Paragraphs multiParagraph = textLayoutResult.paragraphs;
             int line = multiParagraph.getLineForVerticalPosition(focusedView.top);
             int lastLine = multiParagraph.getLineForVerticalPosition(focusedView.bottom);
             // Adds bounds for every line from the line at the top edge to the line at the bottom

@@ -12,9 +12,9 @@ import android.text.style.UpdateAppearance;
 public final class ShaderTextStyle extends CharacterStyle implements UpdateAppearance {
 
     public final BrushSpec brush;
-    public final StateHolder colorState;
+    public final MutableValue colorState;
     public final float alpha;
-    public final LazyRef shader;
+    public final StateValue shader;
 
     public ShaderTextStyle(BrushSpec brush, float alpha) {
         this.brush = brush;

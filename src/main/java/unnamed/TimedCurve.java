@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Curve defined by position, velocity and duration for the given three values.
  */
-public interface TimedCurve extends AnimationCurveSpec {
+public interface TimedCurve extends FiniteSpec {
     // Evaluates the velocity at the time returned by durationOf for the same values.
     default float interpolate(float first, float second, float third) {
         return velocityAt(durationOf(first, second, third), first, second, third);

@@ -12,8 +12,8 @@ public final class ItemPosition implements Attachable {
     public final List items;
     public Float minOffset;
     public Float maxOffset;
-    public OffsetBound minBound;
-    public OffsetBound maxBound;
+    public AxisRange minBound;
+    public AxisRange maxBound;
 
     public ItemPosition(int index, ArrayList items) {
         this.index = index;

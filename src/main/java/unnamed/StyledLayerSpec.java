@@ -15,7 +15,7 @@ public final class StyledLayerSpec implements TaskAdapter {
         Object obj = this.resourceKey;
         // A null key skips the lookup and passes a null converter. Otherwise the converter comes
         // from callbacks.onChange.
-        ValueConverter drawableResource = obj == null ? null : (ValueConverter) callbacks.onChange.lookup(obj);
+        ValueConverter drawableResource = obj == null ? null : (ValueConverter) callbacks.onChange.invoke(obj);
         float f = this.offsetX;
         float f2 = this.offsetY;
         return new SpringConfig(f, f2, drawableResource);
