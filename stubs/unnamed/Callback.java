@@ -1,35 +1,36 @@
-// Stand-in for androidx.core's WindowInsetsAnimationCompat.Callback: told about inset animations of its view; its
-// dispatch mode (position) tells whether the events also go on to the view's children.
+// Stand-in for androidx.core's WindowInsetsAnimationCompat.Callback (LayoutModifier, with empty defaults): told about inset
+// animations of its view; its dispatch mode (position) tells whether the events also go on to the view's children.
 package unnamed;
 
 import java.util.List;
 
-public abstract class Callback {
+public abstract class Callback extends LayoutModifier {
     /** The events stop at this view. */
     public static final int DISPATCH_MODE_STOP = 0;
     /** The events go on to the view's children. */
     public static final int DISPATCH_MODE_CONTINUE_ON_SUBTREE = 1;
 
-    public final int position;
-    // The insets dispatched with the latest animation start.
-    public WindowInsetsCompat current;
-
     public Callback(int dispatchMode) {
-        this.position = dispatchMode;
+        super(dispatchMode);
     }
 
     /** An inset animation is about to start (onPrepare). */
+    @Override
     public void attach(AnimationCompat animation) {
     }
 
-    /** The animation started (onStart). */
+    /** The animation ended (onEnd). */
+    @Override
     public void detach() {
     }
 
     /** The animation progressed: returns the insets the children should see (onProgress). */
+    @Override
     public abstract WindowInsetsCompat merge(WindowInsetsCompat insets, List runningAnimations);
 
-    /** The animation ended (onEnd). */
-    public void wrap(MailRepository animation) {
+    /** The animation started within these bounds (onStart): returns the bounds the children get. */
+    @Override
+    public MailRepository wrap(MailRepository animation) {
+        return animation;
     }
 }

@@ -6,4 +6,9 @@ public interface Measurable {
     default Placeable measure(long constraints) {
         throw new UnsupportedOperationException(getClass().getName() + " cannot be measured");
     }
+
+    /** The height it takes at the given width (its max intrinsic height). */
+    default int intrinsicSize(int width) {
+        return measure(ComposableLambdaFactory.createConstraints(0, width, 0, Integer.MAX_VALUE)).height;
+    }
 }

@@ -2,5 +2,6 @@ package unnamed;
 
 // Stand-in for a minified library class (obfuscated name kept): members as its callers use them.
 public class dp1 {
-    public static Object e;
+    /** The empty map (kotlin EmptyMap). */
+    public static java.util.Map e = java.util.Collections.emptyMap();
 }

@@ -7,13 +7,13 @@ import java.util.List;
  */
 public abstract class LayoutModifier {
     public final int position;
-    public ModifierState current;
+    public WindowInsetsCompat current;
 
     public LayoutModifier(int tabPosition) {
         this.position = tabPosition;
     }
 
-    public abstract void attach(ModifierHost host);
+    public abstract void attach(AnimationCompat host);
 
     public abstract void detach();
 
@@ -21,7 +21,7 @@ public abstract class LayoutModifier {
      * Takes the state already applied plus the relevant entries and returns the state to apply
      * next.
      */
-    public abstract ModifierState merge(ModifierState currentApplied, List relevantCompats);
+    public abstract WindowInsetsCompat merge(WindowInsetsCompat currentApplied, List relevantCompats);
 
     public abstract MailRepository wrap(MailRepository view);
 }

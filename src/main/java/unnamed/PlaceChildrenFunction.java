@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function1;
  * Places up to four children left to right, each centred vertically within containerWidth.
  */
 public final class PlaceChildrenFunction implements Function1 {
-    public final ChildPlaceable startPlaceable;
+    public final Placeable startPlaceable;
     public final int containerWidth;
-    public final ChildPlaceable middlePlaceable;
-    public final ChildPlaceable bottomPlaceable;
-    public final ChildPlaceable endPlaceable;
+    public final Placeable middlePlaceable;
+    public final Placeable bottomPlaceable;
+    public final Placeable endPlaceable;
 
     public PlaceChildrenFunction(
-            ChildPlaceable startPlaceable,
+            Placeable startPlaceable,
             int containerWidth,
-            ChildPlaceable middlePlaceable,
-            ChildPlaceable bottomPlaceable,
-            ChildPlaceable endPlaceable) {
+            Placeable middlePlaceable,
+            Placeable bottomPlaceable,
+            Placeable endPlaceable) {
 
         this.startPlaceable = startPlaceable;
         this.containerWidth = containerWidth;
@@ -28,17 +28,17 @@ public final class PlaceChildrenFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ChildPlacementScope scope = (ChildPlacementScope) obj;
+        PlacementContext scope = (PlacementContext) obj;
         scope.getClass();
         // Centring example: with containerWidth 48 and a child height of 20 the y offset is (48 -
         // 20) / 2 = 14.
-        ChildPlacementScope.place(
+        PlacementContext.place(
                 scope,
                 this.startPlaceable,
                 0,
                 (this.containerWidth - this.startPlaceable.height) / 2);
         int i2 = this.startPlaceable.width;
-        ChildPlacementScope.place(
+        PlacementContext.place(
                 scope,
                 this.middlePlaceable,
                 i2,
@@ -46,16 +46,16 @@ public final class PlaceChildrenFunction implements Function1 {
         int i3 = this.middlePlaceable.width;
         // The x offset is the summed widths of the first two children, so the third sits right
         // after them.
-        ChildPlacementScope.place(
+        PlacementContext.place(
                 scope,
                 this.bottomPlaceable,
                 i2 + i3,
                 (this.containerWidth - this.bottomPlaceable.height) / 2);
-        ChildPlaceable placeable = this.endPlaceable;
+        Placeable placeable = this.endPlaceable;
         // endPlaceable is optional; when present it is placed at the start width with y equal to
         // containerWidth.
         if (placeable != null) {
-            ChildPlacementScope.place(
+            PlacementContext.place(
                     scope,
                     placeable,
                     this.startPlaceable.width,

@@ -8,11 +8,11 @@ public final class ZIndexModifier extends LayoutModifier2 implements MeasureHand
      * placement block, and measuring never reads zIndex.
      */
     @Override
-    public DataSource measure(MeasureContext measurable, LayoutInput measure, long constraints) {
-        vb4 placeable = measure.measure(constraints);
+    public DataSource measure(MeasureScope measurable, Measurable measure, long constraints) {
+        Placeable placeable = measure.measure(constraints);
 
-        int width = placeable.e;
-        int height = placeable.f;
+        int width = placeable.width;
+        int height = placeable.height;
         PlacementBlock placementBlock = new PlacementBlock(24, placeable, this);
 
         return measurable.layout(width, height, dp1.e, placementBlock);
