@@ -7,7 +7,7 @@ package unnamed;
 public final class BitmapPainter extends Painter {
     public final long checkedSize;
     public float alpha;
-    public ColorFilter colorFilter;
+    public TintFilter colorFilter;
     public final int filterQuality;
     public final BitmapImage image;
     public final long srcSize;
@@ -43,7 +43,7 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override // unnamed.Painter
-    public final void applyColorFilter(ColorFilter colorFilter) {
+    public final void applyColorFilter(TintFilter colorFilter) {
         this.colorFilter = colorFilter;
     }
 
@@ -53,10 +53,10 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override // unnamed.Painter
-    public final void onDraw(ContentDrawScope scope) {
+    public final void onDraw(DrawingScope scope) {
         // The destination size is the draw area rounded to whole pixels, so a 100.6 x 49.4 area
         // draws into 101 x 49.
-        CanvasDrawScope.drawImage(scope, this.image, this.srcSize, Ranges.packSize(Math.round(Sizes.width(scope.drawScope.getSize())), Math.round(Sizes.height(scope.drawScope.getSize()))), this.alpha, this.colorFilter, this.filterQuality, 328);
+        CanvasDrawScope.drawImage(scope, this.image, this.srcSize, Ranges.packSize(Math.round(SizeUtils.width(scope.getDrawContext().getSize())), Math.round(SizeUtils.height(scope.getDrawContext().getSize()))), this.alpha, this.colorFilter, this.filterQuality, 328);
     }
 
     @Override

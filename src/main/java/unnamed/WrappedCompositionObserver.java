@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import com.cyberpanel.mail.R;
 
 public final class WrappedCompositionObserver implements Composition, LifecycleEventObserver {
@@ -13,15 +16,15 @@ public final class WrappedCompositionObserver implements Composition, LifecycleE
         super();
         this.view = view;
         this.original = original;
-        this.content = ComposableSingletons.emptyContent;
+        this.content = SheetComposables.EMPTY_CONTENT;
     }
 
     @Override
-    public final void onStateChanged(ConfigProvider source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // ON_DESTROY always disposes; ON_CREATE only sets content while not yet disposed.
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             dispose();
-        } else if (event == LifecycleEvent.ON_CREATE && !disposed) {
+        } else if (event == Lifecycle.Event.ON_CREATE && !disposed) {
             awaitViewAndSetContent(content);
         }
     }

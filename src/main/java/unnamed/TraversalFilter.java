@@ -1,20 +1,21 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Traversal callback. Kind 0 skips detached subtrees, and kind 1 stops at the first active node
  * and clears the shared flag.
  */
-public final class TraversalFilter extends LambdaBase implements Function1 {
+public final class TraversalFilter extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
-    public final BooleanRef state;
+    public final Ref.BooleanRef state;
 
     /**
      * The controller and event arguments are not stored. Only the flag is kept, and this
      * constructor always selects kind 0.
      */
-    public TraversalFilter(TraversalOwner capturedController, TargetNode clickEvent, BooleanRef clickState) {
+    public TraversalFilter(KeyedNode capturedController, Node clickEvent, Ref.BooleanRef clickState) {
         super(1);
         this.kind = 0;
         this.state = clickState;
@@ -24,17 +25,17 @@ public final class TraversalFilter extends LambdaBase implements Function1 {
     public final Object invoke(Object candidate) {
         switch (this.kind) {
             case 0:
-                TargetNode node = (TargetNode) candidate;
+                Node node = (Node) candidate;
                 if (!node.isAttached) {
                     return TraversalAction.SkipSubtreeAndContinueTraversal;
                 }
                 // This assignment writes the flag back to itself, so it leaves the value
                 // unchanged.
-                this.state.value = this.state.value;
+                this.state.element = this.state.element;
                 return TraversalAction.ContinueTraversal;
             default:
                 if (((ActiveNode) candidate).isActive) {
-                    this.state.value = false;
+                    this.state.element = false;
                     return TraversalAction.CancelTraversal;
                 }
                 return TraversalAction.ContinueTraversal;
@@ -44,7 +45,7 @@ public final class TraversalFilter extends LambdaBase implements Function1 {
     /**
      * Constructor for kind 1, which clears the flag when it finds an active node.
      */
-    public TraversalFilter(BooleanRef state) {
+    public TraversalFilter(Ref.BooleanRef state) {
         super(1);
         this.kind = 1;
         this.state = state;
