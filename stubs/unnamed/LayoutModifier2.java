@@ -4,4 +4,12 @@ package unnamed;
 public class LayoutModifier2 extends ModifierNode {
     /** The nearest node above this one in the layout tree, or null at the root (set when the node is attached). */
     public LayoutModifier2 parent;
+
+    /** Called when the node is attached to a layout node (nothing by default). */
+    public void onAttach() {
+    }
+
+    /** Called when the node is detached (nothing by default). */
+    public void onDetach() {
+    }
 }

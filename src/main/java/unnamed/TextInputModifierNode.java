@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TextInputModifierNode extends BaseModifierNode
+public final class TextInputModifierNode extends LayoutModifier2
         implements SemanticsEntity, LayoutAware {
     public SessionHolder session;
     public InputOptions imeOptions;
     public TextInputState inputState;
-    public final StateCell state;
+    public final StateHelper.SnapshotState state;
 
     public TextInputModifierNode(
             SessionHolder session, TextInputState inputState, InputOptions imeOptions) {
@@ -17,7 +17,7 @@ public final class TextInputModifierNode extends BaseModifierNode
     }
 
     @Override
-    public final void updateLayoutResult(LayoutResult layoutResult) {
+    public final void updateLayoutResult(LayoutCoordinates layoutResult) {
         this.state.setValue(layoutResult);
     }
 
