@@ -21,6 +21,11 @@ public final class CoroutineUtils2 {
     private CoroutineUtils2() {
     }
 
+    /** spring(visibilityThreshold) in its $default form: the default damping ratio (1, no bounce) and stiffness (1500, medium). */
+    public static SpringSpec create(int defaults, Object visibilityThreshold) {
+        return new SpringSpec(1.0f, 1500.0f, visibilityThreshold);
+    }
+
     /** kotlinx launch(scope, context, start, block) in its launch$default form: mask bit 0 = default context, bit 1 = default start. */
     public static Job launch(Object scope, Object context, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;

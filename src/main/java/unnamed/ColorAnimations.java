@@ -7,8 +7,8 @@ public abstract class ColorAnimations {
         DEFAULT_SPEC = CoroutineUtils2.create(7, null);
     }
 
-    public static final State animateColor(final long color, final FiniteAnimationParams animationParams, final Composer composer, final int changedFlags, final int defaultFlags) {
-        AnimationParams spec;
+    public static final StateValue animateColor(final long color, final FiniteSpec animationParams, final Composer composer, final int changedFlags, final int defaultFlags) {
+        AnimationSpec spec;
         // Bit 2 of defaultFlags means the caller gave no spec, so the default spring is used.
         if ((defaultFlags & 0x2) != 0) {
             spec = ColorAnimations.DEFAULT_SPEC;
@@ -30,10 +30,10 @@ public abstract class ColorAnimations {
         // The converter is rebuilt only when the colour space changes or the slot is empty;
         // otherwise the remembered one is reused.
         if (changed || o == Composer.Companion.Empty) {
-            final ColorSpace colorSpace = ColorTokenPrimary.toToken(color);
+            final ColorSpaceInfo colorSpace = ColorTokenPrimary.toToken(color);
             final ValueTransform transform = ValueTransform.COLOR;
             final Converter converter = new Converter(colorSpace, 9);
-            final Callbacks defaultConverter = VectorConverters.DEFAULT;
+            final Callbacks defaultConverter = Springs.defaultSpring;
             final Callbacks callbacks = new Callbacks(transform, converter);
             composer.updateRemembered(callbacks);
             o = callbacks;

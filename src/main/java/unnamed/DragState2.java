@@ -11,21 +11,21 @@ public final class DragState2 implements DragController {
 
     public final MutatorLock dragMutex;
 
-    public final ObservableState isDragging;
+    public final StateHelper.SnapshotState isDragging;
 
-    public final ObservableState dragStarted;
+    public final StateHelper.SnapshotState dragStarted;
 
-    public final ObservableState dragStopped;
+    public final StateHelper.SnapshotState dragStopped;
 
     public DragState2(Function1 function1) {
         this.onDeltaCallback = function1;
         this.scrollScope = new DragScopeHandle(this);
         this.dragMutex = new MutatorLock();
         Boolean bool = Boolean.FALSE;
-        EqualityPolicy equalityPolicy = EqualityPolicy.DEFAULT;
-        this.isDragging = SnapshotStates.stateOf(bool, equalityPolicy);
-        this.dragStarted = SnapshotStates.stateOf(bool, equalityPolicy);
-        this.dragStopped = SnapshotStates.stateOf(bool, equalityPolicy);
+        androidx.compose.runtime.SnapshotMutationPolicy equalityPolicy = IoDispatchers.K;
+        this.isDragging = StateHelper.mutableStateOf(bool, equalityPolicy);
+        this.dragStarted = StateHelper.mutableStateOf(bool, equalityPolicy);
+        this.dragStopped = StateHelper.mutableStateOf(bool, equalityPolicy);
     }
 
     @Override // unnamed.DragController
@@ -35,7 +35,7 @@ public final class DragState2 implements DragController {
     }
 
     @Override // unnamed.DragController
-    public final Object drag(InteractionMode interactionMode, SuspendFunction2 suspendFunction2, bq0 continuation) {
+    public final Object drag(InteractionMode interactionMode, SuspendFunction2 suspendFunction2, ContinuationImpl continuation) {
         // Runs the drag block in a scope. Any result that is not the suspended marker becomes
         // unit.
         Object result = LifecycleScope.runScoped(new SuspendBlock(this, interactionMode, suspendFunction2, null, 27), continuation);
