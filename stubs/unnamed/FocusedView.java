@@ -17,6 +17,10 @@ public final class FocusedView {
         this.bottom = bottom;
     }
 
+    public final float getWidth() {
+        return right - left;
+    }
+
     public final boolean isEmpty() {
         return left >= right || top >= bottom;
     }

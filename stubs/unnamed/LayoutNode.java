@@ -24,8 +24,14 @@ public class LayoutNode {
                 ? Integer.MAX_VALUE : layoutDelegate.measurePassDelegate.placeOrder;
     }
 
-    public Object getLayout() {
-        return null;
+    /** The node's bounds in the root, set when it is laid out (null before). */
+    public FocusedView bounds;
+
+    public FocusedView getLayout() {
+        if (bounds == null) {
+            throw new IllegalStateException("LayoutCoordinate operations are only valid when isAttached is true");
+        }
+        return bounds;
     }
 
     public Object invalidateLayers() {

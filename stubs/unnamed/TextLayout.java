@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLayoutResult as a press handler and the cursor anchor helpers read it: its paragraphs map a position to a character offset and give each line's bounds.
+// Stand-in for Compose's TextLayoutResult as a press handler the cursor anchor helpers and the page range finder read it: its paragraphs map a position to a character offset and give each line's bounds, offsets and direction.
 package unnamed;
 
 public final class TextLayout {
@@ -16,6 +16,25 @@ public final class TextLayout {
         return paragraphs.getLineRight(line);
     }
 
+    public int getLineForOffset(int offset) {
+        return paragraphs.getLineForOffset(offset);
+    }
+
+    /** The offset where the line starts. */
+    public int getLineIndex(int line) {
+        return paragraphs.getLineIndex(line);
+    }
+
+    /** The direction of the paragraph holding the offset. */
+    public TextDirection getDirectionOfLine(int offset) {
+        return paragraphs.getDirectionOfLine(offset);
+    }
+
+    /** The offset after the line's end; visibleEnd leaves out trailing whitespace. */
+    public int getLineEnd(int line, boolean visibleEnd) {
+        return paragraphs.getLineEnd(line, visibleEnd);
+    }
+
     /** Compose's MultiParagraph. */
     public interface Paragraphs {
         int offsetForPosition(long position);
@@ -29,5 +48,15 @@ public final class TextLayout {
         float getLineLeft(int line);
 
         float getLineRight(int line);
+
+        int getLineCount();
+
+        int getLineForOffset(int offset);
+
+        int getLineIndex(int line);
+
+        TextDirection getDirectionOfLine(int offset);
+
+        int getLineEnd(int line, boolean visibleEnd);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class TextRangeFinder extends RangeFinderBase {
     public static TextRangeFinder sharedInstance;
-    public TextLayoutResult layoutResult;
+    public TextLayout layoutResult;
     public LayoutNode node;
 
     @Override
@@ -33,27 +33,27 @@ public final class TextRangeFinder extends RangeFinderBase {
         if (i <= 0) {
             i = 0;
         }
-        TextLayoutResult textLayoutResult = this.layoutResult;
+        TextLayout textLayoutResult = this.layoutResult;
         if (textLayoutResult == null) {
             DelayUtil.throwUninitialized("layoutResult");
             throw null;
         }
         int lineForOffset = textLayoutResult.getLineForOffset(i);
-        TextLayoutResult textLayoutResult2 = this.layoutResult;
+        TextLayout textLayoutResult2 = this.layoutResult;
         if (textLayoutResult2 == null) {
             DelayUtil.throwUninitialized("layoutResult");
             throw null;
         }
         // The current line's getLineLeft value plus the rounded width is used as a vertical
         // position. With a lineLeft of 120 and a width of 300.4, the target is 420.
-        float targetPosition = textLayoutResult2.layout.getLineLeft(lineForOffset) + roundedWidth;
-        TextLayoutResult textLayoutResult3 = this.layoutResult;
+        float targetPosition = textLayoutResult2.paragraphs.getLineLeft(lineForOffset) + roundedWidth;
+        TextLayout textLayoutResult3 = this.layoutResult;
         if (textLayoutResult3 == null) {
             DelayUtil.throwUninitialized("layoutResult");
             throw null;
         }
-        float lastLinePosition = textLayoutResult3.layout.getLineLeft(textLayoutResult3.layout.lineCount - 1);
-        TextLayoutResult textLayoutResult4 = this.layoutResult;
+        float lastLinePosition = textLayoutResult3.paragraphs.getLineLeft(textLayoutResult3.paragraphs.getLineCount() - 1);
+        TextLayout textLayoutResult4 = this.layoutResult;
         int endLine;
         // If the target is below the last line's value, the range ends on the line before the one
         // at the target. Otherwise it ends on the last line, because lineCount is decremented.
@@ -62,13 +62,13 @@ public final class TextRangeFinder extends RangeFinderBase {
                 DelayUtil.throwUninitialized("layoutResult");
                 throw null;
             }
-            endLine = textLayoutResult4.layout.getLineForVerticalPosition(targetPosition);
+            endLine = textLayoutResult4.paragraphs.getLineForVerticalPosition(targetPosition);
         } else {
             if (textLayoutResult4 == null) {
                 DelayUtil.throwUninitialized("layoutResult");
                 throw null;
             }
-            endLine = textLayoutResult4.layout.lineCount;
+            endLine = textLayoutResult4.paragraphs.getLineCount();
         }
         endLine--;
         // The end is one past the boundary of endLine, so it is exclusive.
@@ -100,26 +100,26 @@ public final class TextRangeFinder extends RangeFinderBase {
         if (length <= i) {
             i = length;
         }
-        TextLayoutResult textLayoutResult = this.layoutResult;
+        TextLayout textLayoutResult = this.layoutResult;
         if (textLayoutResult == null) {
             DelayUtil.throwUninitialized("layoutResult");
             throw null;
         }
         int lineForOffset = textLayoutResult.getLineForOffset(i);
-        TextLayoutResult textLayoutResult2 = this.layoutResult;
+        TextLayout textLayoutResult2 = this.layoutResult;
         if (textLayoutResult2 == null) {
             DelayUtil.throwUninitialized("layoutResult");
             throw null;
         }
         // Moves back by the rounded width. A result of 0 or less starts the range from line 0.
-        float targetPosition = textLayoutResult2.layout.getLineLeft(lineForOffset) - roundedWidth;
+        float targetPosition = textLayoutResult2.paragraphs.getLineLeft(lineForOffset) - roundedWidth;
         if (targetPosition > 0.0f) {
-            TextLayoutResult textLayoutResult3 = this.layoutResult;
+            TextLayout textLayoutResult3 = this.layoutResult;
             if (textLayoutResult3 == null) {
                 DelayUtil.throwUninitialized("layoutResult");
                 throw null;
             }
-            lineForVerticalPosition = textLayoutResult3.layout.getLineForVerticalPosition(targetPosition);
+            lineForVerticalPosition = textLayoutResult3.paragraphs.getLineForVerticalPosition(targetPosition);
         } else {
             lineForVerticalPosition = 0;
         }
@@ -138,20 +138,20 @@ public final class TextRangeFinder extends RangeFinderBase {
      * getLineEnd(i, false) - 1 otherwise. Callers pass a line number as i.
      */
     public final int getLineBoundary(int i, TextDirection textDirection) {
-        TextLayoutResult textLayoutResult = this.layoutResult;
+        TextLayout textLayoutResult = this.layoutResult;
         int lineIndex;
         if (textLayoutResult == null) {
             DelayUtil.throwUninitialized("layoutResult");
             throw null;
         }
         int lineIndex2 = textLayoutResult.getLineIndex(i);
-        TextLayoutResult textLayoutResult2 = this.layoutResult;
+        TextLayout textLayoutResult2 = this.layoutResult;
         if (textLayoutResult2 == null) {
             DelayUtil.throwUninitialized("layoutResult");
             throw null;
         }
         TextDirection directionOfLine = textLayoutResult2.getDirectionOfLine(lineIndex2);
-        TextLayoutResult textLayoutResult3 = this.layoutResult;
+        TextLayout textLayoutResult3 = this.layoutResult;
         if (textLayoutResult3 == null) {
             DelayUtil.throwUninitialized("layoutResult");
             throw null;
