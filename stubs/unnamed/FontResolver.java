@@ -1,7 +1,7 @@
-// Stand-in for the compose-like toolkit's / payments SDK's FontResolver, in the plainest form its callers compile against (its behaviour is not known from them).
+// Stand-in for the compose-like toolkit's FontFamily.Resolver: resolves a font family, weight, style and synthesis to a typeface.
 package unnamed;
 
 public interface FontResolver {
 
-    Object resolve(Object p0, Object p1, Object p2, Object p3);
+    Object resolveTypeface(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis);
 }

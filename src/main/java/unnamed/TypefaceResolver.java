@@ -21,20 +21,20 @@ public final class TypefaceResolver implements FontResolver {
     }
 
     /**
-     * The lock on fontCache.primary is held only for cache reads and writes, never while loading.
+     * The lock on fontCache.first is held only for cache reads and writes, never while loading.
      * A cached font that is no longer valid is removed and loaded again.
      */
     public final Font loadFont(FontRequest request) {
         MailRepository fontCache = this.fontCache;
         ErrorHandler error = new ErrorHandler(22, this, request);
-        synchronized (fontCache.primary) {
+        synchronized (fontCache.first) {
             Font font;
-            font = (Font) ((FontCache) fontCache.secondary).get(request);
+            font = (Font) ((FontCache) fontCache.second).get(request);
             if (font != null) {
                 if (font.isValid()) {
                     return font;
                 }
-                font = (Font) ((FontCache) fontCache.secondary).remove(request);
+                font = (Font) ((FontCache) fontCache.second).remove(request);
             }
         }
         Font font;
@@ -45,11 +45,11 @@ public final class TypefaceResolver implements FontResolver {
         } catch (Exception exception) {
             throw new IllegalStateException("Could not load font", exception);
         }
-        synchronized (fontCache.primary) {
+        synchronized (fontCache.first) {
             // Stores the font only if it is valid and no entry appeared meanwhile, so the first
             // stored font wins. The caller still gets its own loaded font, valid or not.
-            if (((FontCache) fontCache.secondary).get(request) == null && font.isValid()) {
-                FontCache fontCache2 = (FontCache) fontCache.secondary;
+            if (((FontCache) fontCache.second).get(request) == null && font.isValid()) {
+                FontCache fontCache2 = (FontCache) fontCache.second;
                 fontCache2.put(request, font);
             }
         }
