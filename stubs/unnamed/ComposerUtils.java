@@ -6,6 +6,13 @@ public final class ComposerUtils {
     private ComposerUtils() {
     }
 
+    /** size * scaleFactor: a packed Size scaled by a packed ScaleFactor (x scale high, y scale low). */
+    public static long scaleSize(long size, long scaleFactor) {
+        float scaleX = Float.intBitsToFloat((int) (scaleFactor >> 32));
+        float scaleY = Float.intBitsToFloat((int) scaleFactor);
+        return Size.pack(SizeUtils.getWidth(size) * scaleX, SizeUtils.getHeight(size) * scaleY);
+    }
+
     /** updateChangedFlags: keeps the "static" bits only where they were set with "same". */
     public static int updateChangedFlags(int flags) {
         int lowBits = flags & 0x24924924;

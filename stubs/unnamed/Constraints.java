@@ -26,6 +26,22 @@ public final class Constraints {
         return field(constraints, 3);
     }
 
+    public static boolean hasBoundedWidth(long constraints) {
+        return getMaxWidth(constraints) != Integer.MAX_VALUE;
+    }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return getMaxHeight(constraints) != Integer.MAX_VALUE;
+    }
+
+    public static boolean hasFixedWidth(long constraints) {
+        return getMinWidth(constraints) == getMaxWidth(constraints);
+    }
+
+    public static boolean hasFixedHeight(long constraints) {
+        return getMinHeight(constraints) == getMaxHeight(constraints);
+    }
+
     /** copy(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults): a set bit (1, 2, 4, 8) keeps that bound of constraints. */
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return ComposableLambdaFactory.createConstraints(

@@ -5,5 +5,5 @@ public interface DrawingScope {
     /** The context drawn into: canvas, size of the drawing area and its transform. */
     CanvasDrawContext getDrawContext();
 
-    LayoutDir getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

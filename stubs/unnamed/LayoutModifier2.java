@@ -5,6 +5,11 @@ public class LayoutModifier2 extends ModifierNode {
     /** The nearest node above this one in the layout tree, or null at the root (set when the node is attached). */
     public LayoutModifier2 parent;
 
+    /** Whether a change of the node's properties invalidates it on its own (true unless the node says otherwise). */
+    public boolean isPlacementDeferred() {
+        return true;
+    }
+
     /** Called when the node is attached to a layout node (nothing by default). */
     public void onAttach() {
     }

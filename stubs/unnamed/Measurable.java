@@ -7,6 +7,23 @@ public interface Measurable {
         throw new UnsupportedOperationException(getClass().getName() + " cannot be measured");
     }
 
+    /** The width it takes at the given height. */
+    default int minIntrinsicWidth(int height) {
+        return measure(ComposableLambdaFactory.createConstraints(0, Integer.MAX_VALUE, 0, height)).width;
+    }
+
+    default int maxIntrinsicWidth(int height) {
+        return minIntrinsicWidth(height);
+    }
+
+    default int minIntrinsicHeight(int width) {
+        return intrinsicSize(width);
+    }
+
+    default int maxIntrinsicHeight(int width) {
+        return intrinsicSize(width);
+    }
+
     /** The height it takes at the given width (its max intrinsic height). */
     default int intrinsicSize(int width) {
         return measure(ComposableLambdaFactory.createConstraints(0, width, 0, Integer.MAX_VALUE)).height;

@@ -1,4 +1,4 @@
-// Stand-in for the compose-like toolkit's placement lambda of a z-index modifier (kind 24): places the measured child at the origin with the modifier's zIndex.
+// Stand-in for the compose-like toolkit's placement lambdas of one measured child: at the origin (kind 8, a painter node's), with the z-index modifier's zIndex (kind 24).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ public final class PlacementBlock implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        PlacementContext.place((PlacementContext) scope, placeable, 0, 0, modifier.zIndex);
+        PlacementContext.place((PlacementContext) scope, placeable, 0, 0, kind == 24 ? modifier.zIndex : 0f);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public abstract class Painter {
     public android.graphics.Paint layerPaint;
     public TintFilter colorFilter;
     public float alpha = 1.0f;
-    public LayoutDir layoutDirection = LayoutDir.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public final void draw(DrawingScope drawScope, long size, float f, TintFilter colorFilter2) {
         CanvasDrawContext drawContext = drawScope.getDrawContext();
@@ -18,7 +18,7 @@ public abstract class Painter {
             applyColorFilter(colorFilter2);
             this.colorFilter = colorFilter2;
         }
-        LayoutDir layoutDirection2 = drawScope.getLayoutDirection();
+        LayoutDirection layoutDirection2 = drawScope.getLayoutDirection();
         if (this.layoutDirection != layoutDirection2) {
             this.layoutDirection = layoutDirection2;
         }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class PainterModifier extends LayoutModifier2 implements MeasureHandler, DrawHandler {
-  public hs3 painter;
+  public Painter painter;
   public boolean sizeToIntrinsics;
   public LongCombiner alignment;
-  public ScaleMode contentScale;
+  public Sizing contentScale;
   public float alpha;
-  public ColorTint colorFilter;
+  public TintFilter colorFilter;
 
   // 9205357640488583168L is the packed sentinel for a size without a value
   public static boolean isHeightFinite(long size) {
@@ -31,7 +31,7 @@ public final class PainterModifier extends LayoutModifier2 implements MeasureHan
 
   public final boolean hasIntrinsicSize() {
     // This is false when sizing to intrinsics is off or the painter reports the sentinel size.
-    return this.sizeToIntrinsics && this.painter.d() != 9205357640488583168L;
+    return this.sizeToIntrinsics && this.painter.getIntrinsicSize() != 9205357640488583168L;
   }
 
   /**
@@ -41,27 +41,27 @@ public final class PainterModifier extends LayoutModifier2 implements MeasureHan
    */
   public final long scaledSize(long constraints) {
     boolean bounded;
-    if (LayoutConstraints.hasBoundedWidth(constraints) && LayoutConstraints.hasBoundedHeight(constraints)) {
+    if (Constraints.hasBoundedWidth(constraints) && Constraints.hasBoundedHeight(constraints)) {
       bounded = true;
     } else {
       bounded = false;
     }
     boolean fixed;
-    if (LayoutConstraints.hasFixedWidth(constraints) && LayoutConstraints.hasFixedHeight(constraints)) {
+    if (Constraints.hasFixedWidth(constraints) && Constraints.hasFixedHeight(constraints)) {
       fixed = true;
     } else {
       fixed = false;
     }
     if ((hasIntrinsicSize() || !bounded) && !fixed) {
-      long intrinsicSize = this.painter.d();
+      long intrinsicSize = this.painter.getIntrinsicSize();
       // A non-finite intrinsic dimension falls back to the constraint's minimum.
-      int width = isWidthFinite(intrinsicSize) ? Math.round(SizeUtils.getWidth(intrinsicSize)) : LayoutConstraints.getMinWidth(constraints);
-      int height = isHeightFinite(intrinsicSize) ? Math.round(SizeUtils.getHeight(intrinsicSize)) : LayoutConstraints.getMinHeight(constraints);
-      long scaled = SizeFactory.size(ComposableLambdaFactory.constrainWidth(width, constraints), ComposableLambdaFactory.constrainHeight(height, constraints));
+      int width = isWidthFinite(intrinsicSize) ? Math.round(SizeUtils.getWidth(intrinsicSize)) : Constraints.getMinWidth(constraints);
+      int height = isHeightFinite(intrinsicSize) ? Math.round(SizeUtils.getHeight(intrinsicSize)) : Constraints.getMinHeight(constraints);
+      long scaled = Size.pack(ComposableLambdaFactory.constrainWidth(width, constraints), ComposableLambdaFactory.constrainHeight(height, constraints));
       if (hasIntrinsicSize()) {
         // The source takes the painter's dimension where it is finite, and otherwise the already
         // clamped one.
-        long srcSize = SizeFactory.size(!isWidthFinite(this.painter.d()) ? SizeUtils.getWidth(scaled) : SizeUtils.getWidth(this.painter.d()), !isHeightFinite(this.painter.d()) ? SizeUtils.getHeight(scaled) : SizeUtils.getHeight(this.painter.d()));
+        long srcSize = Size.pack(!isWidthFinite(this.painter.getIntrinsicSize()) ? SizeUtils.getWidth(scaled) : SizeUtils.getWidth(this.painter.getIntrinsicSize()), !isHeightFinite(this.painter.getIntrinsicSize()) ? SizeUtils.getHeight(scaled) : SizeUtils.getHeight(this.painter.getIntrinsicSize()));
         // A zero width or height gives 0L without calling computeScaleFactor.
         if (SizeUtils.getWidth(scaled) == 0.0f || SizeUtils.getHeight(scaled) == 0.0f) {
           scaled = 0L;
@@ -71,72 +71,72 @@ public final class PainterModifier extends LayoutModifier2 implements MeasureHan
       }
       // The scaled size is rounded and clamped again, because scaling can push it outside the
       // incoming constraints.
-      return LayoutConstraints.copy(constraints, ComposableLambdaFactory.constrainWidth(Math.round(SizeUtils.getWidth(scaled)), constraints), 0, ComposableLambdaFactory.constrainHeight(Math.round(SizeUtils.getHeight(scaled)), constraints), 0, 10);
+      return Constraints.copy(constraints, ComposableLambdaFactory.constrainWidth(Math.round(SizeUtils.getWidth(scaled)), constraints), 0, ComposableLambdaFactory.constrainHeight(Math.round(SizeUtils.getHeight(scaled)), constraints), 0, 10);
     } else {
-      return LayoutConstraints.copy(constraints, LayoutConstraints.getMaxWidth(constraints), 0, LayoutConstraints.getMaxHeight(constraints), 0, 10);
+      return Constraints.copy(constraints, Constraints.getMaxWidth(constraints), 0, Constraints.getMaxHeight(constraints), 0, 10);
     }
   }
 
   @Override
-  public final int minIntrinsicWidth(r53 call, MeasurableNode measurable, int height) {
+  public final int minIntrinsicWidth(MeasureScope call, Measurable measurable, int height) {
     if (hasIntrinsicSize()) {
       // The result is the larger of the child's intrinsic value and the minimum that scaledSize
       // derives for this height.
       long constraints = scaledSize(ComposableLambdaFactory.createConstraints(0, height, 7));
       int iw = measurable.minIntrinsicWidth(height);
-      return Math.max(LayoutConstraints.getMinWidth(constraints), iw);
+      return Math.max(Constraints.getMinWidth(constraints), iw);
     }
     return measurable.minIntrinsicWidth(height);
   }
 
   @Override
-  public final int maxIntrinsicWidth(r53 call, MeasurableNode measurable, int height) {
+  public final int maxIntrinsicWidth(MeasureScope call, Measurable measurable, int height) {
     if (hasIntrinsicSize()) {
       long constraints = scaledSize(ComposableLambdaFactory.createConstraints(0, height, 7));
       int iw = measurable.maxIntrinsicWidth(height);
-      return Math.max(LayoutConstraints.getMinWidth(constraints), iw);
+      return Math.max(Constraints.getMinWidth(constraints), iw);
     }
     return measurable.maxIntrinsicWidth(height);
   }
 
   @Override
-  public final int minIntrinsicHeight(r53 call, MeasurableNode measurable, int width) {
+  public final int minIntrinsicHeight(MeasureScope call, Measurable measurable, int width) {
     if (hasIntrinsicSize()) {
       // Mirrors the width case, with the given width fixing the other axis.
       long constraints = scaledSize(ComposableLambdaFactory.createConstraints(width, 0, 13));
       int ih = measurable.minIntrinsicHeight(width);
-      return Math.max(LayoutConstraints.getMinHeight(constraints), ih);
+      return Math.max(Constraints.getMinHeight(constraints), ih);
     }
     return measurable.minIntrinsicHeight(width);
   }
 
   @Override
-  public final int maxIntrinsicHeight(r53 call, MeasurableNode measurable, int width) {
+  public final int maxIntrinsicHeight(MeasureScope call, Measurable measurable, int width) {
     if (hasIntrinsicSize()) {
       long constraints = scaledSize(ComposableLambdaFactory.createConstraints(width, 0, 13));
       int ih = measurable.maxIntrinsicHeight(width);
-      return Math.max(LayoutConstraints.getMinHeight(constraints), ih);
+      return Math.max(Constraints.getMinHeight(constraints), ih);
     }
     return measurable.maxIntrinsicHeight(width);
   }
 
   @Override
-  public final ed3 measure(MeasureContext scope, MeasurableNode measurable, long constraints) {
-    PlaceableItem p = measurable.measure(scaledSize(constraints));
+  public final DataSource measure(MeasureScope scope, Measurable measurable, long constraints) {
+    Placeable p = measurable.measure(scaledSize(constraints));
     int width = p.width;
     int height = p.height;
-    return scope.layout(width, height, dp1.e, new PlacementLambda(p, 8));
+    return scope.layout(width, height, dp1.e, new PlacementBlock(8, p, null));
   }
 
   @Override
   public final void draw(DrawContentScope contentDrawScope) {
     CanvasDrawState drawState = contentDrawScope.canvasState;
-    long intrinsicSize = this.painter.d();
+    long intrinsicSize = this.painter.getIntrinsicSize();
     // Non-finite painter dimensions fall back to the canvas dimension.
-    long srcSize = SizeFactory.size(isWidthFinite(intrinsicSize) ? SizeUtils.getWidth(intrinsicSize) : SizeUtils.getWidth(drawState.getSize()), isHeightFinite(intrinsicSize) ? SizeUtils.getHeight(intrinsicSize) : SizeUtils.getHeight(drawState.getSize()));
+    long srcSize = Size.pack(isWidthFinite(intrinsicSize) ? SizeUtils.getWidth(intrinsicSize) : SizeUtils.getWidth(drawState.getSize()), isHeightFinite(intrinsicSize) ? SizeUtils.getHeight(intrinsicSize) : SizeUtils.getHeight(drawState.getSize()));
     long dstSize = SizeUtils.getWidth(drawState.getSize()) == 0.0f || SizeUtils.getHeight(drawState.getSize()) == 0.0f ? 0L : ComposerUtils.scaleSize(srcSize, this.contentScale.computeScaleFactor(srcSize, drawState.getSize()));
-    long roundedDstSize = IntSizeFactory.intSize(Math.round(SizeUtils.getWidth(dstSize)), Math.round(SizeUtils.getHeight(dstSize)));
-    long roundedCanvasSize = IntSizeFactory.intSize(Math.round(SizeUtils.getWidth(drawState.getSize())), Math.round(SizeUtils.getHeight(drawState.getSize())));
+    long roundedDstSize = Ranges.packSize(Math.round(SizeUtils.getWidth(dstSize)), Math.round(SizeUtils.getHeight(dstSize)));
+    long roundedCanvasSize = Ranges.packSize(Math.round(SizeUtils.getWidth(drawState.getSize())), Math.round(SizeUtils.getHeight(drawState.getSize())));
     // The offset packs x in the high 32 bits and y in the low 32 bits. For example, (5L << 32) | 7
     // gives tx 5 and ty 7.
     long offset = this.alignment.combine(roundedDstSize, roundedCanvasSize, contentDrawScope.getLayoutDirection());
@@ -146,7 +146,7 @@ public final class PainterModifier extends LayoutModifier2 implements MeasureHan
     // The finally undoes the translation even if the painter throws, so the transform is left as
     // it was found.
     try {
-      this.painter.c(contentDrawScope, dstSize, this.alpha, this.colorFilter);
+      this.painter.draw(contentDrawScope, dstSize, this.alpha, this.colorFilter);
     } finally {
       ((DrawTransformImpl) drawState.drawContext.transform).translate(-tx, -ty);
     }
