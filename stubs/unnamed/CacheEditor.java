@@ -22,7 +22,6 @@ public final class CacheEditor {
     public final boolean[] written;
     // Set when a write to one of the value streams failed; the edit must then be dropped.
     public boolean hasErrors;
-    public boolean committed;
 
     public CacheEditor(DiskCache cache, CacheEntry entry) {
         this.cache = cache;

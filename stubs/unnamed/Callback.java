@@ -5,11 +5,6 @@ package unnamed;
 import java.util.List;
 
 public abstract class Callback {
-    /** The events stop at this view. */
-    public static final int DISPATCH_MODE_STOP = 0;
-    /** The events go on to the view's children. */
-    public static final int DISPATCH_MODE_CONTINUE_ON_SUBTREE = 1;
-
     public final int position;
     // The insets dispatched with the latest animation start.
     public WindowInsetsCompat current;

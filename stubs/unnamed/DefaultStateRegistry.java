@@ -78,24 +78,4 @@ public class DefaultStateRegistry implements StateRegistry {
         }
         return value;
     }
-
-    /** performSave: the restored values not yet taken plus the current value of each provider. */
-    public Map<String, List<Object>> performSave() {
-        Map<String, List<Object>> map = new LinkedHashMap<>();
-        for (Map.Entry<String, List<Object>> e : restored.entrySet()) {
-            map.put(e.getKey(), new ArrayList<>(e.getValue()));
-        }
-        for (Map.Entry<String, List<ClickHandler>> e : providers.entrySet()) {
-            List<Object> values = new ArrayList<>();
-            for (ClickHandler p : e.getValue()) {
-                Object v = p.invoke();
-                if (v != null && !containsKey(v)) {
-                    throw new IllegalArgumentException("item can't be saved");
-                }
-                values.add(v);
-            }
-            map.put(e.getKey(), values);
-        }
-        return map;
-    }
 }

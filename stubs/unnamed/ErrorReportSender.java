@@ -16,8 +16,4 @@ public final class ErrorReportSender {
         this.workContext = workContext;
         this.logger = logger;
     }
-
-    public void reportError(Throwable error) {
-        logger.error("3DS2 error " + config.toMap(), error);
-    }
 }

@@ -35,10 +35,6 @@ public final class ErrorReporter2 implements Parcelable {
         return new ErrorReporter2(meta.clientSecret, meta.sourceId, meta.publishableKey, meta.accountId);
     }
 
-    public ParcelMeta toMeta() {
-        return new ParcelMeta(clientSecret, sourceId, publishableKey, accountId);
-    }
-
     @Override
     public int describeContents() {
         return 0;

@@ -15,14 +15,4 @@ public enum ErrorType {
     ErrorType(String code) {
         this.code = code;
     }
-
-    /** The type with this API code, or null. */
-    public static ErrorType fromCode(String code) {
-        for (ErrorType type : values()) {
-            if (type.code.equals(code)) {
-                return type;
-            }
-        }
-        return null;
-    }
 }

@@ -7,8 +7,4 @@ public class FocusNode extends Node {
     public FocusTargetState getFocusState() {
         return this.focusState;
     }
-
-    public void setFocusState(Object focusState) {
-        this.focusState = (FocusTargetState) focusState;
-    }
 }

@@ -10,7 +10,6 @@ import java.util.List;
  * stand-in, so the state stays at LOAD_STATE_DEFAULT until someone reports a result.
  */
 public final class InitTracker {
-    public static final int LOAD_STATE_LOADING = 0;
     public static final int LOAD_STATE_SUCCEEDED = 1;
     public static final int LOAD_STATE_FAILED = 2;
     public static final int LOAD_STATE_DEFAULT = 3;
@@ -46,24 +45,6 @@ public final class InitTracker {
         if (state == LOAD_STATE_SUCCEEDED) {
             callback.onInitialized();
         } else {
-            callback.onFailed(error);
-        }
-    }
-
-    public synchronized void unregisterCallback(InitCallback callback) {
-        callbacks.remove(callback);
-    }
-
-    /** Records a successful load and runs the waiting callbacks. */
-    public void onLoaded() {
-        for (InitCallback callback : finish(LOAD_STATE_SUCCEEDED, null)) {
-            callback.onInitialized();
-        }
-    }
-
-    /** Records a failed load and runs the waiting callbacks. */
-    public void onLoadFailed(Throwable error) {
-        for (InitCallback callback : finish(LOAD_STATE_FAILED, error)) {
             callback.onFailed(error);
         }
     }

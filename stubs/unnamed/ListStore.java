@@ -21,11 +21,6 @@ public final class ListStore {
         this.items = new Object[initial];
     }
 
-    public final Object getByKey(int key) {
-        int index = Arrays.binarySearch(keys, 0, size, key);
-        return index < 0 || items[index] == DELETED ? null : items[index];
-    }
-
     public final void put(int key, Object value) {
         int index = Arrays.binarySearch(keys, 0, size, key);
         if (index >= 0) {

@@ -10,8 +10,4 @@ public final class MutableRegistry {
     public final void register(Function1 listener) {
         this.listener = listener;
     }
-
-    public final void unregister() {
-        this.listener = null;
-    }
 }

@@ -10,19 +10,9 @@ public class NameFieldConfig {
     public static final int CAPITALIZATION_WORDS = 2;
     /** Keyboard type "text". */
     public static final int KEYBOARD_TEXT = 1;
-
-    public final String debugLabel = "name";
     public final String label = "Full name";
 
     public NameFieldConfig() {
-    }
-
-    public final int getCapitalization() {
-        return CAPITALIZATION_WORDS;
-    }
-
-    public final int getInputType() {
-        return KEYBOARD_TEXT;
     }
 
     public final boolean isSingleLine() {
@@ -35,14 +25,6 @@ public class NameFieldConfig {
 
     public final String filter(String userTyped) {
         return userTyped;
-    }
-
-    public final String toRawValue(String displayName) {
-        return displayName;
-    }
-
-    public final String toDisplayValue(String rawValue) {
-        return rawValue;
     }
 
     /** A name is complete when it has any non-blank character. */

@@ -14,8 +14,4 @@ public final class ProgressBinding extends ProgressDialogBinding {
         this.rootView = rootView;
         this.progressBar = progressBar;
     }
-
-    public FrameLayout getRoot() {
-        return rootView;
-    }
 }

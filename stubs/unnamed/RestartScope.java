@@ -7,10 +7,4 @@ import kotlin.jvm.functions.Function2;
 public class RestartScope {
     public Function2 block;
     public Function2 updateBlock;
-
-    /** updateScope(block). */
-    public void updateScope(Function2 block) {
-        this.block = block;
-        this.updateBlock = block;
-    }
 }

@@ -11,7 +11,6 @@ public class UiNodeCompanion {
     public static NodeSetter setModifier = (node, value) -> Unit.INSTANCE;
     public static Object CONSTRUCTOR;
     public static Object SET_POLICY;
-    public static Object SET_CONTEXT;
     public static Object SET_KEY_HASH;
     public static Object SET_MODIFIER;
 

@@ -16,10 +16,6 @@ public class id0 {
         return null;
     }
 
-    public static <T> T e0(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        return null;
-    }
-
     public static <T> T f0(Object p0) {
         return null;
     }

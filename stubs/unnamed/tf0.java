@@ -14,14 +14,6 @@ public class tf0 {
         return handled;
     }
 
-    public final boolean makeHandled() {
-        if (handled) {
-            return false;
-        }
-        handled = true;
-        return true;
-    }
-
     @Override
     public String toString() {
         return getClass().getSimpleName() + "[" + a + "]";

@@ -9,12 +9,9 @@ import java.lang.ref.WeakReference;
 
 /** Field names are the minified ones callers use; comments give the original meaning. */
 public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behavior<V> {
-    public static final int STATE_DRAGGING = 1;
-    public static final int STATE_SETTLING = 2;
     public static final int STATE_EXPANDED = 3;
     public static final int STATE_COLLAPSED = 4;
     public static final int STATE_HIDDEN = 5;
-    public static final int STATE_HALF_EXPANDED = 6;
 
     /** The sheet view, once attached. */
     public WeakReference<V> U;

@@ -12,8 +12,6 @@ import unnamed.ApiResult;
 public final class Status implements ApiResult, Parcelable {
     /** Common status codes used by the stand-ins. */
     public static final int SUCCESS = 0;
-    public static final int SIGN_IN_REQUIRED = 4;
-    public static final int INTERNAL_ERROR = 8;
 
     public static final Parcelable.Creator<Status> CREATOR = new Parcelable.Creator<Status>() {
         @Override
@@ -56,10 +54,6 @@ public final class Status implements ApiResult, Parcelable {
     /** Codes of zero or below mean success. */
     public boolean isSuccess() {
         return this.statusCode <= 0;
-    }
-
-    public boolean hasResolution() {
-        return this.g != null;
     }
 
     @Override

@@ -55,18 +55,4 @@ public abstract class BasePendingResult {
             }
         }
     }
-
-    public final boolean isForcedFailure() {
-        synchronized (this.lock) {
-            return this.forcedFailure;
-        }
-    }
-
-    /** Blocks until the result is set. */
-    public final ApiResult await() throws InterruptedException {
-        this.latch.await();
-        synchronized (this.lock) {
-            return this.result;
-        }
-    }
 }

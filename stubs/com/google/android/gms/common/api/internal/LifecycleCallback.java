@@ -2,7 +2,6 @@
 package com.google.android.gms.common.api.internal;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.ActivityHost2;
@@ -26,12 +25,6 @@ public class LifecycleCallback {
     }
 
     public void onResume() {
-    }
-
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-    }
-
-    public void onSaveInstanceState(Bundle outState) {
     }
 
     public void onStop() {
