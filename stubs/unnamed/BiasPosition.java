@@ -11,19 +11,6 @@ public final class BiasPosition implements Alignment {
         this.verticalBias = verticalBias;
     }
 
-    /**
-     * The offset (x in the high 32 bits, y in the low 32 bits) of content of the given size (width high, height
-     * low) inside the given space; in right-to-left layouts the horizontal bias is mirrored.
-     */
-    public long align(long size, long space, boolean rightToLeft) {
-        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0f;
-        float centerY = ((int) space - (int) size) / 2.0f;
-        float resolvedHorizontal = rightToLeft ? -horizontalBias : horizontalBias;
-        int x = Math.round(centerX * (1 + resolvedHorizontal));
-        int y = Math.round(centerY * (1 + verticalBias));
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof BiasPosition)) {

@@ -24,15 +24,6 @@ public final class Converters implements Function1<Object, Object> {
                 (argb & 0xFF) / 255f};
     }
 
-    /** From the animation vector, each channel clamped to 0..1. */
-    public static long fromVector(float[] vector) {
-        long a = channel(vector[0]);
-        long r = channel(vector[1]);
-        long g = channel(vector[2]);
-        long b = channel(vector[3]);
-        return (a << 24) | (r << 16) | (g << 8) | b;
-    }
-
     private static long channel(float value) {
         return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
     }

@@ -58,38 +58,6 @@ public final class DiskCache implements Closeable {
         this.maxSize = maxSize;
     }
 
-    /** Opens the cache in directory, reading its journal, or creates an empty one. */
-    public static DiskCache open(File directory, int appVersion, int valueCount, long maxSize) throws IOException {
-        if (maxSize <= 0 || valueCount <= 0) {
-            throw new IllegalArgumentException("maxSize and valueCount must be positive");
-        }
-        File backup = new File(directory, "journal.bkp");
-        if (backup.exists()) {
-            File journal = new File(directory, "journal");
-            if (journal.exists()) {
-                backup.delete();
-            } else {
-                backup.renameTo(journal);
-            }
-        }
-        DiskCache cache = new DiskCache(directory, appVersion, valueCount, maxSize);
-        if (cache.journalFile.exists()) {
-            try {
-                cache.readJournal();
-                cache.processJournal();
-                cache.journalWriter = new BufferedWriter(
-                        new OutputStreamWriter(new FileOutputStream(cache.journalFile, true), StandardCharsets.US_ASCII));
-                return cache;
-            } catch (IOException e) {
-                cache.delete();
-            }
-        }
-        directory.mkdirs();
-        cache = new DiskCache(directory, appVersion, valueCount, maxSize);
-        cache.rebuildJournal();
-        return cache;
-    }
-
     private void readJournal() throws IOException {
         try (BufferedReader reader = new BufferedReader(
                 new InputStreamReader(new FileInputStream(journalFile), StandardCharsets.US_ASCII))) {

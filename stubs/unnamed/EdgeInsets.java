@@ -29,10 +29,6 @@ public final class EdgeInsets {
         return of(insets.left, insets.top, insets.right, insets.bottom);
     }
 
-    public Insets toPlatformInsets() {
-        return Insets.of(this.left, this.top, this.right, this.bottom);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

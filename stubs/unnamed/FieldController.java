@@ -57,11 +57,6 @@ public final class FieldController {
         return state;
     }
 
-    /** Whether the field has the input focus. */
-    public MutableStateFlow getFocused() {
-        return focused;
-    }
-
     /** Drops the focus; force also drops it when the field would keep it (e.g. while it shows an error). */
     public void clearFocus(boolean force) {
         focused.setValue(Boolean.FALSE);

@@ -19,8 +19,4 @@ public final class HitTestResults {
     public final boolean isEmpty() {
         return hits.isEmpty();
     }
-
-    public final void clear() {
-        hits.clear();
-    }
 }

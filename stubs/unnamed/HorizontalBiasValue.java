@@ -9,13 +9,6 @@ public final class HorizontalBiasValue {
         this.bias = bias;
     }
 
-    /** Offset of content of width size inside space; the bias is mirrored for right-to-left. */
-    public final int align(int size, int space, boolean leftToRight) {
-        float center = (space - size) / 2.0f;
-        float resolvedBias = leftToRight ? bias : -bias;
-        return Math.round(center * (1 + resolvedBias));
-    }
-
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof HorizontalBiasValue && Float.compare(bias, ((HorizontalBiasValue) other).bias) == 0);

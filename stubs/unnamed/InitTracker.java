@@ -48,12 +48,4 @@ public final class InitTracker {
             callback.onFailed(error);
         }
     }
-
-    private synchronized List<InitCallback> finish(int state, Throwable error) {
-        loadState = state;
-        failure = error;
-        List<InitCallback> waiting = new ArrayList<>(callbacks);
-        callbacks.clear();
-        return waiting;
-    }
 }

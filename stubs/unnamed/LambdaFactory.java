@@ -10,8 +10,4 @@ public class LambdaFactory {
     public static Object remember(Object p0, Object p1, Object p2) {
         return ComposableLambdaFactory.lambda((Integer) p0, p1, (Composer) p2);
     }
-
-    public static ContentLambda rememberLambda(Object p0, Object p1, Object p2) {
-        return null;
-    }
 }

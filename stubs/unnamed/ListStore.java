@@ -1,7 +1,6 @@
 // Stand-in for androidx.collection's SparseArrayCompat: values by int key, kept in key order.
 package unnamed;
 
-import java.util.Arrays;
 
 /**
  * Values by int key in key order. Removal only marks a slot deleted (dirty); count and the index
@@ -19,34 +18,6 @@ public final class ListStore {
         int initial = Math.max(capacity, 0);
         this.keys = new int[initial];
         this.items = new Object[initial];
-    }
-
-    public final void put(int key, Object value) {
-        int index = Arrays.binarySearch(keys, 0, size, key);
-        if (index >= 0) {
-            items[index] = value;
-            return;
-        }
-        compact();
-        index = ~Arrays.binarySearch(keys, 0, size, key);
-        if (size == keys.length) {
-            int grown = Math.max(4, size * 2);
-            keys = Arrays.copyOf(keys, grown);
-            items = Arrays.copyOf(items, grown);
-        }
-        System.arraycopy(keys, index, keys, index + 1, size - index);
-        System.arraycopy(items, index, items, index + 1, size - index);
-        keys[index] = key;
-        items[index] = value;
-        size++;
-    }
-
-    public final void remove(int key) {
-        int index = Arrays.binarySearch(keys, 0, size, key);
-        if (index >= 0 && items[index] != DELETED) {
-            items[index] = DELETED;
-            dirty = true;
-        }
     }
 
     /** Number of live entries. */

@@ -18,15 +18,6 @@ public final class MaskTransformation implements TextTransformation {
         this.spec = spec;
     }
 
-    /** The masked form of the text: one mask character per character. */
-    public final String mask(CharSequence text) {
-        StringBuilder sb = new StringBuilder(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            sb.append(MASK);
-        }
-        return sb.toString();
-    }
-
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof MaskTransformation

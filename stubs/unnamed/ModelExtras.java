@@ -18,8 +18,4 @@ public class ModelExtras extends CreationExtras {
     public <T> T get(CreationExtras.Key<T> key) {
         return (T) entries.get(key);
     }
-
-    public final <T> void set(CreationExtras.Key<T> key, T value) {
-        entries.put(key, value);
-    }
 }

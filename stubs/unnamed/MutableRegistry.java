@@ -6,8 +6,4 @@ import kotlin.jvm.functions.Function1;
 /** Holds the currently registered listener; events are dropped while it is null. */
 public final class MutableRegistry {
     public Function1 listener;
-
-    public final void register(Function1 listener) {
-        this.listener = listener;
-    }
 }

@@ -21,10 +21,6 @@ public final class ObserverWrapper {
         }
     }
 
-    public final void detach(Observer observer) {
-        observers.remove(observer);
-    }
-
     public final List<Observer> observers() {
         return Collections.unmodifiableList(observers);
     }

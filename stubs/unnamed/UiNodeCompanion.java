@@ -9,10 +9,6 @@ public class UiNodeCompanion {
     public static LocalMapSetter setLocalMap = (node, value) -> Unit.INSTANCE;
     public static NodeSetter setCompositeKeyHash = (node, value) -> Unit.INSTANCE;
     public static NodeSetter setModifier = (node, value) -> Unit.INSTANCE;
-    public static Object CONSTRUCTOR;
-    public static Object SET_POLICY;
-    public static Object SET_KEY_HASH;
-    public static Object SET_MODIFIER;
 
     public UiNodeCompanion(Object... args) {
     }

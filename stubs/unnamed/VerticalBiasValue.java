@@ -8,12 +8,6 @@ public final class VerticalBiasValue implements VerticalAlign, VerticalAlignment
         this.bias = bias;
     }
 
-    /** The offset of a child of the given size inside the given space. */
-    public int align(int size, int space) {
-        float center = (space - size) / 2.0f;
-        return Math.round(center * (1 + bias));
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof VerticalBiasValue && Float.compare(bias, ((VerticalBiasValue) other).bias) == 0;

@@ -10,10 +10,6 @@ public class tf0 {
         this.handled = handled;
     }
 
-    public final boolean isHandled() {
-        return handled;
-    }
-
     @Override
     public String toString() {
         return getClass().getSimpleName() + "[" + a + "]";

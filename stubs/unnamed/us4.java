@@ -16,10 +16,6 @@ public class us4 extends ClientSession {
         return values;
     }
 
-    public void set(String key, Object value) {
-        store(value, key);
-    }
-
     public us4() {
     }
 }

@@ -11,11 +11,6 @@ public class FinancialConnectionsAccount {
 
     public enum Category {
         UNKNOWN;
-
-        /** Kotlin's entries list, in declaration order. */
-        public static java.util.List<Category> getEntries() {
-            return java.util.Arrays.asList(values());
-        }
     }
 
     public enum Status implements android.os.Parcelable {
@@ -51,11 +46,6 @@ public class FinancialConnectionsAccount {
 
     public enum Subcategory {
         UNKNOWN;
-
-        /** Kotlin's entries list, in declaration order. */
-        public static java.util.List<Subcategory> getEntries() {
-            return java.util.Arrays.asList(values());
-        }
     }
 
     public enum Permissions implements android.os.Parcelable {
@@ -91,10 +81,5 @@ public class FinancialConnectionsAccount {
 
     public enum SupportedPaymentMethodTypes {
         UNKNOWN;
-
-        /** Kotlin's entries list, in declaration order. */
-        public static java.util.List<SupportedPaymentMethodTypes> getEntries() {
-            return java.util.Arrays.asList(values());
-        }
     }
 }

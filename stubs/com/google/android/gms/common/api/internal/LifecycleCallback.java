@@ -2,7 +2,6 @@
 package com.google.android.gms.common.api.internal;
 
 import android.app.Activity;
-import android.os.Bundle;
 
 import unnamed.ActivityHost2;
 
@@ -16,18 +15,6 @@ public class LifecycleCallback {
 
     public Activity getActivity() {
         return this.host.getActivity();
-    }
-
-    public void onCreate(Bundle savedInstanceState) {
-    }
-
-    public void onStart() {
-    }
-
-    public void onResume() {
-    }
-
-    public void onStop() {
     }
 
     public void onDestroy() {
