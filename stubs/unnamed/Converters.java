@@ -23,8 +23,4 @@ public final class Converters implements Function1<Object, Object> {
         return new float[] {((argb >>> 24) & 0xFF) / 255f, ((argb >>> 16) & 0xFF) / 255f, ((argb >>> 8) & 0xFF) / 255f,
                 (argb & 0xFF) / 255f};
     }
-
-    private static long channel(float value) {
-        return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
-    }
 }

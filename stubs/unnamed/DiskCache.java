@@ -1,7 +1,6 @@
 // Stand-in for the image loader's DiskLruCache: a bounded on-disk cache of entries with a journal of edits.
 package unnamed;
 
-import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.Closeable;
 import java.io.File;
@@ -10,12 +9,10 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -56,86 +53,6 @@ public final class DiskCache implements Closeable {
         this.journalFileBackup = new File(directory, "journal.bkp");
         this.valueCount = valueCount;
         this.maxSize = maxSize;
-    }
-
-    private void readJournal() throws IOException {
-        try (BufferedReader reader = new BufferedReader(
-                new InputStreamReader(new FileInputStream(journalFile), StandardCharsets.US_ASCII))) {
-            String magic = reader.readLine();
-            String version = reader.readLine();
-            String app = reader.readLine();
-            String count = reader.readLine();
-            String blank = reader.readLine();
-            if (!MAGIC.equals(magic) || !VERSION.equals(version) || !String.valueOf(appVersion).equals(app)
-                    || !String.valueOf(valueCount).equals(count) || !"".equals(blank)) {
-                throw new IOException("unexpected journal header");
-            }
-            int lineCount = 0;
-            String line;
-            while ((line = reader.readLine()) != null) {
-                readJournalLine(line);
-                lineCount++;
-            }
-            redundantOpCount = lineCount - lruEntries.size();
-        }
-    }
-
-    private void readJournalLine(String line) throws IOException {
-        int firstSpace = line.indexOf(' ');
-        if (firstSpace == -1) {
-            throw new IOException("unexpected journal line: " + line);
-        }
-        int keyBegin = firstSpace + 1;
-        int secondSpace = line.indexOf(' ', keyBegin);
-        String key = secondSpace == -1 ? line.substring(keyBegin) : line.substring(keyBegin, secondSpace);
-        if (secondSpace == -1 && firstSpace == REMOVE.length() && line.startsWith(REMOVE)) {
-            lruEntries.remove(key);
-            return;
-        }
-        CacheEntry entry = lruEntries.get(key);
-        if (entry == null) {
-            entry = new CacheEntry(key, directory, valueCount);
-            lruEntries.put(key, entry);
-        }
-        if (secondSpace != -1 && firstSpace == CLEAN.length() && line.startsWith(CLEAN)) {
-            String[] parts = line.substring(secondSpace + 1).split(" ");
-            if (parts.length != valueCount) {
-                throw new IOException("unexpected journal line: " + line);
-            }
-            entry.readable = true;
-            entry.currentEditor = null;
-            try {
-                for (int i = 0; i < parts.length; i++) {
-                    entry.lengths[i] = Long.parseLong(parts[i]);
-                }
-            } catch (NumberFormatException e) {
-                throw new IOException("unexpected journal line: " + line);
-            }
-        } else if (secondSpace == -1 && firstSpace == DIRTY.length() && line.startsWith(DIRTY)) {
-            entry.currentEditor = new CacheEditor(this, entry);
-        } else if (!(secondSpace == -1 && firstSpace == READ.length() && line.startsWith(READ))) {
-            throw new IOException("unexpected journal line: " + line);
-        }
-    }
-
-    /** Adds up the clean sizes and deletes the files of entries whose edit never completed. */
-    private void processJournal() {
-        deleteIfExists(journalFileTmp);
-        for (Iterator<CacheEntry> i = lruEntries.values().iterator(); i.hasNext(); ) {
-            CacheEntry entry = i.next();
-            if (entry.currentEditor == null) {
-                for (int t = 0; t < valueCount; t++) {
-                    size += entry.lengths[t];
-                }
-            } else {
-                entry.currentEditor = null;
-                for (int t = 0; t < valueCount; t++) {
-                    deleteIfExists(entry.getCleanFile(t));
-                    deleteIfExists(entry.getDirtyFile(t));
-                }
-                i.remove();
-            }
-        }
     }
 
     /** Writes a compact journal (one line per entry) and replaces the current one. */

@@ -6,8 +6,6 @@ package unnamed;
  * masked field (null: no mask, offsets map one to one).
  */
 public final class MaskTransformation implements TextTransformation {
-    public static final char MASK = '\u2022';
-
     public final Spec spec;
 
     public MaskTransformation() {
