@@ -2,10 +2,6 @@
 package unnamed;
 
 public class ActionIcons {
-
-    public ActionIcons(Object... args) {
-    }
-
     public static Object icon() {
         return null;
     }

@@ -7,8 +7,4 @@ public final class ActivityResultHandler {
 
     public ActivityResultHandler() {
     }
-
-    public ActivityResultHandler(ResultLauncher launcher) {
-        this.launcher = launcher;
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public class AlignmentHolder {
     public static Object SHAPE;
-
-    public AlignmentHolder(Object... args) {
-    }
 }

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class AlphaModifiers {
-
-    public AlphaModifiers(Object... args) {
-    }
-
     public static Object alpha(Object p0, Object p1) {
         return null;
     }

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class AnimatedValues {
-
-    public AnimatedValues(Object... args) {
-    }
-
     /**
      * animateValue(transition, initial, target, spec, converter): the stand-in has no frames, so the value is the
      * transition's target value at once.

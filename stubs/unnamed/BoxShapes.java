@@ -3,7 +3,4 @@ package unnamed;
 
 public class BoxShapes {
     public static Object RECTANGLE;
-
-    public BoxShapes(Object... args) {
-    }
 }

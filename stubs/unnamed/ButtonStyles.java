@@ -6,9 +6,6 @@ public class ButtonStyles {
     public static Object defaults;
     public static Object DEFAULTS;
 
-    public ButtonStyles(Object... args) {
-    }
-
     /**
      * buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed, defaults):
      * defaults bits 1, 2, 4 and 8 leave the matching colour Unspecified (ColorTokenPrimary.Default).

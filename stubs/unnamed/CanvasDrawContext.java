@@ -9,14 +9,6 @@ public class CanvasDrawContext {
     public long size = SizeUtils.UNSPECIFIED;
     public final DrawTransformImpl transform = new DrawTransformImpl(this);
 
-    public CanvasDrawContext(Object... args) {
-    }
-
-    public CanvasDrawContext(android.graphics.Canvas canvas, long size) {
-        this.canvas = canvas;
-        this.size = size;
-    }
-
     public DrawTransformImpl transform() {
         return transform;
     }

@@ -31,10 +31,6 @@ public class CardNetworkSet implements Parcelable {
     public final boolean selectionMandatory;
     public final String preferred;
 
-    public CardNetworkSet(Set<String> available, String preferred) {
-        this(available, false, preferred);
-    }
-
     public CardNetworkSet(Set<String> available, boolean selectionMandatory, String preferred) {
         this.available = available != null ? available : Collections.emptySet();
         this.selectionMandatory = selectionMandatory;

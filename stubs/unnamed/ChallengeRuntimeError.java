@@ -6,8 +6,4 @@ public final class ChallengeRuntimeError extends ChallengeResult implements Chal
 
     public ChallengeRuntimeError() {
     }
-
-    public ChallengeRuntimeError(Throwable throwable) {
-        this.throwable = throwable;
-    }
 }

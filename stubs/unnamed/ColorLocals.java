@@ -3,7 +3,4 @@ package unnamed;
 
 public class ColorLocals {
     public static Object CONTENT;
-
-    public ColorLocals(Object... args) {
-    }
 }

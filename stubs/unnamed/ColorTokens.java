@@ -2,7 +2,4 @@
 package unnamed;
 
 public class ColorTokens {
-
-    public ColorTokens(Object... args) {
-    }
 }

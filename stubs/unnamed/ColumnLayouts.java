@@ -2,10 +2,6 @@
 package unnamed;
 
 public class ColumnLayouts {
-
-    public ColumnLayouts(Object... args) {
-    }
-
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
     public static ColumnPolicy columnPolicy(Object p0, Object p1, Object p2, Object p3) {
         return new LinearPolicy(false, p0, p1);

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class ComposeConfig {
-
-    public ComposeConfig(Object... args) {
-    }
-
     public Object send(Object p0) {
         return null;
     }

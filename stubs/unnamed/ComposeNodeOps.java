@@ -10,7 +10,4 @@ public class ComposeNodeOps {
     /** The setter of a node's composite key hash (ComposeUiNode.SetCompositeKeyHash). */
     public static SetterKey setCompositeKey = new SetterKey() {
     };
-
-    public ComposeNodeOps(Object... args) {
-    }
 }

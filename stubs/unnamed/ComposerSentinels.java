@@ -3,7 +3,4 @@ package unnamed;
 
 public class ComposerSentinels {
     public static Object EMPTY;
-
-    public ComposerSentinels(Object... args) {
-    }
 }

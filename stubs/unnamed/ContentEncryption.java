@@ -4,7 +4,4 @@ package unnamed;
 public class ContentEncryption {
     /** The GCM method whose key is the leading part of the derived key. */
     public static JweEncryptionMethod compactMethod = JweEncryptionMethod.A128GCM;
-
-    public ContentEncryption(Object... args) {
-    }
 }

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class ContentInfoApi {
-
-    public ContentInfoApi(Object... args) {
-    }
-
     public static Object newBuilder(Object p0, Object p1) {
         return null;
     }

@@ -3,7 +3,4 @@ package unnamed;
 
 public class ContentSingletons {
     public static Object iconContent;
-
-    public ContentSingletons(Object... args) {
-    }
 }

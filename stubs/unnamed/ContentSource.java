@@ -2,7 +2,4 @@
 package unnamed;
 
 public class ContentSource {
-
-    public ContentSource(Object... args) {
-    }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class ContentSpec {
-
-    public ContentSpec(Object... args) {
-    }
 }

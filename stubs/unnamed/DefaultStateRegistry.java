@@ -34,11 +34,6 @@ public class DefaultStateRegistry implements StateRegistry {
         }
     }
 
-    public DefaultStateRegistry(Object... args) {
-        this(args.length > 0 && args[0] instanceof Map ? (Map) args[0] : null,
-                args.length > 1 && args[1] instanceof Function1 ? (Function1) args[1] : null);
-    }
-
     @Override
     public RegistryEntry provideEntry(String key, ClickHandler provider) {
         if (key == null || key.trim().isEmpty()) {

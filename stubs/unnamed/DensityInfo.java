@@ -2,7 +2,4 @@
 package unnamed;
 
 public class DensityInfo {
-
-    public DensityInfo(Object... args) {
-    }
 }

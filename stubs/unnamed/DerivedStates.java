@@ -2,10 +2,6 @@
 package unnamed;
 
 public class DerivedStates {
-
-    public DerivedStates(Object... args) {
-    }
-
     public static uy1 derive(Object p0, Object p1) {
         return null;
     }

@@ -7,9 +7,6 @@ public class DialogStyle implements UiSettings {
     /** The progress bar tint as a colour string (#RRGGBB), or null for the default. */
     public String progressBarColor;
 
-    public DialogStyle(Object... args) {
-    }
-
     @Override
     public int describeContents() {
         return 0;

@@ -3,7 +3,4 @@ package unnamed;
 
 public class Easings {
     public static Object DEFAULT;
-
-    public Easings(Object... args) {
-    }
 }

@@ -5,10 +5,6 @@ package unnamed;
 public class EditableState implements ReadableState {
     private Object value;
 
-    public EditableState(Object... args) {
-        this.value = args.length > 0 ? args[0] : null;
-    }
-
     @Override
     public Object getValue() {
         return value;

@@ -13,15 +13,6 @@ public final class ElementsSessionContext {
     public ElementsSessionContext() {
     }
 
-    public ElementsSessionContext(PrefillDetails prefill, LinkMode linkMode, BillingDetails billingInfo,
-            Incentive incentive, AllowRedisplay allowRedisplay) {
-        this.prefill = prefill;
-        this.linkMode = linkMode;
-        this.billingInfo = billingInfo;
-        this.incentive = incentive;
-        this.allowRedisplay = allowRedisplay;
-    }
-
     /** Prefilled email, phone and phone country. */
     public static final class PrefillDetails {
         public final String email;

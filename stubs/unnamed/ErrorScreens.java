@@ -2,10 +2,6 @@
 package unnamed;
 
 public class ErrorScreens {
-
-    public ErrorScreens(Object... args) {
-    }
-
     public static Object renderError(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         return null;
     }

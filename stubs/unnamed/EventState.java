@@ -2,7 +2,4 @@
 package unnamed;
 
 public class EventState {
-
-    public EventState(Object... args) {
-    }
 }

@@ -4,10 +4,4 @@ package unnamed;
 public class FocusDirectionEvent {
     /** The compose focus direction code (1 next, 2 previous, 3 left, 4 right, 5 up, 6 down, 7 enter, 8 exit). */
     public int direction;
-
-    public FocusDirectionEvent(Object... args) {
-        if (args.length > 0 && args[0] instanceof Integer) {
-            this.direction = (Integer) args[0];
-        }
-    }
 }

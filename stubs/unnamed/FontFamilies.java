@@ -4,7 +4,4 @@ package unnamed;
 public class FontFamilies {
     public static Object Default;
     public static Object DEFAULT;
-
-    public FontFamilies(Object... args) {
-    }
 }

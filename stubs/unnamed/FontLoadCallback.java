@@ -2,7 +2,4 @@
 package unnamed;
 
 public class FontLoadCallback {
-
-    public FontLoadCallback(Object... args) {
-    }
 }

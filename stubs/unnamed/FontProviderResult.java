@@ -3,7 +3,4 @@ package unnamed;
 
 public class FontProviderResult {
     public EmojiMetadataLoader value;
-
-    public FontProviderResult(Object... args) {
-    }
 }

@@ -4,9 +4,6 @@ package unnamed;
 public class FontResources {
     public static ThreadLocal valueCache;
 
-    public FontResources(Object... args) {
-    }
-
     public static android.graphics.Typeface loadFont(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }

@@ -10,7 +10,4 @@ public class FontWeights {
     public static Object selected;
     public static Object regular;
     public static Object badge;
-
-    public FontWeights(Object... args) {
-    }
 }

@@ -12,10 +12,6 @@ public final class FormFieldEntry {
         this.isComplete = isComplete;
     }
 
-    public FormFieldEntry(String value) {
-        this(value, false);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof FormFieldEntry && isComplete == ((FormFieldEntry) other).isComplete

@@ -8,7 +8,4 @@ public class FormScreen {
     public static class State {
         public boolean isLocked;
     }
-
-    public FormScreen(Object... args) {
-    }
 }

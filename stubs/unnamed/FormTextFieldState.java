@@ -4,9 +4,6 @@ package unnamed;
 public class FormTextFieldState {
     public Object a;
 
-    public FormTextFieldState(Object... args) {
-    }
-
     public Object r(Object p0) {
         return null;
     }

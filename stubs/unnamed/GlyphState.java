@@ -4,10 +4,4 @@ package unnamed;
 /** A glyph's state as emoji processing sees it: bit flags (bit 2 = has a glyph, low bits = exclusion state). */
 public class GlyphState {
     public int flags;
-
-    public GlyphState(Object... args) {
-        if (args.length == 1 && args[0] instanceof Integer) {
-            this.flags = (Integer) args[0];
-        }
-    }
 }

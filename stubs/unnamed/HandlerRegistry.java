@@ -9,10 +9,6 @@ public final class HandlerRegistry implements ProviderSupplier, CachedProvider {
     public final Object fourth;
     public final Object fifth;
 
-    public HandlerRegistry(Object first, Object second, Object third, Object fourth, Object fifth) {
-        this(first, second, third, fourth, fifth, 0);
-    }
-
     public HandlerRegistry(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.kind = kind;
         this.first = first;

@@ -4,7 +4,4 @@ package unnamed;
 public class IconFieldConfig {
     /** The field's trailing icon state (null for none). */
     public MutableValueFlow trailingIcon = new MutableValueFlow(null);
-
-    public IconFieldConfig(Object... args) {
-    }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class IconPainter {
-
-    public IconPainter(Object... args) {
-    }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class ImageRef {
-
-    public ImageRef(Object... args) {
-    }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class ImageSource {
-
-    public ImageSource(Object... args) {
-    }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class InputFieldState {
-
-    public InputFieldState(Object... args) {
-    }
 }

@@ -16,9 +16,6 @@ public class InstalledAppsProvider {
 
     private final List<App> apps = new ArrayList<>();
 
-    public InstalledAppsProvider(Object... args) {
-    }
-
     /** The apps to report; this stand-in knows of none. */
     public List<App> getAll() {
         return apps;

@@ -11,10 +11,6 @@ public class IntSpan {
         this.end = end;
     }
 
-    public IntSpan(Object... args) {
-        this(args.length > 0 ? ((Number) args[0]).intValue() : 0, args.length > 1 ? ((Number) args[1]).intValue() : 0);
-    }
-
     /** Iterates start, start + 1, ... end - 1; hasMore is false at once for an empty span. */
     public IntStepIterator iterator() {
         return new IntStepIterator() {

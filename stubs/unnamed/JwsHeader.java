@@ -9,8 +9,4 @@ public class JwsHeader {
 
     public JwsHeader() {
     }
-
-    public JwsHeader(Set<String> criticalParams) {
-        this.criticalParams = criticalParams;
-    }
 }

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class LambdaFactory {
-
-    public LambdaFactory(Object... args) {
-    }
-
     /** The composable lambda of ComposableLambdaFactory under this name: remember(key, block, composer). */
     public static Object remember(Object p0, Object p1, Object p2) {
         return ComposableLambdaFactory.lambda((Integer) p0, p1, (Composer) p2);

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class LambdaRenderer {
-
-    public LambdaRenderer(Object... args) {
-    }
-
     public static String render(Object p0) {
         return null;
     }

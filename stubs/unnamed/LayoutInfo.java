@@ -2,10 +2,6 @@
 package unnamed;
 
 public class LayoutInfo {
-
-    public LayoutInfo(Object... args) {
-    }
-
     /** The packed position of the item at index; item positions are not known from the callers (0). */
     public long positionAt(int index) {
         return 0L;

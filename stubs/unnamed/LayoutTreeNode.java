@@ -10,9 +10,6 @@ public class LayoutTreeNode {
     public boolean attached;
     private final BackingArray children = new BackingArray(new Object[16]);
 
-    public LayoutTreeNode(Object... args) {
-    }
-
     public boolean isAttached() {
         return attached;
     }

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class LazyFactory {
-
-    public LazyFactory(Object... args) {
-    }
-
     public static Object lazy(Object p0, Object p1) {
         return null;
     }

@@ -3,7 +3,4 @@ package unnamed;
 
 public class LazyMode {
     public static Object NONE;
-
-    public LazyMode(Object... args) {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public class LoadState {
     public static Object Loading;
-
-    public LoadState(Object... args) {
-    }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class LocalStore {
-
-    public LocalStore(Object... args) {
-    }
 }

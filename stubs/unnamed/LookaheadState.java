@@ -3,7 +3,4 @@ package unnamed;
 
 public class LookaheadState {
     public boolean relayoutRequested;
-
-    public LookaheadState(Object... args) {
-    }
 }

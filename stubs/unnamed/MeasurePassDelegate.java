@@ -11,9 +11,6 @@ public class MeasurePassDelegate {
     public boolean isPlaced;
     private final InnerCoordinator innerCoordinator = new InnerCoordinator();
 
-    public MeasurePassDelegate(Object... args) {
-    }
-
     public InnerCoordinator innerCoordinator() {
         return innerCoordinator;
     }

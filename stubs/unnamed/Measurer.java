@@ -2,10 +2,6 @@
 package unnamed;
 
 public class Measurer {
-
-    public Measurer(Object... args) {
-    }
-
     public Object resolve() {
         return null;
     }

@@ -5,12 +5,6 @@ package unnamed;
 public class MenuProviderEntry {
     public Provider provider;
 
-    public MenuProviderEntry(Object... args) {
-        if (args.length > 0 && args[0] instanceof Provider) {
-            this.provider = (Provider) args[0];
-        }
-    }
-
     /** A menu provider's item-selected hook. */
     public interface Provider {
         boolean handle();

@@ -8,10 +8,6 @@ public final class MutableRef {
     public MutableRef() {
     }
 
-    public MutableRef(Object value) {
-        this.value = value;
-    }
-
     @Override
     public String toString() {
         return String.valueOf(value);

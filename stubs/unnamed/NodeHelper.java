@@ -2,10 +2,6 @@
 package unnamed;
 
 public class NodeHelper {
-
-    public NodeHelper(Object... args) {
-    }
-
     public static Object set(Object p0, Object p1, Object p2) {
         return null;
     }

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class OptionComposables {
-
-    public OptionComposables(Object... args) {
-    }
-
     public static Object optionContent(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }

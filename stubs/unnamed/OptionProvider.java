@@ -2,10 +2,6 @@
 package unnamed;
 
 public class OptionProvider {
-
-    public OptionProvider(Object... args) {
-    }
-
     /** The selected payment option, null while none is selected. */
     public PaymentMethodOption selected;
 

@@ -3,7 +3,4 @@ package unnamed;
 
 public class OptionState {
     public Object isSelected;
-
-    public OptionState(Object... args) {
-    }
 }

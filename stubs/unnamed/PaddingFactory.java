@@ -2,10 +2,6 @@
 package unnamed;
 
 public class PaddingFactory {
-
-    public PaddingFactory(Object... args) {
-    }
-
     public static PaddingValue padding(Object p0) {
         return null;
     }

@@ -6,7 +6,4 @@ public class PaddingSnapshot {
     public int start;
     public int end;
     public int bottom;
-
-    public PaddingSnapshot(Object... args) {
-    }
 }

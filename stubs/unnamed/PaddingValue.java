@@ -2,7 +2,4 @@
 package unnamed;
 
 public class PaddingValue {
-
-    public PaddingValue(Object... args) {
-    }
 }

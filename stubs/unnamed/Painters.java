@@ -2,10 +2,6 @@
 package unnamed;
 
 public class Painters {
-
-    public Painters(Object... args) {
-    }
-
     public static IconPainter painterResource(Object p0, Object p1, Object p2) {
         return null;
     }

@@ -7,9 +7,6 @@ public class ParagraphEntry {
     public int start;
     public int end;
 
-    public ParagraphEntry(Object... args) {
-    }
-
     public ParagraphEntry(ProbeStep intrinsics, int start, int end) {
         this.intrinsics = intrinsics;
         this.start = start;

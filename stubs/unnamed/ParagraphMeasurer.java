@@ -18,9 +18,6 @@ public class ParagraphMeasurer implements ProbeStep {
     public Object fontResolver;
     public Object density;
 
-    public ParagraphMeasurer(Object... args) {
-    }
-
     public ParagraphMeasurer(String text, TextStyling style, List spanStyles, List placeholders, Object fontResolver,
             Object density) {
         this.text = text == null ? "" : text;

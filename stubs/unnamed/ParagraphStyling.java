@@ -25,10 +25,6 @@ public class ParagraphStyling {
         this(UNSPECIFIED, UNSPECIFIED, Float.NaN, null, null, null, UNSPECIFIED, UNSPECIFIED, null);
     }
 
-    public ParagraphStyling(Object... args) {
-        this();
-    }
-
     public ParagraphStyling(int textAlign, int textDirection, float lineHeight, Object textIndent, Object platformStyle,
             Object lineHeightStyle, int lineBreak, int hyphens, Object textMotion) {
         this.textAlign = textAlign;

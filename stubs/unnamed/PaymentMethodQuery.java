@@ -17,14 +17,4 @@ public class PaymentMethodQuery {
 
     public PaymentMethodQuery() {
     }
-
-    public PaymentMethodQuery(Object settings, Object loaderKey, Object flags, Object brandFilter, Object methodFilter,
-            Object countryFilter) {
-        this.settings = settings;
-        this.loaderKey = loaderKey;
-        this.flags = flags;
-        this.brandFilter = brandFilter;
-        this.methodFilter = methodFilter;
-        this.countryFilter = countryFilter;
-    }
 }

@@ -4,7 +4,4 @@ package unnamed;
 public class PopupHost {
     public android.content.Context context;
     public PopupSettings settings;
-
-    public PopupHost(Object... args) {
-    }
 }

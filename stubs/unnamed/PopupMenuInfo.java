@@ -6,12 +6,4 @@ public class PopupMenuInfo {
     public Object window;
     public Object menu;
     public int position;
-
-    public PopupMenuInfo(Object... args) {
-        if (args.length == 3) {
-            this.window = args[0];
-            this.menu = args[1];
-            this.position = args[2] instanceof Integer ? (Integer) args[2] : 0;
-        }
-    }
 }

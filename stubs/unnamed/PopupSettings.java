@@ -2,7 +2,4 @@
 package unnamed;
 
 public class PopupSettings {
-
-    public PopupSettings(Object... args) {
-    }
 }

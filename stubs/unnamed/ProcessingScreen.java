@@ -20,7 +20,4 @@ public class ProcessingScreen {
             this.state = state;
         }
     }
-
-    public ProcessingScreen(Object... args) {
-    }
 }

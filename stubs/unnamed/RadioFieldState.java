@@ -2,7 +2,4 @@
 package unnamed;
 
 public class RadioFieldState {
-
-    public RadioFieldState(Object... args) {
-    }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class ReadyState {
-
-    public ReadyState(Object... args) {
-    }
 }

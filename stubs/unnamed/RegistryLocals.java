@@ -3,7 +3,4 @@ package unnamed;
 
 public class RegistryLocals {
     public static NullableValueFactory localRegistry;
-
-    public RegistryLocals(Object... args) {
-    }
 }

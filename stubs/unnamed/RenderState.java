@@ -2,7 +2,4 @@
 package unnamed;
 
 public class RenderState {
-
-    public RenderState(Object... args) {
-    }
 }

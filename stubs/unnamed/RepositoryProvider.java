@@ -2,7 +2,4 @@
 package unnamed;
 
 public class RepositoryProvider {
-
-    public RepositoryProvider(Object... args) {
-    }
 }

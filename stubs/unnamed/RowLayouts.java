@@ -2,10 +2,6 @@
 package unnamed;
 
 public class RowLayouts {
-
-    public RowLayouts(Object... args) {
-    }
-
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
     public static RowPolicy rowPolicy(Object p0, Object p1, Object p2, Object p3) {
         return new LinearPolicy(true, p0, p1);

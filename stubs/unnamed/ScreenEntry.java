@@ -2,7 +2,4 @@
 package unnamed;
 
 public class ScreenEntry {
-
-    public ScreenEntry(Object... args) {
-    }
 }

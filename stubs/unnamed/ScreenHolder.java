@@ -2,7 +2,4 @@
 package unnamed;
 
 public class ScreenHolder {
-
-    public ScreenHolder(Object... args) {
-    }
 }

@@ -7,9 +7,6 @@ public class ScrollController {
     public Object origin;
     public Object bounds;
 
-    public ScrollController(Object... args) {
-    }
-
     /**
      * Applies a scroll delta (a packed offset) and answers the part consumed, as a packed Long. The
      * controller's scroll model is not known from the callers: nothing is consumed.

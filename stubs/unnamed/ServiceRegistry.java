@@ -16,11 +16,6 @@ public final class ServiceRegistry {
     public ServiceRegistry() {
     }
 
-    public ServiceRegistry(PollingCoordinator host, Function1 onDismiss) {
-        this.host = host;
-        this.onDismiss = onDismiss;
-    }
-
     /** Closes the address element with the given result. */
     public void dismiss(Object result) {
         Function1 callback = onDismiss;

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class ServiceScreens {
-
-    public ServiceScreens(Object... args) {
-    }
-
     public static Object renderSelector(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         return null;
     }

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class Shapes {
-
-    public Shapes(Object... args) {
-    }
-
     /** RoundedCornerShape(size): the same corner size (in dp) on all four corners. */
     public static RoundedCorners rounded(Object p0) {
         return new RoundedCorners(p0 instanceof Number ? ((Number) p0).floatValue() : 0.0f);

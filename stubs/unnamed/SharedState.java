@@ -2,7 +2,4 @@
 package unnamed;
 
 public class SharedState {
-
-    public SharedState(Object... args) {
-    }
 }

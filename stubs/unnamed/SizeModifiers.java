@@ -2,10 +2,6 @@
 package unnamed;
 
 public class SizeModifiers {
-
-    public SizeModifiers(Object... args) {
-    }
-
     public static Object clip(Object p0, Object p1) {
         return null;
     }

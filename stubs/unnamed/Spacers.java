@@ -2,10 +2,6 @@
 package unnamed;
 
 public class Spacers {
-
-    public Spacers(Object... args) {
-    }
-
     public static Object spacer(Object p0, Object p1, Object p2) {
         return null;
     }

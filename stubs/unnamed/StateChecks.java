@@ -2,10 +2,6 @@
 package unnamed;
 
 public class StateChecks {
-
-    public StateChecks(Object... args) {
-    }
-
     public static Object fail(Object p0) {
         return null;
     }

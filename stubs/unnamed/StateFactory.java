@@ -2,10 +2,6 @@
 package unnamed;
 
 public class StateFactory {
-
-    public StateFactory(Object... args) {
-    }
-
     public static Object createState(Object p0) {
         return null;
     }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public abstract class StateRegistryOwner implements ConfigProvider {
-
-    public StateRegistryOwner(Object... args) {
-    }
 }

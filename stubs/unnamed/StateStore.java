@@ -2,10 +2,6 @@
 package unnamed;
 
 public class StateStore {
-
-    public StateStore(Object... args) {
-    }
-
     public ErrorType getErrorType() {
         return null;
     }

@@ -3,7 +3,4 @@ package unnamed;
 
 public class StatelessArgs {
     public static Object INSTANCE;
-
-    public StatelessArgs(Object... args) {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public class StatelessMarker {
     public static Object INSTANCE;
-
-    public StatelessMarker(Object... args) {
-    }
 }

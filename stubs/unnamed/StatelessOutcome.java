@@ -3,7 +3,4 @@ package unnamed;
 
 public class StatelessOutcome {
     public static Object INSTANCE;
-
-    public StatelessOutcome(Object... args) {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public class StatelessResult {
     public static Object INSTANCE;
-
-    public StatelessResult(Object... args) {
-    }
 }

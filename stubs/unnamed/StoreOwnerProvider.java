@@ -2,10 +2,6 @@
 package unnamed;
 
 public class StoreOwnerProvider {
-
-    public StoreOwnerProvider(Object... args) {
-    }
-
     /** The ViewModelStoreOwner this provider hands out (none in the plain form). */
     public StoreOwner getStore() {
         return null;

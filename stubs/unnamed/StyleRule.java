@@ -5,7 +5,4 @@ public class StyleRule {
     public boolean enabled;
     public String selector;
     public boolean required;
-
-    public StyleRule(Object... args) {
-    }
 }

@@ -12,12 +12,6 @@ public class StyledText {
     public List paragraphStyles;
     public List annotations;
 
-    public StyledText(Object... args) {
-        if (args.length > 0 && args[0] != null) {
-            this.text = args[0].toString();
-        }
-    }
-
     /** (text, spanStyles, paragraphStyles, annotations), as the toolkit's constructor. */
     public StyledText(String text, List spanStyles, List paragraphStyles, List annotations) {
         this.text = text == null ? "" : text;

@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,9 +10,4 @@ import java.util.List;
 public class SubmenuPopup {
     public Handler handler;
     public final List<Object> menuInfos = new ArrayList<>();
-
-    public SubmenuPopup(Object... args) {
-        Looper looper = Looper.myLooper();
-        this.handler = looper != null ? new Handler(looper) : null;
-    }
 }

@@ -4,7 +4,4 @@ package unnamed;
 public class SuccessState implements ResultState {
     public Object payload;
     public Object method;
-
-    public SuccessState(Object... args) {
-    }
 }

@@ -5,7 +5,4 @@ public class TextCharsets {
     // Kotlin's Charsets.UTF_8, the default for text decoding.
     public static java.nio.charset.Charset DEFAULT = java.nio.charset.StandardCharsets.UTF_8;
     public static java.nio.charset.Charset defaultCharset = java.nio.charset.StandardCharsets.UTF_8;
-
-    public TextCharsets(Object... args) {
-    }
 }

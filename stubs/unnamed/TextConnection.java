@@ -2,10 +2,6 @@
 package unnamed;
 
 public class TextConnection {
-
-    public TextConnection(Object... args) {
-    }
-
     public Object beginBatchEdit() {
         return null;
     }

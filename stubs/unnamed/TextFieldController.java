@@ -6,9 +6,6 @@ public class TextFieldController {
     /** The field's current text (null when the field started without a value). */
     public kotlinx.coroutines.flow.MutableStateFlow<String> fieldValue;
 
-    public TextFieldController(Object... args) {
-    }
-
     /** A controller for a field of the given configuration, starting with initialValue. */
     public TextFieldController(Object config, Object initialValue) {
         this.fieldValue = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow((String) initialValue);

@@ -3,7 +3,4 @@ package unnamed;
 
 public class TextOperationListener {
     public Object config;
-
-    public TextOperationListener(Object... args) {
-    }
 }

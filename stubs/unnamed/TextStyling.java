@@ -5,9 +5,6 @@ public class TextStyling {
     public Object spanStyle;
     public ParagraphStyling paragraphStyle = new ParagraphStyling();
 
-    public TextStyling(Object... args) {
-    }
-
     public TextStyling(Object spanStyle, ParagraphStyling paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle == null ? new ParagraphStyling() : paragraphStyle;

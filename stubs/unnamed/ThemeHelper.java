@@ -4,9 +4,6 @@ package unnamed;
 public class ThemeHelper {
     public static TokenHandle[] handles;
 
-    public ThemeHelper(Object... args) {
-    }
-
     public static Object applyIcon(Object p0, Object p1) {
         return null;
     }

@@ -3,7 +3,4 @@ package unnamed;
 
 public class ThemeKeys {
     public static Object themeKey;
-
-    public ThemeKeys(Object... args) {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public class ThemeLocals {
     public static Object COLORS;
-
-    public ThemeLocals(Object... args) {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public class ThemeTokens {
     public static TokenHandle[] HANDLES = new TokenHandle[1];
-
-    public ThemeTokens(Object... args) {
-    }
 }

@@ -12,11 +12,6 @@ public class ToggleLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final boolean flag;
 
-    public ToggleLambda(Object... args) {
-        this.kind = args.length > 0 && args[0] instanceof Integer ? (Integer) args[0] : -1;
-        this.flag = args.length > 1 && args[1] instanceof Boolean && (Boolean) args[1];
-    }
-
     public ToggleLambda(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;

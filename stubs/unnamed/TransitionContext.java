@@ -2,7 +2,4 @@
 package unnamed;
 
 public class TransitionContext {
-
-    public TransitionContext(Object... args) {
-    }
 }

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class TransitionEffect {
-
-    public TransitionEffect(Object... args) {
-    }
-
     public Object onProgress(Object p0, Object p1) {
         return null;
     }

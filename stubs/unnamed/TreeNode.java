@@ -2,10 +2,6 @@
 package unnamed;
 
 public class TreeNode {
-
-    public TreeNode(Object... args) {
-    }
-
     /** Whether the node is attached to an owner (a layout tree). */
     public boolean attached;
 

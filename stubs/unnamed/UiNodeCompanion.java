@@ -9,7 +9,4 @@ public class UiNodeCompanion {
     public static LocalMapSetter setLocalMap = (node, value) -> Unit.INSTANCE;
     public static NodeSetter setCompositeKeyHash = (node, value) -> Unit.INSTANCE;
     public static NodeSetter setModifier = (node, value) -> Unit.INSTANCE;
-
-    public UiNodeCompanion(Object... args) {
-    }
 }

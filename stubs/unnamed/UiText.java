@@ -2,7 +2,4 @@
 package unnamed;
 
 public class UiText {
-
-    public UiText(Object... args) {
-    }
 }

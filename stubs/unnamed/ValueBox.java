@@ -3,7 +3,4 @@ package unnamed;
 
 public class ValueBox {
     public Object value;
-
-    public ValueBox(Object... args) {
-    }
 }

@@ -5,7 +5,4 @@ public class VectorDefaults {
     public static int DEFAULT_FILL_TYPE;
     public static int defaultFillType;
     public static int fillType;
-
-    public VectorDefaults(Object... args) {
-    }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class VectorItem {
-
-    public VectorItem(Object... args) {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public class ViewTransitionHolder {
     public ViewTransitionManagerRef managerRef;
-
-    public ViewTransitionHolder(Object... args) {
-    }
 }

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class ViewTransitionManager {
-
-    public ViewTransitionManager(Object... args) {
-    }
-
     public Object onTransitionEnd(Object p0) {
         return null;
     }

@@ -4,8 +4,4 @@ package unnamed;
 public class ViewTransitionManagerRef {
     /** The manager told when the transition ends (a ViewTransitionManager). */
     public Object manager;
-
-    public ViewTransitionManagerRef(Object manager) {
-        this.manager = manager;
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public class WebViewState {
     public CaptchaListener listener;
-
-    public WebViewState(Object... args) {
-    }
 }

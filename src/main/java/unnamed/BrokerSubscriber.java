@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Keeps the message-broker subscription for the account's addresses; its config selects the refresh mode.
@@ -10,10 +9,6 @@ import kotlinx.coroutines.Dispatchers;
 public class BrokerSubscriber {
     public final Object config;
     public final CoroutineDispatcher dispatcher;
-
-    public BrokerSubscriber(Object config) {
-        this(config, Dispatchers.getIO());
-    }
 
     public BrokerSubscriber(Object config, CoroutineDispatcher dispatcher) {
         this.config = config;
