@@ -15,7 +15,7 @@ interface AccountRepository {
         country: String?,
         verificationType: String,
         name: String?,
-        consent: ConsentAction
+        consent: SignupConsent
     ): kotlin.Result<LinkAccount?>
 
     /** Asks for a verification code to be sent to the account's phone. */

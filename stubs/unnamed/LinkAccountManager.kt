@@ -24,7 +24,7 @@ class LinkAccountManager(val configuration: LinkConfiguration?) : AccountReposit
         country: String?,
         verificationType: String,
         name: String?,
-        consent: ConsentAction
+        consent: SignupConsent
     ): Result<LinkAccount?> = Result.failure(refused())
 
     /** The service sends no code. */

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's sign-up input and billing details: email, phone, country, name, consent and address.
+// Stand-in for the payments SDK's billing details: address, email, name and phone.
 package unnamed;
 
 import android.os.Parcel;
@@ -6,35 +6,19 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-public final class SignupParams implements UserInput, Parcelable {
+public final class SignupParams implements Parcelable {
     public static final Parcelable.Creator<SignupParams> CREATOR = new CredentialParcelCreator(27);
     public final AddressDetails address;
     public final String email;
     public final String name;
     public final String phone;
-    public final String country;
-    public final Object consentAction;
-    public final String signupMode;
 
     /** Billing details (address, email, name, phone), as the parcel creator builds them. */
     public SignupParams(AddressDetails address, String email, String name, String phone) {
-        this(address, email, name, phone, null, null, null);
-    }
-
-    /** Sign-up input as the phone sign-up form builds it. */
-    public SignupParams(String email, String phone, String country, String name, Object consentAction, String signupMode) {
-        this(null, email, name, phone, country, consentAction, signupMode);
-    }
-
-    private SignupParams(AddressDetails address, String email, String name, String phone, String country,
-            Object consentAction, String signupMode) {
         this.address = address;
         this.email = email;
         this.name = name;
         this.phone = phone;
-        this.country = country;
-        this.consentAction = consentAction;
-        this.signupMode = signupMode;
     }
 
     @Override
@@ -42,7 +26,7 @@ public final class SignupParams implements UserInput, Parcelable {
         return 0;
     }
 
-    /** The billing-details part, in the order CredentialParcelCreator kind 27 reads it. */
+    /** In the order CredentialParcelCreator kind 27 reads it. */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         if (address == null) {
@@ -63,12 +47,11 @@ public final class SignupParams implements UserInput, Parcelable {
         }
         SignupParams that = (SignupParams) other;
         return Objects.equals(address, that.address) && Objects.equals(email, that.email) && Objects.equals(name, that.name)
-                && Objects.equals(phone, that.phone) && Objects.equals(country, that.country)
-                && Objects.equals(consentAction, that.consentAction) && Objects.equals(signupMode, that.signupMode);
+                && Objects.equals(phone, that.phone);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(address, email, name, phone, country, consentAction, signupMode);
+        return Objects.hash(address, email, name, phone);
     }
 }

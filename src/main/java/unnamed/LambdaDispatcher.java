@@ -350,7 +350,7 @@ public final class LambdaDispatcher implements Function1 {
                 kotlinx.coroutines.flow.MutableStateFlow stateFlowMutable3 = phoneSignupFormViewModel.getMutableState();
                 Object value2;
                 PaymentRequest paymentRequest;
-                SignupParams signupParams;
+                SignUpArgs signupParams;
                 // Compare-and-set retry: the params are recomputed from the latest state on each
                 // attempt.
                 do {
@@ -360,7 +360,7 @@ public final class LambdaDispatcher implements Function1 {
                     // Ordinals 0 and 1 keep the current params, and ordinal 2 rebuilds them from
                     // the current error flows. Any other ordinal reaches e32.p() and returns null.
                     if (ordinal == 0 || ordinal == 1) {
-                        signupParams = (SignupParams) paymentRequest.params;
+                        signupParams = (SignUpArgs) paymentRequest.params;
                     } else {
                         if (ordinal != 2) {
                             e32.p();

@@ -106,9 +106,9 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 // the listed order after the metadata.
                 return new FinancialSession(clientSecret, sessionId, accountsResponse, linkedAccounts, sessionLivemode, (ResultMetadata) metadataParcelable, parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : PaymentDetails.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : FinancialConnectionsSession.Status.valueOf(parcel.readString()), parcel.readInt() != 0 ? StatusDetails.CREATOR.createFromParcel(parcel) : null);
             case 6:
-                return new CancelledDetails(FinancialConnectionsSession.StatusDetails.Cancelled.Reason.valueOf(parcel.readString()));
+                return new CancelledStatusDetails(FinancialConnectionsSession.StatusDetails.Cancelled.Reason.valueOf(parcel.readString()));
             case 7:
-                return new StatusDetails(parcel.readInt() != 0 ? CancelledDetails.CREATOR.createFromParcel(parcel) : null);
+                return new StatusDetails(parcel.readInt() != 0 ? CancelledStatusDetails.CREATOR.createFromParcel(parcel) : null);
             case 8:
                 // AccountInfo is written unconditionally with no presence marker, so it is never
                 // null here; only the record that follows is optional.
@@ -227,7 +227,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 5:
                 return new FinancialSession[i];
             case 6:
-                return new CancelledDetails[i];
+                return new CancelledStatusDetails[i];
             case 7:
                 return new StatusDetails[i];
             case 8:

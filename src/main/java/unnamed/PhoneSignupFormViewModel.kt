@@ -37,22 +37,22 @@ internal class PhoneSignupFormViewModel(
         val customerInfo = configuration.customerInfo
         val hasUserInput = consentAction != null
         val inputEmail = when (consentAction) {
-            is SignupParams -> consentAction.email
+            is SignUpArgs -> consentAction.email
             is ExistingUserInput -> consentAction.email
             else -> null
         }
         val inputPhone = when (consentAction) {
-            is SignupParams -> consentAction.phone
+            is SignUpArgs -> consentAction.phone
             is ExistingUserInput -> null
             else -> null
         }
         val inputName = when (consentAction) {
-            is SignupParams -> consentAction.name
+            is SignUpArgs -> consentAction.name
             is ExistingUserInput -> null
             else -> null
         }
         val inputCountry = when (consentAction) {
-            is SignupParams -> consentAction.country
+            is SignUpArgs -> consentAction.country
             is ExistingUserInput -> null
             else -> null
         }
@@ -222,7 +222,7 @@ internal class PhoneSignupFormViewModel(
         phone: String?,
         name: String?,
         userToggled: Boolean
-    ): SignupParams? {
+    ): SignUpArgs? {
         // This reads the initial state, so later updates to mutableState do not change the consent
         // chosen here.
         val formState = initialState
@@ -269,7 +269,7 @@ internal class PhoneSignupFormViewModel(
                     SignupConsent.Implied
                 }
             }
-            val params = SignupParams(email, phone, country, name, consent, "PHONE_NUMBER")
+            val params = SignUpArgs(email, phone, country, name, consent, "PHONE_NUMBER")
             // If a required name is missing, the result is null even though the other inputs are
             // complete.
             if (nameProvided) {

@@ -13,10 +13,10 @@ public final class SignUpArgs implements UserInput {
     public final String phone;
     public final String country;
     public final String name;
-    public final ConsentAction consentAction;
+    public final SignupConsent consentAction;
     public final String countryInferringMethod;
 
-    public SignUpArgs(String str, String str2, String str3, String str4, ConsentAction consentAction, String str5) {
+    public SignUpArgs(String str, String str2, String str3, String str4, SignupConsent consentAction, String str5) {
         // Email, consent action and the country-inferring method are required; phone, country and
         // name may be null.
         str.getClass();

@@ -196,7 +196,7 @@ internal class SignUpViewModel(
                 val formatted = (phone.phoneNumberFormatter.value as PhoneNumberFormatter).format(phoneText)
                 val sessionKey = phone.countryCode()
                 val suffix = vm.remainingFields.fieldValue.value
-                vm.repository.signUp(phoneValue, formatted, sessionKey, "PHONE_NUMBER", suffix, ConsentAction.Implied)
+                vm.repository.signUp(phoneValue, formatted, sessionKey, "PHONE_NUMBER", suffix, SignupConsent.Implied)
             } finally {
                 // Runs in finally so the gate is restored even when signUp throws.
                 gate.isEnabled = wasEnabled

@@ -7,14 +7,14 @@ import android.os.Parcelable;
 public final class StatusDetails implements Parcelable {
     public static final jv1 Companion = new jv1();
     public static final Parcelable.Creator<StatusDetails> CREATOR = new ParcelableFactory(7);
-    public final iv1 cancelled;
+    public final CancelledStatusDetails cancelled;
 
-    public StatusDetails(iv1 cancelled) {
+    public StatusDetails(CancelledStatusDetails cancelled) {
         this.cancelled = cancelled;
     }
 
     // Bit 0 of 'seen' marks whether the cancelled field was present.
-    public StatusDetails(int seen, iv1 cancelled) {
+    public StatusDetails(int seen, CancelledStatusDetails cancelled) {
         // Without bit 0 the cancelled field stays null, whatever value was passed.
         if ((seen & 1) == 0) {
             this.cancelled = null;
@@ -42,12 +42,12 @@ public final class StatusDetails implements Parcelable {
 
     @Override
     public final int hashCode() {
-        iv1 details = this.cancelled;
+        CancelledStatusDetails details = this.cancelled;
         if (details == null) {
             return 0;
         }
-        // Hashes only the e field of the details.
-        return details.e.hashCode();
+        // Hashes only the reason of the details.
+        return details.reason.hashCode();
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class StatusDetails implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
-        iv1 details = this.cancelled;
+        CancelledStatusDetails details = this.cancelled;
         // A leading int of 0 or 1 marks whether the details follow, and the reader must check this
         // marker first.
         if (details == null) {
