@@ -3,7 +3,7 @@ package unnamed;
 
 public final class MainDispatchers {
 
-    public static final MainDispatcher main = new MainDispatcher(kotlinx.coroutines.Dispatchers.getMain());
+    public static final Dispatcher main = new Dispatcher(kotlinx.coroutines.Dispatchers.getMain());
 
     private MainDispatchers() {
     }

@@ -13,9 +13,9 @@ public final class SecureRequest implements Parcelable {
     public final KeyPair keyPair;
     public final t70 deviceData;
     public final int timeoutMinutes;
-    public final AuthSettings authSettings;
+    public final ParcelMeta authSettings;
 
-    public SecureRequest(String transactionId, KeyPair keyPair, t70 deviceData, int timeoutMinutes, AuthSettings authSettings) {
+    public SecureRequest(String transactionId, KeyPair keyPair, t70 deviceData, int timeoutMinutes, ParcelMeta authSettings) {
         this.transactionId = transactionId;
         this.keyPair = keyPair;
         this.deviceData = deviceData;

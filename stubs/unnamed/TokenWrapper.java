@@ -9,10 +9,10 @@ import android.os.Parcelable;
  */
 public final class TokenWrapper implements Parcelable {
     public static final Parcelable.Creator<TokenWrapper> CREATOR = new MultiTypeParcelCreator(11);
-    public final TokenInfo token;
+    public final Reference token;
     public final String text;
 
-    public TokenWrapper(TokenInfo token, String text) {
+    public TokenWrapper(Reference token, String text) {
         this.token = token;
         this.text = text;
     }

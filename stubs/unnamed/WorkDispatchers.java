@@ -3,7 +3,7 @@ package unnamed;
 
 public final class WorkDispatchers {
 
-    public static final WorkDispatcher io = new WorkDispatcher(kotlinx.coroutines.Dispatchers.getIO());
+    public static final Dispatcher io = new Dispatcher(kotlinx.coroutines.Dispatchers.getIO());
 
     private WorkDispatchers() {
     }

@@ -247,7 +247,7 @@ public final class BillingAddressViewModel extends BaseViewModel {
             initialPaymentMethodState = null;
         }
         this.initialPaymentMethodState = initialPaymentMethodState;
-        Map emptyMap = EmptyMaps.INSTANCE;
+        Map emptyMap = EmptyMap.INSTANCE;
         AddressSection addressState;
         FieldValuePair savedDefaultState;
         // With an autocomplete source the address uses the autocomplete section; otherwise, or if

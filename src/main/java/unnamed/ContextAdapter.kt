@@ -372,7 +372,7 @@ class ContextAdapter : ConfirmationHost, LaunchRegistrar, MenuHost, ContentBuild
         val label = source.versionLabel as String?
         val labelMap = if (label != null) Collections.singletonMap("l", label) else null
         // The version label is added to the device map only when present.
-        val extraMap = labelMap ?: EmptyMapHolder.INSTANCE
+        val extraMap = labelMap ?: EmptyMap.INSTANCE
         val payload = arrayOfNulls<KeyValue>(5)
         payload[0] = version
         payload[1] = tag
@@ -479,7 +479,7 @@ class ContextAdapter : ConfirmationHost, LaunchRegistrar, MenuHost, ContentBuild
         }
         val fieldConfig = FieldConfigs.from(selection)
         val controller = FieldController(fieldConfig, 4)
-        val element = AddressElement(fieldId, fieldMap, controller, fields, null, null, EmptyMapHolder.INSTANCE, false, false, 400)
+        val element = AddressElement(fieldId, fieldMap, controller, fields, null, null, EmptyMap.INSTANCE, false, false, 400)
         val values = MapUtils.toMap((element.controller() as StateHolder).state.current() as Iterable<*>)
         val result = LinkedHashMap<Any?, Any?>(MapUtils.capacity(values.size))
         for (entry in values.entries) {

@@ -42,10 +42,10 @@ public final class CredentialParcelCreator implements Parcelable.Creator {
                 return new ValueWrapper((WrappedValue) parcel.readParcelable(ValueWrapper.class.getClassLoader()));
             case 4:
                 parcel.getClass();
-                return new StringPairArgs(parcel.readString(), parcel.readString());
+                return new TwoStringModel(parcel.readString(), parcel.readString());
             case 5:
                 parcel.getClass();
-                return new SingleStringArgs(parcel.readString());
+                return new Reference(parcel.readString());
             case 6:
                 parcel.getClass();
                 parcel.readInt();
@@ -200,10 +200,10 @@ public final class CredentialParcelCreator implements Parcelable.Creator {
                 return SelectionKind.valueOf(parcel.readString());
             case 25:
                 parcel.getClass();
-                return new ThreeStringArgs(parcel.readString(), parcel.readString(), parcel.readString());
+                return new ThreeStringDetails(parcel.readString(), parcel.readString(), parcel.readString());
             case 26:
                 parcel.getClass();
-                return new ThreeStringParams(parcel.readString(), parcel.readString(), parcel.readString());
+                return new ThreeStringDetails(parcel.readString(), parcel.readString(), parcel.readString());
             case 27:
                 parcel.getClass();
                 return new SignupParams((AddressDetails) (parcel.readInt() == 0 ? null : AddressDetails.CREATOR.createFromParcel(parcel)), parcel.readString(), parcel.readString(), parcel.readString());
@@ -243,9 +243,9 @@ public final class CredentialParcelCreator implements Parcelable.Creator {
             case 3:
                 return new ValueWrapper[size];
             case 4:
-                return new StringPairArgs[size];
+                return new TwoStringModel[size];
             case 5:
-                return new SingleStringArgs[size];
+                return new Reference[size];
             case 6:
                 return new StatelessArgs[size];
             case 7:
@@ -285,9 +285,9 @@ public final class CredentialParcelCreator implements Parcelable.Creator {
             case 24:
                 return new SelectionKind[size];
             case 25:
-                return new ThreeStringArgs[size];
+                return new ThreeStringDetails[size];
             case 26:
-                return new ThreeStringParams[size];
+                return new ThreeStringDetails[size];
             case 27:
                 return new SignupParams[size];
             case 28:

@@ -514,9 +514,9 @@ public final class MailUiState implements DnsScreenState {
     public MailUiState() {
         this(false, false, MailScreen.INBOX, EmptyListSingleton.INSTANCE, EmptyListSingleton.INSTANCE, "INBOX", "", null, "", "", "", "", "", null,
                 EmptyListSingleton.INSTANCE, false, null, null, EmptyListSingleton.INSTANCE, EmptyListSingleton.INSTANCE, null, false, null, null, null,
-                false, "", EmptyListSingleton.INSTANCE, false, 0, EmptyMapSingleton.INSTANCE, null, null, EmptyListSingleton.INSTANCE,
+                false, "", EmptyListSingleton.INSTANCE, false, 0, EmptyMap.INSTANCE, null, null, EmptyListSingleton.INSTANCE,
                 EmptyListSingleton.INSTANCE, null, EmptyListSingleton.INSTANCE, EmptyListSingleton.INSTANCE,
                 new AdvancedSearchCriteria(null, null, null, null, null, null, null, null), EmptyListSingleton.INSTANCE, false,
-                EmptyMapSingleton.INSTANCE, EmptyMapSingleton.INSTANCE);
+                EmptyMap.INSTANCE, EmptyMap.INSTANCE);
     }
 }

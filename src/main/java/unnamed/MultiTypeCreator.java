@@ -85,7 +85,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 return new TripleNameRecord(parcel.readString(), parcel.readString(), parcel.readString());
             case 3:
                 parcel.getClass();
-                return new PairNameRecord(parcel.readString(), parcel.readString());
+                return new PairRecord(parcel.readString(), parcel.readString());
             case 4:
                 parcel.getClass();
                 return new LinkPair((ElementComponent) parcel.readParcelable(LinkPair.class.getClassLoader()), (SheetComponent) parcel.readParcelable(LinkPair.class.getClassLoader()));
@@ -186,7 +186,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 return new PairRecord(parcel.readString(), parcel.readString());
             case 22:
                 parcel.getClass();
-                return new ExtendedPairRecord(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.createStringArrayList(), parcel.createStringArrayList(), parcel.readString(), TagSet.CREATOR.createFromParcel(parcel), parcel.readString());
+                return new ExtendedProfile(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.createStringArrayList(), parcel.createStringArrayList(), parcel.readString(), TagSet.CREATOR.createFromParcel(parcel), parcel.readString());
             case 23:
                 parcel.getClass();
                 return new SingleLinkState((SingleLinkValue) parcel.readParcelable(SingleLinkState.class.getClassLoader()));
@@ -267,7 +267,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             case 2:
                 return new TripleNameRecord[i];
             case 3:
-                return new PairNameRecord[i];
+                return new PairRecord[i];
             case 4:
                 return new LinkPair[i];
             case 5:
@@ -305,7 +305,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             case 21:
                 return new PairRecord[i];
             case 22:
-                return new ExtendedPairRecord[i];
+                return new ExtendedProfile[i];
             case 23:
                 return new SingleLinkState[i];
             case 24:

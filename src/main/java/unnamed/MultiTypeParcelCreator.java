@@ -154,14 +154,14 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             }
             case 11: {
                 parcel.getClass();
-                TokenInfo tokenInfo = TokenInfo.CREATOR.createFromParcel(parcel);
+                Reference tokenInfo = Reference.CREATOR.createFromParcel(parcel);
                 String text = parcel.readString();
                 return new TokenWrapper(tokenInfo, text);
             }
             case 12: {
                 parcel.getClass();
                 String text = parcel.readString();
-                return new TokenInfo(text);
+                return new Reference(text);
             }
             case 13: {
                 parcel.getClass();
@@ -221,8 +221,8 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             }
             case 21: {
                 parcel.getClass();
-                Holder2 holder = (Holder2) parcel.readParcelable(StatusHolder.class.getClassLoader());
-                return new StatusHolder(holder);
+                Holder2 holder = (Holder2) parcel.readParcelable(SingleWrapper.class.getClassLoader());
+                return new SingleWrapper(holder);
             }
             case 22: {
                 parcel.getClass();
@@ -320,7 +320,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             case 11:
                 return new TokenWrapper[size];
             case 12:
-                return new TokenInfo[size];
+                return new Reference[size];
             case 13:
                 return new EnumList[size];
             case 14:
@@ -338,7 +338,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             case 20:
                 return new Choice[size];
             case 21:
-                return new StatusHolder[size];
+                return new SingleWrapper[size];
             case 22:
                 return new Summary[size];
             case 23:

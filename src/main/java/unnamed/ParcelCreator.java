@@ -192,7 +192,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Label(parcel.readString());
             case 27:
                 parcel.getClass();
-                return new SecureRequest(parcel.readString(), (KeyPair) parcel.readSerializable(), t70.CREATOR.createFromParcel(parcel), parcel.readInt(), AuthSettings.CREATOR.createFromParcel(parcel));
+                return new SecureRequest(parcel.readString(), (KeyPair) parcel.readSerializable(), t70.CREATOR.createFromParcel(parcel), parcel.readInt(), ParcelMeta.CREATOR.createFromParcel(parcel));
             case 28:
                 parcel.getClass();
                 return new Stripe3ds2Holder(parcel.readParcelable(Stripe3ds2Holder.class.getClassLoader()));

@@ -133,7 +133,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 String readString10 = parcel.readString();
                 JSONObject jsonObject = null;
                 // A null string leaves jsonObject null; a null map from JsonMaps becomes
-                // EmptyMaps.INSTANCE, so MetadataHolder receives a non-null map.
+                // EmptyMap.INSTANCE, so MetadataHolder receives a non-null map.
                 if (readString10 != null) {
                     try {
                         jsonObject = new JSONObject(readString10);
@@ -144,7 +144,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     }
                 }
                 Map map = JsonMaps.toMap(jsonObject);
-                return new MetadataHolder(map == null ? EmptyMaps.INSTANCE : map);
+                return new MetadataHolder(map == null ? EmptyMap.INSTANCE : map);
             case 17:
                 SourceParams sourceBundle = null;
                 String readString11 = parcel.readString();

@@ -29,7 +29,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
         // its writeToParcel wrote them; any mismatch shifts every later read.
         switch (this.kind) {
             case 0:
-                return new TokenData(parcel.readString());
+                return new Reference(parcel.readString());
             case 1:
                 return new ExternalPaymentMethodSpec(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 2:
@@ -215,7 +215,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
     public final Object[] newArray(int i) {
         switch (this.kind) {
             case 0:
-                return new TokenData[i];
+                return new Reference[i];
             case 1:
                 return new ExternalPaymentMethodSpec[i];
             case 2:

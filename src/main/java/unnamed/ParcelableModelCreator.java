@@ -13,9 +13,9 @@ import java.util.Map;
  * 0=ItemStatusModel, 1=ErrorStatusModel, 2=TextStatusModel, 3=NameStatusModel,
  * 4=ComposedRecord, 5=ClientMetadataSource, 6=AccountRefModel, 7=TwoStringModel,
  * 8=StringAccountModel, 9=DeferredPaymentIntentParams, 10=ItemDetailsModel, 11=FlaggedModel,
- * 12=FlaggedModelB, 13=WrappedRefModel, 14=EmptyModel, 15=PaymentIntentModel,
+ * 12=FlaggedModel, 13=WrappedRefModel, 14=EmptyModel, 15=PaymentIntentModel,
  * 16=ThrowableModel, 17=ResultModel, 18=ResultItemModel, 19=ResultRefModel,
- * 20=EmptyResultModel, 21=WrappedResultModel, 22=ThrowableResultModel,
+ * 20=EmptyResultModel, 21=WrappedResultModel, 22=ThrowableModel,
  * 23=RequestContext, 24=PairModel, 25=InvoiceModel, 26=InvoiceHeader,
  * 27=InvoiceSummary, 28=ChallengeResult, any other value=ChallengeFailure.
  */
@@ -176,14 +176,14 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 String f0 = in.readString();
                 String f1 = in.readString();
                 String f2 = in.readString();
-                DetailsRef f3 = in.readParcelable(FlaggedModelB.class.getClassLoader());
+                DetailsRef f3 = in.readParcelable(FlaggedModel.class.getClassLoader());
                 boolean f4 = (in.readInt() != 0);
                 DisplayMode2 f5 = null;
                 if (in.readInt() != 0) {
                     f5 = DisplayMode2.valueOf(in.readString());
                 }
                 String f6 = in.readString();
-                return new FlaggedModelB(f0, f1, f2, f3, f4, f5, f6);
+                return new FlaggedModel(f0, f1, f2, f3, f4, f5, f6);
             }
             case 13: {
                 WrappedRefSource f0 = in.readParcelable(WrappedRefModel.class.getClassLoader());
@@ -244,7 +244,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
             }
             case 22: {
                 Throwable f0 = (Throwable) in.readSerializable();
-                return new ThrowableResultModel(f0);
+                return new ThrowableModel(f0);
             }
             case 23: {
                 String f0 = in.readString();
@@ -430,7 +430,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
             case 9: return new DeferredPaymentIntentParams[size];
             case 10: return new ItemDetailsModel[size];
             case 11: return new FlaggedModel[size];
-            case 12: return new FlaggedModelB[size];
+            case 12: return new FlaggedModel[size];
             case 13: return new WrappedRefModel[size];
             case 14: return new EmptyModel[size];
             case 15: return new PaymentIntentModel[size];
@@ -440,7 +440,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
             case 19: return new ResultRefModel[size];
             case 20: return new EmptyResultModel[size];
             case 21: return new WrappedResultModel[size];
-            case 22: return new ThrowableResultModel[size];
+            case 22: return new ThrowableModel[size];
             case 23: return new RequestContext[size];
             case 24: return new PairModel[size];
             case 25: return new InvoiceModel[size];

@@ -32,8 +32,8 @@ public final class PaymentEventRouter {
             Function1 onProcessing,
             StateStream paymentState
     ) {
-        WorkDispatcher ioDispatcher = WorkDispatchers.io;
-        MainDispatcher main = MainDispatchers.main;
+        Dispatcher ioDispatcher = WorkDispatchers.io;
+        Dispatcher main = MainDispatchers.main;
 
         this.config = config;
         this.navigator = navigator;

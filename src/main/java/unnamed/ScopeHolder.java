@@ -13,7 +13,7 @@ public final class ScopeHolder {
 
     public ScopeHolder(ComponentHolder repository) {
         this.repository = repository;
-        MainDispatcher mainDispatchers = MainDispatchers.main;
+        Dispatcher mainDispatchers = MainDispatchers.main;
         SharedContext sharedContext = SHARED_CONTEXT;
         sharedContext.getClass();
         // The scope combines the shared context, the main dispatcher, a job and an error handler.
