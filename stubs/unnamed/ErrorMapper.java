@@ -19,8 +19,8 @@ public final class ErrorMapper {
     public static ErrorCause fromThrowable(Throwable error) {
         String message = error.getLocalizedMessage();
         if (message != null && !message.trim().isEmpty()) {
-            return ResolvableStrings.fromString(message);
+            return TextResources.fromString(message);
         }
-        return ResolvableStrings.fromResource(R.string.stripe_something_went_wrong);
+        return TextResources.fromRes(R.string.stripe_something_went_wrong);
     }
 }

@@ -17,7 +17,7 @@ public final class Factories {
     /** The string resource with its format arguments (none: the plain resource). */
     public static ErrorCause resolvableString(Object[] args, int resId) {
         if (args.length == 0) {
-            return ResolvableStrings.fromResource(resId);
+            return TextResources.fromRes(resId);
         }
         return new Formatted(resId, args);
     }

@@ -20,7 +20,7 @@ fun recordEvent(recorder: Any?, step: SignupStep) {
 
 /** The user-facing message of an error: its own message, or the class name when it has none. */
 fun errorCauseFrom(error: Throwable): ErrorCause =
-    ResolvableStrings.fromString(error.message ?: error.javaClass.simpleName)
+    TextResources.fromString(error.message ?: error.javaClass.simpleName)
 
 /** The data-class copy of the inline sign-up form state. */
 fun PaymentRequest.copy(

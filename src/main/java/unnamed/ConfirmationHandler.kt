@@ -404,7 +404,7 @@ class ConfirmationHandler(
                                 " confirmation type"
                             )
                         ),
-                        ResolvableStrings.fromResource(R.string.stripe_something_went_wrong),
+                        TextResources.fromRes(R.string.stripe_something_went_wrong),
                         FatalErrorType.instance
                     )
                 )

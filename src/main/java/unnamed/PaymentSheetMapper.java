@@ -204,7 +204,7 @@ public final class PaymentSheetMapper implements QuadFunction {
          if (current == null) {
             String label = ((CheckoutConfiguration)holder.config).primaryButtonLabel;
             // A configured label wins over the default continue string resource.
-            ErrorCause text = label != null ? ResolvableStrings.fromString(label) : ResolvableStrings.fromResource(R.string.stripe_continue_button_label);
+            ErrorCause text = label != null ? TextResources.fromString(label) : TextResources.fromRes(R.string.stripe_continue_button_label);
             ClickHandler clickHandler = (ClickHandler)holder.handler;
             boolean hasSelection = isEnabled && selection != null;
             ContinueClickAction action = new ContinueClickAction(showsButton, holder, 0);

@@ -58,7 +58,7 @@ internal class SignUpViewModel(
             AccountNotFound -> onNotFound()
             is AccountDeactivated -> {
                 setFocusedField(FieldState.InputtingPrimaryField)
-                showError(result.error, ResolvableStrings.fromResource(R.string.stripe_signup_deactivated_account_message))
+                showError(result.error, TextResources.fromRes(R.string.stripe_signup_deactivated_account_message))
             }
         }
     }
@@ -218,7 +218,7 @@ internal class SignUpViewModel(
                 }
                 is AccountDeactivated -> {
                     vm.setFocusedField(FieldState.InputtingPrimaryField)
-                    vm.showError(result.error, ResolvableStrings.fromResource(R.string.stripe_signup_deactivated_account_message))
+                    vm.showError(result.error, TextResources.fromRes(R.string.stripe_signup_deactivated_account_message))
                 }
             }
         }

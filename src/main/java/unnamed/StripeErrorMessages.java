@@ -7,5 +7,5 @@ public final class StripeErrorMessages {
     /**
      * Created once, when the class loads, from a string resource id.
      */
-    public static final ErrorCause expiredCardMessage = ResolvableStrings.fromResource(R.string.stripe_expired_card);
+    public static final ErrorCause expiredCardMessage = TextResources.fromRes(R.string.stripe_expired_card);
 }

@@ -81,7 +81,7 @@ public class LinkAndPollingJobsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> SignUpViewModel.Companion.submitPhoneNumber(vm, continuation));
         ErrorCause shown = vm.state.getValue().getErrorMessage();
-        assertEquals(REFUSED, ((ResolvableStrings.Literal) shown).text);
+        assertEquals(REFUSED, ((TextResources.Literal) shown).value);
         assertTrue(gate.isEnabled);
         assertTrue(routes.isEmpty());
     }
@@ -141,7 +141,7 @@ public class LinkAndPollingJobsTest {
         OtpVerificationViewModel vm = otpViewModel(verified);
         typeCode(vm, "123456");
         VerificationUiState state = (VerificationUiState) vm.getUiState().getValue();
-        assertEquals(REFUSED, ((ResolvableStrings.Literal) state.errorMessage).text);
+        assertEquals(REFUSED, ((TextResources.Literal) state.errorMessage).value);
         assertFalse(state.isLoading);
         for (MutableValueFlow cell : vm.getSharedState().inputs.cells) {
             assertEquals("", cell.getValue());
