@@ -24,16 +24,10 @@ suspend fun MailRepository.checkPlatformSession(): Boolean =
 suspend fun MailRepository.loadAccount(): Subscription? =
     withContext(Dispatchers.IO, ServerDataFetcher(3, null, this) as suspend CoroutineScope.() -> Subscription?)
 
-/** The same account/ read again (after a plan change). */
-suspend fun MailRepository.refreshAccount(): Subscription? = loadAccount()
-
 /** Signup plans: GET signup/plans/ without a token (ServerDataFetcher 1), sorted; empty on failure. */
 @Suppress("UNCHECKED_CAST")
 suspend fun MailRepository.loadPlans(): List<SignupPlan> =
     withContext(Dispatchers.IO, ServerDataFetcher(1, null, this) as suspend CoroutineScope.() -> List<SignupPlan>)
-
-/** One plan by id: there is no per-plan endpoint, so the plan list is read and the plan picked from it. */
-suspend fun MailRepository.loadPlan(planId: Long): SignupPlan? = loadPlans().firstOrNull { it.planId == planId }
 
 /** A hosted domain's DNS records: GET signup/domains/{id}/dns/ (MailboxFetchCoroutine 0); empty on failure. */
 @Suppress("UNCHECKED_CAST")
@@ -115,10 +109,6 @@ suspend fun MailRepository.createFolder(name: String): JSONObject =
 /** Deletes a folder: POST folder-manage/ {action:"delete", name} (FolderTaskLambda 1). */
 suspend fun MailRepository.deleteFolder(name: String): JSONObject =
     withContext(Dispatchers.IO) { FolderTaskLambda(this@deleteFolder, name, null, null, 1).invoke(this) }
-
-/** Renames a folder: POST folder-manage/ {action:"rename", name, new_name} (FolderTaskLambda 3). */
-suspend fun MailRepository.renameFolder(name: String, newName: String): JSONObject =
-    withContext(Dispatchers.IO) { FolderTaskLambda(this@renameFolder, name, newName, null, 3).invoke(this) }
 
 /** Creates an alias on a mailbox: POST mailboxes/{id}/aliases/create/ {local_part, domain_id?} (CreateAliasCoroutine 1). */
 @Suppress("UNCHECKED_CAST")

@@ -82,10 +82,6 @@ val MailUiState.pendingPlanAction: PlanActionRequired?
     get() = paymentSheetPending?.let { PaymentSheetActionRequired(-1L, it) }
         ?: checkoutUrlPending?.let { PlanActionRequired(-1L, null, it) }
 
-/** The selected plan: the plan of the current subscription (SubscriptionInfo.planId), null without one. */
-val MailUiState.selectedPlanId: Long?
-    get() = (currentSubscription as? SubscriptionInfo)?.planId
-
 /** The DNS records by domain id (domainDnsRecords), under the name MailViewModel.loadPlanDetails reads. */
 @Suppress("UNCHECKED_CAST")
 val MailUiState.planDetails: Map<Long, Any?>

@@ -230,13 +230,6 @@ fun setAutoRenew(enabled: Boolean) {
     viewModelScope.launch { repository.setAutoRenew(enabled) }
 }
 
-fun reloadSelectedPlan() {
-    val planId = mutableState.value.selectedPlanId
-    if (planId != null) {
-        viewModelScope.launch { repository.loadPlan(planId) }
-    }
-}
-
 // Skips the request when details are already cached, unless forced.
 fun loadPlanDetails(planId: Long, force: Boolean) {
     // A cached entry is reused unless force is set; concurrent calls for the same uncached id can
@@ -247,10 +240,6 @@ fun loadPlanDetails(planId: Long, force: Boolean) {
         // Adds or replaces only this plan's entry, keeping details of other plans.
         updateState { copy(planDetails = planDetails + (planId to details)) }
     }
-}
-
-fun refreshAccount() {
-    viewModelScope.launch { repository.refreshAccount() }
 }
 
 fun loadPlans() {
