@@ -4,14 +4,10 @@ package unnamed;
 public final class AccountLoader implements ProviderSupplier {
     public final int kind;
     public final ModuleHolder accountService;
-    public final ModuleHolder paymentResult;
-    public final Provider2 network;
 
     public AccountLoader(ModuleHolder accountService, ModuleHolder paymentResult, Provider2 network, int kind) {
         this.kind = kind;
         this.accountService = accountService;
-        this.paymentResult = paymentResult;
-        this.network = network;
     }
 
     @Override

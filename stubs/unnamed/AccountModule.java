@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class AccountModule {
-    public final PairBinding binding;
-
     public AccountModule(PairBinding binding) {
-        this.binding = binding;
     }
 }

@@ -6,10 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionFactory implements Function0<Unit> {
-    public final int kind;
-
     public ActionFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

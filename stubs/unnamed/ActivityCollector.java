@@ -9,11 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ActivityCollector implements FlowCollector<Object> {
     public final Activity activity;
-    public final int kind;
 
     public ActivityCollector(Activity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

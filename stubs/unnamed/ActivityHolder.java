@@ -8,13 +8,11 @@ import java.util.Set;
 public final class ActivityHolder {
     public final Context context;
     public final Set productUsage;
-    public final PaymentElementType elementType;
     public final RepositoryBundle executor;
 
     public ActivityHolder(Context context, Set productUsage, PaymentElementType elementType, RepositoryBundle executor) {
         this.context = context;
         this.productUsage = productUsage;
-        this.elementType = elementType;
         this.executor = executor;
     }
 }

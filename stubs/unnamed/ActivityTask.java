@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ActivityTask implements Function2 {
     public final BaseActivity activity;
-    public final int kind;
 
     public ActivityTask(BaseActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     /** Called as a launch block (scope, continuation); it does not suspend. */

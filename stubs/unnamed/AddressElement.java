@@ -13,13 +13,6 @@ import java.util.Map;
 public class AddressElement {
     public final FieldIdentifier identifier;
     public final Map<?, ?> rawValues;
-    public final Object countryController;
-    public final Object hiddenFields;
-    public final Object sameAsShipping;
-    public final Object shippingValues;
-    public final Object autocomplete;
-    public final boolean hideCountry;
-    public final boolean hideName;
     private final StateHolder fieldValues;
 
     public AddressElement() {
@@ -30,13 +23,6 @@ public class AddressElement {
             Object sameAsShipping, Object shippingValues, Object autocomplete, boolean hideCountry, boolean hideName, int flags) {
         this.identifier = identifier;
         this.rawValues = rawValues;
-        this.countryController = countryController;
-        this.hiddenFields = hiddenFields;
-        this.sameAsShipping = sameAsShipping;
-        this.shippingValues = shippingValues;
-        this.autocomplete = autocomplete;
-        this.hideCountry = hideCountry;
-        this.hideName = hideName;
         List<Object> pairs = new ArrayList<>();
         if (rawValues != null) {
             for (Map.Entry<?, ?> entry : rawValues.entrySet()) {

@@ -14,13 +14,11 @@ public final class AddressResultLambda implements Function2<CoroutineScope, Cont
     public final PollingCoordinator navigator;
     public final AddressElementActivity activity;
     public final ResultBase result;
-    public final int kind;
 
     public AddressResultLambda(PollingCoordinator navigator, AddressElementActivity activity, ResultBase result, Continuation<?> completion, int kind) {
         this.navigator = navigator;
         this.activity = activity;
         this.result = result;
-        this.kind = kind;
     }
 
     /** Sets the result (its code, the result itself as "extra_activity_result") and finishes. */

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function3;
 
 public final class AddressRouteContent implements Function3 {
     public final AddressElementActivity activity;
-    public final int route;
 
     public AddressRouteContent(AddressElementActivity activity, int route) {
         this.activity = activity;
-        this.route = route;
     }
 
     /** The destination's content; the stand-in draws nothing. */

@@ -3,16 +3,7 @@
 package unnamed;
 
 public final class Aggregate {
-    public final Provider inMemorySource;
-    public final SuspendableEventSink remoteSource;
-    public final MailRepository staticSource;
-    public final ContextAdapter store;
-
     public Aggregate(Provider inMemorySource, SuspendableEventSink remoteSource, MailRepository staticSource,
             ContextAdapter store) {
-        this.inMemorySource = inMemorySource;
-        this.remoteSource = remoteSource;
-        this.staticSource = staticSource;
-        this.store = store;
     }
 }

@@ -4,11 +4,9 @@ package unnamed;
 public class AlignmentLines {
     public boolean usedInPlacement;
     public boolean previouslyUsedInPlacement;
-    public boolean dirty;
 
     /** Clears the lines read so far, so only lines read after this call count. */
     public void reset() {
         usedInPlacement = false;
-        dirty = false;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class AlignmentOwner {
-    public Object lastUpdate;
-
     public void update(Object pendingUpdate) {
-        this.lastUpdate = pendingUpdate;
     }
 }

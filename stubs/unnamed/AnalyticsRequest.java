@@ -7,11 +7,9 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class AnalyticsRequest {
-    public final String eventName;
     public final Map<String, Object> params;
 
     public AnalyticsRequest(String eventName, Map<String, ?> params) {
-        this.eventName = eventName;
         Map<String, Object> copy = new LinkedHashMap<>();
         copy.put("event", eventName);
         if (params != null) {

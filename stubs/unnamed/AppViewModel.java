@@ -5,13 +5,11 @@ import android.app.Application;
 
 public final class AppViewModel extends BaseViewModel {
     public final DataRepository repository;
-    public final LocalStore store;
     public final NetworkClient client;
     public final Application application;
 
     public AppViewModel(DataRepository repository, LocalStore store, NetworkClient client, Application application) {
         this.repository = repository;
-        this.store = store;
         this.client = client;
         this.application = application;
     }

@@ -5,12 +5,10 @@ public class AuthResult {
     public final String token;
     public final Object status;
     public final s44 paymentOption;
-    public final boolean disabled;
 
     public AuthResult(String token, Object status, s44 paymentOption, boolean disabled) {
         this.token = token;
         this.status = status;
         this.paymentOption = paymentOption;
-        this.disabled = disabled;
     }
 }

@@ -2,12 +2,9 @@
 package unnamed;
 
 public class BillingAdapter {
-    public BillingHolder billingHolder;
-
     public BillingAdapter() {
     }
 
     public BillingAdapter(BillingHolder billingHolder) {
-        this.billingHolder = billingHolder;
     }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class BillingCollectionConfig {
-    public boolean collectName;
     public boolean collectEmail;
     public boolean collectPhone;
     public AddressFieldMode addressMode;
@@ -13,7 +12,6 @@ public class BillingCollectionConfig {
     /** flags is the default-argument mask of the compiled call and carries no data. */
     public BillingCollectionConfig(boolean collectName, boolean collectEmail, boolean collectPhone,
             AddressFieldMode addressMode, int flags) {
-        this.collectName = collectName;
         this.collectEmail = collectEmail;
         this.collectPhone = collectPhone;
         this.addressMode = addressMode;

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function4;
 public class BillingFieldsCombiner implements Function4<Object, Object, Object, Object, Object> {
     public Object owner;
     public Object continuation;
-    public int kind;
 
     public BillingFieldsCombiner() {
     }
@@ -18,7 +17,6 @@ public class BillingFieldsCombiner implements Function4<Object, Object, Object, 
     public BillingFieldsCombiner(Object owner, Object continuation, int kind) {
         this.owner = owner;
         this.continuation = continuation;
-        this.kind = kind;
     }
 
     @Override

@@ -9,12 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class BooleanInputBlock implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final BooleanInputViewModel viewModel;
     public final boolean checked;
-    public final int kind;
 
     public BooleanInputBlock(BooleanInputViewModel viewModel, boolean checked, Continuation<?> completion, int kind) {
         this.viewModel = viewModel;
         this.checked = checked;
-        this.kind = kind;
     }
 
     @Override

@@ -5,12 +5,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class BoundCallback implements Function1<Object, Object> {
-    public final int kind;
     public final RegisteredDefinition registration;
     public final Function1 onResult;
 
     public BoundCallback(int kind, RegisteredDefinition registration, Function1 onResult) {
-        this.kind = kind;
         this.registration = registration;
         this.onResult = onResult;
     }

@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class BranchCallable implements Function0<Object[]> {
     public final ActionFlow[] flows;
-    public final int kind;
 
     public BranchCallable(ActionFlow[] flows, int kind) {
         this.flows = flows;
-        this.kind = kind;
     }
 
     @Override

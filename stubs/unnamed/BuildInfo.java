@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class BuildInfo {
-    public final int kind;
-
     public BuildInfo(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class BuilderModule {
-    public final PairBinding binding;
-
     public BuilderModule(PairBinding binding) {
-        this.binding = binding;
     }
 }

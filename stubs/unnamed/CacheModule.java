@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class CacheModule {
-    public final TripleBinding binding;
-
     public CacheModule(TripleBinding binding) {
-        this.binding = binding;
     }
 }

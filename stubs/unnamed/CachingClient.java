@@ -3,11 +3,9 @@
 package unnamed;
 
 public final class CachingClient {
-    public final int limit;
     public final RetryingClient delegate;
 
     public CachingClient(int limit, RetryingClient delegate) {
-        this.limit = limit;
         this.delegate = delegate;
     }
 }

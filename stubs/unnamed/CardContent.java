@@ -2,14 +2,9 @@
 package unnamed;
 
 public class CardContent {
-    public int intValue;
-    public int intValue2;
-
     public CardContent() {
     }
 
     public CardContent(int intValue, int intValue2) {
-        this.intValue = intValue;
-        this.intValue2 = intValue2;
     }
 }

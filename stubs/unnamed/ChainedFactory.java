@@ -5,13 +5,11 @@ public final class ChainedFactory implements ProviderSupplier {
     public final int kind;
     public final Provider2 first;
     public final Provider2 second;
-    public final Provider2 third;
 
     public ChainedFactory(Provider2 first, Provider2 second, Provider2 third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
-        this.third = third;
     }
 
     @Override

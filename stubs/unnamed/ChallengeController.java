@@ -6,7 +6,6 @@ import java.util.Set;
 public class ChallengeController {
     public ArgsBundle args;
     public DispatcherSource workContext;
-    public ClickHandler publishableKeyProvider;
     public Set productUsage;
 
     public ChallengeController() {
@@ -15,7 +14,6 @@ public class ChallengeController {
     public ChallengeController(ArgsBundle args, DispatcherSource workContext, ClickHandler publishableKeyProvider, Set productUsage) {
         this.args = args;
         this.workContext = workContext;
-        this.publishableKeyProvider = publishableKeyProvider;
         this.productUsage = productUsage;
     }
 }

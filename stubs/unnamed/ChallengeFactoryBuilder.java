@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ChallengeFactoryBuilder {
-    public final Object bridgeFactory;
     public final Object tag;
     public final ChallengeArgs args;
     public final IoDispatcher dispatcher;
@@ -13,7 +12,6 @@ public class ChallengeFactoryBuilder {
     }
 
     public ChallengeFactoryBuilder(Object bridgeFactory, Object tag, ChallengeArgs args, IoDispatcher dispatcher, Object loader) {
-        this.bridgeFactory = bridgeFactory;
         this.tag = tag;
         this.args = args;
         this.dispatcher = dispatcher;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ChallengeProvider {
-    public final ChallengeFactoryBuilder builder;
     public final ScopeContext workContext;
 
     public ChallengeProvider() {
@@ -10,7 +9,6 @@ public class ChallengeProvider {
     }
 
     public ChallengeProvider(ChallengeFactoryBuilder builder, ScopeContext workContext) {
-        this.builder = builder;
         this.workContext = workContext;
     }
 }

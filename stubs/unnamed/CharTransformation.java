@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class CharTransformation implements TextTransformation {
-    public final int kind;
-
     public CharTransformation(int kind) {
-        this.kind = kind;
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class ClickWrapper implements ClickHandler {
     public final ClickHandler onClick;
-    public final int kind;
 
     public ClickWrapper(ClickHandler onClick, int kind) {
         this.onClick = onClick;
-        this.kind = kind;
     }
 
     @Override

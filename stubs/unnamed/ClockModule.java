@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ClockModule {
-    public final PairBinding binding;
-
     public ClockModule(PairBinding binding) {
-        this.binding = binding;
     }
 }

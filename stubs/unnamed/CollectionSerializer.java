@@ -5,12 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** Kind 0: a list of elements (kotlinx ListSerializer); kind 1: a set (kotlinx SetSerializer). */
 public final class CollectionSerializer implements kotlinx.serialization.KSerializer {
-    public final kotlinx.serialization.KSerializer elementSerializer;
     public final int kind;
     private final kotlinx.serialization.KSerializer delegate;
 
     public CollectionSerializer(kotlinx.serialization.KSerializer elementSerializer, int kind) {
-        this.elementSerializer = elementSerializer;
         this.kind = kind;
         switch (kind) {
             case 0:

@@ -7,18 +7,15 @@ import java.util.Comparator;
 import kotlin.jvm.functions.Function1;
 
 public final class ComparatorFunction implements Comparator<Object> {
-    public final int kind;
     public final Function1 selector;
     public final Comparator comparator;
 
     public ComparatorFunction(Function1 selector, int kind) {
-        this.kind = kind;
         this.selector = selector;
         this.comparator = null;
     }
 
     public ComparatorFunction(Comparator comparator, int kind) {
-        this.kind = kind;
         this.selector = null;
         this.comparator = comparator;
     }

@@ -13,13 +13,11 @@ import kotlin.jvm.functions.Function6;
  */
 public class ComposableContent implements SuspendFunction2, ComposableFunction3, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public ComposableContent(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     /** Replaces the block (rememberComposableLambda keeps one object per call site). */

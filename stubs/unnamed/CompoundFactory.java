@@ -5,19 +5,11 @@ public final class CompoundFactory implements ProviderSupplier {
     public final int kind;
     public final Provider2 first;
     public final Provider2 second;
-    public final Provider2 third;
-    public final Provider2 fourth;
-    public final Provider2 fifth;
-    public final Provider2 sixth;
 
     public CompoundFactory(Provider2 first, Provider2 second, Provider2 third, Provider2 fourth, Provider2 fifth, Provider2 sixth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
     }
 
     @Override

@@ -9,11 +9,9 @@ public final class ConfigLoader {
 
     public final CoroutineContext workContext;
     public final ConfigRepository logger;
-    public final int maxRetries;
 
     public ConfigLoader(CoroutineContext workContext, ConfigRepository logger, int defaultsMask) {
         this.workContext = workContext;
         this.logger = logger;
-        this.maxRetries = DEFAULT_MAX_RETRIES;
     }
 }

@@ -5,10 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ConfigMapper implements Function2<Object, Object, Object> {
-    public final PaymentEventRouter router;
-
     public ConfigMapper(PaymentEventRouter router) {
-        this.router = router;
     }
 
     @Override

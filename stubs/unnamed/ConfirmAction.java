@@ -4,7 +4,6 @@ package unnamed;
 public class ConfirmAction {
     public static ConfirmAction INSTANCE = new ConfirmAction();
     public static ConfirmAction instance;
-    public ChallengeState challengeState;
     public PaymentMethodResult paymentMethodResult;
 
     public ConfirmAction() {
@@ -19,7 +18,6 @@ public class ConfirmAction {
     }
 
     public ConfirmAction(ChallengeState challengeState, PaymentMethodResult paymentMethodResult) {
-        this.challengeState = challengeState;
         this.paymentMethodResult = paymentMethodResult;
     }
 }

@@ -10,12 +10,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ConstantFlow implements FlowSource, StateFlow {
     public final Object value;
-    public final int kind;
     private final StateFlow state;
 
     public ConstantFlow(Object value, int kind) {
         this.value = value;
-        this.kind = kind;
         this.state = StateFlowKt.MutableStateFlow(value);
     }
 

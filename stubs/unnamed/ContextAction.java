@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function3;
 
 public final class ContextAction implements Function3<Object, Object, Object, Object> {
     public final Context context;
-    public final int kind;
 
     public ContextAction(Context context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

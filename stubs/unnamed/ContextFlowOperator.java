@@ -12,15 +12,11 @@ import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
 public final class ContextFlowOperator implements FlowSource {
     public final Flow upstream;
     public final CoroutineContext context;
-    public final int capacity;
-    public final BufferOverflow onBufferOverflow;
     private final ChannelFlowOperatorImpl delegate;
 
     public ContextFlowOperator(Flow upstream, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         this.upstream = upstream;
         this.context = context;
-        this.capacity = capacity;
-        this.onBufferOverflow = onBufferOverflow;
         this.delegate = new ChannelFlowOperatorImpl(upstream, context, capacity, onBufferOverflow);
     }
 

@@ -9,10 +9,7 @@ import kotlinx.coroutines.CopyableThreadContextElement;
  * CopyableThreadContextElement }.
  */
 public final class ContextFolder implements Function2 {
-    public final int kind;
-
     public ContextFolder(int kind) {
-        this.kind = kind;
     }
 
     @Override

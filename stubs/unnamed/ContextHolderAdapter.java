@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class ContextHolderAdapter {
-    public final ContextHolder holder;
-
     public ContextHolderAdapter(ContextHolder holder) {
-        this.holder = holder;
     }
 }

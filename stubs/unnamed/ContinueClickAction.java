@@ -4,12 +4,10 @@ package unnamed;
 public final class ContinueClickAction implements ClickHandler {
     public final boolean shown;
     public final ClickHandlerHolder holder;
-    public final int kind;
 
     public ContinueClickAction(boolean shown, ClickHandlerHolder holder, int kind) {
         this.shown = shown;
         this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

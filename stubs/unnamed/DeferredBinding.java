@@ -4,11 +4,9 @@ package unnamed;
 /** Resolves through the delegate provider on each get(), so it can be handed out before the delegate is set. */
 public final class DeferredBinding implements Provider2 {
     public final DelegateProvider delegate;
-    public final int kind;
 
     public DeferredBinding(DelegateProvider delegate, int kind) {
         this.delegate = delegate;
-        this.kind = kind;
     }
 
     @Override

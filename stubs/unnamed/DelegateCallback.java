@@ -4,11 +4,9 @@ package unnamed;
 /** This app has no address autocomplete screen, so the request leaves the form as it is. */
 public final class DelegateCallback implements ClickHandler {
     public final ResourceTintDelegate owner;
-    public final int kind;
 
     public DelegateCallback(ResourceTintDelegate owner, int kind) {
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

@@ -6,9 +6,6 @@ import java.util.LinkedHashMap;
 public final class DetailPresenter {
     public final ParamKey identifier;
     public final CardDetailContext context;
-    /** Initial field values by key, or null. */
-    public final LinkedHashMap initialValues;
-    public final boolean collectName;
     public final CbcEligibility cbcEligibility;
     public final Options options;
     public final Repository repository;
@@ -18,8 +15,6 @@ public final class DetailPresenter {
             boolean collectName, CbcEligibility cbcEligibility, Options options, Repository repository) {
         this.identifier = identifier;
         this.context = context;
-        this.initialValues = initialValues;
-        this.collectName = collectName;
         this.cbcEligibility = cbcEligibility;
         this.options = options;
         this.repository = repository;

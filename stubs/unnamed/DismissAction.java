@@ -4,12 +4,10 @@ package unnamed;
 public final class DismissAction implements ClickHandler {
     public final DismissController controller;
     public final ClickHandler onDismiss;
-    public final int kind;
 
     public DismissAction(DismissController controller, ClickHandler onDismiss, int kind) {
         this.controller = controller;
         this.onDismiss = onDismiss;
-        this.kind = kind;
     }
 
     @Override

@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class DisposeHandle implements Disposable {
-    public final int kind;
     public final FormHost host;
     public final BankAccountFormViewModel viewModel;
 
     public DisposeHandle(int kind, FormHost host, BankAccountFormViewModel viewModel) {
-        this.kind = kind;
         this.host = host;
         this.viewModel = viewModel;
     }

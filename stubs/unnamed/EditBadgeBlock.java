@@ -8,14 +8,12 @@ public final class EditBadgeBlock implements Function2<Object, Object, Object> {
     public final ClickHandler onClick;
     public final Modifier2 modifier;
     public final int changed;
-    public final int kind;
 
     public EditBadgeBlock(String contentDescription, ClickHandler onClick, Modifier2 modifier, int changed, int kind) {
         this.contentDescription = contentDescription;
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;
-        this.kind = kind;
     }
 
     /** (composer, changed): recomposes the badge; bit 0 forces the parameters to be compared again. */

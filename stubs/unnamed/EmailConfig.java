@@ -7,14 +7,10 @@ public final class EmailConfig {
     /** The SDK's email pattern (local part, @, domain with at least one dot). */
     public static final Pattern PATTERN = Pattern.compile(
             "[a-zA-Z0-9+._%\\-]{1,256}@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+");
-
-    /** Keyboard capitalization mode of the field. */
-    public final int capitalization;
     /** Whether a blank value is accepted. */
     public final boolean optional;
 
     public EmailConfig(int capitalization, boolean optional) {
-        this.capitalization = capitalization;
         this.optional = optional;
     }
 

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class FadingEdge extends Offset {
-    public final Rect rect;
-
     public FadingEdge(Rect rect) {
-        this.rect = rect;
     }
 }

@@ -3,9 +3,6 @@ package unnamed;
 
 public class FailureState implements ResultState {
     public Object message;
-
-    /** The failure's cause and its kind (a FailureType), when built from them; otherwise null. */
-    public Throwable cause;
     public Object type;
 
     public FailureState(Object... args) {
@@ -13,7 +10,6 @@ public class FailureState implements ResultState {
 
     /** A failure with its cause, the message shown for it and its kind. */
     public FailureState(Throwable cause, Object message, Object type) {
-        this.cause = cause;
         this.message = message;
         this.type = type;
     }

@@ -14,13 +14,6 @@ public final class FieldController {
     public final ParamKey identifier;
     /** Initial raw values of the address fields, by identifier. */
     public final Map rawValues;
-    /** Countries the address form offers; empty for all. */
-    public final Set countryCodes;
-    public final FieldRequirement phoneRequirement;
-    public final FieldRequirement nameRequirement;
-    /** Asks the host to open the address autocomplete screen, or null. */
-    public final ClickHandler onNavigation;
-    public final boolean hideCountry;
     private final State state;
     private final MutableStateFlow focused = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
@@ -29,11 +22,6 @@ public final class FieldController {
         this.config = config;
         this.identifier = null;
         this.rawValues = null;
-        this.countryCodes = null;
-        this.phoneRequirement = null;
-        this.nameRequirement = null;
-        this.onNavigation = null;
-        this.hideCountry = false;
         this.state = new State(config.defaultCountry, displayName(config.defaultCountry));
     }
 
@@ -45,11 +33,6 @@ public final class FieldController {
         this.config = null;
         this.identifier = identifier;
         this.rawValues = rawValues;
-        this.countryCodes = countryCodes;
-        this.phoneRequirement = phoneRequirement;
-        this.nameRequirement = nameRequirement;
-        this.onNavigation = onNavigation;
-        this.hideCountry = hideCountry;
         this.state = new State(rawValues, rawValues == null ? "" : String.valueOf(rawValues.values()));
     }
 

@@ -2,13 +2,10 @@
 package unnamed;
 
 public final class FlagHolder {
-    public boolean flag;
-
     public FlagHolder() {
     }
 
     public FlagHolder setFlag(boolean flag) {
-        this.flag = flag;
         return this;
     }
 }

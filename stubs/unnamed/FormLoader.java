@@ -3,13 +3,11 @@ package unnamed;
 
 public final class FormLoader {
     public final SuspendAction repository;
-    public final Object options;
     public final UrlBuilder config;
     public final Object dispatcher;
 
     public FormLoader(SuspendAction repository, Object options, UrlBuilder config, Object dispatcher) {
         this.repository = repository;
-        this.options = options;
         this.config = config;
         this.dispatcher = dispatcher;
     }

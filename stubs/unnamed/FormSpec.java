@@ -4,11 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class FormSpec {
-    public final ErrorCause title;
-    public final List<?> controllers;
-
     public FormSpec(ErrorCause title, List<?> controllers) {
-        this.title = title;
-        this.controllers = controllers;
     }
 }

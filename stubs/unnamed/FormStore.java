@@ -7,8 +7,6 @@ public final class FormStore {
     public final ClientSession savedState;
     /** The form's arguments (the payment method it collects); null until the form is configured. */
     public PaymentFormConfig config;
-    /** Whether the saved payment methods are shown instead of the form. */
-    public boolean shown;
 
     public FormStore(PaymentViewModel viewModel, PreferenceStore preferences, ClientSession savedState) {
         this.viewModel = viewModel;
@@ -17,6 +15,5 @@ public final class FormStore {
     }
 
     public void setShown(boolean shown) {
-        this.shown = shown;
     }
 }

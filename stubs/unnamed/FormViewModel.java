@@ -5,12 +5,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FormViewModel extends BaseViewModel {
-    public final FormComponent component;
     public final WorkScope scope;
     public final Actions actions = new Actions();
 
     public FormViewModel(FormComponent component, WorkScope scope) {
-        this.component = component;
         this.scope = scope;
     }
 

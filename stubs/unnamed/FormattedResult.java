@@ -3,10 +3,8 @@ package unnamed;
 
 public final class FormattedResult {
     public final PaymentText text;
-    public final Positioning offsetMapping;
 
     public FormattedResult(PaymentText text, Positioning offsetMapping) {
         this.text = text;
-        this.offsetMapping = offsetMapping;
     }
 }

@@ -5,24 +5,17 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public final class FunctionReferenceAdapter implements ClickHandler {
-    public final int arity;
     public final Object receiver;
     public final Class owner;
     public final String name;
-    /** JVM signature of the method, e.g. "toggleEditing()V". */
-    public final String signature;
     public final int flags;
-    public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int unused, int kind) {
-        this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;
-        this.signature = signature;
         this.flags = flags;
-        this.kind = kind;
     }
 
     /** Calls the referenced method on the bound receiver. */

@@ -7,8 +7,6 @@ public final class GooglePayLauncherConfig {
     public final Environment environment;
     public final String merchantCountryCode;
     public final String merchantName;
-    public final boolean isEmailRequired;
-    public final FlowConfig billingAddressConfig;
     public final List additionalEnabledNetworks;
 
     public GooglePayLauncherConfig(Environment environment, String merchantCountryCode, String merchantName, boolean isEmailRequired,
@@ -16,8 +14,6 @@ public final class GooglePayLauncherConfig {
         this.environment = environment;
         this.merchantCountryCode = merchantCountryCode;
         this.merchantName = merchantName;
-        this.isEmailRequired = isEmailRequired;
-        this.billingAddressConfig = billingAddressConfig;
         this.additionalEnabledNetworks = additionalEnabledNetworks;
     }
 }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class GraphProvider implements ProviderSupplier, CachedProvider {
-    public final AppGraph graph;
     public final int kind;
 
     public GraphProvider(AppGraph graph, int kind) {
-        this.graph = graph;
         this.kind = kind;
     }
 

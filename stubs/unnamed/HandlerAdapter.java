@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 
 public final class HandlerAdapter implements Function0 {
     public final Object delegate;
-    public final int kind;
 
     public HandlerAdapter(Object delegate) {
         this(delegate, 0);
@@ -13,7 +12,6 @@ public final class HandlerAdapter implements Function0 {
 
     public HandlerAdapter(Object delegate, int kind) {
         this.delegate = delegate;
-        this.kind = kind;
     }
 
     /** Asks the delegate (a provider function) for the current value. */

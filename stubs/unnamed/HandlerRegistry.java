@@ -5,17 +5,11 @@ public final class HandlerRegistry implements ProviderSupplier, CachedProvider {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
 
     public HandlerRegistry(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
     }
 
     @Override

@@ -5,9 +5,6 @@ public final class HandlerSet implements ProviderSupplier, CachedProvider {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
 
     public HandlerSet(Object first, Object second, Object third, Object fourth, Object fifth) {
         this(first, second, third, fourth, fifth, 0);
@@ -17,9 +14,6 @@ public final class HandlerSet implements ProviderSupplier, CachedProvider {
         this.kind = kind;
         this.first = first;
         this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
     }
 
     @Override

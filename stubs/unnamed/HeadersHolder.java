@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class HeadersHolder {
-    public final ClickHandler publishableKeyProvider;
-    public final ClickHandler stripeAccountIdProvider;
-
     public HeadersHolder(ClickHandler publishableKeyProvider, ClickHandler stripeAccountIdProvider) {
-        this.publishableKeyProvider = publishableKeyProvider;
-        this.stripeAccountIdProvider = stripeAccountIdProvider;
     }
 }

@@ -3,10 +3,8 @@ package unnamed;
 
 public class HostStarter {
     public final ActivityLauncher host;
-    public final fa1 returnUrl;
 
     public HostStarter(ActivityLauncher host, fa1 returnUrl) {
         this.host = host;
-        this.returnUrl = returnUrl;
     }
 }

@@ -3,13 +3,9 @@ package unnamed;
 
 public final class IconSpec {
     public final int drawable;
-    public final boolean isTintable;
-    public final Object colorFilter;
 
     /** (drawable, isTintable, colorFilter, defaults) */
     public IconSpec(int drawable, boolean isTintable, Object colorFilter, int defaults) {
         this.drawable = drawable;
-        this.isTintable = isTintable;
-        this.colorFilter = colorFilter;
     }
 }

@@ -4,10 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 
 public abstract class ImmutableListBase extends AbstractList {
-    public final int kind;
-
     public ImmutableListBase(int kind) {
-        this.kind = kind;
     }
 
     public abstract int copyIntoArray(Object[] dst);

@@ -4,11 +4,9 @@ package unnamed;
 /** An activity-result callback forwarding every result to its target; kind tells the merged lambda apart. */
 public final class IndexedResultCallback implements ResultCallback {
     public final ResultCallback target;
-    public final int kind;
 
     public IndexedResultCallback(ResultCallback target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

@@ -3,10 +3,8 @@ package unnamed;
 
 public class IndexedSender {
     public final Object channel;
-    public final int index;
 
     public IndexedSender(Object channel, int index) {
         this.channel = channel;
-        this.index = index;
     }
 }

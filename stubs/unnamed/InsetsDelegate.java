@@ -11,10 +11,7 @@ public class InsetsDelegate {
     public static final WindowInsetsCompat CONSUMED = new WindowInsetsCompat();
 
     public final WindowInsetsCompat host;
-    public View rootView;
-    public WindowInsetsCompat rootWindowInsets;
     public WindowInsetsCompat windowInsets;
-    public int systemUiVisibility;
 
     public InsetsDelegate(WindowInsetsCompat host) {
         this.host = host;
@@ -38,15 +35,12 @@ public class InsetsDelegate {
     }
 
     public void setRootView(View rootView) {
-        this.rootView = rootView;
     }
 
     public void setRootWindowInsets(WindowInsetsCompat rootWindowInsets) {
-        this.rootWindowInsets = rootWindowInsets;
     }
 
     public void setSystemUiVisibility(int visibility) {
-        this.systemUiVisibility = visibility;
     }
 
     public void setWindowInsets(WindowInsetsCompat windowInsets) {

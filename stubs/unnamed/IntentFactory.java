@@ -2,12 +2,9 @@
 package unnamed;
 
 public class IntentFactory {
-    public ClientHolder clientHolder;
-
     public IntentFactory() {
     }
 
     public IntentFactory(ClientHolder clientHolder) {
-        this.clientHolder = clientHolder;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class IntentPresenter {
     public le5 le5;
-    public IntentFactory intentFactory;
     public Object object;
 
     public IntentPresenter() {
@@ -11,7 +10,6 @@ public class IntentPresenter {
 
     public IntentPresenter(le5 le5, IntentFactory intentFactory, Object object) {
         this.le5 = le5;
-        this.intentFactory = intentFactory;
         this.object = object;
     }
 }

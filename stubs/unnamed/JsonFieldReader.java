@@ -6,11 +6,9 @@ import org.json.JSONObject;
 
 public final class JsonFieldReader implements Function1 {
     public final JSONObject json;
-    public final int kind;
 
     public JsonFieldReader(JSONObject json, int kind) {
         this.json = json;
-        this.kind = kind;
     }
 
     /** The value of the key, or null when it is missing or blank. */

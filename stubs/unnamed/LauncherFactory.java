@@ -6,13 +6,10 @@ public final class LauncherFactory implements Provider2 {
     public final Provider2 application;
     public final Provider2 config;
     public final Provider2 tokenStore;
-    public final Provider2 network;
     public final Provider2 preferences;
-    public final Provider2 auth;
     public final Provider2 packageName;
     public final Provider2 session;
     public final Provider2 resources;
-    public final Provider2 paymentResult;
     /** The providers the created launcher reads (enabled flag, product usage). */
     public LauncherDependencies dependencies;
 
@@ -22,13 +19,10 @@ public final class LauncherFactory implements Provider2 {
         this.application = application;
         this.config = config;
         this.tokenStore = tokenStore;
-        this.network = network;
         this.preferences = preferences;
-        this.auth = auth;
         this.packageName = packageName;
         this.session = session;
         this.resources = resources;
-        this.paymentResult = paymentResult;
     }
 
     @Override

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class LazySupplier implements ProviderSupplier, CachedProvider {
-    public final AppComponent2 graph;
     public final int kind;
 
     public LazySupplier(AppComponent2 graph, int kind) {
-        this.graph = graph;
         this.kind = kind;
     }
 

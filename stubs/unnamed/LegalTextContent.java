@@ -5,11 +5,9 @@ import kotlin.Unit;
 
 public final class LegalTextContent implements ComposableFunction3 {
     public final String text;
-    public final int kind;
 
     public LegalTextContent(String text, int kind) {
         this.text = text;
-        this.kind = kind;
     }
 
     @Override

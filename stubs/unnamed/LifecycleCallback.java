@@ -6,11 +6,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleCallback implements DefaultLifecycleObserver {
     public final ConfirmationHandler handler;
-    public final int kind;
 
     public LifecycleCallback(ConfirmationHandler handler, int kind) {
         this.handler = handler;
-        this.kind = kind;
     }
 
     @Override

@@ -7,7 +7,6 @@ public class LinkViewModel {
     public LinkConfig linkConfig;
     public String string;
     public LinkActivityContract linkActivityContract;
-    public LinkUsageStore linkUsageStore;
 
     public LinkViewModel() {
     }
@@ -16,6 +15,5 @@ public class LinkViewModel {
         this.linkConfig = linkConfig;
         this.string = string;
         this.linkActivityContract = linkActivityContract;
-        this.linkUsageStore = linkUsageStore;
     }
 }

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
  * callback type (NavigationState), as the payment sheet passes it for onDismissed.
  */
 public final class MethodReference implements ClickHandler, NavigationState, Function1<Object, Object>, SuspendFunction2 {
-    public final int arity;
     public final Object receiver;
     public final Class<?> owner;
     public final String name;
@@ -23,7 +22,6 @@ public final class MethodReference implements ClickHandler, NavigationState, Fun
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int syntheticFlags, int kind) {
-        this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;

@@ -5,10 +5,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class ModelJsonParser {
-    public final int kind;
-
     public ModelJsonParser(int kind) {
-        this.kind = kind;
     }
 
     public PaymentModel parse(JSONObject json) {

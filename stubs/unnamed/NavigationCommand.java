@@ -2,15 +2,6 @@
 package unnamed;
 
 public final class NavigationCommand {
-    public final Object route;
-    public final Object popUpTo;
-    public final Boolean inclusive;
-    public final Boolean singleTop;
-
     public NavigationCommand(Object route, Object popUpTo, Boolean inclusive, Boolean singleTop, int mask) {
-        this.route = route;
-        this.popUpTo = popUpTo;
-        this.inclusive = inclusive;
-        this.singleTop = singleTop;
     }
 }

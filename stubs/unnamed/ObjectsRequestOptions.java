@@ -4,10 +4,8 @@ package unnamed;
 /** Options of requests made for a form: the publishable key and connected account id. */
 public final class ObjectsRequestOptions {
     public final String apiKey;
-    public final String stripeAccount;
 
     public ObjectsRequestOptions(String apiKey, String stripeAccount) {
         this.apiKey = apiKey;
-        this.stripeAccount = stripeAccount;
     }
 }

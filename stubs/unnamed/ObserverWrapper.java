@@ -7,11 +7,9 @@ import java.util.List;
 
 /** Keeps a preference store together with the observers attached to it. */
 public final class ObserverWrapper {
-    public final PreferenceStore store;
     private final ArrayList<Observer> observers = new ArrayList<>();
 
     public ObserverWrapper(PreferenceStore store) {
-        this.store = store;
     }
 
     /** Attaches the observer once; attaching it again changes nothing. */

@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class PageNavigator implements Function0<Object> {
     public final ChallengeArgs args;
-    public final int kind;
 
     public PageNavigator(ChallengeArgs args, int kind) {
         this.args = args;
-        this.kind = kind;
     }
 
     /** The arguments the page is opened with. */

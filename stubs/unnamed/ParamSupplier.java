@@ -7,10 +7,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public final class ParamSupplier implements Function1<Object, Object> {
-    public final int kind;
-
     public ParamSupplier(int kind) {
-        this.kind = kind;
     }
 
     /**

@@ -5,13 +5,11 @@ public class PassiveChallengeResult {
     public static PassiveChallengeResult DEFAULT = new PassiveChallengeResult();
 
     public PassiveCaptchaParams captchaParams;
-    public SuspendCallable viewModelCreator;
 
     public PassiveChallengeResult() {
     }
 
     public PassiveChallengeResult(PassiveCaptchaParams captchaParams, SuspendCallable viewModelCreator) {
         this.captchaParams = captchaParams;
-        this.viewModelCreator = viewModelCreator;
     }
 }

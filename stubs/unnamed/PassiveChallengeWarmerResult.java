@@ -5,13 +5,11 @@ public class PassiveChallengeWarmerResult {
     public static PassiveChallengeWarmerResult DEFAULT = new PassiveChallengeWarmerResult();
 
     public PassiveCaptchaParams captchaParams;
-    public SuspendCallable viewModelCreator;
 
     public PassiveChallengeWarmerResult() {
     }
 
     public PassiveChallengeWarmerResult(PassiveCaptchaParams captchaParams, SuspendCallable viewModelCreator) {
         this.captchaParams = captchaParams;
-        this.viewModelCreator = viewModelCreator;
     }
 }

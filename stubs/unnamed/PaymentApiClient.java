@@ -2,18 +2,11 @@
 package unnamed;
 
 public class PaymentApiClient {
-    /** The request executor the client sends through (a ConfigLoader), or null. */
-    public final Object requestExecutor;
-    /** The API version / debug tag the requests are made with, or null. */
-    public final String apiVersion;
-
     public PaymentApiClient() {
         this(null, null);
     }
 
     public PaymentApiClient(Object requestExecutor, String apiVersion) {
-        this.requestExecutor = requestExecutor;
-        this.apiVersion = apiVersion;
     }
 
     /*

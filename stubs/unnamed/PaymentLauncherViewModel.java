@@ -18,9 +18,6 @@ public class PaymentLauncherViewModel extends BaseViewModel {
 
     /** The view model's companion object. */
     public static final Object defaults = new Object();
-
-    /** Whether the launched intent is a payment intent (false for a setup intent). */
-    public boolean isPaymentIntent;
     /** Its injected parts, in constructor order. */
     public Object[] parts;
 
@@ -28,7 +25,6 @@ public class PaymentLauncherViewModel extends BaseViewModel {
     }
 
     public PaymentLauncherViewModel(boolean isPaymentIntent, Object... parts) {
-        this.isPaymentIntent = isPaymentIntent;
         this.parts = parts;
     }
 

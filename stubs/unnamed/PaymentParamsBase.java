@@ -4,14 +4,12 @@ package unnamed;
 
 public class PaymentParamsBase {
     public Object object;
-    public boolean flag;
 
     public PaymentParamsBase() {
     }
 
     public PaymentParamsBase(Object object, boolean flag) {
         this.object = object;
-        this.flag = flag;
     }
 
     /** The publishable key of the collection; the subclasses that have one return it. */

@@ -4,11 +4,9 @@ package unnamed;
 public class PaymentResultBundle {
     public final SelectionState selection;
     public final Object extra;
-    public final SavedPaymentData savedPaymentData;
 
     public PaymentResultBundle(SelectionState selection, Object extra, SavedPaymentData savedPaymentData) {
         this.selection = selection;
         this.extra = extra;
-        this.savedPaymentData = savedPaymentData;
     }
 }

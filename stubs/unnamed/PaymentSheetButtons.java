@@ -10,7 +10,6 @@ public final class PaymentSheetButtons {
     /** The Google Pay button's label, null when the Google Pay button does not show. */
     public final PayButtonType googlePayButtonType;
     public final GooglePayLauncherConfig googlePayConfig;
-    public final boolean buttonsEnabled;
     public final ClickHandler onGooglePay;
     public final ClickHandler onLink;
 
@@ -20,7 +19,6 @@ public final class PaymentSheetButtons {
         this.linkEmail = linkEmail;
         this.googlePayButtonType = googlePayButtonType;
         this.googlePayConfig = googlePayConfig;
-        this.buttonsEnabled = buttonsEnabled;
         this.onGooglePay = onGooglePay;
         this.onLink = onLink;
     }

@@ -15,8 +15,6 @@ public class PaymentStateHolder extends BaseViewModel {
     private final kotlinx.coroutines.flow.MutableStateFlow paymentMethodState = StateFlowKt.MutableStateFlow(null);
     /** The last failure handled, or null. */
     public ResultState failure;
-    /** The payment method whose payment last failed, or null. */
-    public PaymentMethod failedMethod;
 
     public PaymentStateHolder(ClientSession savedState) {
         this.savedState = savedState;
@@ -30,7 +28,6 @@ public class PaymentStateHolder extends BaseViewModel {
 
     /** Notes that paying with the method failed (the error may be null). */
     public void onPaymentMethodFailed(PaymentMethod method, Throwable error) {
-        this.failedMethod = method;
     }
 
     /** Ends processing and keeps the failure for the sheet to show. */

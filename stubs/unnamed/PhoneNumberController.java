@@ -14,8 +14,6 @@ public final class PhoneNumberController {
     /** The formatter of the selected country. */
     public final MutableStateFlow<PhoneNumberFormatter> phoneNumberFormatter;
     public final CountryConfig countryConfig;
-    public final boolean showOptionalLabel;
-    public final boolean acceptAnyInput;
     private final MutableStateFlow<Integer> selectedIndex;
     /** The typed number, as the bank account form reads it. */
     public final MutableStateFlow<String> valueFlow;
@@ -23,8 +21,6 @@ public final class PhoneNumberController {
 
     public PhoneNumberController(String initialValue, String initialCountry, boolean showOptionalLabel, boolean acceptAnyInput) {
         this.countryConfig = new CountryConfig();
-        this.showOptionalLabel = showOptionalLabel;
-        this.acceptAnyInput = acceptAnyInput;
         int index = countryConfig.indexOf(initialCountry != null ? initialCountry : Locale.getDefault().getCountry());
         this.selectedIndex = StateFlowKt.MutableStateFlow(index);
         String country = countryConfig.codeAt(index);

@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class PollerTask implements Function0<Boolean> {
     public final Poller poller;
-    public final int kind;
 
     public PollerTask(Poller poller, int kind) {
         this.poller = poller;
-        this.kind = kind;
     }
 
     @Override

@@ -2,8 +2,6 @@
 package unnamed;
 
 public class PopupMenuInfo {
-    /** The popup window, the menu it shows and its position (appcompat's CascadingMenuInfo). */
-    public Object window;
     public Object menu;
     public int position;
 }

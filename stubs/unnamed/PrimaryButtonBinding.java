@@ -6,11 +6,9 @@ import android.widget.FrameLayout;
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 
 public final class PrimaryButtonBinding {
-    public final FrameLayout root;
     public final PrimaryButton primaryButton;
 
     public PrimaryButtonBinding(FrameLayout root, PrimaryButton primaryButton) {
-        this.root = root;
         this.primaryButton = primaryButton;
     }
 }

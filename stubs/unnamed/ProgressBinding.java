@@ -6,12 +6,7 @@ import android.widget.FrameLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 public final class ProgressBinding extends ProgressDialogBinding {
-    public final FrameLayout rootView;
-    public final CircularProgressIndicator progressBar;
-
     public ProgressBinding(FrameLayout rootView, CircularProgressIndicator progressBar) {
         super(rootView, progressBar);
-        this.rootView = rootView;
-        this.progressBar = progressBar;
     }
 }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class ProviderEntry {
-    public final Object component;
     public final LinkConfiguration configuration;
 
     public ProviderEntry(Object component, LinkConfiguration configuration) {
-        this.component = component;
         this.configuration = configuration;
     }
 

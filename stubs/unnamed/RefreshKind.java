@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class RefreshKind {
-    /** How many times the refresh is tried. */
-    public final int retryCount;
-
     public RefreshKind(int retryCount) {
-        this.retryCount = retryCount;
     }
 }

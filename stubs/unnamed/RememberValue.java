@@ -4,10 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class RememberValue implements ClickHandler {
-    public final int kind;
-
     public RememberValue(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -6,14 +6,11 @@ public final class Repository {
     public final PaymentService sideEffects;
     public final ColorResourceHolder savedPaymentMethodCoordinator;
     public final PaymentMethodResult paymentMethodResult;
-    public final ActionCallback actionCallback;
-    public final SheetEventHandler eventHandler;
     public final ProviderRegistry providerRegistry;
     public final boolean isEmpty;
     public final PaymentViewModel paymentViewModel;
     public final StateFlowFactory paymentDao;
     public final MailRepository lpmRepository;
-    public final boolean flag;
     public final CardScanArgs cardScanArgs;
     public final ApiClient2 googlePayCoordinator;
 
@@ -25,14 +22,11 @@ public final class Repository {
         this.sideEffects = sideEffects;
         this.savedPaymentMethodCoordinator = savedPaymentMethodCoordinator;
         this.paymentMethodResult = paymentMethodResult;
-        this.actionCallback = actionCallback;
-        this.eventHandler = eventHandler;
         this.providerRegistry = providerRegistry;
         this.isEmpty = isEmpty;
         this.paymentViewModel = paymentViewModel;
         this.paymentDao = paymentDao;
         this.lpmRepository = lpmRepository;
-        this.flag = flag;
         this.cardScanArgs = cardScanArgs;
         this.googlePayCoordinator = googlePayCoordinator;
     }

@@ -3,18 +3,15 @@ package unnamed;
 
 public final class RequestCallback {
     public final RequestData request;
-    public final SessionRequest sessionRequest;
     public final int kind;
 
     public RequestCallback(RequestData request, int kind) {
         this.request = request;
-        this.sessionRequest = null;
         this.kind = kind;
     }
 
     public RequestCallback(SessionRequest sessionRequest) {
         this.request = null;
-        this.sessionRequest = sessionRequest;
         this.kind = 0;
     }
 }

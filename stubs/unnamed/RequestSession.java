@@ -3,13 +3,11 @@ package unnamed;
 
 public final class RequestSession {
     public final WorkScope scope;
-    public final boolean started;
     public final DataRepository repository;
     public final SettingsStore settings;
 
     public RequestSession(WorkScope scope, boolean started, DataRepository repository, SettingsStore settings) {
         this.scope = scope;
-        this.started = started;
         this.repository = repository;
         this.settings = settings;
     }

@@ -2,23 +2,16 @@
 package unnamed;
 
 public final class RetryingLoader {
-    public final RepositoryBundle repositories;
-    public final ChallengeViewModelFactory viewModelFactory;
-
     /** The analytics executor and request factory in the forms the challenge screen's factory builds them. */
     public final DispatcherScope executor;
     public final ContextBinder requestFactory;
 
     public RetryingLoader(RepositoryBundle repositories, ChallengeViewModelFactory viewModelFactory) {
-        this.repositories = repositories;
-        this.viewModelFactory = viewModelFactory;
         this.executor = null;
         this.requestFactory = null;
     }
 
     public RetryingLoader(DispatcherScope executor, ContextBinder requestFactory) {
-        this.repositories = null;
-        this.viewModelFactory = null;
         this.executor = executor;
         this.requestFactory = requestFactory;
     }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class Router {
-    public final ScreenConfig screen;
     public final Navigator navigator;
 
     public Router(ScreenConfig screen, Navigator navigator) {
-        this.screen = screen;
         this.navigator = navigator;
     }
 }

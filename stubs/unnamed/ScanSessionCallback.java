@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ScanSessionCallback implements Function1<Object, Object> {
     public final ScanSession session;
-    public final int kind;
 
     public ScanSessionCallback(ScanSession session, int kind) {
         this.session = session;
-        this.kind = kind;
     }
 
     /** The scan is over: the session may be launched again. */

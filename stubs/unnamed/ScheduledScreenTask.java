@@ -7,19 +7,13 @@ package unnamed;
  * as run.
  */
 public final class ScheduledScreenTask implements Runnable {
-    public final int kind;
     public final TaskScheduler scheduler;
-    public final Object screen;
-    public volatile boolean ran;
 
     public ScheduledScreenTask(int kind, TaskScheduler scheduler, Object screen) {
-        this.kind = kind;
         this.scheduler = scheduler;
-        this.screen = screen;
     }
 
     @Override
     public void run() {
-        ran = true;
     }
 }

@@ -9,11 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class SelectionLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Function1 action;
-    public final int kind;
 
     public SelectionLambda(Function1 action, Continuation<?> completion, int kind) {
         this.action = action;
-        this.kind = kind;
     }
 
     @Override

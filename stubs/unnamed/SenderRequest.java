@@ -6,14 +6,8 @@ import android.content.IntentSender;
 
 public final class SenderRequest {
     public final IntentSender intentSender;
-    public final Intent fillInIntent;
-    public final int flagsValues;
-    public final int flagsMask;
 
     public SenderRequest(IntentSender intentSender, Intent fillInIntent, int flagsValues, int flagsMask) {
         this.intentSender = intentSender;
-        this.fillInIntent = fillInIntent;
-        this.flagsValues = flagsValues;
-        this.flagsMask = flagsMask;
     }
 }

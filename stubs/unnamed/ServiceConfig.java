@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ServiceConfig {
-    public final Object binding;
-
     public ServiceConfig(Object binding) {
-        this.binding = binding;
     }
 }

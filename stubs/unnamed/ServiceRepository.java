@@ -3,16 +3,8 @@ package unnamed;
 
 public final class ServiceRepository {
     public final RequestRunner runner;
-    public final NameResolver resolver;
-    public final LinkUsageStore usageStore;
-    public final ConfigFlag flag;
-    public final LimitConfig limits;
 
     public ServiceRepository(RequestRunner runner, NameResolver resolver, LinkUsageStore usageStore, ConfigFlag flag, LimitConfig limits) {
         this.runner = runner;
-        this.resolver = resolver;
-        this.usageStore = usageStore;
-        this.flag = flag;
-        this.limits = limits;
     }
 }

@@ -3,12 +3,10 @@ package unnamed;
 
 public class SheetAction {
     public static SheetAction DISMISS = new SheetAction();
-    public int intValue;
 
     public SheetAction() {
     }
 
     public SheetAction(int intValue) {
-        this.intValue = intValue;
     }
 }

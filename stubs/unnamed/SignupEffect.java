@@ -7,12 +7,10 @@ import kotlin.coroutines.Continuation;
 public final class SignupEffect implements SuspendFunction2 {
     public final ClickHandler signupState;
     public final Continuation completion;
-    public final int kind;
 
     public SignupEffect(ClickHandler signupState, Continuation completion, int kind) {
         this.signupState = signupState;
         this.completion = completion;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class StyleFactory {
-    public final int kind;
-
     public StyleFactory(int kind) {
-        this.kind = kind;
     }
 }

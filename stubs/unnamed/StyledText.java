@@ -10,14 +10,12 @@ public class StyledText {
     public List spanStyles;
     /** The paragraph styles, as RangeItem (ParagraphStyling, start, end); null for none. */
     public List paragraphStyles;
-    public List annotations;
 
     /** (text, spanStyles, paragraphStyles, annotations), as the toolkit's constructor. */
     public StyledText(String text, List spanStyles, List paragraphStyles, List annotations) {
         this.text = text == null ? "" : text;
         this.spanStyles = spanStyles;
         this.paragraphStyles = paragraphStyles;
-        this.annotations = annotations;
     }
 
     /** The span styles, empty when there are none. */

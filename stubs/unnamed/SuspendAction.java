@@ -9,7 +9,6 @@ import android.content.Context;
  */
 public final class SuspendAction {
     public final Context context;
-    public final Object publishableKeyProvider;
     public final Object workContext;
     public final Object productUsage;
     public final ChallengeViewModelFactory requestFactory = new ChallengeViewModelFactory();
@@ -24,7 +23,6 @@ public final class SuspendAction {
     public SuspendAction(Context context, Object publishableKeyProvider, Object workContext, Object productUsage,
             Object analyticsRequestFactory, Object analyticsExecutor, Object fraudDetection, Object logger) {
         this.context = context;
-        this.publishableKeyProvider = publishableKeyProvider;
         this.workContext = workContext;
         this.productUsage = productUsage;
     }

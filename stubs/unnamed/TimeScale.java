@@ -12,9 +12,6 @@ public enum TimeScale {
     HOURS(TimeUnit.HOURS),
     DAYS(TimeUnit.DAYS);
 
-    public final TimeUnit timeUnit;
-
     TimeScale(TimeUnit timeUnit) {
-        this.timeUnit = timeUnit;
     }
 }

@@ -9,7 +9,6 @@ public class TimeoutController {
     public final Handler handler;
     public PendingRequest pending;
     public boolean started;
-    public boolean timedOut;
 
     public TimeoutController() {
         this(new Handler(Looper.getMainLooper()));
@@ -21,13 +20,11 @@ public class TimeoutController {
 
     public void start() {
         started = true;
-        timedOut = false;
     }
 
     /** The posted timeout fired: the pending request is dropped. */
     public void onTimeout() {
         if (started) {
-            timedOut = true;
             started = false;
             pending = null;
         }

@@ -3,12 +3,8 @@ package unnamed;
 
 public class TintFilter {
     public final long color;
-    public final int blendMode;
-    public final Object nativeFilter;
 
     public TintFilter(long color, int blendMode, Object nativeFilter) {
         this.color = color;
-        this.blendMode = blendMode;
-        this.nativeFilter = nativeFilter;
     }
 }

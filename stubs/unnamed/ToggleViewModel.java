@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ToggleViewModel extends BaseViewModel {
-    public final boolean stateAutomaticallySaved;
-
     public ToggleViewModel(boolean stateAutomaticallySaved) {
-        this.stateAutomaticallySaved = stateAutomaticallySaved;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TokenRequest {
-    public final String requestHash;
-
     public TokenRequest(String requestHash) {
-        this.requestHash = requestHash;
     }
 }

@@ -8,7 +8,6 @@ import java.util.Set;
 public final class UpdateParams {
     public final String id;
     public final Boolean isDefault;
-    public final Map<String, Object> cardParams;
     public final Map<String, Object> billingParams;
     /** The product usage tokens of this update. */
     public final Set<String> productUsage;
@@ -16,7 +15,6 @@ public final class UpdateParams {
     public UpdateParams(String id, Boolean isDefault, Map<String, Object> cardParams, Map<String, Object> billingParams) {
         this.id = id;
         this.isDefault = isDefault;
-        this.cardParams = cardParams;
         this.billingParams = billingParams;
         this.productUsage = Collections.emptySet();
     }

@@ -6,8 +6,6 @@ public class ValueHolder {
     /** The composition local (or other source) that made this holder; null when none. */
     public final Object source;
     public final boolean isNull;
-    public final Object policy;
-    public final boolean canOverride;
 
     public ValueHolder() {
         this(null, null, true, null, false);
@@ -22,8 +20,6 @@ public class ValueHolder {
         this.source = source;
         this.value = value;
         this.isNull = isNull;
-        this.policy = policy;
-        this.canOverride = canOverride;
     }
 
     public Object getValue() {

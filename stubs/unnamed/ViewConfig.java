@@ -2,15 +2,11 @@
 package unnamed;
 
 public final class ViewConfig {
-    public final boolean isTestMode;
     public final boolean first;
     public final boolean second;
-    public final ActionFactory actionFactory;
 
     public ViewConfig(boolean isTestMode, boolean first, boolean second, ActionFactory actionFactory) {
-        this.isTestMode = isTestMode;
         this.first = first;
         this.second = second;
-        this.actionFactory = actionFactory;
     }
 }

@@ -20,11 +20,6 @@ public final class ViewModelDependencies {
 
     public final Object first;
     public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
-    public final Object seventh;
     /** The component's config provider (a Provider2), or null. */
     public final Object configProvider;
 
@@ -43,11 +38,6 @@ public final class ViewModelDependencies {
     private ViewModelDependencies(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object configProvider) {
         this.first = first;
         this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
         this.configProvider = configProvider;
     }
 

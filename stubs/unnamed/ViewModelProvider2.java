@@ -5,19 +5,11 @@ public final class ViewModelProvider2 implements ProviderSupplier, CachedProvide
     public final int kind;
     public final Object first;
     public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
 
     public ViewModelProvider2(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
     }
 
     @Override

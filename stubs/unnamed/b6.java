@@ -7,14 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class b6 implements Function1<Object, Object> {
     public final Function1 handler;
     public final CoroutineScope scope;
-    public final qt4 drawerState;
-    public final int kind;
 
     public b6(Function1 handler, CoroutineScope scope, qt4 drawerState, int kind) {
         this.handler = handler;
         this.scope = scope;
-        this.drawerState = drawerState;
-        this.kind = kind;
     }
 
     @Override

@@ -4,12 +4,10 @@ package unnamed;
 public class kg0 implements p42 {
     public final int key;
     public final Object block;
-    public final boolean tracked;
 
     public kg0(int p0, Object p1, boolean p2) {
         key = p0;
         block = p1;
-        tracked = p2;
     }
 
     /** Runs the wrapped three-argument block. */

@@ -3,11 +3,9 @@ package unnamed;
 // Stand-in for kotlinx.coroutines' CompletedExceptionally: a job state holding the exception it failed with.
 public class tf0 {
     public final Throwable a;
-    private volatile boolean handled;
 
     public tf0(Throwable cause, boolean handled) {
         this.a = cause;
-        this.handled = handled;
     }
 
     @Override

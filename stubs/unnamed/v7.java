@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class v7 implements ClickHandler {
     public final Object target;
-    public final int kind;
 
     public v7(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

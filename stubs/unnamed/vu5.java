@@ -6,14 +6,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class vu5 implements l42 {
     public final l42 handler;
     public final CoroutineScope scope;
-    public final qt4 drawerState;
-    public final int kind;
 
     public vu5(l42 handler, CoroutineScope scope, qt4 drawerState, int kind) {
         this.handler = handler;
         this.scope = scope;
-        this.drawerState = drawerState;
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ package unnamed;
  */
 public final class ClickLambdas implements ClickHandler {
     public final MutableValue state;
-    public final int kind;
 
     public ClickLambdas(MutableValue state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ package unnamed;
  */
 public final class ContentLambdas implements ComposableFunction3 {
     public final Object value;
-    public final int kind;
 
     public ContentLambdas(Object value, int kind) {
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

@@ -11,7 +11,6 @@ public final class CreateMailboxAction implements ClickHandler {
     public final MutableValue localPart;
     public final MutableValue password;
     public final MutableValue displayName;
-    public final int kind;
 
     public CreateMailboxAction(CreateMailboxHandler onCreateMailbox, MutableValue selectedDomainId,
             MutableValue localPart, MutableValue password, MutableValue displayName, int kind) {
@@ -20,7 +19,6 @@ public final class CreateMailboxAction implements ClickHandler {
         this.localPart = localPart;
         this.password = password;
         this.displayName = displayName;
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ package unnamed;
  */
 public final class DomainButtonContent implements ComposableFunction3 {
     public final DomainEntry domain;
-    public final int changedFlags;
 
     public DomainButtonContent(DomainEntry domain, int changedFlags) {
         this.domain = domain;
-        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -9,12 +9,10 @@ import kotlin.jvm.functions.Function1;
 public final class DomainCallbackClick implements l42, ClickHandler {
     public final Function1 callback;
     public final DomainEntry domain;
-    public final int kind;
 
     public DomainCallbackClick(Function1 callback, DomainEntry domain, int kind) {
         this.callback = callback;
         this.domain = domain;
-        this.kind = kind;
     }
 
     @Override

@@ -8,13 +8,11 @@ public final class DomainRadioAction implements ClickHandler {
     public final boolean busy;
     public final DomainEntry entry;
     public final MutableValue selectedId;
-    public final int kind;
 
     public DomainRadioAction(boolean busy, DomainEntry entry, MutableValue selectedId, int kind) {
         this.busy = busy;
         this.entry = entry;
         this.selectedId = selectedId;
-        this.kind = kind;
     }
 
     @Override

@@ -7,12 +7,10 @@ package unnamed;
 public final class DomainStateClick implements ClickHandler {
     public final Object domain;
     public final Object target;
-    public final int kind;
 
     public DomainStateClick(Object domain, Object target, int kind) {
         this.domain = domain;
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function1;
  * characters)", 4 "Enter a domain name", 5 "Full name cannot be empty", ...).
  */
 public final class ErrorUpdate implements Function1<MailUiState, MailUiState> {
-    public final int kind;
     private final CaseDispatcher update;
 
     public ErrorUpdate(int kind) {
-        this.kind = kind;
         this.update = new CaseDispatcher(kind);
     }
 

@@ -7,10 +7,7 @@ import kotlin.Unit;
  * the button is shown while processing, so a click does nothing.
  */
 public final class IndexedAction implements ClickHandler {
-    public final int kind;
-
     public IndexedAction(int kind) {
-        this.kind = kind;
     }
 
     @Override

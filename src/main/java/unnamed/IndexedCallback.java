@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class IndexedCallback implements ClickHandler {
     public final Object target;
-    public final int kind;
 
     public IndexedCallback(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

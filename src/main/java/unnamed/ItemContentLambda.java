@@ -9,14 +9,12 @@ public final class ItemContentLambda implements ComposableFunction3 {
     public final MutableValue expandedFolder;
     public final MutableValue renameTarget;
     public final MutableValue deleteTarget;
-    public final int kind;
 
     public ItemContentLambda(Folder folder, MutableValue expandedFolder, MutableValue renameTarget, MutableValue deleteTarget, int kind) {
         this.folder = folder;
         this.expandedFolder = expandedFolder;
         this.renameTarget = renameTarget;
         this.deleteTarget = deleteTarget;
-        this.kind = kind;
     }
 
     @Override

@@ -7,10 +7,7 @@ import kotlin.jvm.functions.Function1;
  * state is shown as it is.
  */
 public final class MapFunction implements Function1<Object, Object> {
-    public final int kind;
-
     public MapFunction(int kind) {
-        this.kind = kind;
     }
 
     @Override

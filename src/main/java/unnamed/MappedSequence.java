@@ -12,12 +12,10 @@ import kotlin.sequences.Sequence;
 public final class MappedSequence implements sy4 {
     public final Object source;
     public final Function1 transform;
-    public final int kind;
 
     public MappedSequence(Object source, Function1 transform, int kind) {
         this.source = source;
         this.transform = transform;
-        this.kind = kind;
     }
 
     @Override

@@ -11,10 +11,7 @@ import kotlin.jvm.functions.Function1;
  * halves URL-encoded (UTF-8, form encoding).
  */
 public final class QueryPairFormatter implements Function1<Object, CharSequence> {
-    public final int kind;
-
     public QueryPairFormatter(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -7,10 +7,7 @@ import kotlin.jvm.functions.Function1;
  * plans whose price cannot be read last.
  */
 public final class SortKey implements Function1<Object, Comparable<?>> {
-    public final int kind;
-
     public SortKey(int kind) {
-        this.kind = kind;
     }
 
     @Override

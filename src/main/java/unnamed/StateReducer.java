@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function1;
  * editor, 27 "Password must be at least 8 characters", 28 "Alias local part required", 29 opens the profile editor).
  */
 public final class StateReducer implements Function1<MailUiState, MailUiState> {
-    public final int kind;
     private final ScreenFactory update;
 
     public StateReducer(int kind) {
-        this.kind = kind;
         this.update = new ScreenFactory(kind);
     }
 

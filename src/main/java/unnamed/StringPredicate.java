@@ -4,10 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Sequence filter (kind 29): true for a value that is null or a blank string (the filter drops those). */
 public final class StringPredicate implements Function1<Object, Boolean> {
-    public final int kind;
-
     public StringPredicate(int kind) {
-        this.kind = kind;
     }
 
     @Override

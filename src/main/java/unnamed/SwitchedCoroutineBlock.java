@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function2;
 /** Merged coroutine block over one target; kind selects the action (20: re-subscribe a broker subscriber). */
 public final class SwitchedCoroutineBlock implements Function2<Object, Continuation, Object> {
     public final Object target;
-    public final int kind;
 
     public SwitchedCoroutineBlock(Object target, Continuation continuation, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

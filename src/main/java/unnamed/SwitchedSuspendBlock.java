@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class SwitchedSuspendBlock implements Function2<Object, Continuation, Object> {
     public final Object target;
     public final Object argument;
-    public final int kind;
 
     public SwitchedSuspendBlock(Object target, Object argument, Continuation continuation, int kind) {
         this.target = target;
         this.argument = argument;
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ package unnamed;
  */
 public final class ToggleClickAction implements ClickHandler {
     public final MutableValue state;
-    public final int kind;
 
     public ToggleClickAction(MutableValue state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -3,9 +3,6 @@ package com.stripe.android.financialconnections.launcher;
 
 /** The activity-result contract of the data-flow bank sheet; intentBuilder maps the args to the launch intent. */
 public class FinancialConnectionsSheetForDataContract {
-    public final Object intentBuilder;
-
     public FinancialConnectionsSheetForDataContract(Object intentBuilder) {
-        this.intentBuilder = intentBuilder;
     }
 }

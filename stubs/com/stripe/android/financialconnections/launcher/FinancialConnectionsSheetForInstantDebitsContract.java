@@ -5,13 +5,10 @@ import unnamed.*;
 
 /** The activity-result contract of the instant-debits bank sheet; intentBuilder maps the args to the launch intent. */
 public class FinancialConnectionsSheetForInstantDebitsContract {
-    public final Object intentBuilder;
-
     public FinancialConnectionsSheetForInstantDebitsContract() {
         this(null);
     }
 
     public FinancialConnectionsSheetForInstantDebitsContract(Object intentBuilder) {
-        this.intentBuilder = intentBuilder;
     }
 }

@@ -17,7 +17,6 @@ public abstract class BasePendingResult {
     /** The API client the call was made through. */
     public final Object client;
     private ApiResult result;
-    private boolean forcedFailure;
 
     protected BasePendingResult(Object client) {
         this.client = client;
@@ -51,7 +50,6 @@ public abstract class BasePendingResult {
         synchronized (this.lock) {
             if (!isReady()) {
                 setResult(createFailedResult(status));
-                this.forcedFailure = true;
             }
         }
     }
