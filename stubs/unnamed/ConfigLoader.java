@@ -5,8 +5,6 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ConfigLoader {
-    public static final int DEFAULT_MAX_RETRIES = 3;
-
     public final CoroutineContext workContext;
     public final ConfigRepository logger;
 
