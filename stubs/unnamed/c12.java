@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for a minified library class (obfuscated name kept): members as its callers use them.
-public class c12 {
-    public static Object k;
-}
