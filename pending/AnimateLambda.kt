@@ -107,7 +107,7 @@ public final class AnimateLambda : SuspendLambdaBase, TwoArgFunction {
                 // Settle under the lock unless already resting at the anchor
                 val outcome =
                     if (modalState == null ||
-                        ObjectsUtil.areEqual(owner.target.getValue(), d) && ObjectsUtil.areEqual(owner.current.getValue(), d)
+                        DelayUtil.areEqual(owner.target.getValue(), d) && DelayUtil.areEqual(owner.current.getValue(), d)
                     ) {
                         UnitValue.INSTANCE
                     } else {

@@ -33,7 +33,7 @@ public final class ApplePayWallet extends Wallet {
             return false;
         }
         ApplePayWallet applePayWallet = (ApplePayWallet) obj;
-        return ObjectsUtil.areEqual(this.dynamicLast4, applePayWallet.dynamicLast4);
+        return DelayUtil.areEqual(this.dynamicLast4, applePayWallet.dynamicLast4);
     }
 
     @Override

@@ -105,7 +105,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                         if (obj == null) {
                             obj = null;
                         }
-                        if (ObjectsUtil.areEqual(obj, Boolean.TRUE)) {
+                        if (DelayUtil.areEqual(obj, Boolean.TRUE)) {
                             Object value = props.get(NodeActions.setSubstitutionShown);
                             if (value != null) {
                                 found = value;
@@ -159,7 +159,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                         if (obj == null) {
                             obj = null;
                         }
-                        if (ObjectsUtil.areEqual(obj, Boolean.FALSE)) {
+                        if (DelayUtil.areEqual(obj, Boolean.FALSE)) {
                             Object value = props.get(NodeActions.setSubstitutionShown);
                             if (value != null) {
                                 found = value;

@@ -42,7 +42,7 @@ public final class DisabledState implements ConfigState {
             return false;
         }
         DisabledState other = (DisabledState) o;
-        if (!ObjectsUtil.areEqual(disabledReasons, other.disabledReasons)) {
+        if (!DelayUtil.areEqual(disabledReasons, other.disabledReasons)) {
             return false;
         }
         return true;

@@ -51,7 +51,7 @@ public final class PaymentMethodItemBuilder implements ComposableFunction3 {
                             String type = method.code;
                             // Only the "card" method gets the new-card text when a card form
                             // exists.
-                            if (ObjectsUtil.areEqual(type, "card")) {
+                            if (DelayUtil.areEqual(type, "card")) {
                                 displayName = TextResources.fromRes(R.string.stripe_paymentsheet_new_card);
                             }
                             break;

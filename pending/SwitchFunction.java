@@ -49,7 +49,7 @@ public final class SwitchFunction extends ComposableLambdaBase implements Functi
                 // When coercion changes the value, the run has left the allowed range: both states
                 // take the coerced value, the run is cancelled and the flag records it.
                 Object newValue = AnimatedValue.coerceValue(target, valueState.getValue());
-                if (!ObjectsUtil.areEqual(newValue, valueState.getValue())) {
+                if (!DelayUtil.areEqual(newValue, valueState.getValue())) {
                     target.animationState.valueState.setValue(newValue);
                     ((AnimationStateHolder) holder).valueState.setValue(newValue);
                     if (function != null) {

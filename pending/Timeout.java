@@ -25,7 +25,7 @@ public final class Timeout extends BaseParcelable {
         if (!(obj instanceof Timeout)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.data, ((Timeout) obj).data);
+        return DelayUtil.areEqual(this.data, ((Timeout) obj).data);
     }
 
     public final int hashCode() {

@@ -21,7 +21,7 @@ public final class ValidationLambda extends LambdaBase implements Function1 {
         switch (this.kind) {
             case 0:
                 // True when the value differs from the one currently held by the source.
-                return !ObjectsUtil.areEqual(p1, this.source.valueState.getValue());
+                return !DelayUtil.areEqual(p1, this.source.valueState.getValue());
             case 1:
                 EffectScope $this$connect = (EffectScope) p1;
                 return new ModalStateHandle(this.source, 0);

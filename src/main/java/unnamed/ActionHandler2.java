@@ -453,7 +453,7 @@ public final class ActionHandler2 implements Function1 {
 							// Opening the account from home goes to the previous screen, or the
 							// mailbox screen when there is none.
 							ResultUtils targetScreen = ((MailUiState) stateFlow.getValue()).currentScreen;
-							if (ObjectsUtil.areEqual(targetScreen, homeScreen)) {
+							if (DelayUtil.areEqual(targetScreen, homeScreen)) {
 								targetScreen = ((MailUiState) stateFlow.getValue()).hostingReturnTo;
 								if (targetScreen == null) {
 									targetScreen = MailboxScreen.INSTANCE;

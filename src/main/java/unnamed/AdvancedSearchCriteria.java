@@ -32,28 +32,28 @@ public final class AdvancedSearchCriteria {
             return false;
         }
         AdvancedSearchCriteria advancedSearchCriteria = (AdvancedSearchCriteria) obj;
-        if (!ObjectsUtil.areEqual(this.from, advancedSearchCriteria.from)) {
+        if (!DelayUtil.areEqual(this.from, advancedSearchCriteria.from)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.to, advancedSearchCriteria.to)) {
+        if (!DelayUtil.areEqual(this.to, advancedSearchCriteria.to)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.subject, advancedSearchCriteria.subject)) {
+        if (!DelayUtil.areEqual(this.subject, advancedSearchCriteria.subject)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.body, advancedSearchCriteria.body)) {
+        if (!DelayUtil.areEqual(this.body, advancedSearchCriteria.body)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.folder, advancedSearchCriteria.folder)) {
+        if (!DelayUtil.areEqual(this.folder, advancedSearchCriteria.folder)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.dateFromIso, advancedSearchCriteria.dateFromIso)) {
+        if (!DelayUtil.areEqual(this.dateFromIso, advancedSearchCriteria.dateFromIso)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.dateToIso, advancedSearchCriteria.dateToIso)) {
+        if (!DelayUtil.areEqual(this.dateToIso, advancedSearchCriteria.dateToIso)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.hasAttachment, advancedSearchCriteria.hasAttachment)) {
+        if (!DelayUtil.areEqual(this.hasAttachment, advancedSearchCriteria.hasAttachment)) {
             return false;
         }
         return true;

@@ -29,10 +29,10 @@ public final class AlreadyLoggedInLinkException extends AuthError {
             return false;
         }
         AlreadyLoggedInLinkException o = (AlreadyLoggedInLinkException) other;
-        if (!ObjectsUtil.equal(this.email, o.email)) {
+        if (!DelayUtil.equal(this.email, o.email)) {
             return false;
         }
-        return ObjectsUtil.equal(this.accountStatus, o.accountStatus);
+        return DelayUtil.equal(this.accountStatus, o.accountStatus);
     }
 
     @Override

@@ -32,10 +32,10 @@ public final class BacsMandateData {
         if (!this.email.equals(other.email)) {
             return false;
         }
-        if (!ObjectsUtil.k(this.accountNumber, other.accountNumber)) {
+        if (!DelayUtil.k(this.accountNumber, other.accountNumber)) {
             return false;
         }
-        return ObjectsUtil.k(this.sortCode, other.sortCode);
+        return DelayUtil.k(this.sortCode, other.sortCode);
     }
 
     @Override

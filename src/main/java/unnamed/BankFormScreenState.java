@@ -70,16 +70,16 @@ public final class BankFormScreenState implements Parcelable {
         if (this.isPaymentFlow != bankFormScreenState.isPaymentFlow) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.promoText, bankFormScreenState.promoText)) {
+        if (!DelayUtil.areEqual(this.promoText, bankFormScreenState.promoText)) {
             return false;
         }
         if (this.isProcessing != bankFormScreenState.isProcessing) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.linkedBankAccount, bankFormScreenState.linkedBankAccount)) {
+        if (!DelayUtil.areEqual(this.linkedBankAccount, bankFormScreenState.linkedBankAccount)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.error, bankFormScreenState.error)) {
+        if (!DelayUtil.areEqual(this.error, bankFormScreenState.error)) {
             return false;
         }
         return true;

@@ -58,15 +58,15 @@ public final class ChallengeViewArgs implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof ChallengeViewArgs)) return false;
         ChallengeViewArgs o = (ChallengeViewArgs) other;
-        if (!ObjectsUtil.equal(this.cresData, o.cresData)) return false;
-        if (!ObjectsUtil.equal(this.creqData, o.creqData)) return false;
-        if (!ObjectsUtil.equal(this.uiCustomization, o.uiCustomization)) return false;
-        if (!ObjectsUtil.equal(this.creqExecutorConfig, o.creqExecutorConfig)) return false;
-        if (!ObjectsUtil.equal(this.creqExecutorFactory, o.creqExecutorFactory)) return false;
+        if (!DelayUtil.equal(this.cresData, o.cresData)) return false;
+        if (!DelayUtil.equal(this.creqData, o.creqData)) return false;
+        if (!DelayUtil.equal(this.uiCustomization, o.uiCustomization)) return false;
+        if (!DelayUtil.equal(this.creqExecutorConfig, o.creqExecutorConfig)) return false;
+        if (!DelayUtil.equal(this.creqExecutorFactory, o.creqExecutorFactory)) return false;
 
         if (this.timeoutMins != o.timeoutMins) return false;
 
-        return ObjectsUtil.equal(this.intentData, o.intentData);
+        return DelayUtil.equal(this.intentData, o.intentData);
     }
 
     @Override

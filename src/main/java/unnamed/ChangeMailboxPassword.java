@@ -29,7 +29,7 @@ public final class ChangeMailboxPassword extends ForwardingAction {
         if (this.mailboxId != changeMailboxPassword.mailboxId) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.newPassword, changeMailboxPassword.newPassword)) {
+        if (!DelayUtil.areEqual(this.newPassword, changeMailboxPassword.newPassword)) {
             return false;
         }
         return true;

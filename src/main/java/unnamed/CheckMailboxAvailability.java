@@ -29,7 +29,7 @@ public final class CheckMailboxAvailability extends ForwardingAction {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.localPart, checkMailboxAvailability.localPart)) {
+        if (!DelayUtil.areEqual(this.localPart, checkMailboxAvailability.localPart)) {
             return false;
         }
         return true;

@@ -36,16 +36,16 @@ public final class ComposeFieldChanged extends ForwardingAction {
          return false;
       } else {
          ComposeFieldChanged that = (ComposeFieldChanged)other;
-         if (!ObjectsUtil.equal(this.to, that.to)) {
+         if (!DelayUtil.equal(this.to, that.to)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.subject, that.subject)) {
+         } else if (!DelayUtil.equal(this.subject, that.subject)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.body, that.body)) {
+         } else if (!DelayUtil.equal(this.body, that.body)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.cc, that.cc)) {
+         } else if (!DelayUtil.equal(this.cc, that.cc)) {
             return false;
          } else {
-            return ObjectsUtil.equal(this.bcc, that.bcc);
+            return DelayUtil.equal(this.bcc, that.bcc);
          }
       }
    }

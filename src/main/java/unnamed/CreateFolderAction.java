@@ -18,7 +18,7 @@ extends ForwardingAction {
             return false;
         }
         object = (CreateFolderAction)object;
-        return ObjectsUtil.areEqual(this.name, ((CreateFolderAction)object).name);
+        return DelayUtil.areEqual(this.name, ((CreateFolderAction)object).name);
     }
 
     @Override

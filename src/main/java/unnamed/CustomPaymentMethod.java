@@ -14,8 +14,8 @@ public final class CustomPaymentMethod implements Parcelable {
         if (this == j) return true;
         if (!(j instanceof CustomPaymentMethod)) return false;
         final CustomPaymentMethod k = (CustomPaymentMethod) j;
-        if (!ObjectsUtil.areEqual(this.id, k.id)) return false;
-        if (!ObjectsUtil.areEqual(this.subtitle, k.subtitle)) return false;
+        if (!DelayUtil.areEqual(this.id, k.id)) return false;
+        if (!DelayUtil.areEqual(this.subtitle, k.subtitle)) return false;
         return this.disableBillingDetailCollection == k.disableBillingDetailCollection;
     }
 

@@ -34,10 +34,10 @@ public final class DefaultPaymentUI implements Parcelable {
             return false;
         }
         DefaultPaymentUI o = (DefaultPaymentUI) other;
-        if (!ObjectsUtil.equal(this.paymentType, o.paymentType)) {
+        if (!DelayUtil.equal(this.paymentType, o.paymentType)) {
             return false;
         }
-        return ObjectsUtil.equal(this.last4, o.last4);
+        return DelayUtil.equal(this.last4, o.last4);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class DeferredPaymentIntentParams extends PaymentParamsBase impleme
         }
         // The availability value is an enum, because writeToParcel uses name(), so it is compared
         // by identity. The other fields are compared with null-safe equality.
-        if (!ObjectsUtil.areEqual(this.publishableKey, other.publishableKey) || !ObjectsUtil.areEqual(this.stripeAccountId, other.stripeAccountId) || !ObjectsUtil.areEqual(this.configuration, other.configuration) || this.financialConnectionsAvailability != other.financialConnectionsAvailability || !ObjectsUtil.areEqual(this.hostedSurface, other.hostedSurface) || !ObjectsUtil.areEqual(this.elementsSessionId, other.elementsSessionId) || !ObjectsUtil.areEqual(this.customerId, other.customerId) || !ObjectsUtil.areEqual(this.onBehalfOf, other.onBehalfOf) || !ObjectsUtil.areEqual(this.amount, other.amount) || !ObjectsUtil.areEqual(this.currency, other.currency)) {
+        if (!DelayUtil.areEqual(this.publishableKey, other.publishableKey) || !DelayUtil.areEqual(this.stripeAccountId, other.stripeAccountId) || !DelayUtil.areEqual(this.configuration, other.configuration) || this.financialConnectionsAvailability != other.financialConnectionsAvailability || !DelayUtil.areEqual(this.hostedSurface, other.hostedSurface) || !DelayUtil.areEqual(this.elementsSessionId, other.elementsSessionId) || !DelayUtil.areEqual(this.customerId, other.customerId) || !DelayUtil.areEqual(this.onBehalfOf, other.onBehalfOf) || !DelayUtil.areEqual(this.amount, other.amount) || !DelayUtil.areEqual(this.currency, other.currency)) {
             return false;
         }
         return true;

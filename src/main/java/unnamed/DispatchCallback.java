@@ -193,7 +193,7 @@ public final class DispatchCallback extends BackPressedCallback {
                         if (screen instanceof MailboxSelectScreen) {
                             MailViewModel viewModel2 = activity.mailViewModel;
                             if (viewModel2 == null) {
-                                ObjectsUtil.throwUninitialized("mailViewModel");
+                                DelayUtil.throwUninitialized("mailViewModel");
                                 throw null;
                             }
                             // The mailbox selector either returns to the inbox or steps back one
@@ -208,7 +208,7 @@ public final class DispatchCallback extends BackPressedCallback {
                         } else if (screen instanceof InboxScreen) {
                             MailViewModel viewModel3 = activity.mailViewModel;
                             if (viewModel3 == null) {
-                                ObjectsUtil.throwUninitialized("mailViewModel");
+                                DelayUtil.throwUninitialized("mailViewModel");
                                 throw null;
                             }
                             viewModel3.exitInbox();
@@ -216,7 +216,7 @@ public final class DispatchCallback extends BackPressedCallback {
                         } else if (screen instanceof SettingsScreen) {
                             MailViewModel viewModel4 = activity.mailViewModel;
                             if (viewModel4 == null) {
-                                ObjectsUtil.throwUninitialized("mailViewModel");
+                                DelayUtil.throwUninitialized("mailViewModel");
                                 throw null;
                             }
                             viewModel4.goBack();
@@ -224,7 +224,7 @@ public final class DispatchCallback extends BackPressedCallback {
                         } else if (screen instanceof HostingScreen) {
                             MailViewModel viewModel5 = activity.mailViewModel;
                             if (viewModel5 == null) {
-                                ObjectsUtil.throwUninitialized("mailViewModel");
+                                DelayUtil.throwUninitialized("mailViewModel");
                                 throw null;
                             }
                             Screen returnTo = ((MailUiState) viewModel5.mutableState.getValue()).hostingReturnTo;
@@ -237,7 +237,7 @@ public final class DispatchCallback extends BackPressedCallback {
                         } else if (screen instanceof DetailScreen) {
                             MailViewModel viewModel6 = activity.mailViewModel;
                             if (viewModel6 == null) {
-                                ObjectsUtil.throwUninitialized("mailViewModel");
+                                DelayUtil.throwUninitialized("mailViewModel");
                                 throw null;
                             }
                             viewModel6.exitDetail();
@@ -245,7 +245,7 @@ public final class DispatchCallback extends BackPressedCallback {
                         } else if (screen instanceof AccountScreen) {
                             MailViewModel viewModel7 = activity.mailViewModel;
                             if (viewModel7 == null) {
-                                ObjectsUtil.throwUninitialized("mailViewModel");
+                                DelayUtil.throwUninitialized("mailViewModel");
                                 throw null;
                             }
                             viewModel7.dispatch(new ScreenFactory(24));
@@ -265,7 +265,7 @@ public final class DispatchCallback extends BackPressedCallback {
                         viewModel8.dispatch(new CaseDispatcher(9));
                         return;
                     } else {
-                        ObjectsUtil.throwUninitialized("mailViewModel");
+                        DelayUtil.throwUninitialized("mailViewModel");
                         throw null;
                     }
                 }

@@ -105,7 +105,7 @@ public final class EventHandler implements Function1 {
                 if (createParams == null || (paymentMethodType = createParams.typeCode) == null) {
                     SourceDetails source = confirmParams.sourceDetails;
                     if (source != null) {
-                        if (ObjectsUtil.equal(source.type, "card")) {
+                        if (DelayUtil.equal(source.type, "card")) {
                             fallbackType = "card";
                         } else {
                             fallbackType = "unknown";

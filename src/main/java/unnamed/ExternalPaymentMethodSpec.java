@@ -47,16 +47,16 @@ public final class ExternalPaymentMethodSpec implements Parcelable {
             return false;
         }
         ExternalPaymentMethodSpec other = (ExternalPaymentMethodSpec) o;
-        if (!ObjectsUtil.k(this.type, other.type)) {
+        if (!DelayUtil.k(this.type, other.type)) {
             return false;
         }
-        if (!ObjectsUtil.k(this.label, other.label)) {
+        if (!DelayUtil.k(this.label, other.label)) {
             return false;
         }
-        if (!ObjectsUtil.k(this.lightImageUrl, other.lightImageUrl)) {
+        if (!DelayUtil.k(this.lightImageUrl, other.lightImageUrl)) {
             return false;
         }
-        return ObjectsUtil.k(this.darkImageUrl, other.darkImageUrl);
+        return DelayUtil.k(this.darkImageUrl, other.darkImageUrl);
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class FormActivityArgsProvider implements ClickHandler {
                     if (helper == null) {
                         // throwUninitialized is expected to throw. The throw null that follows
                         // only tells the compiler the branch ends.
-                        ObjectsUtil.throwUninitialized("confirmationHelper");
+                        DelayUtil.throwUninitialized("confirmationHelper");
                         throw null;
                     }
                     SettingsState settings = helper.settings;

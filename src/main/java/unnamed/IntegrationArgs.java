@@ -39,10 +39,10 @@ public final class IntegrationArgs implements Parcelable {
         if (this.integrationType != args.integrationType) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.configuration, args.configuration)) {
+        if (!DelayUtil.areEqual(this.configuration, args.configuration)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.statusBarColor, args.statusBarColor)) {
+        if (!DelayUtil.areEqual(this.statusBarColor, args.statusBarColor)) {
             return false;
         }
         return true;

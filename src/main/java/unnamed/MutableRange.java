@@ -47,7 +47,7 @@ public final class MutableRange {
             return false;
         }
         MutableRange mutableRange = (MutableRange) o;
-        if (!ObjectsUtil.equal(this.item, mutableRange.item)) {
+        if (!DelayUtil.equal(this.item, mutableRange.item)) {
             return false;
         }
         if (this.start != mutableRange.start) {
@@ -56,7 +56,7 @@ public final class MutableRange {
         if (this.end != mutableRange.end) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.tag, mutableRange.tag)) {
+        if (!DelayUtil.equal(this.tag, mutableRange.tag)) {
             return false;
         }
         return true;

@@ -56,7 +56,7 @@ public open class PaymentHelper(
     }
 
     override fun isFixed(): Boolean {
-        return ObjectsUtil.areEqual(this, FIXED)
+        return DelayUtil.areEqual(this, FIXED)
     }
 
     override fun getLayoutDirection(): DirectionKind = DirectionKind.Ltr

@@ -54,7 +54,7 @@ public final class PaymentSheetSession {
                 return false;
             } else if (this.subscriptionId != that.subscriptionId) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.stripeSubscriptionId, that.stripeSubscriptionId)) {
+            } else if (!DelayUtil.areEqual(this.stripeSubscriptionId, that.stripeSubscriptionId)) {
                 return false;
             } else {
                 return this.isPlanSwitch == that.isPlanSwitch;

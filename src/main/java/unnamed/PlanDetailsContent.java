@@ -114,7 +114,7 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                     NodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is applied only on insert or when it differs from the
                     // remembered value, which avoids redundant updates.
-                    if (composer.isInserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer.isInserting || !DelayUtil.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeHelpers.applyKeyHash(i2, composer, i2, keyHashSetter);
                     }
                     NodeSetter modifierSetter = UiNodeCompanion.setModifier;
@@ -132,7 +132,7 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                     }
                     NodeUpdates.set(composer, measurePolicySetter, rowPolicy);
                     NodeUpdates.set(composer, localMapSetter, rowLocals);
-                    if (composer.isInserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer.isInserting || !DelayUtil.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeHelpers.applyKeyHash(i3, composer, i3, keyHashSetter);
                     }
                     NodeUpdates.set(composer, modifierSetter, rowModifier);
@@ -431,7 +431,7 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                         }
                         NodeUpdates.set(composer, measurePolicySetter, buttonRowPolicy);
                         NodeUpdates.set(composer, localMapSetter, buttonRowLocals);
-                        if (composer.isInserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                        if (composer.isInserting || !DelayUtil.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                             ComposeHelpers.applyKeyHash(i4, composer, i4, keyHashSetter);
                         }
                         NodeUpdates.set(composer, modifierSetter, buttonRowModifier);
@@ -443,7 +443,7 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                         Modifier2 weightModifier =
                                 buttonScope.weight(ModifierCompanion.INSTANCE, 1.0f, true);
                         CornerShape shape = Shapes.rounded(8.0f);
-                        BorderSpec border = ObjectsUtil.borderStroke(1.0f, ColorUtils.withAlpha(0.5f, ColorTokenError.outline));
+                        BorderStroke border = DelayUtil.borderStroke(1.0f, ColorUtils.withAlpha(0.5f, ColorTokenError.outline));
                         Object remembered = composer.rememberedValue();
                         // The click handler is created once and remembered, so recomposition
                         // reuses the same instance.
@@ -477,7 +477,7 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                                 buttonScope.weight(ModifierCompanion.INSTANCE, 1.0f, true),
                                 !this.isEnabled,
                                 Shapes.rounded(8.0f),
-                                ObjectsUtil.borderStroke(1.0f, ColorTokenError.accent),
+                                DelayUtil.borderStroke(1.0f, ColorTokenError.accent),
                                 null,
                                 Exceptions.secondaryButtonContent,
                                 composer,

@@ -37,7 +37,7 @@ public final class SdkErrorReporterConfig implements ErrorReporterConfig, Parcel
             return false;
         } else {
             SdkErrorReporterConfig config = (SdkErrorReporterConfig) obj;
-            return ObjectsUtil.equal(this.sdkTransactionId, config.sdkTransactionId);
+            return DelayUtil.equal(this.sdkTransactionId, config.sdkTransactionId);
         }
     }
 

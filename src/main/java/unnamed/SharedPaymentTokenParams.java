@@ -33,7 +33,7 @@ public final class SharedPaymentTokenParams extends ParcelableBase {
             return false;
         }
         SharedPaymentTokenParams other = (SharedPaymentTokenParams) o;
-        if (!ObjectsUtil.areEqual(intentConfiguration, other.intentConfiguration)) {
+        if (!DelayUtil.areEqual(intentConfiguration, other.intentConfiguration)) {
             return false;
         }
         return true;

@@ -37,7 +37,7 @@ public final class StatusDetails implements Parcelable {
             return false;
         }
         StatusDetails other = (StatusDetails) o;
-        return ObjectsUtil.k(this.cancelled, other.cancelled);
+        return DelayUtil.k(this.cancelled, other.cancelled);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class SubListView implements List, KMutableList {
     public final boolean contains(Object o) {
         int end = this.end;
         for (int index = offset; index < end; index++) {
-            if (ObjectsUtil.areEqual(source.get(index), o)) {
+            if (DelayUtil.areEqual(source.get(index), o)) {
                 return true;
             }
         }
@@ -92,7 +92,7 @@ public final class SubListView implements List, KMutableList {
         int index;
         int start = index = this.offset;
         for (; index < end; index++) {
-            if (ObjectsUtil.areEqual(source.get(index), o)) {
+            if (DelayUtil.areEqual(source.get(index), o)) {
                 // Indices returned are relative to the view, not to source.
                 return index - start;
             }
@@ -115,7 +115,7 @@ public final class SubListView implements List, KMutableList {
         int index = end - 1;
         int start = offset;
         if (start <= index) {
-            while (!ObjectsUtil.areEqual(source.get(index), o)) {
+            while (!DelayUtil.areEqual(source.get(index), o)) {
                 if (index == start) {
                     return -1;
                 }
@@ -136,7 +136,7 @@ public final class SubListView implements List, KMutableList {
         int end = this.end;
         for (int index = offset; index < end; index++) {
             List source = this.source;
-            if (ObjectsUtil.areEqual(source.get(index), o)) {
+            if (DelayUtil.areEqual(source.get(index), o)) {
                 source.remove(index);
                 this.end--;
                 return true;
@@ -198,12 +198,12 @@ public final class SubListView implements List, KMutableList {
 
     @Override
     public final Object[] toArray() {
-        return ObjectsUtil.collectionToArray(this);
+        return DelayUtil.toObjectArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return ObjectsUtil.collectionToArrayInto(this, array);
+        return DelayUtil.toTypedArray(this, array);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SubmitSignupDomain extends ForwardingAction {
             return false;
         }
         SubmitSignupDomain submitSignupDomain = (SubmitSignupDomain) other;
-        if (!ObjectsUtil.areEqual(this.domain, submitSignupDomain.domain)) {
+        if (!DelayUtil.areEqual(this.domain, submitSignupDomain.domain)) {
             return false;
         }
         return true;

@@ -33,7 +33,7 @@ public final class SubscribePlan extends ForwardingAction {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.billingInterval, subscribePlan.billingInterval)) {
+        if (!DelayUtil.areEqual(this.billingInterval, subscribePlan.billingInterval)) {
             return false;
         }
         if (this.replace == subscribePlan.replace) {

@@ -22,7 +22,7 @@ public final class ThemeResourceKey {
         if (!(obj instanceof ThemeResourceKey themeResourceKey)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.theme, themeResourceKey.theme) || this.resId != themeResourceKey.resId) {
+        if (!DelayUtil.areEqual(this.theme, themeResourceKey.theme) || this.resId != themeResourceKey.resId) {
             return false;
         }
         return true;

@@ -25,7 +25,7 @@ public final class ToggleStar extends ForwardingAction {
             return false;
         }
         ToggleStar o = (ToggleStar) other;
-        if (!ObjectsUtil.equal(this.uid, o.uid)) {
+        if (!DelayUtil.equal(this.uid, o.uid)) {
             return false;
         }
         return this.starred == o.starred;

@@ -36,7 +36,7 @@ public final class UnknownFailure extends Failure {
         }
         UnknownFailure that = (UnknownFailure) other;
         // Only the cause decides equality; the message follows from it.
-        if (!ObjectsUtil.areEqual(cause, that.cause)) {
+        if (!DelayUtil.areEqual(cause, that.cause)) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ public final class VectorizedKeyframeInfo {
         }
         if (o instanceof VectorizedKeyframeInfo) {
             VectorizedKeyframeInfo other = (VectorizedKeyframeInfo) o;
-            if (ObjectsUtil.areEqual(vectorValue, other.vectorValue) && ObjectsUtil.areEqual(easing, other.easing)) {
+            if (DelayUtil.areEqual(vectorValue, other.vectorValue) && DelayUtil.areEqual(easing, other.easing)) {
                 return true;
             }
         }

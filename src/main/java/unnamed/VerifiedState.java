@@ -26,7 +26,7 @@ public final class VerifiedState implements StateItem {
             return false;
         }
         // The consent presentation may be null, and two null values count as equal.
-        if (!ObjectsUtil.areEqual(consentPresentation, other.consentPresentation)) {
+        if (!DelayUtil.areEqual(consentPresentation, other.consentPresentation)) {
             return false;
         }
         return true;
