@@ -7,10 +7,7 @@ class SavedPaymentDetails(val id: String, val billingInfo: BillingPhone? = null)
 }
 
 /** The payment details of the account as the server returns them after an update. */
-class PaymentDetailsResponse(val details: List<SavedPaymentDetails>) {
-    /** The same entries under the name the Link update job reads. */
-    val items: List<Any?> get() = details
-}
+class PaymentDetailsResponse(val details: List<SavedPaymentDetails>)
 
 /** The Link account state; account is null when the user has no (signed-in) account. */
 class LinkAccountState(val account: LinkAccount?)

@@ -19,8 +19,6 @@ class MailViewModel(
 @JvmField val repository: MailRepository
 ) : BaseViewModel() {
 
-var job: Job? = null
-
 @JvmField val mutableState = MutableStateFlow(MailUiState())
 @JvmField val state: StateFlow<MailUiState> = mutableState.asStateFlow()
 
