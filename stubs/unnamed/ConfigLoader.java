@@ -5,15 +5,11 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ConfigLoader {
-    public static final int DEFAULT_MAX_RETRIES = 3;
-
     public final CoroutineContext workContext;
     public final ConfigRepository logger;
-    public final int maxRetries;
 
     public ConfigLoader(CoroutineContext workContext, ConfigRepository logger, int defaultsMask) {
         this.workContext = workContext;
         this.logger = logger;
-        this.maxRetries = DEFAULT_MAX_RETRIES;
     }
 }

@@ -34,11 +34,6 @@ public class DefaultStateRegistry implements StateRegistry {
         }
     }
 
-    public DefaultStateRegistry(Object... args) {
-        this(args.length > 0 && args[0] instanceof Map ? (Map) args[0] : null,
-                args.length > 1 && args[1] instanceof Function1 ? (Function1) args[1] : null);
-    }
-
     @Override
     public RegistryEntry provideEntry(String key, ClickHandler provider) {
         if (key == null || key.trim().isEmpty()) {
@@ -77,25 +72,5 @@ public class DefaultStateRegistry implements StateRegistry {
             restored.put(key, list);
         }
         return value;
-    }
-
-    /** performSave: the restored values not yet taken plus the current value of each provider. */
-    public Map<String, List<Object>> performSave() {
-        Map<String, List<Object>> map = new LinkedHashMap<>();
-        for (Map.Entry<String, List<Object>> e : restored.entrySet()) {
-            map.put(e.getKey(), new ArrayList<>(e.getValue()));
-        }
-        for (Map.Entry<String, List<ClickHandler>> e : providers.entrySet()) {
-            List<Object> values = new ArrayList<>();
-            for (ClickHandler p : e.getValue()) {
-                Object v = p.invoke();
-                if (v != null && !containsKey(v)) {
-                    throw new IllegalArgumentException("item can't be saved");
-                }
-                values.add(v);
-            }
-            map.put(e.getKey(), values);
-        }
-        return map;
     }
 }

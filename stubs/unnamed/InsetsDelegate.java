@@ -11,10 +11,7 @@ public class InsetsDelegate {
     public static final WindowInsetsCompat CONSUMED = new WindowInsetsCompat();
 
     public final WindowInsetsCompat host;
-    public View rootView;
-    public WindowInsetsCompat rootWindowInsets;
     public WindowInsetsCompat windowInsets;
-    public int systemUiVisibility;
     /** Insets that replace the platform's per type, or null. */
     public InsetValues[] overriddenInsets;
 
@@ -40,15 +37,12 @@ public class InsetsDelegate {
     }
 
     public void setRootView(View rootView) {
-        this.rootView = rootView;
     }
 
     public void setRootWindowInsets(WindowInsetsCompat rootWindowInsets) {
-        this.rootWindowInsets = rootWindowInsets;
     }
 
     public void setSystemUiVisibility(int visibility) {
-        this.systemUiVisibility = visibility;
     }
 
     public void setOverriddenInsets(InsetValues[] insets) {

@@ -6,8 +6,6 @@ package unnamed;
  * masked field (null: no mask, offsets map one to one).
  */
 public final class MaskTransformation implements TextTransformation {
-    public static final char MASK = '\u2022';
-
     public final Spec spec;
 
     public MaskTransformation() {
@@ -16,15 +14,6 @@ public final class MaskTransformation implements TextTransformation {
 
     public MaskTransformation(Spec spec) {
         this.spec = spec;
-    }
-
-    /** The masked form of the text: one mask character per character. */
-    public final String mask(CharSequence text) {
-        StringBuilder sb = new StringBuilder(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            sb.append(MASK);
-        }
-        return sb.toString();
     }
 
     @Override

@@ -2,10 +2,4 @@
 package unnamed;
 
 public final class RefreshKind {
-    /** How many times the refresh is tried. */
-    public final int retryCount;
-
-    public RefreshKind(int retryCount) {
-        this.retryCount = retryCount;
-    }
 }

@@ -116,10 +116,6 @@ suspend fun MailRepository.createFolder(name: String): JSONObject =
 suspend fun MailRepository.deleteFolder(name: String): JSONObject =
     withContext(Dispatchers.IO) { FolderTaskLambda(this@deleteFolder, name, null, null, 1).invoke(this) }
 
-/** Renames a folder: POST folder-manage/ {action:"rename", name, new_name} (FolderTaskLambda 3). */
-suspend fun MailRepository.renameFolder(name: String, newName: String): JSONObject =
-    withContext(Dispatchers.IO) { FolderTaskLambda(this@renameFolder, name, newName, null, 3).invoke(this) }
-
 /** Creates an alias on a mailbox: POST mailboxes/{id}/aliases/create/ {local_part, domain_id?} (CreateAliasCoroutine 1). */
 @Suppress("UNCHECKED_CAST")
 suspend fun MailRepository.createAlias(mailboxId: Long, address: String, domainId: Long?): JSONObject =

@@ -58,7 +58,7 @@ internal class SignUpViewModel(
             AccountNotFound -> onNotFound()
             is AccountDeactivated -> {
                 setFocusedField(FieldState.InputtingPrimaryField)
-                showError(result.error, ResolvableStrings.fromResource(R.string.stripe_signup_deactivated_account_message))
+                showError(result.error, TextResources.fromRes(R.string.stripe_signup_deactivated_account_message))
             }
         }
     }
@@ -196,7 +196,7 @@ internal class SignUpViewModel(
                 val formatted = (phone.phoneNumberFormatter.value as PhoneNumberFormatter).format(phoneText)
                 val sessionKey = phone.countryCode()
                 val suffix = vm.remainingFields.fieldValue.value
-                vm.repository.signUp(phoneValue, formatted, sessionKey, "PHONE_NUMBER", suffix, ConsentAction.Implied)
+                vm.repository.signUp(phoneValue, formatted, sessionKey, "PHONE_NUMBER", suffix, SignupConsent.Implied)
             } finally {
                 // Runs in finally so the gate is restored even when signUp throws.
                 gate.isEnabled = wasEnabled
@@ -218,7 +218,7 @@ internal class SignUpViewModel(
                 }
                 is AccountDeactivated -> {
                     vm.setFocusedField(FieldState.InputtingPrimaryField)
-                    vm.showError(result.error, ResolvableStrings.fromResource(R.string.stripe_signup_deactivated_account_message))
+                    vm.showError(result.error, TextResources.fromRes(R.string.stripe_signup_deactivated_account_message))
                 }
             }
         }

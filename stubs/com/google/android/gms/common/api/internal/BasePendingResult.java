@@ -17,7 +17,6 @@ public abstract class BasePendingResult {
     /** The API client the call was made through. */
     public final Object client;
     private ApiResult result;
-    private boolean forcedFailure;
 
     protected BasePendingResult(Object client) {
         this.client = client;
@@ -51,22 +50,7 @@ public abstract class BasePendingResult {
         synchronized (this.lock) {
             if (!isReady()) {
                 setResult(createFailedResult(status));
-                this.forcedFailure = true;
             }
-        }
-    }
-
-    public final boolean isForcedFailure() {
-        synchronized (this.lock) {
-            return this.forcedFailure;
-        }
-    }
-
-    /** Blocks until the result is set. */
-    public final ApiResult await() throws InterruptedException {
-        this.latch.await();
-        synchronized (this.lock) {
-            return this.result;
         }
     }
 }

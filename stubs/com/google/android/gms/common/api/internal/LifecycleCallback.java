@@ -2,8 +2,6 @@
 package com.google.android.gms.common.api.internal;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
 
 import unnamed.ActivityHost2;
 
@@ -17,24 +15,6 @@ public class LifecycleCallback {
 
     public Activity getActivity() {
         return this.host.getActivity();
-    }
-
-    public void onCreate(Bundle savedInstanceState) {
-    }
-
-    public void onStart() {
-    }
-
-    public void onResume() {
-    }
-
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-    }
-
-    public void onSaveInstanceState(Bundle outState) {
-    }
-
-    public void onStop() {
     }
 
     public void onDestroy() {
