@@ -3,8 +3,10 @@ package unnamed;
 
 public class TintFilter {
     public final long color;
+    public final Object nativeFilter;
 
     public TintFilter(long color, int blendMode, Object nativeFilter) {
         this.color = color;
+        this.nativeFilter = nativeFilter;
     }
 }
