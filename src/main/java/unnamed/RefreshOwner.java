@@ -33,6 +33,12 @@ public class RefreshOwner extends BaseViewModel {
     public void onConfigChanged() {
     }
 
+    /** Starts one poll of the intent's status in the view model's scope; it becomes the running refresh job. */
+    public void refresh() {
+        refreshHolder.job = kotlinx.coroutines.BuildersKt.launch(getViewModelScope(), refreshHolder.context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchTask(refreshHolder, null, 18));
+    }
+
     /** The polling screen's state (a PollingState); null until the screen's state is set. */
     public final kotlinx.coroutines.flow.MutableStateFlow uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 

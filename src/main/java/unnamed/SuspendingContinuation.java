@@ -2,13 +2,14 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingContinuation extends ContinuationImpl {
-    public Handler2 handler;
-    public final Handler2 function;
+    /** The waiter kept across the suspension. */
+    public kotlin.coroutines.Continuation<kotlin.Unit> sourceFlow;
+    public final Suspender function;
     public int label;
     public Object result;
 
 
-    public SuspendingContinuation(Handler2 function2, ContinuationImpl continuationImpl) {
+    public SuspendingContinuation(Suspender function2, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.function = function2;
     }
@@ -19,7 +20,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
         // Setting the sign bit marks the label so the handler knows it is resuming this
         // continuation rather than starting fresh.
         this.label |= Integer.MIN_VALUE;
-        Object obj2 = function.handle(this);
+        Object obj2 = function.runSuspended(this);
         // The suspension marker is passed through unchanged; any other value is wrapped in a
         // Result.
         if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {

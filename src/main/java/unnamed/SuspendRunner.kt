@@ -1,12 +1,15 @@
 package unnamed
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.resume
+import kotlin.Unit
 
 /** Suspends the caller until it is resumed, then resumes the caller that was waiting before it. */
 class SuspendRunner : Suspender {
     var runner: SafeContinuation<Unit>? = null
     var pending = false
 
-    fun runSuspended(bq: ContinuationImpl): Any? {
+    override fun runSuspended(bq: ContinuationImpl): Any? {
         // The sign bit of label marks a resume of this same frame. Clearing it leaves the plain
         // state, 0 or 1.
         val completedJob = if (bq is SuspendingContinuation && (bq.label and Int.MIN_VALUE) != 0) {
@@ -32,7 +35,7 @@ class SuspendRunner : Suspender {
                 completedJob.label = 1
 
                 val nextRunner = SafeContinuation<Unit>(
-                    CoroutineIntrinsics.intercepted(completedJob),
+                    completedJob.intercepted(),
                     CoroutineSingletons.UNDECIDED
                 ).also { this.runner = it }
 
@@ -50,7 +53,7 @@ class SuspendRunner : Suspender {
             }
         }
         // Each woken caller then releases the one that waited before it.
-        prevRunner?.resumeWith(unit)
+        prevRunner?.resume(unit)
         return unit
     }
 }
