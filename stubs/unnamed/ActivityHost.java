@@ -1,7 +1,6 @@
 // Stand-in for the payments SDK's activity-side host of a result flow: a dispatcher for suspend calls and the flow its collectors read.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public abstract class ActivityHost {
@@ -15,6 +14,6 @@ public abstract class ActivityHost {
 
     /** Runs a suspend function with one input; returns its result or the suspension marker. */
     public interface Dispatcher {
-        Object dispatch(SuspendFunction target, Object input, Continuation continuation);
+        Object dispatch(SuspendFunction target, Object input, ContinuationImpl continuation);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 /**
  * Coroutine body with two shapes chosen by mode: 0 dispatches target with a fixed input, 1
  * collects the owner's flow with the scope passed to create.
  */
+// Kotlin sees kotlin ContinuationImpl.invokeSuspend(Result) and the Java stub's invokeSuspend(Object) as two members of one JVM method.
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class SuspendInvoker : AbstractItem, SuspendFunction2 {
     var label: Int = 0
     val target: SuspendFunction
@@ -13,14 +16,14 @@ class SuspendInvoker : AbstractItem, SuspendFunction2 {
     val mode: Int
     val owner: ActivityHost
 
-    constructor(activity: ActivityHost, function: SuspendFunction, intent: Any?, continuation: Continuation?) : super(2, continuation) {
+    constructor(activity: ActivityHost, function: SuspendFunction, intent: Any?, continuation: Continuation<Any?>?) : super(2, continuation) {
         mode = 0
         owner = activity
         target = function
         input = intent
     }
 
-    constructor(activity: ActivityHost, function: SuspendFunction, continuation: Continuation?) : super(2, continuation) {
+    constructor(activity: ActivityHost, function: SuspendFunction, continuation: Continuation<Any?>?) : super(2, continuation) {
         mode = 1
         owner = activity
         target = function
@@ -28,7 +31,7 @@ class SuspendInvoker : AbstractItem, SuspendFunction2 {
 
     override fun invoke(coroutineScope: Any?, continuation: Any?): Any? {
         val scope = coroutineScope as CoroutineScope?
-        val cont = continuation as Continuation?
+        val cont = continuation as Continuation<Any?>?
         val invoker = create(cont, scope) as SuspendInvoker
         return invoker.invokeSuspend(UnitValue.INSTANCE)
     }
@@ -37,7 +40,7 @@ class SuspendInvoker : AbstractItem, SuspendFunction2 {
      * Each invocation gets a fresh instance so its label starts at 0; in mode 0 the stored input
      * is carried over, in mode 1 the scope object becomes input.
      */
-    override fun create(continuation: Continuation?, `object`: Any?): Continuation {
+    override fun create(continuation: Continuation<Any?>?, `object`: Any?): Continuation<Any?> {
         if (mode == 0) {
             val invoker = SuspendInvoker(owner, target, input, continuation)
             return invoker
@@ -87,13 +90,13 @@ class SuspendInvoker : AbstractItem, SuspendFunction2 {
             } else {
                 CoroutineUtils.throwOnFailure(obj)
                 val scope = input as CoroutineScope?
-                val ref = ValueRef()
-                val host: ActivityHostBase = owner
+                val ref = Ref.ObjectRef<Any?>()
+                val host: ActivityHost = owner
                 val flow = host.flow
                 // The shared ValueRef lets the collect step keep state across emitted values.
                 val step = CollectStep(ref, scope, host, target, 0)
                 label = 1
-                if (flow.collect(step, this) === suspended) {
+                if (FlowSource.collectWith(FlowSource.of(flow), step, this) === suspended) {
                     result = suspended
                 }
             }
