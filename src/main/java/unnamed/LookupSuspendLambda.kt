@@ -1,13 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * One class for three suspend bodies chosen by kind: 0 collects a source, 1 hands a payment method
  * to a handler, and 2 resolves a cache key.
  */
+// Kotlin sees kotlin ContinuationImpl.invokeSuspend(Result) and the Java stub's invokeSuspend(Object) as two members of one JVM method.
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class LookupSuspendLambda(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-    completion: ContinuationRef?,
+    completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : SuspendLambdaBase(1, completion), Function1<Any?, Any?> {
     @JvmField
@@ -17,11 +21,11 @@ class LookupSuspendLambda(
      * Each call builds a fresh instance of the same kind, so label state is never shared between
      * runs.
      */
-    override fun createAndRun(completion: Any?): Any? {
+    override fun invoke(completion: Any?): Any? {
         val unit = UnitValue.instance
-        val continuation = completion as ContinuationRef?
+        val continuation = completion as Continuation<*>?
         when (kind) {
-            0 -> return LookupSuspendLambda(first as SourceHolder?, second as ValueConsumer?, continuation, 0)
+            0 -> return LookupSuspendLambda(first as SourceHolder?, second as Function1<Any?, Any?>?, continuation, 0)
                 .invokeSuspend(unit)
             1 -> return LookupSuspendLambda(first as PaymentMethodHandler?, second as PaymentMethodModel?, continuation, 1)
                 .invokeSuspend(unit)
@@ -45,7 +49,7 @@ class LookupSuspendLambda(
                     CoroutineSupport.throwOnFailure(result)
                     val holder = first as SourceHolder
                     val source = SourceFlow(holder, 0)
-                    val collector = SuspendBlock(second as ValueConsumer?, holder, null, 3)
+                    val collector = SuspendBlock(second as Function1<Any?, Any?>?, holder, null, 3)
                     this.label = 1
                     if (FlowOperators.collectInto(source, collector, this) === suspended) {
                         return suspended
@@ -90,7 +94,7 @@ class LookupSuspendLambda(
                     CoroutineSupport.throwOnFailure(result)
                     // On resume the fetched value comes wrapped in a ResultBox and is unwrapped,
                     // so every path re-wraps exactly once.
-                    value = (result as ResultBox).value
+                    value = (result as Result).value
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     // Try the in-memory entry, then the stored one, and only then fetch.
@@ -112,7 +116,7 @@ class LookupSuspendLambda(
                 }
                 // Values from memory, from storage and from a fetch are all returned in the same
                 // ResultBox shape.
-                return ResultBox(value)
+                return Result(value)
             }
         }
     }
