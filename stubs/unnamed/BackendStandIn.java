@@ -1,4 +1,4 @@
-// Stand-in for the hosting backend: a small in-memory JSON HTTP server for the app's session paths (login, refresh, logout, switch mailbox, mailbox list, start-up check), the mail of a mailbox session (folders, message lists, messages, threads, search, send, move, delete, star, archive, contacts, folder management), hosting setup (plans, subscription, domains with an in-memory DNS zone, DNS verify, Cloudflare, mailbox creation), mailbox administration (details, settings, password, deletion, aliases, forwarding rules) and account and billing (profile name, subscription cancel, billing portal, billing history); and, under /billing/v1/, a stand-in for the payments (billing) service that the payment sheet calls, which answers unpaid (with --billing-authentication a card's 3DS2 authentication, which its ACS stand-in under /acs/ fails).
+// Stand-in for the hosting backend: a small in-memory JSON HTTP server for the app's session paths (login, refresh, logout, switch mailbox, mailbox list, start-up check), the mail of a mailbox session (folders, message lists, messages, threads, search, send, move, delete, star, archive, contacts, folder management), hosting setup (plans, subscription, domains with an in-memory DNS zone, DNS verify, Cloudflare, mailbox creation), mailbox administration (details, settings, password, deletion, aliases, forwarding rules) and account and billing (profile name, subscription cancel, billing portal, billing history); and, under /billing/v1/, a stand-in for the payments (billing) service that the payment sheet calls, which answers unpaid (with --billing-authentication a card's 3DS2 authentication, which its ACS stand-in under /acs/ fails) and knows no saved cards unless a test adds them.
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -206,7 +206,14 @@ import java.util.regex.Pattern;
  *   "messageVersion"}} answers {"ares": ARES, "source", "state": "challenge_required"}, the ARes's signed content
  *   naming the ACS stand-in (POST /acs/{acsTransID}), which decrypts the challenge request and answers failed
  *   authentication; the intent is then "requires_payment_method" with its "last_payment_error"
- *   (payment_intent_authentication_failure). GET payment_intents/{id}?client_secret=CS answers INTENT.</li>
+ *   (payment_intent_authentication_failure). GET payment_intents/{id}?client_secret=CS answers INTENT. GET
+ *   payment_methods?customer=ID&amp;type=card answers {"object": "list", "data": [PAYMENT METHOD]}, the customer's saved
+ *   cards: none unless a test called addSavedCard(customerId, brand, last4); PAYMENT METHOD = {"id", "object",
+ *   "type": "card", "customer", "created", "card": {"brand", "last4", "exp_month", "exp_year"}}. A confirm may name a
+ *   saved card ("payment_method", else 400 resource_missing) instead of "payment_method_data"; it is declined as
+ *   above. Under billingAsksCvc() a payment intent's INTENT has "payment_method_options": {"card":
+ *   {"require_cvc_recollection": true}}, and its confirm with a saved card needs "payment_method_options": {"card":
+ *   {"cvc"}} (else 400 parameter_missing).</li>
  * <li>GET signup/domains/, P: {"ok": true, "domains": [DOMAIN]}, DOMAIN = {"id", "domain", "status" (pending,
  *   or active once the last DNS check found every required record), "mailbox_count", "all_dns_verified",
  *   "mx_verified", "spf_verified", "dkim_verified", "dmarc_verified", "last_dns_check" (null before any)}.</li>
@@ -1159,8 +1166,31 @@ public final class BackendStandIn {
     }
 
     /**
+     * For tests only: from now on a payment intent asks to recollect the CVC of a saved card
+     * (payment_method_options.card.require_cvc_recollection); its confirm with a saved card then needs the CVC.
+     */
+    public synchronized BackendStandIn billingAsksCvc() {
+        billingCvc = true;
+        return this;
+    }
+
+    private boolean billingCvc;
+    /** Each customer's saved cards (PAYMENT METHOD objects), oldest first; only tests add them. */
+    private final Map<String, List<Res>> savedCards = new HashMap<>();
+
+    /** For tests only: saves a card (its brand, e.g. "visa", and last four digits) for the billing customer; answers its id. */
+    public synchronized String addSavedCard(String customerId, String brand, String last4) {
+        String id = "pm_" + newId();
+        savedCards.computeIfAbsent(customerId, key -> new ArrayList<>()).add(new Res().put1("id", id).put1("object", "payment_method")
+                .put1("type", "card").put1("customer", customerId).put1("created", Instant.now().getEpochSecond())
+                .put1("card", new Res().put1("brand", brand).put1("last4", last4).put1("exp_month", 12).put1("exp_year", 2030)));
+        return id;
+    }
+
+    /**
      * The billing stand-in: elements/sessions/, {payment,setup}_intents/{id}/confirm/, the intent itself
-     * ({payment,setup}_intents/{id}?client_secret=) and 3ds2/authenticate (see the class comment).
+     * ({payment,setup}_intents/{id}?client_secret=), 3ds2/authenticate and a customer's payment_methods (see the class
+     * comment).
      */
     private synchronized void billing(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(BILLING_PREFIX.length());
@@ -1169,6 +1199,16 @@ public final class BackendStandIn {
         String[] parts = path.split("/");
         Subscription intent = null;
         Map<String, Object> body = null;
+        if (path.equals("payment_methods")) {
+            List<Res> cards = savedCards.getOrDefault(query(exchange, "customer"), new ArrayList<>());
+            answer = new Res().put1("object", "list").put1("data", "card".equals(query(exchange, "type")) ? cards : new ArrayList<>());
+            byte[] out = Json.write(answer).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(status, out.length);
+            try (OutputStream stream = exchange.getResponseBody()) { stream.write(out); }
+            return;
+        }
+        Map<String, Object> confirm = null;
         if (path.startsWith("elements/sessions")) {
             intent = intentBySecret(query(exchange, "client_secret"));
         } else if (path.equals("3ds2/authenticate")) {
@@ -1180,7 +1220,8 @@ public final class BackendStandIn {
             intent = intentBySecret(query(exchange, "client_secret"));
             if (intent != null && !intent.intentId.equals(parts[1])) intent = null;
         } else if (parts.length == 3 && parts[2].equals("confirm") && (parts[0].equals("payment_intents") || parts[0].equals("setup_intents"))) {
-            Object secret = parseBody(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).get("client_secret");
+            confirm = parseBody(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            Object secret = confirm.get("client_secret");
             intent = intentBySecret(secret instanceof String ? (String) secret : null);
             if (intent != null && !intent.intentId.equals(parts[1])) intent = null;
         }
@@ -1200,6 +1241,14 @@ public final class BackendStandIn {
             }
         } else if (parts.length == 2) {
             answer = intentJson(intent);
+        } else if (confirm.get("payment_method") != null && savedCard(intent, (String) confirm.get("payment_method")) == null) {
+            status = 400;
+            answer = new Res().put1("error", new Res().put1("type", "invalid_request_error").put1("code", "resource_missing")
+                    .put1("message", "No such PaymentMethod: '" + confirm.get("payment_method") + "'"));
+        } else if (confirm.get("payment_method") != null && billingCvc && parts[0].equals("payment_intents") && cvc(confirm) == null) {
+            status = 400;
+            answer = new Res().put1("error", new Res().put1("type", "invalid_request_error").put1("code", "parameter_missing")
+                    .put1("message", "Missing required param: payment_method_options[card][cvc]."));
         } else if (!billingPaid && billingAuthentication && parts[0].equals("payment_intents")) {
             // A 3DS2 authentication of a fresh source, run by the SDK from the next action.
             intent.source = "src_" + newId();
@@ -1224,6 +1273,26 @@ public final class BackendStandIn {
         try (OutputStream stream = exchange.getResponseBody()) { stream.write(out); }
     }
 
+    /** The saved card of that id of the customer whose intent this is, or null. */
+    private Res savedCard(Subscription intent, String id) {
+        for (Account account : accounts.values()) {
+            if (account.checkout == intent) {
+                for (Res card : savedCards.getOrDefault(account.customerId, new ArrayList<>())) {
+                    if (card.get("id").equals(id)) return card;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The CVC of a confirm (payment_method_options.card.cvc), or null. */
+    @SuppressWarnings("unchecked")
+    private static Object cvc(Map<String, Object> confirm) {
+        Object options = confirm.get("payment_method_options");
+        Object card = options instanceof Map ? ((Map<String, Object>) options).get("card") : null;
+        return card instanceof Map ? ((Map<String, Object>) card).get("cvc") : null;
+    }
+
     private Subscription intentBySecret(String clientSecret) {
         for (Account account : accounts.values()) {
             if (account.checkout != null && account.checkout.clientSecret != null && account.checkout.clientSecret.equals(clientSecret)) return account.checkout;
@@ -1231,14 +1300,15 @@ public final class BackendStandIn {
         return null;
     }
 
-    private static Res intentJson(Subscription intent) {
+    private Res intentJson(Subscription intent) {
         boolean setup = intent.intentId.startsWith("seti_");
         String price = intent.interval.equals("yearly") ? intent.plan.yearly : intent.plan.monthly;
         return new Res().put1("id", intent.intentId).put1("object", setup ? "setup_intent" : "payment_intent")
                 .put1("amount", setup ? 0 : new BigDecimal(price).movePointRight(2).longValueExact()).put1("currency", "usd")
                 .put1("status", intent.paid ? "succeeded" : intent.nextAction != null ? "requires_action" : "requires_payment_method")
                 .put1("client_secret", intent.clientSecret).put1("next_action", intent.nextAction)
-                .put1("last_payment_error", intent.lastPaymentError);
+                .put1("last_payment_error", intent.lastPaymentError)
+                .put1("payment_method_options", billingCvc && !setup ? new Res().put1("card", new Res().put1("require_cvc_recollection", true)) : null);
     }
 
     /** Where the ACS stand-in answers challenge requests: ACS_PREFIX + its transaction id. */

@@ -3,7 +3,7 @@ package unnamed
 
 import org.json.JSONObject
 
-/** The confirm of the intent of clientSecret with a new card, made with requestOptions' API key. */
+/** The confirm of the intent of clientSecret with a new card or a saved one, made with requestOptions' API key. */
 class ClientSecretInterceptor(
     val clientSecret: String,
     val clientAttributionMetadata: ClientMetadataSource,
@@ -13,4 +13,9 @@ class ClientSecretInterceptor(
     fun confirmParams(card: JSONObject): JSONObject = JSONObject().put("client_secret", clientSecret)
         .put("payment_method_data", JSONObject().put("type", "card").put("card", card)
             .put("client_attribution_metadata", JSONObject(clientAttributionMetadata.toMetadata())))
+
+    /** The confirm parameters of a saved payment method: the client secret, its id and the CVC recollected for it, if any. */
+    fun confirmParams(paymentMethodId: String, cvc: String?): JSONObject = JSONObject().put("client_secret", clientSecret)
+        .put("payment_method", paymentMethodId)
+        .also { if (cvc != null) it.put("payment_method_options", JSONObject().put("card", JSONObject().put("cvc", cvc))) }
 }

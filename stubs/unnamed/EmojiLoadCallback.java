@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * As a class it is the callback of an emoji metadata load. The composable functions merged under
- * this name (screens, images, texts) belong to the toolkit/app layers and are not available here.
+ * this name (screens, texts) belong to the toolkit/app layers and are not available here; an image shows its content
+ * description.
  */
 public abstract class EmojiLoadCallback {
     /** Offset.Unspecified / Size.Unspecified: both halves are NaN. */
@@ -75,8 +76,9 @@ public abstract class EmojiLoadCallback {
         throw notHere("Image");
     }
 
+    /** The toolkit's Image: as the other images here, only its content description is shown. */
     public static void image(Object painter, String contentDescription, Modifier2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
-        throw notHere("Image");
+        ((Composer) composer).emitIcon(contentDescription);
     }
 
     public static void n(Object text, Modifier2 modifier, Object style, boolean enabled, Object composer, int changed, int defaults) {

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's PaymentSheetScreen: draws the sheet from its view model's state (close, merchant, card form, error, pay button).
+// Stand-in for the payments SDK's PaymentSheetScreen: draws the sheet from its view model's state (close, merchant, saved methods, card form, error, pay button).
 package unnamed;
 
 import com.cyberpanel.mail.R;
@@ -16,7 +16,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * and its length following the brand), the error of the last
  * confirm, and the primary button with the label FormController.resolveButtonText gives in the confirm mode ("Pay" and
  * the amount for a payment intent, "Set up" for a setup intent). Fields and button are disabled while a confirm runs.
- * Texts are resolved in the view model's context (the stand-in composition provides no LocalContext).
+ * Texts are resolved in the view model's context (the stand-in composition provides no LocalContext). When the customer
+ * has saved payment methods the title gives way to the list page (PaymentMethodSelectionPage: its "Choose a payment
+ * method" header, the saved cards and "New card"), and the card form shows once "New card" is selected.
  */
 public final class PaymentSheetLayout {
     private PaymentSheetLayout() {
@@ -30,17 +32,26 @@ public final class PaymentSheetLayout {
         String expiryDate = (String) StateHelper.collectAsState(viewModel.expiryDate, composer, 0).getValue();
         String cvc = (String) StateHelper.collectAsState(viewModel.cvc, composer, 0).getValue();
         String error = (String) StateHelper.collectAsState(viewModel.error, composer, 0).getValue();
+        VerticalLayoutInteractor savedMethods = (VerticalLayoutInteractor) StateHelper.collectAsState(viewModel.savedMethods, composer, 0).getValue();
+        Object selection = StateHelper.collectAsState(viewModel.selection, composer, 0).getValue();
         composer.button(ListIndexChecks.getString(R.string.stripe_paymentsheet_close).resolve(viewModel.context), true, (Function0<Unit>) () -> {
             viewModel.onUserCancel();
             return Unit.INSTANCE;
         });
         if (sheet != null) {
             composer.emitText(sheet.config.name);
-            // No saved methods, and no wallet shown above the form (Google Pay and Link answer not available).
-            ResourceText title = (ResourceText) new PaymentSheetTitleFunction(0, false, false).invoke(sheet);
+            // No wallet shown above the form (Google Pay and Link answer not available).
+            ResourceText title = (ResourceText) new PaymentSheetTitleFunction(0, savedMethods != null, false).invoke(sheet);
             if (title != null) {
                 composer.emitText(title.resolve(viewModel.context));
             }
+            if (savedMethods != null) {
+                PaymentMethodSelectionPage page = new PaymentMethodSelectionPage(savedMethods);
+                composer.emitText(((ResourceText) page.buttonVisible(false, false).getValue()).resolve(viewModel.context));
+                page.content(composer, ModifierCompanion.INSTANCE);
+            }
+        }
+        if (sheet != null && "card".equals(selection)) {
             Formatter formatter = (Formatter) new CardBrandResolver(viewModel.cardNumberController, 0).invoke(cardNumber, null);
             composer.field("Card number", formatter.format(new PaymentText(cardNumber, null, 6)).text.text, (Function1<Object, Unit>) text -> {
                 viewModel.typeCardNumber((String) text);
@@ -55,6 +66,8 @@ public final class PaymentSheetLayout {
             new CardFieldContent(cvcField, 0).invoke(composer, 0);
             new CardFieldContent(cvcField, 1).invoke(composer, 0);
             composer.endField();
+        }
+        if (sheet != null) {
             if (error != null) {
                 composer.emitText(error);
             }

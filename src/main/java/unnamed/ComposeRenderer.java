@@ -57,10 +57,22 @@ public final class ComposeRenderer implements SuspendFunction2 {
         return Unit.instance;
     }
 
-    /** The CVC recollection screen's field (the stand-in of the SDK composable): edits go to onValueChange. */
-    public static void CvcInput(String cvc, boolean enabled, ValueWrapper2 hint, Function1 onValueChange, Composer composer, int changed) {
+    /**
+     * The CVC recollection screen's field (the stand-in of the SDK composable): the card (lastFour, "•••• 4242") and
+     * the CVC field showing the hint's text; edits go to onValueChange as the view action CvcChanged.
+     */
+    public static void CvcInput(String lastFour, boolean enabled, ValueWrapper2 hint, Function1 onValueChange, Composer composer, int changed) {
+        CvcField(lastFour, enabled, hint, text -> onValueChange.invoke(new ValueEvent.CvcChanged((String) text)), composer);
+    }
+
+    /** The card and the CVC field, labelled as the card form's CVC (CardFieldContent); edits go to onValueChange. */
+    private static void CvcField(String lastFour, boolean enabled, ValueWrapper2 hint, Function1 onValueChange, Composer composer) {
         composer.startReplaceGroup(-1216390014);
-        composer.startField(cvc, onValueChange, enabled);
+        if (lastFour != null) {
+            composer.emitText("\u2022\u2022\u2022\u2022 " + lastFour);
+        }
+        composer.startField(hint.text, onValueChange, enabled);
+        new CardFieldContent(new CvcField(hint.sortField), 0).invoke(composer, 0);
         composer.endField();
         composer.end(false);
     }
@@ -73,7 +85,7 @@ public final class ComposeRenderer implements SuspendFunction2 {
 
     /** The CVC field as laid out on the recollection screen. */
     public static void CvcInputLayout(String cvc, boolean editable, ValueWrapper2 hint, Function1 onValueChange, Composer composer, int changed) {
-        CvcInput(cvc, editable, hint, onValueChange, composer, changed);
+        CvcField(cvc, editable, hint, onValueChange, composer);
     }
 
     /** The challenge content ComposeContentLambda3 recomposes (the stand-in of the SDK composable); it draws nothing. */

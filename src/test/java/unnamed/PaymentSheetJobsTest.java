@@ -15,6 +15,7 @@ import static unnamed.HostingJobsTest.type;
 import android.content.Intent;
 import com.cyberpanel.mobile.app.MainActivity;
 import com.stripe.android.paymentsheet.PaymentSheetActivity;
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -109,6 +110,30 @@ public class PaymentSheetJobsTest {
         ActivityController<PaymentSheetActivity> sheet = subscribeAndPay(activity);
         assertTrue(shows(sheet.get(), "The provided PaymentMethod has failed authentication."));
         assertFalse(sheet.get().isFinishing());
+    }
+
+    /** A saved card that the test added shows in the sheet; paying with it asks its CVC first (the intent asks it), and the card is declined. */
+    @Test
+    public void aSavedCardIsPaidWithItsCvcRecollected() throws Exception {
+        backend.billingAsksCvc();
+        MainActivity activity = signIn(backend, "new@example.com");
+        tap(activity, "Subscribe");
+        Intent started = Shadows.shadowOf(activity).peekNextStartedActivityForResult().intent;
+        backend.addSavedCard(((SheetOptions) ((CheckoutArgs) started.getSerializableExtra("extra_args")).checkoutOptions).customer.id, "visa", "4242");
+        PaymentSheetActivity sheet = Robolectric.buildActivity(PaymentSheetActivity.class, started).setup().get();
+        StartHost.settle(sheet);
+        assertTrue(shows(sheet, "Visa \u2022\u2022\u2022\u2022 4242"));
+        assertNull(StartHost.find(sheet, "field", "Card number"));
+        tap(sheet, "Pay $4.00");
+        Intent asked = Shadows.shadowOf(sheet).getNextStartedActivityForResult().intent;
+        CvcRecollectionActivity cvcScreen = Robolectric.buildActivity(CvcRecollectionActivity.class, asked).setup().get();
+        StartHost.settle(cvcScreen);
+        type(cvcScreen, "CVC", "123");
+        tap(cvcScreen, "Confirm");
+        assertTrue(cvcScreen.isFinishing());
+        Shadows.shadowOf(sheet).receiveResult(asked, Shadows.shadowOf(cvcScreen).getResultCode(), Shadows.shadowOf(cvcScreen).getResultIntent());
+        StartHost.settle(sheet);
+        assertTrue(StartHost.screen(sheet).nodes().toString(), shows(sheet, "Your payment method was declined."));
     }
 
     @Test

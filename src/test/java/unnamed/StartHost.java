@@ -145,6 +145,10 @@ public class StartHost {
             PaymentSheetViewModel sheet = ((PaymentSheetActivity) activity).t();
             return sheet.state.getValue() || (sheet.sheetState.getValue() == null && sheet.result.getValue() == null);
         }
+        if (!(activity instanceof MainActivity)) {
+            // A screen that the sheet starts (CVC recollection) runs nothing in the background.
+            return false;
+        }
         Job jobs = JobKt.getJob(ViewModelKt.getViewModelScope(((MainActivity) activity).mailViewModel).getCoroutineContext());
         for (Iterator<Job> it = jobs.getChildren().iterator(); it.hasNext(); ) {
             if (it.next().isActive()) {

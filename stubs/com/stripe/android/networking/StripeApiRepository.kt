@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's StripeApiRepository: the calls the payment sheet makes (the elements session of its intent, the intent's confirm, and for a 3DS2 next action the authentication and the intent read back), over HTTP to the payments service.
+// Stand-in for the payments SDK's StripeApiRepository: the calls the payment sheet makes (the elements session of its intent, the customer's saved payment methods, the intent's confirm, and for a 3DS2 next action the authentication and the intent read back), over HTTP to the payments service.
 package com.stripe.android.networking
 
 import com.nimbusds.jose.jwk.Curve
@@ -9,13 +9,18 @@ import java.net.URL
 import java.net.URLEncoder
 import java.security.interfaces.ECPublicKey
 import org.json.JSONObject
+import unnamed.CardInfo
 import unnamed.ErrorDetails
+import unnamed.FormOwner
 import unnamed.KeyedNextAction
 import unnamed.PaymentIntent
 import unnamed.RedactedPaymentIntent
 import unnamed.ServiceException
+import unnamed.PaymentMethodType
 import unnamed.SetupIntentModel
+import unnamed.SortField
 import unnamed.ThreadSnapshot
+import unnamed.VisualStyle
 
 /**
  * JSON both ways, authorised by the publishable key (Bearer). The base URL is the system property "billing.base.url",
@@ -40,6 +45,29 @@ class StripeApiRepository(
         val specs = if (session.isNull("payment_method_specs")) null else session.get("payment_method_specs").toString()
         return ThreadSnapshot(null, specs, null, intent, types, emptyMap<Any, Any>(), null, null, null, null, null, false, null,
             emptyList<Any>(), null, null, null, null, null)
+    }
+
+    /**
+     * GET payment_methods?customer=ID&type=TYPE, authorised by the customer's ephemeral key: the customer's saved
+     * payment methods of that type (for a card: its brand and last four digits).
+     */
+    fun retrievePaymentMethods(customerId: String, type: String, ephemeralKey: String?): List<FormOwner> {
+        val data = request("GET", "payment_methods?customer=" + URLEncoder.encode(customerId, "UTF-8") + "&type=" +
+            URLEncoder.encode(type, "UTF-8"), null, ephemeralKey).getJSONArray("data")
+        return (0 until data.length()).map { index ->
+            val json = data.getJSONObject(index)
+            val card = json.optJSONObject("card")?.let { details ->
+                CardInfo().also {
+                    it.brand = SortField.ENTRIES.firstOrNull { brand -> brand.code == details.optString("brand") } ?: SortField.Unknown
+                    it.lastFour = text(details, "last4")
+                }
+            }
+            FormOwner(json.getString("id"), json.optLong("created"), false, json.getString("type"), null, null, text(json, "customer"),
+                card, null, null, null, null, null, null, null, null, null, null, true, null).also {
+                it.type = if (card != null) PaymentMethodType.Card else null
+                it.style = if (card != null) VisualStyle.Card else VisualStyle.Other
+            }
+        }
     }
 
     /** POST payment_intents/{id}/confirm (setup_intents/{id}/confirm for a setup intent) with the confirm parameters. */
@@ -88,6 +116,7 @@ class StripeApiRepository(
             RedactedPaymentIntent().also {
                 it.amount = json.getLong("amount")
                 it.currency = json.getString("currency")
+                it.paymentMethodOptionsJsonString = json.optJSONObject("payment_method_options")?.toString()
                 it.lastPaymentError = json.optJSONObject("last_payment_error")?.let { error ->
                     ErrorDetails(null, text(error, "code"), text(error, "decline_code"), null, text(error, "message"), null, null, null)
                 }

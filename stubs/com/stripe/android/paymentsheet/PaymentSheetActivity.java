@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's PaymentSheetActivity: reads the CheckoutArgs, makes the sheet's view model and shows the sheet (PaymentSheetContent); it finishes with the view model's result.
+// Stand-in for the payments SDK's PaymentSheetActivity: reads the CheckoutArgs, makes the sheet's view model and shows the sheet (PaymentSheetContent), starts the CVC recollection screen that the view model asks for; it finishes with the view model's result.
 package com.stripe.android.paymentsheet;
 
 import android.app.Activity;
@@ -9,11 +9,15 @@ import android.os.Parcelable;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.stripe.android.networking.StripeApiRepository;
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity;
 
 import java.io.Serializable;
 
+import kotlin.Unit;
+
 import unnamed.CallbackResult;
 import unnamed.CheckoutArgs;
+import unnamed.ParamsHolder;
 import unnamed.PaymentSheetContent;
 
 public class PaymentSheetActivity extends Activity {
@@ -24,9 +28,26 @@ public class PaymentSheetActivity extends Activity {
         super.onCreate(savedInstanceState);
         CheckoutArgs args = (CheckoutArgs) getIntent().getSerializableExtra("extra_args");
         viewModel = new PaymentSheetViewModel(args, new StripeApiRepository(), getApplicationContext());
+        // The saved card's CVC is asked by its own screen; its CVC comes back to the view model (onActivityResult).
+        viewModel.cvcRecollectionLauncher = data -> {
+            startActivityForResult(new Intent(this, CvcRecollectionActivity.class)
+                    .putExtra("extra_activity_args", new ParamsHolder(data.lastFour, data.brand, false)), CVC_RECOLLECTION);
+            return Unit.INSTANCE;
+        };
         ComposeView view = new ComposeView(this);
         view.setContent(new PaymentSheetContent(this, 2));
         setContentView(view);
+    }
+
+    private static final int CVC_RECOLLECTION = 1;
+
+    /** The CVC recollection screen's result: the CVC confirmed goes with the saved card's confirm; back cancels it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == CVC_RECOLLECTION) {
+            viewModel.onCvcRecollected(resultCode == Activity.RESULT_OK && data != null ? data.getStringExtra("extra_activity_result") : null);
+        }
     }
 
     /** The sheet's view model. */

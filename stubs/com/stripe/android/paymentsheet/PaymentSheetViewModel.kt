@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's PaymentSheetViewModel: loads the sheet's state from the elements session of the CheckoutArgs through PaymentSheetLoader, keeps the card form, confirms the intent with the card through IntentConfirmationInterceptor and gives the sheet's result.
+// Stand-in for the payments SDK's PaymentSheetViewModel: loads the sheet's state from the elements session of the CheckoutArgs through PaymentSheetLoader and the customer's saved payment methods, keeps the card form and the selection, confirms the intent with the card or the saved card (its CVC recollected when asked) through IntentConfirmationInterceptor and gives the sheet's result.
 package com.stripe.android.paymentsheet
 
 import android.content.Context
@@ -40,6 +40,13 @@ import unnamed.RequestOptions
 import unnamed.SpecErrorHandler
 import unnamed.WarningLogger
 import unnamed.CardConfirmationOption
+import unnamed.CustomerInfo
+import unnamed.CustomerMetadata
+import unnamed.CvcRecollectionData
+import unnamed.FormOwner
+import unnamed.SupportedPaymentMethod
+import unnamed.TextResources
+import unnamed.VerticalLayoutInteractor
 import unnamed.CompleteState
 import unnamed.ConfirmationArgs
 import unnamed.ConfirmationCallbacks
@@ -81,7 +88,9 @@ import java.util.Calendar
  * state is PaymentSheetLoader's LoadedState of the elements session (Link and Google Pay are not available: their
  * services are not rebuilt). A failed load ends the sheet with Failed; the card is confirmed through the client secret
  * interceptor of IntentConfirmationInterceptor and ConfirmationHandler (IntentConfirmationDefinition): a declined
- * confirm shows its error, a confirmed intent ends the sheet with Completed.
+ * confirm shows its error, a confirmed intent ends the sheet with Completed. With a customer, its saved payment methods
+ * are asked of the payments service with its ephemeral key; when it has some, savedMethods is
+ * the list page's interactor and selection starts at the first of them (else it is "card", the card form).
  */
 class PaymentSheetViewModel(
     private val args: CheckoutArgs,
@@ -99,6 +108,12 @@ class PaymentSheetViewModel(
     @JvmField val cardNumberController = SafeGpayPayload(BrandFilter(), emptyList<Any>())
     @JvmField val error = MutableStateFlow<String?>(null)
     @JvmField val result = MutableStateFlow<CallbackResult?>(null)
+    /** The payment method to pay with: a saved one (FormOwner) or a type's code ("card": the card form). */
+    @JvmField val selection = MutableStateFlow<Any?>("card")
+    /** The list page's interactor when the customer has saved payment methods, else null. */
+    @JvmField val savedMethods = MutableStateFlow<VerticalLayoutInteractor?>(null)
+    /** Starts the CVC recollection screen for a saved card (the activity sets it); its CVC comes to onCvcRecollected. */
+    @JvmField var cvcRecollectionLauncher: ((CvcRecollectionData) -> Unit)? = null
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val paymentConfiguration = DependencyProvider({ context }, 10).get() as PaymentConfiguration?
@@ -136,14 +151,25 @@ class PaymentSheetViewModel(
                 metadata.merchantName = loaded.merchantName
                 val config = RequestContext(loaded.merchantName, null, null, null, null, null, false, false, null, emptyList(), false,
                     null, null, null, null, null, null, null, null, null, null, false, null, null)
-                val state = PaymentSheetState(config, null, null, null, metadata)
+                val saved = loaded.customerMetadata?.let { savedPaymentMethods(it) }
+                val customer = saved?.let { CustomerInfo().also { info -> info.entries = it; info.customers = it } }
+                val state = PaymentSheetState(config, customer, null, null, metadata)
                 state.paymentMethods = loaded.sharedDataSpecs
+                if (!saved.isNullOrEmpty()) {
+                    val card = SupportedPaymentMethod("card", "card", TextResources.fromString("card"), 0, null, null, null, false, null, null)
+                    savedMethods.value = VerticalLayoutInteractor(false, null, arrayListOf(card), saved, selection)
+                    selection.value = saved.first()
+                }
                 sheetState.value = state
             } catch (e: Exception) {
                 result.value = LaunchFailureResult(e)
             }
         }
     }
+
+    /** The customer's saved cards, from the payments service with the customer's ephemeral key. */
+    private fun savedPaymentMethods(customer: CustomerMetadata): List<FormOwner> =
+        repository.retrievePaymentMethods(customer.customerId, "card", customer.ephemeralKeySecret)
 
     /** The typed card number: its digits (at most 19), and the brand they show. */
     fun typeCardNumber(typed: String) {
@@ -195,6 +221,16 @@ class PaymentSheetViewModel(
      */
     fun checkout() {
         val intent: PaymentIntent = sheetState.value?.paymentMethodMetadata?.intent ?: return
+        val saved = selection.value
+        if (saved is FormOwner) {
+            // A saved card whose CVC the intent asks is confirmed once its CVC screen has given it.
+            if (CvcRecollectionHelper.shouldRecollectCvc(intent, saved)) {
+                CvcRecollectionHelper.getCvcRecollectionData(saved) { data -> cvcRecollectionLauncher?.invoke(data as CvcRecollectionData); Unit }
+            } else {
+                confirm(intent, null, saved)
+            }
+            return
+        }
         // The expiry is typed as MM/YY; its digits give the month and the year (two digits, in 2000-2099).
         val expiry = expiryDate.value.filter { it.isDigit() }
         val month = expiry.take(2).toIntOrNull()
@@ -204,18 +240,29 @@ class PaymentSheetViewModel(
             error.value = context.getString(invalid)
             return
         }
+        confirm(intent, JSONObject().put("number", cardNumber.value).put("exp_month", month).put("exp_year", year).put("cvc", cvc.value), null)
+    }
+
+    /** The CVC recollection screen's answer: the CVC goes with the selected saved card's confirm; null (canceled) confirms nothing. */
+    fun onCvcRecollected(cvc: String?) {
+        val intent: PaymentIntent = sheetState.value?.paymentMethodMetadata?.intent ?: return
+        val saved = selection.value
+        if (cvc != null && saved is FormOwner) {
+            confirm(intent, JSONObject().put("cvc", cvc), saved)
+        }
+    }
+
+    /** Confirms the intent with the card (a new card's details, or a saved card's recollected cvc, if any). */
+    private fun confirm(intent: PaymentIntent, card: JSONObject?, saved: FormOwner?) {
         state.value = true
         error.value = null
         scope.launch {
             try {
-                val card = JSONObject().put("number", cardNumber.value)
-                    .put("exp_month", month).put("exp_year", year)
-                    .put("cvc", cvc.value)
                 val interceptor = intentConfirmationInterceptor.intercept(
                     ClientSecretMode(clientSecret()), publishableKey.orEmpty(), paymentConfiguration?.stripeAccountId.orEmpty(),
                     clientAttributionMetadata,
                 ) as ClientSecretInterceptor
-                val arguments = ConfirmationArgs(CardConfirmationOption(intent, card, interceptor), ConfirmationArgs.Metadata(false))
+                val arguments = ConfirmationArgs(CardConfirmationOption(intent, card, interceptor, saved), ConfirmationArgs.Metadata(false))
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> confirmationHandler.start(arguments, continuation) }
                 when (val outcome = (confirmationHandler.stateFlow.value as CompleteState).result) {
                     is ConfirmationSucceeded -> result.value = Completed(true)
