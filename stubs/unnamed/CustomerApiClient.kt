@@ -1,11 +1,13 @@
-// Stand-in for the payments SDK's customer API client. The payments service is not rebuilt: a customer has no saved payment methods, and no customer or customer session is available.
+// Stand-in for the payments SDK's customer API client: a customer's saved payment methods from the payments service (StripeApiRepository); no customer or customer session is available.
 package unnamed
 
+import com.stripe.android.networking.StripeApiRepository
 import kotlin.Result
 
 class CustomerApiClient : SessionApi {
+    /** The customer's saved payment methods of each type, asked with the customer's ephemeral key (the headers' API key). */
     override suspend fun fetchPaymentMethods(id: String, headers: RequestHeaders, types: List<String>): Result<PaymentMethodsResponse> =
-        Result.success(PaymentMethodsResponse(emptyList()))
+        runCatching { PaymentMethodsResponse(types.flatMap { StripeApiRepository().retrievePaymentMethods(id, it, headers.apiKey) }) }
 
     override suspend fun fetchCustomer(id: String, headers: RequestHeaders): Result<ApiResponse> =
         Result.failure(IllegalStateException("No such customer: $id"))

@@ -14,6 +14,8 @@ import android.content.Intent;
 import com.stripe.android.customersheet.CustomerSheetActivity;
 import com.stripe.android.paymentsheet.PaymentOptionsActivity;
 import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +30,20 @@ import org.robolectric.shadows.ShadowActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedMethodsJobsTest {
+    /** The billing stand-in that the customer sheet asks the customer's payment methods of. */
+    private BackendStandIn backend;
+
+    @Before
+    public void startBackend() {
+        backend = BackendStandIn.start(0);
+        System.setProperty("billing.base.url", backend.baseUrl() + BackendStandIn.BILLING_PREFIX);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
     private static FormOwner savedCard(PaymentMethodType type, SortField brand, String lastFour) {
         CardInfo card = new CardInfo();
         card.brand = brand;

@@ -40,6 +40,12 @@ import unnamed.RequestOptions
 import unnamed.SpecErrorHandler
 import unnamed.WarningLogger
 import unnamed.CardConfirmationOption
+import unnamed.ClickHandler
+import unnamed.ConfigRepository
+import unnamed.EmptyWorkContext
+import unnamed.EventSource
+import unnamed.RequestHeaders
+import unnamed.SessionRequestClient
 import unnamed.CustomerInfo
 import unnamed.CustomerMetadata
 import unnamed.CvcRecollectionData
@@ -89,7 +95,7 @@ import java.util.Calendar
  * services are not rebuilt). A failed load ends the sheet with Failed; the card is confirmed through the client secret
  * interceptor of IntentConfirmationInterceptor and ConfirmationHandler (IntentConfirmationDefinition): a declined
  * confirm shows its error, a confirmed intent ends the sheet with Completed. With a customer, its saved payment methods
- * are asked of the payments service with its ephemeral key; when it has some, savedMethods is
+ * are asked of the customer repository (SessionRequestClient) with its ephemeral key; when it has some, savedMethods is
  * the list page's interactor and selection starts at the first of them (else it is "card", the card form).
  */
 class PaymentSheetViewModel(
@@ -167,9 +173,15 @@ class PaymentSheetViewModel(
         }
     }
 
-    /** The customer's saved cards, from the payments service with the customer's ephemeral key. */
-    private fun savedPaymentMethods(customer: CustomerMetadata): List<FormOwner> =
-        repository.retrievePaymentMethods(customer.customerId, "card", customer.ephemeralKeySecret)
+    /** The customer's saved cards, from the customer repository with the customer's ephemeral key. */
+    private suspend fun savedPaymentMethods(customer: CustomerMetadata): List<FormOwner> {
+        val client = SessionRequestClient(
+            context, ClickHandler { customer.ephemeralKeySecret }, EventSource("PaymentSheet", null),
+            ConfigRepository(context, emptySet<Any>(), null, null), EmptyWorkContext,
+        )
+        return client.fetchPaymentMethods(customer.customerId, RequestHeaders(customer.ephemeralKeySecret, 2, null), listOf("card"))
+            .getOrThrow().paymentMethods
+    }
 
     /** The typed card number: its digits (at most 19), and the brand they show. */
     fun typeCardNumber(typed: String) {
