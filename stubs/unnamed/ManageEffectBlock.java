@@ -11,6 +11,7 @@ public final class ManageEffectBlock extends SuspendLambda implements SuspendFun
     public final ManageActivity activity;
     public final MutableValue closed;
     public final int kind;
+    private int label;
 
     public ManageEffectBlock(ManageActivity activity, MutableValue closed, Continuation completion, int kind) {
         super(2, completion);
@@ -29,13 +30,24 @@ public final class ManageEffectBlock extends SuspendLambda implements SuspendFun
         return new ManageEffectBlock(activity, closed, completion, kind);
     }
 
+    /** Waits until the navigator's sheet mode is DISMISS, then marks the screen closed and finishes. */
     @Override
     public Object invokeSuspend(Object result) {
         ManageNavigator navigator = activity.v();
-        if (navigator != null && navigator.sheetMode.getValue() == SheetMode.DISMISS) {
-            closed.setValue(Boolean.TRUE);
-            activity.finish();
+        if (navigator == null) {
+            return Unit.INSTANCE;
         }
+        if (label != 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+        } else {
+            label = 1;
+            Object first = kotlinx.coroutines.flow.FlowKt.first(navigator.sheetMode, (mode, continuation) -> mode == SheetMode.DISMISS, this);
+            if (first == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return first;
+            }
+        }
+        closed.setValue(Boolean.TRUE);
+        activity.finish();
         return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,11 @@ public final class PaymentFlowSuspendLambda extends SuspendLambdaBase implements
     }
 
     @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new PaymentFlowSuspendLambda(first, second, third, completion, kind);
+    }
+
+    @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;

@@ -26,7 +26,9 @@ public class gq1 {
         return null;
     }
 
+    /** composable(route, arguments, content): adds the destination to the graph builder (jj3). */
     public static <T> T P(Object p0, Object p1, Object p2, Object p3, int p4) {
+        ((jj3) p0).destinations.put((String) p1, p3);
         return null;
     }
 

@@ -39,7 +39,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
         float weight = 1.0F;
         Unit result = null;
         ModifierCompanion modifier = ModifierCompanion.Instance;
-        SlotMarker empty = EmptyMarker.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;

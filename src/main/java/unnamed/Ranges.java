@@ -76,7 +76,12 @@ public abstract class Ranges {
     // The payment form composables below are declared for their callers; their drawing is
     // toolkit work that the lead wires (they emit nothing yet).
 
+    /** The embedded form screen: its primary button (the form state's label; a click runs onResult). */
     public static void FormScreen(Object interactor, Object eventReporter, Object onResult, Object onComplete, Object formState, Object onCancel, Composer composer, int changed) {
+        FormState state = (FormState) formState;
+        composer.startButton(state.enabled, onResult);
+        composer.emitText(TextResources.resolve(state.label, composer));
+        composer.endButton();
     }
 
     public static void FormFooter(Object state, Object onClick, Composer composer, int changed) {

@@ -7,10 +7,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
+import androidx.compose.ui.platform.ComposeView;
 import com.stripe.android.financialconnections.lite.FinancialConnectionsSheetLiteActivity;
+import com.stripe.android.paymentelement.embedded.form.FormActivity;
+import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import com.stripe.android.shoppay.ShopPayActivity;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,6 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The SDK entries the app does not call, each run through its first-commit code with the test doing the caller's part:
@@ -224,6 +231,63 @@ public class ElementJobsTest {
         measured.size = (300L << 32) | 100L;
         new DpValueSetter(density, height, 0).invoke(measured);
         assertEquals(50f, ((DpValue) height.getValue()).value, 0f);
+    }
+
+    /** The address element shows its graph's InputAddress route; back on it dismisses the element canceled. */
+    @Test
+    public void theAddressElementStartsAtInputAddressAndBackDismissesItCanceled() {
+        AddressElementActivity address = Robolectric.buildActivity(AddressElementActivity.class).setup().get();
+        BackStackEntry shown = address.navigator.backStack.get(0);
+        assertEquals("InputAddress", shown.route);
+        assertEquals(0, ((AddressRouteContent) ((kg0) shown.destination).block).route);
+
+        address.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity shadow = Shadows.shadowOf(address);
+        assertTrue(address.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadow.getResultCode());
+        assertSame(CanceledState.INSTANCE, shadow.getResultIntent().getParcelableExtra("extra_activity_result"));
+    }
+
+    /** The embedded form, started with its FormArgs, shows the first commit's button label (not enabled: its fields are not there); back cancels. */
+    @Test
+    public void theEmbeddedFormShowsItsButtonAndBackCancels() {
+        PaymentMethodResult metadata = new PaymentMethodResult();
+        metadata.intent = new RedactedPaymentIntent();
+        SettingsState settings = new SettingsState("Mail", null, null, null, null, false, false, null, null, null, null, false,
+                null, null, null, null, null, false, null, ViewMode.Edit, null, true, null);
+        Intent intent = new Intent().putExtra("extra_activity_args", new FormArgs(metadata, "card", false, settings, null, "pk_test_1", null));
+        FormActivity form = Robolectric.buildActivity(FormActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        List<ComposeView.Node> shown = ((ComposeView) ((android.view.ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0)).nodes();
+        assertEquals("[button(Continue, disabled)]", shown.toString());
+        form.onBackPressed();
+        assertTrue(form.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(form).getResultCode());
+    }
+
+    /** The manage screen shows its content; back dismisses its sheet and the content's effect finishes the activity. */
+    @Test
+    public void theManageScreenFinishesWhenBackDismissesItsSheet() {
+        ManageActivity manage = Robolectric.buildActivity(ManageActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertFalse(manage.isFinishing());
+        manage.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertSame(SheetMode.DISMISS, manage.v().sheetMode.getValue());
+        assertTrue(manage.isFinishing());
+    }
+
+    /** Card scan started from the card form: the launch flag is kept, the scanner is not available, so the session may launch again. */
+    @Test
+    public void anAutomaticCardScanFindsNoScanner() {
+        ClientSession saved = new ClientSession();
+        ScanState state = new ScanState();
+        state.args = new ScanArguments(saved);
+        ScanSession session = new ScanSession(new CardScanner());
+        new ActionRunner(state, session, RuntimeEnvironment.getApplication(), 0).run();
+        assertEquals(Boolean.TRUE, saved.read("KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN"));
+        assertFalse(session.launched);
     }
 
     /** Shop Pay's first-commit pieces end in a throw: its activity's case 15 and the provider's second kind. */

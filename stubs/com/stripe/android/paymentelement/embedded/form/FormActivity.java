@@ -1,7 +1,10 @@
-// Stand-in for the payments SDK's embedded element form activity: its launch args (read through FormActivityArgsProvider), its injected confirmation helper and the result it finishes with.
+// Stand-in for the payments SDK's embedded element form activity: its launch args (FormArgs in "extra_activity_args", read through FormActivityArgsProvider), its view model (MultiViewModelFactory kind 5) and injected parts, the first commit's FormScreenContent, and the result it finishes with.
 package com.stripe.android.paymentelement.embedded.form;
 
 import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -12,6 +15,10 @@ import unnamed.ConfirmationHelper;
 import unnamed.FormController;
 import unnamed.FormInteractor;
 import unnamed.FormActivityArgsProvider;
+import unnamed.FormScreenContent;
+import unnamed.FormViewModel;
+import unnamed.MultiViewModelFactory;
+import unnamed.ViewModelExtras;
 import unnamed.SelectionResult;
 
 public class FormActivity extends Activity {
@@ -27,6 +34,26 @@ public class FormActivity extends Activity {
     public EventReporter H;
     /** The result the form finishes with. */
     public SelectionResult result;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MultiViewModelFactory factory = (MultiViewModelFactory) new FormActivityArgsProvider(this, 1).invoke();
+        ViewModelExtras extras = new ViewModelExtras();
+        extras.set("androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY", getApplication());
+        FormViewModel viewModel = (FormViewModel) factory.create(FormViewModel.class, extras);
+        viewModel.component.inject(this);
+        ComposeView view = new ComposeView(this);
+        view.setContent(new FormScreenContent(this, 1));
+        setContentView(view);
+    }
+
+    /** Back dismisses the form's sheet (its onDismiss, setCancelAndFinish). */
+    @Override
+    @Deprecated
+    public void onBackPressed() {
+        setCancelAndFinish();
+    }
 
     /** Sets the form's result. */
     public void t(SelectionResult result) {
