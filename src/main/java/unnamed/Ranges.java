@@ -74,7 +74,7 @@ public abstract class Ranges {
     }
 
     // The payment form composables below are declared for their callers; their drawing is
-    // toolkit work that the lead wires (they emit nothing yet).
+    // toolkit work that the lead wires (FormScreen shows its primary button; the others emit nothing yet).
 
     /** The embedded form screen: its primary button (the form state's label; a click runs onResult). */
     public static void FormScreen(Object interactor, Object eventReporter, Object onResult, Object onComplete, Object formState, Object onCancel, Composer composer, int changed) {

@@ -46,7 +46,8 @@ import org.robolectric.shadows.ShadowLooper;
  * Financial Connections lite sheet (SheetViewModel, PaymentUrlHandler: the same stand-in, and the instant-debits return
  * URL, LiteActivityIntentFactory's start), the address element's autocomplete rule (Google Places not available), card scan
  * (ActionHandler2 case 2 decoding Google Pay's recognition result), the embedded element's manage screen size
- * (DpValueSetter), the address element's phone metadata and Shop Pay, whose first-commit case ends in a throw.
+ * (DpValueSetter), the address element's phone metadata and Shop Pay, whose first-commit case ends in a throw; and,
+ * started as their launchers would, the address element, the embedded form and manage screens and card scan's launch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ElementJobsTest {
