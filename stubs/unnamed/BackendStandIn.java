@@ -193,12 +193,16 @@ import java.util.regex.Pattern;
  *   missing_subscription_id or subscription_mismatch, 404 subscription_not_found, 402 payment_required (the
  *   billing stand-in recorded no payment for its intent).</li>
  * <li>The billing stand-in, under /billing/v1/ (Stripe-style JSON errors {"error": {"type", "code", "message"}}):
- *   GET elements/sessions?client_secret=CS answers {"payment_method_types": ["card"], "intent": INTENT},
+ *   GET elements/sessions?client_secret=CS answers {"payment_method_types": TYPES, "intent": INTENT} (TYPES: ["card"], or
+ *   those of billingOffers(...) / --billing-methods, e.g. card,sepa_debit,au_becs_debit),
  *   INTENT = {"id", "object": "payment_intent" | "setup_intent", "amount" (cents; 0 for a setup intent),
  *   "currency": "usd", "status", "client_secret"}, 404 resource_missing for an unknown secret; POST
  *   payment_intents/{id}/confirm or setup_intents/{id}/confirm {"client_secret", "payment_method_data"} answers
  *   402 card_declined (decline_code generic_decline): it always answers unpaid, unless a test called
- *   billingAnswersPaid(); then the intent "succeeded", its payment is recorded, and INTENT is answered. Under
+ *   billingAnswersPaid(); then the intent "succeeded", its payment is recorded, and INTENT is answered. A sepa_debit or
+ *   au_becs_debit payment method is declined alike (402 payment_method_provider_decline, decline_code generic_decline);
+ *   a type the session does not offer, or one without its details (sepa_debit's "iban", au_becs_debit's "bsb_number"
+ *   and "account_number"), is 400 parameter_invalid. Under
  *   billingAsksAuthentication() (--billing-authentication) a payment intent's confirm answers INTENT in "requires_action" with a 3DS2
  *   "next_action" {"type": "use_stripe_sdk", "use_stripe_sdk": {"type": "stripe_3ds2_fingerprint",
  *   "three_d_secure_2_source", "directory_server_name", "server_transaction_id", "directory_server_encryption":
@@ -250,7 +254,7 @@ import java.util.regex.Pattern;
  * <p>Standalone: {@code java stubs/unnamed/BackendStandIn.java --port 8080 --account
  * owner@example.com:secret:info@example.com,sales@example.com [--account ...] [--access-ttl SECONDS]
  * [--refresh-ttl SECONDS] [--plan NAME:MONTHLY:YEARLY[:MAX_MAILBOXES[:MAX_DOMAINS[:GB_PER_MAILBOX]]] ...]
- * [--publish-dns DOMAIN ...] [--mail TO:FROM:SUBJECT:BODY ...] [--billing-authentication]}. --plan replaces the default plans (an empty or "-" limit: no limit);
+ * [--publish-dns DOMAIN ...] [--mail TO:FROM:SUBJECT:BODY ...] [--billing-authentication] [--billing-methods TYPE,TYPE...]}. --plan replaces the default plans (an empty or "-" limit: no limit);
  * --publish-dns publishes the domain's required records in its zone as the user's DNS host would, at once
  * and whenever the domain is added; --mail delivers a message into TO's INBOX as if FROM sent it (the subject
  * cannot hold a ':', the body can). It listens on loopback and prints the base URL for ApiConfig.baseUrl.
@@ -1142,6 +1146,35 @@ public final class BackendStandIn {
     private static final String PUBLISHABLE_KEY = "pk_test_backend_stand_in";
     private boolean billingPaid;
     private boolean billingAuthentication;
+    private List<String> billingMethods = Arrays.asList("card");
+
+    /** The payment method types that the elements session offers (card only unless set). */
+    public synchronized BackendStandIn billingOffers(String... types) {
+        billingMethods = Arrays.asList(types);
+        return this;
+    }
+
+    /**
+     * The refusal of a confirm's payment method data: a type that the session does not offer, or a bank debit without its
+     * details; null when it may go on.
+     */
+    @SuppressWarnings("unchecked")
+    private Res paymentMethodRefusal(Map<String, Object> data) {
+        Object type = data == null ? null : data.get("type");
+        String missing = null;
+        if (!billingMethods.contains(type)) {
+            missing = "type";
+        } else if (type.equals("sepa_debit") || type.equals("au_becs_debit")) {
+            Object details = data.get(type);
+            for (String key : type.equals("sepa_debit") ? new String[]{"iban"} : new String[]{"bsb_number", "account_number"}) {
+                Object value = details instanceof Map ? ((Map<String, Object>) details).get(key) : null;
+                if (missing == null && (!(value instanceof String) || ((String) value).isEmpty())) missing = type + "[" + key + "]";
+            }
+        }
+        if (missing == null) return null;
+        return new Res().put1("error", new Res().put1("type", "invalid_request_error").put1("code", "parameter_invalid")
+                .put1("message", "Invalid payment_method_data[" + missing + "]"));
+    }
 
     /** For tests only: from now on the billing stand-in takes payments (confirm answers "succeeded"). */
     public synchronized BackendStandIn billingAnswersPaid() {
@@ -1169,6 +1202,7 @@ public final class BackendStandIn {
         String[] parts = path.split("/");
         Subscription intent = null;
         Map<String, Object> body = null;
+        Map<String, Object> confirm = null;
         if (path.startsWith("elements/sessions")) {
             intent = intentBySecret(query(exchange, "client_secret"));
         } else if (path.equals("3ds2/authenticate")) {
@@ -1180,7 +1214,8 @@ public final class BackendStandIn {
             intent = intentBySecret(query(exchange, "client_secret"));
             if (intent != null && !intent.intentId.equals(parts[1])) intent = null;
         } else if (parts.length == 3 && parts[2].equals("confirm") && (parts[0].equals("payment_intents") || parts[0].equals("setup_intents"))) {
-            Object secret = parseBody(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).get("client_secret");
+            confirm = parseBody(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            Object secret = confirm.get("client_secret");
             intent = intentBySecret(secret instanceof String ? (String) secret : null);
             if (intent != null && !intent.intentId.equals(parts[1])) intent = null;
         }
@@ -1189,7 +1224,7 @@ public final class BackendStandIn {
             answer = new Res().put1("error", new Res().put1("type", "invalid_request_error").put1("code", "resource_missing")
                     .put1("message", "No such intent: " + path));
         } else if (path.startsWith("elements/sessions")) {
-            answer = new Res().put1("payment_method_types", Arrays.asList("card")).put1("intent", intentJson(intent));
+            answer = new Res().put1("payment_method_types", billingMethods).put1("intent", intentJson(intent));
         } else if (body != null) {
             try {
                 answer = authenticate(intent, body);
@@ -1200,6 +1235,13 @@ public final class BackendStandIn {
             }
         } else if (parts.length == 2) {
             answer = intentJson(intent);
+        } else if (paymentMethodRefusal((Map<String, Object>) confirm.get("payment_method_data")) != null) {
+            status = 400;
+            answer = paymentMethodRefusal((Map<String, Object>) confirm.get("payment_method_data"));
+        } else if (!billingPaid && !"card".equals(((Map<String, Object>) confirm.get("payment_method_data")).get("type"))) {
+            status = 402;
+            answer = new Res().put1("error", new Res().put1("type", "invalid_request_error").put1("code", "payment_method_provider_decline")
+                    .put1("decline_code", "generic_decline").put1("message", "The payment method was declined."));
         } else if (!billingPaid && billingAuthentication && parts[0].equals("payment_intents")) {
             // A 3DS2 authentication of a fresh source, run by the SDK from the next action.
             intent.source = "src_" + newId();
@@ -2019,8 +2061,13 @@ public final class BackendStandIn {
         Duration access = null;
         Duration refresh = null;
         boolean authentication = false;
+        String[] methods = null;
         for (int i = 0; i < args.length; i++) {
             String arg = args[i];
+            if (arg.equals("--billing-methods") && i + 1 < args.length) {
+                methods = args[++i].split(",");
+                continue;
+            }
             if (arg.equals("--billing-authentication")) {
                 authentication = true;
                 continue;
@@ -2038,13 +2085,14 @@ public final class BackendStandIn {
                 default: throw new IllegalArgumentException("unknown option " + arg
                         + " (use --port N, --account login:password[:mailbox1,mailbox2], --access-ttl S, --refresh-ttl S,"
                         + " --plan name:monthly:yearly[:mailboxes[:domains[:gb]]], --publish-dns domain, --mail to:from:subject:body,"
-                        + " --billing-authentication)");
+                        + " --billing-authentication, --billing-methods card,sepa_debit,au_becs_debit)");
             }
         }
         BackendStandIn backend = start(port);
         if (access != null) backend.setAccessTtl(access);
         if (refresh != null) backend.setRefreshTtl(refresh);
         if (authentication) backend.billingAsksAuthentication();
+        if (methods != null) backend.billingOffers(methods);
         for (String[] spec : planSpecs) {
             if (spec.length < 3) throw new IllegalArgumentException("--plan needs name:monthly:yearly[:mailboxes[:domains[:gb]]]");
             Integer[] limits = new Integer[3];

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's PaymentMethodConfirmationOption.New as the payment sheet builds it for the card of its form: the intent to confirm, the card's details and the interceptor the intent is confirmed through.
+// Stand-in for the payments SDK's PaymentMethodConfirmationOption.New as the payment sheet builds it for the card (or bank debit) of its form: the intent to confirm, the card's (or debit's) details and the interceptor the intent is confirmed through.
 package unnamed;
 
 import org.json.JSONObject;
@@ -10,9 +10,21 @@ public final class CardConfirmationOption extends ConfirmationOption {
     /** The client secret interceptor IntentConfirmationInterceptor gave for the sheet's initialization mode. */
     public final ClientSecretInterceptor interceptor;
 
+    /** The payment method's type ("card", or a bank debit such as "sepa_debit" whose details are in card). */
+    public String type = "card";
+    /** A bank debit's billing details (name, email), null for a card. */
+    public JSONObject billingDetails;
+
     public CardConfirmationOption(PaymentIntent intent, JSONObject card, ClientSecretInterceptor interceptor) {
         this.intent = intent;
         this.card = card;
         this.interceptor = interceptor;
+    }
+
+    /** A new payment method of another type: its details and billing details. */
+    public CardConfirmationOption(PaymentIntent intent, String type, JSONObject details, JSONObject billingDetails, ClientSecretInterceptor interceptor) {
+        this(intent, details, interceptor);
+        this.type = type;
+        this.billingDetails = billingDetails;
     }
 }

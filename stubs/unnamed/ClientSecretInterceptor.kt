@@ -13,4 +13,9 @@ class ClientSecretInterceptor(
     fun confirmParams(card: JSONObject): JSONObject = JSONObject().put("client_secret", clientSecret)
         .put("payment_method_data", JSONObject().put("type", "card").put("card", card)
             .put("client_attribution_metadata", JSONObject(clientAttributionMetadata.toMetadata())))
+
+    /** The same for a new payment method of another type: its details under its type, and its billing details. */
+    fun confirmParams(type: String, details: JSONObject, billingDetails: JSONObject?): JSONObject = JSONObject().put("client_secret", clientSecret)
+        .put("payment_method_data", JSONObject().put("type", type).put(type, details).putOpt("billing_details", billingDetails)
+            .put("client_attribution_metadata", JSONObject(clientAttributionMetadata.toMetadata())))
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's IntentConfirmationDefinition: confirms the intent of a card option through the API repository with its interceptor's parameters and request options; a confirmed intent completes, an API error fails with its message (TypefaceCompatBase's error mapping), and an intent that requires a 3DS2 next action completes or fails as Stripe3ds2Authenticator's launcher result says.
+// Stand-in for the payments SDK's IntentConfirmationDefinition: confirms the intent of a card (or bank debit) option through the API repository with its interceptor's parameters and request options; a confirmed intent completes, an API error fails with its message (TypefaceCompatBase's error mapping), and an intent that requires a 3DS2 next action completes or fails as Stripe3ds2Authenticator's launcher result says.
 package unnamed
 
 import android.content.Context
@@ -23,7 +23,8 @@ class IntentConfirmationDefinition(
         val cardOption = option as CardConfirmationOption
         return try {
             val interceptor = cardOption.interceptor
-            val params = interceptor.confirmParams(cardOption.card)
+            val params = if (cardOption.type == "card") interceptor.confirmParams(cardOption.card)
+                else interceptor.confirmParams(cardOption.type, cardOption.card, cardOption.billingDetails)
             val intent = repository.confirmIntent(cardOption.intent, params, interceptor.requestOptions.apiKey) as IntentModel
             val nextAction = intent.nextAction()
             val launched = if (intent.status == StripeIntent.Status.RequiresAction && nextAction is KeyedNextAction) {

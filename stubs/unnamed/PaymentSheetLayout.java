@@ -1,8 +1,11 @@
-// Stand-in for the payments SDK's PaymentSheetScreen: draws the sheet from its view model's state (close, merchant, card form, error, pay button).
+// Stand-in for the payments SDK's PaymentSheetScreen: draws the sheet from its view model's state (close, merchant, method choice, card or bank debit form, error, pay button).
 package unnamed;
 
 import com.cyberpanel.mail.R;
 import com.stripe.android.paymentsheet.PaymentSheetViewModel;
+import com.stripe.android.ui.core.elements.SharedDataSpec;
+
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +19,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * and its length following the brand), the error of the last
  * confirm, and the primary button with the label FormController.resolveButtonText gives in the confirm mode ("Pay" and
  * the amount for a payment intent, "Set up" for a setup intent). Fields and button are disabled while a confirm runs.
- * Texts are resolved in the view model's context (the stand-in composition provides no LocalContext).
+ * When the session offers more method types than cards, a row for each comes after the title, and a chosen SEPA or AU
+ * BECS debit shows its form in place of the card's. Texts are resolved in the view model's context (the stand-in
+ * composition provides no LocalContext).
  */
 public final class PaymentSheetLayout {
     private PaymentSheetLayout() {
@@ -40,6 +45,12 @@ public final class PaymentSheetLayout {
             ResourceText title = (ResourceText) new PaymentSheetTitleFunction(0, false, false).invoke(sheet);
             if (title != null) {
                 composer.emitText(title.resolve(viewModel.context));
+            }
+            String method = renderMethodChoice(viewModel, composer);
+            if (!"card".equals(method)) {
+                renderBankDebit(viewModel, sheet, method, processing, error, composer);
+                composer.end(false);
+                return;
             }
             Formatter formatter = (Formatter) new CardBrandResolver(viewModel.cardNumberController, 0).invoke(cardNumber, null);
             composer.field("Card number", formatter.format(new PaymentText(cardNumber, null, 6)).text.text, (Function1<Object, Unit>) text -> {
@@ -66,6 +77,60 @@ public final class PaymentSheetLayout {
                 return Unit.INSTANCE;
             });
         }
+        composer.end(false);
+    }
+
+    /**
+     * When the sheet offers more than one method type: a row for each (PaymentMethodSelectionScreen over the view model's
+     * choice); answers the chosen type ("card" when there is no choice).
+     */
+    private static String renderMethodChoice(PaymentSheetViewModel viewModel, UiComposer composer) {
+        composer.startReplaceGroup(-1826713342);
+        VerticalLayoutInteractor choice = (VerticalLayoutInteractor) StateHelper.collectAsState(viewModel.methodChoice, composer, 0).getValue();
+        String method = "card";
+        if (choice != null) {
+            method = (String) StateHelper.collectAsState(choice.selection, composer, 0).getValue();
+            if (choice.paymentMethods.size() > 1) {
+                PaymentMethodSelectionScreen.content(choice, null, composer, 0);
+            }
+        }
+        composer.end(false);
+        return method == null ? "card" : method;
+    }
+
+    /**
+     * A bank debit's form: its spec's fields (the SDK's labels "Full name", "Email", "BSB", "Account number"; the IBAN's is
+     * IbanValidator's), the error of the last pay and the primary button, which confirms the debit.
+     */
+    private static void renderBankDebit(PaymentSheetViewModel viewModel, PaymentSheetState sheet, String method, boolean processing, String error, UiComposer composer) {
+        composer.startReplaceGroup(-1826713343);
+        Map fields = (Map) StateHelper.collectAsState(viewModel.bankFields, composer, 0).getValue();
+        for (Object item : sheet.paymentMethods) {
+            SharedDataSpec spec = (SharedDataSpec) item;
+            if (!spec.type.equals(method)) {
+                continue;
+            }
+            for (String field : spec.fields) {
+                String label = field.equals("iban") ? new IbanValidator().label.resolve(viewModel.context)
+                        : field.equals("name") ? "Full name" : field.equals("email") ? "Email"
+                        : field.equals("au_becs_bsb_number") ? "BSB" : field.equals("au_becs_account_number") ? "Account number" : field;
+                String value = (String) fields.get(field);
+                composer.field(label, value == null ? "" : value, (Function1<Object, Unit>) text -> {
+                    viewModel.typeBankField(field, (String) text);
+                    return Unit.INSTANCE;
+                }, !processing);
+            }
+        }
+        if (error != null) {
+            composer.emitText(error);
+        }
+        SettingsState settings = new SettingsState(sheet.config.name, null, null, null, null, false, false, null, null, null,
+                null, false, null, null, null, null, null, false, null, ViewMode.Confirm, null, false, null);
+        String payLabel = ((ResourceText) FormController.resolveButtonText(sheet.paymentMethodMetadata.intent, settings)).resolve(viewModel.context);
+        composer.button(payLabel, !processing, (Function0<Unit>) () -> {
+            viewModel.checkoutBankDebit(method);
+            return Unit.INSTANCE;
+        });
         composer.end(false);
     }
 

@@ -12,6 +12,8 @@ public final class VerticalLayoutInteractor {
     public final ValueSource titleState;
     public final ArrayList paymentMethods;
     public String selectedCode;
+    /** selectedCode as a state that the sheet's form follows. */
+    public final kotlinx.coroutines.flow.MutableStateFlow selection = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public VerticalLayoutInteractor(boolean isBusy, ValueSource titleState, ArrayList paymentMethods) {
         this.isBusy = isBusy;
@@ -21,5 +23,6 @@ public final class VerticalLayoutInteractor {
 
     public void select(String code) {
         this.selectedCode = code;
+        this.selection.setValue(code);
     }
 }

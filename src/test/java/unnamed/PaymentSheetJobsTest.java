@@ -111,6 +111,40 @@ public class PaymentSheetJobsTest {
         assertFalse(sheet.get().isFinishing());
     }
 
+    /**
+     * SEPA and AU BECS offered by the session: their rows in the sheet, IbanValidator's filter and message on a bad IBAN,
+     * the billing stand-in's refusal of missing BECS details, and its decline of each debit.
+     */
+    @Test
+    public void bankDebitsInTheSheetAreCheckedAndDeclined() throws Exception {
+        backend.billingOffers("card", "sepa_debit", "au_becs_debit");
+        MainActivity activity = signIn(backend, "new@example.com");
+        tap(activity, "Subscribe");
+        Intent started = Shadows.shadowOf(activity).peekNextStartedActivityForResult().intent;
+        PaymentSheetActivity sheet = Robolectric.buildActivity(PaymentSheetActivity.class, started).setup().get();
+        StartHost.settle(sheet);
+        assertNotNull(StartHost.find(sheet, "field", "Card number"));
+        tap(sheet, "SEPA Debit");
+        assertNull(StartHost.find(sheet, "field", "Card number"));
+        type(sheet, "Full name", "Olivia Owner");
+        type(sheet, "Email", "new@example.com");
+        type(sheet, "IBAN", "xx89 3704-0044 0532 0130 00");
+        assertEquals("XX89370400440532013000", StartHost.find(sheet, "field", "IBAN").value);
+        tap(sheet, "Pay $4.00");
+        assertTrue(shows(sheet, "The IBAN is invalid: XX is not a supported country code."));
+        type(sheet, "IBAN", "DE89 3704 0044 0532 0130 00");
+        tap(sheet, "Pay $4.00");
+        assertTrue(shows(sheet, "Your payment method was declined."));
+        tap(sheet, "AU BECS Direct Debit");
+        tap(sheet, "Pay $4.00");
+        assertTrue(shows(sheet, "Invalid payment_method_data[au_becs_debit[bsb_number]]"));
+        type(sheet, "BSB", "000000");
+        type(sheet, "Account number", "000123456");
+        tap(sheet, "Pay $4.00");
+        assertTrue(shows(sheet, "Your payment method was declined."));
+        assertFalse(sheet.isFinishing());
+    }
+
     @Test
     public void theSheetFollowsTheSession() throws Exception {
         MainActivity activity = signIn(backend, "new@example.com");

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's PaymentSheetViewModel: loads the sheet's state from the elements session of the CheckoutArgs through PaymentSheetLoader, keeps the card form, confirms the intent with the card through IntentConfirmationInterceptor and gives the sheet's result.
+// Stand-in for the payments SDK's PaymentSheetViewModel: loads the sheet's state from the elements session of the CheckoutArgs through PaymentSheetLoader, keeps the card form (and, when the session offers them, the choice of its other method types with the SEPA and AU BECS forms), confirms the intent with the card (or bank debit) through IntentConfirmationInterceptor and gives the sheet's result.
 package com.stripe.android.paymentsheet
 
 import android.content.Context
@@ -73,6 +73,15 @@ import unnamed.CvcField
 import unnamed.SafeGpayPayload
 import unnamed.SortField
 import com.cyberpanel.mail.R
+import com.stripe.android.ui.core.elements.SharedDataSpec
+import unnamed.AuBecsDebit
+import unnamed.BlankState
+import unnamed.IbanValidator
+import unnamed.IncompleteState
+import unnamed.InvalidState
+import unnamed.SupportedPaymentMethod
+import unnamed.TextResources
+import unnamed.VerticalLayoutInteractor
 import java.util.Calendar
 
 /**
@@ -99,6 +108,11 @@ class PaymentSheetViewModel(
     @JvmField val cardNumberController = SafeGpayPayload(BrandFilter(), emptyList<Any>())
     @JvmField val error = MutableStateFlow<String?>(null)
     @JvmField val result = MutableStateFlow<CallbackResult?>(null)
+    /** The offered payment method types (one row each, from the loaded specs) and which one is chosen; null while loading. */
+    @JvmField val methodChoice = MutableStateFlow<VerticalLayoutInteractor?>(null)
+    /** A bank debit form's texts by its spec's field type ("name", "email", "iban", "au_becs_bsb_number", "au_becs_account_number"). */
+    @JvmField val bankFields = MutableStateFlow<Map<String, String>>(emptyMap())
+    private val iban = IbanValidator()
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val paymentConfiguration = DependencyProvider({ context }, 10).get() as PaymentConfiguration?
@@ -138,6 +152,7 @@ class PaymentSheetViewModel(
                     null, null, null, null, null, null, null, null, null, null, false, null, null)
                 val state = PaymentSheetState(config, null, null, null, metadata)
                 state.paymentMethods = loaded.sharedDataSpecs
+                methodChoice.value = methodChoice(loaded.sharedDataSpecs)
                 sheetState.value = state
             } catch (e: Exception) {
                 result.value = LaunchFailureResult(e)
@@ -216,6 +231,88 @@ class PaymentSheetViewModel(
                     clientAttributionMetadata,
                 ) as ClientSecretInterceptor
                 val arguments = ConfirmationArgs(CardConfirmationOption(intent, card, interceptor), ConfirmationArgs.Metadata(false))
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> confirmationHandler.start(arguments, continuation) }
+                when (val outcome = (confirmationHandler.stateFlow.value as CompleteState).result) {
+                    is ConfirmationSucceeded -> result.value = Completed(true)
+                    is ConfirmationFailed -> error.value = outcome.message.resolve(context)
+                }
+            } finally {
+                state.value = false
+            }
+        }
+    }
+
+    /**
+     * A row for each loaded spec, the first one chosen: SEPA and AU BECS under their names, a card as "Card" (the SDK's
+     * word: the first commit has no text for it), another type under its code.
+     */
+    private fun methodChoice(specs: List<SharedDataSpec>): VerticalLayoutInteractor {
+        val methods = ArrayList<Any>()
+        for (spec in specs) {
+            val name = when (spec.type) {
+                "card" -> "Card"
+                "sepa_debit" -> context.getString(R.string.stripe_paymentsheet_payment_method_sepa_debit)
+                "au_becs_debit" -> context.getString(R.string.stripe_paymentsheet_payment_method_au_becs_debit)
+                else -> spec.type
+            }
+            val icon = when (spec.type) {
+                "sepa_debit" -> R.drawable.stripe_ic_paymentsheet_pm_sepa_debit
+                "au_becs_debit" -> R.drawable.stripe_ic_paymentsheet_pm_bank
+                else -> 0
+            }
+            methods.add(SupportedPaymentMethod(spec.type, spec.type, TextResources.fromString(name), icon, null, null, null, false, null, null))
+        }
+        val choice = VerticalLayoutInteractor(false, null, methods)
+        specs.firstOrNull()?.let { choice.select(it.type) }
+        return choice
+    }
+
+    /** A typed text of the bank debit form; the IBAN through IbanValidator's filter. */
+    fun typeBankField(field: String, typed: String) {
+        bankFields.value = bankFields.value + (field to if (field == "iban") iban.filter(typed) else typed)
+    }
+
+    /** IbanValidator's message for the IBAN, null when it is valid (a blank IBAN is incomplete). */
+    private fun ibanError(value: String): String? = when (val checked = iban.determineState(value)) {
+        is InvalidState -> context.getString(checked.errorMessageResId, *checked.formatArgs.orEmpty().map { it as Any }.toTypedArray())
+        is IncompleteState -> context.getString(checked.errorMessageResId)
+        is BlankState -> context.getString(R.string.stripe_iban_incomplete)
+        else -> null
+    }
+
+    /**
+     * Confirms the loaded intent with the bank debit of the form through the confirmation handler, as checkout() does a
+     * card: sepa_debit with its IBAN (checked first), au_becs_debit with AuBecsDebit's bsb_number and account_number; the
+     * name and email go as its billing details.
+     */
+    fun checkoutBankDebit(type: String) {
+        val intent: PaymentIntent = sheetState.value?.paymentMethodMetadata?.intent ?: return
+        val fields = bankFields.value
+        val details = JSONObject()
+        if (type == "sepa_debit") {
+            val invalid = ibanError(fields["iban"].orEmpty())
+            if (invalid != null) {
+                error.value = invalid
+                return
+            }
+            details.put("iban", fields["iban"])
+        } else if (type == "au_becs_debit") {
+            val debit = AuBecsDebit()
+            debit.bsbNumber = fields["au_becs_bsb_number"].orEmpty()
+            debit.accountNumber = fields["au_becs_account_number"].orEmpty()
+            for ((key, value) in debit.toMap()) details.put(key as String, value)
+        }
+        val billingDetails = JSONObject().putOpt("name", fields["name"]).putOpt("email", fields["email"])
+        state.value = true
+        error.value = null
+        scope.launch {
+            try {
+                val interceptor = intentConfirmationInterceptor.intercept(
+                    ClientSecretMode(clientSecret()), publishableKey.orEmpty(), paymentConfiguration?.stripeAccountId.orEmpty(),
+                    clientAttributionMetadata,
+                ) as ClientSecretInterceptor
+                val option = CardConfirmationOption(intent, type, details, billingDetails, interceptor)
+                val arguments = ConfirmationArgs(option, ConfirmationArgs.Metadata(false))
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> confirmationHandler.start(arguments, continuation) }
                 when (val outcome = (confirmationHandler.stateFlow.value as CompleteState).result) {
                     is ConfirmationSucceeded -> result.value = Completed(true)

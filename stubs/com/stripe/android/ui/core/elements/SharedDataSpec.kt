@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
 import kotlinx.serialization.json.buildJsonObject
@@ -14,9 +15,9 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
-class SharedDataSpec(@JvmField val type: String) {
+class SharedDataSpec @JvmOverloads constructor(@JvmField val type: String, @JvmField val fields: List<String> = emptyList()) {
     companion object {
-        /** A spec as a JSON object; its "type" is required and the other keys are not read. */
+        /** A spec as a JSON object; its "type" is required, and of its "fields" (the form's fields) each one's "type" is read. */
         fun serializer(): KSerializer<SharedDataSpec> = SpecSerializer
     }
 
@@ -25,8 +26,11 @@ class SharedDataSpec(@JvmField val type: String) {
             element<String>("type")
         }
 
-        override fun deserialize(decoder: Decoder): SharedDataSpec =
-            SharedDataSpec((decoder as JsonDecoder).decodeJsonElement().jsonObject.getValue("type").jsonPrimitive.content)
+        override fun deserialize(decoder: Decoder): SharedDataSpec {
+            val spec = (decoder as JsonDecoder).decodeJsonElement().jsonObject
+            val fields = (spec["fields"] as? JsonArray).orEmpty().map { it.jsonObject.getValue("type").jsonPrimitive.content }
+            return SharedDataSpec(spec.getValue("type").jsonPrimitive.content, fields)
+        }
 
         override fun serialize(encoder: Encoder, value: SharedDataSpec) =
             (encoder as JsonEncoder).encodeJsonElement(buildJsonObject { put("type", value.type) })
