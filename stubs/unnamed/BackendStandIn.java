@@ -1195,6 +1195,7 @@ public final class BackendStandIn {
      * The billing stand-in: elements/sessions/, {payment,setup}_intents/{id}/confirm/, the intent itself
      * ({payment,setup}_intents/{id}?client_secret=) and 3ds2/authenticate (see the class comment).
      */
+    @SuppressWarnings("unchecked")
     private synchronized void billing(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(BILLING_PREFIX.length());
         int status = 200;

@@ -264,6 +264,8 @@ class PaymentSheetViewModel(
         }
         val choice = VerticalLayoutInteractor(false, null, methods)
         specs.firstOrNull()?.let { choice.select(it.type) }
+        // Another method's form does not show the last one's error.
+        scope.launch { choice.selection.collect { error.value = null } }
         return choice
     }
 
