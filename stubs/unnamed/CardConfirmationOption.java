@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's PaymentMethodConfirmationOption (New, Saved) as the payment sheet builds it for the card of its form or a saved card: the intent to confirm, the card's details and the interceptor the intent is confirmed through.
+// Stand-in for the payments SDK's PaymentMethodConfirmationOption (New, Saved) as the payment sheet builds it for the card (or bank debit) of its form or a saved card: the intent to confirm, the card's (or debit's) details and the interceptor the intent is confirmed through.
 package unnamed;
 
 import org.json.JSONObject;
@@ -12,6 +12,10 @@ public final class CardConfirmationOption extends ConfirmationOption {
 
     /** The saved card to pay with (card then holds only its recollected cvc, or is null), or null for a new card. */
     public final FormOwner savedPaymentMethod;
+    /** The payment method's type ("card", or a bank debit such as "sepa_debit" whose details are in card). */
+    public String type = "card";
+    /** A bank debit's billing details (name, email), null for a card. */
+    public JSONObject billingDetails;
 
     public CardConfirmationOption(PaymentIntent intent, JSONObject card, ClientSecretInterceptor interceptor) {
         this(intent, card, interceptor, null);
@@ -22,5 +26,12 @@ public final class CardConfirmationOption extends ConfirmationOption {
         this.card = card;
         this.interceptor = interceptor;
         this.savedPaymentMethod = savedPaymentMethod;
+    }
+
+    /** A new payment method of another type: its details and billing details. */
+    public CardConfirmationOption(PaymentIntent intent, String type, JSONObject details, JSONObject billingDetails, ClientSecretInterceptor interceptor) {
+        this(intent, details, interceptor);
+        this.type = type;
+        this.billingDetails = billingDetails;
     }
 }

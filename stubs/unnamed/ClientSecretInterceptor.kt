@@ -18,4 +18,9 @@ class ClientSecretInterceptor(
     fun confirmParams(paymentMethodId: String, cvc: String?): JSONObject = JSONObject().put("client_secret", clientSecret)
         .put("payment_method", paymentMethodId)
         .also { if (cvc != null) it.put("payment_method_options", JSONObject().put("card", JSONObject().put("cvc", cvc))) }
+
+    /** The same for a new payment method of another type: its details under its type, and its billing details. */
+    fun confirmParams(type: String, details: JSONObject, billingDetails: JSONObject?): JSONObject = JSONObject().put("client_secret", clientSecret)
+        .put("payment_method_data", JSONObject().put("type", type).put(type, details).putOpt("billing_details", billingDetails)
+            .put("client_attribution_metadata", JSONObject(clientAttributionMetadata.toMetadata())))
 }

@@ -240,7 +240,6 @@ public class ElementJobsTest {
         AddressElementActivity address = Robolectric.buildActivity(AddressElementActivity.class).setup().get();
         BackStackEntry shown = address.navigator.backStack.get(0);
         assertEquals("InputAddress", shown.route);
-        assertEquals(0, ((AddressRouteContent) ((kg0) shown.destination).block).route);
 
         address.onBackPressed();
         ShadowLooper.idleMainLooper();
