@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class SuspendResumer extends ContinuationImpl {
     public StateTransitionHandler caller;
-    public StateFrame frame;
+    public DisplayState frame;
     public int state;
     public Object result;
     public final StateTransitionHandler body;
