@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * has saved payment methods the title gives way to the list page (PaymentMethodSelectionPage: its "Choose a payment
  * method" header, the saved cards and "New card"), and the new payment method's form shows once "New card" is selected.
  * When the session offers more method types than cards, a row for each comes before that form, and a chosen SEPA or AU
- * BECS debit shows its form in place of the card's.
+ * BECS debit shows its form in place of the card's. When the session offers Link sign-up, its inline form follows the card.
  */
 public final class PaymentSheetLayout {
     private PaymentSheetLayout() {
@@ -77,6 +77,7 @@ public final class PaymentSheetLayout {
             new CardFieldContent(cvcField, 0).invoke(composer, 0);
             new CardFieldContent(cvcField, 1).invoke(composer, 0);
             composer.endField();
+            renderLinkSignup(viewModel, processing, composer);
         }
         if (sheet != null) {
             if (error != null) {
@@ -144,6 +145,27 @@ public final class PaymentSheetLayout {
             viewModel.checkoutBankDebit(method);
             return Unit.INSTANCE;
         });
+        composer.end(false);
+    }
+
+    /**
+     * Link's inline sign-up under the card fields, when the sheet offers it: the first commit's FormFieldContent with the
+     * e-mail first, and LinkInlineSignupContent's remaining fields (the phone, and the name where the form asks it) once the lookup found no account; the
+     * message of a failed lookup or sign-up under them.
+     */
+    private static void renderLinkSignup(PaymentSheetViewModel viewModel, boolean processing, UiComposer composer) {
+        composer.startReplaceGroup(-1826713344);
+        PhoneSignupFormViewModel signup = (PhoneSignupFormViewModel) StateHelper.collectAsState(viewModel.linkSignup, composer, 0).getValue();
+        if (signup != null) {
+            PaymentRequest state = (PaymentRequest) StateHelper.collectAsState(signup.getState(), composer, 0).getValue();
+            ErrorCause error = (ErrorCause) StateHelper.collectAsState(signup.getErrorState(), composer, 0).getValue();
+            new FormFieldContent(true, (FieldState) state.inputState, false, !processing, signup.getEmailController(), null,
+                    signup.getPhoneController(), null, null, error != null, () -> null, state.fields.contains(FieldType.Name),
+                    signup.getNameController(), null).invoke(composer, 0);
+            if (error != null) {
+                composer.emitText(error.resolve(viewModel.context));
+            }
+        }
         composer.end(false);
     }
 

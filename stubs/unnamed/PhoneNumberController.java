@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class PhoneNumberController {
+public final class PhoneNumberController extends Icon {
     /** The number as typed (digits only). */
     public final MutableStateFlow<String> fieldValue;
     /** The formatter of the selected country. */

@@ -170,6 +170,32 @@ public class PaymentSheetJobsTest {
         assertFalse(sheet.isFinishing());
     }
 
+    /**
+     * Link offered by the session: the sheet loads Link's state (no account: logged out, sign-up offered) and shows the
+     * inline sign-up under the card; the e-mail is looked up at Link's service (no account), the phone is asked, and
+     * paying tries the sign-up, which the service refuses, then declines the card.
+     */
+    @Test
+    public void linkSignupInTheSheetIsRefusedAndTheCardDeclined() throws Exception {
+        backend.billingOffers("card", "link");
+        MainActivity activity = signIn(backend, "new@example.com");
+        tap(activity, "Subscribe");
+        Intent started = Shadows.shadowOf(activity).peekNextStartedActivityForResult().intent;
+        PaymentSheetActivity sheet = Robolectric.buildActivity(PaymentSheetActivity.class, started).setup().get();
+        StartHost.settle(sheet);
+        assertNull(StartHost.find(sheet, "field", "Phone number"));
+        type(sheet, "Email", "new@example.com");
+        assertNotNull(StartHost.screen(sheet).nodes().toString(), StartHost.find(sheet, "field", "Phone number"));
+        type(sheet, "Phone number", "2015550123");
+        type(sheet, "Full name", "Olivia Owner");
+        type(sheet, "Card number", "4242 4242 4242 4242");
+        type(sheet, "MM / YY", "12/30");
+        type(sheet, "CVC", "123");
+        tap(sheet, "Pay $4.00");
+        assertTrue(shows(sheet, "Something went wrong. Please try again."));
+        assertTrue(shows(sheet, "Your payment method was declined."));
+    }
+
     @Test
     public void theSheetFollowsTheSession() throws Exception {
         MainActivity activity = signIn(backend, "new@example.com");

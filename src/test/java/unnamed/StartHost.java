@@ -134,6 +134,10 @@ public class StartHost {
         long deadline = System.nanoTime() + 30_000_000_000L;
         for (int quiet = 0; quiet < 5 && System.nanoTime() < deadline; ) {
             ShadowLooper.idleMainLooper();
+            if (activity instanceof PaymentSheetActivity) {
+                // The sheet's delayed work (the Link sign-up form's lookup after its typing pause) runs as if the user waited.
+                ShadowLooper.shadowMainLooper().idleFor(java.time.Duration.ofSeconds(1));
+            }
             Thread.sleep(40);
             quiet = ShadowLooper.shadowMainLooper().isIdle() && !busy(activity) ? quiet + 1 : 0;
         }

@@ -93,12 +93,21 @@ import unnamed.IbanValidator
 import unnamed.IncompleteState
 import unnamed.InvalidState
 import java.util.Calendar
+import unnamed.FieldState
+import unnamed.LambdaDispatcher
+import unnamed.LinkAccountManager
+import unnamed.LinkState
+import unnamed.LinkStateResult
+import unnamed.Navigator
+import unnamed.PhoneSignupFormViewModel
+import unnamed.SignUpArgs
+import unnamed.errorCauseFrom
 
 /**
  * The sheet's flows: state (a confirmation is running), sheetState (the loaded sheet, null while loading), the card
  * form's three texts, error (the text under the form) and result (the sheet's result, once there is one). The sheet's
- * state is PaymentSheetLoader's LoadedState of the elements session (Link and Google Pay are not available: their
- * services are not rebuilt). A failed load ends the sheet with Failed; the card is confirmed through the client secret
+ * state is PaymentSheetLoader's LoadedState of the elements session (Google Pay is not available; Link's state is
+ * PaymentMethodSource's, and when it offers sign-up, linkSignup is the inline sign-up's form under the card). A failed load ends the sheet with Failed; the card is confirmed through the client secret
  * interceptor of IntentConfirmationInterceptor and ConfirmationHandler (IntentConfirmationDefinition): a declined
  * confirm shows its error, a confirmed intent ends the sheet with Completed. With a customer, its saved payment methods
  * are asked of the customer repository (SessionRequestClient) with its ephemeral key; when it has some, savedMethods is
@@ -131,6 +140,8 @@ class PaymentSheetViewModel(
     /** A bank debit form's texts by its spec's field type ("name", "email", "iban", "au_becs_bsb_number", "au_becs_account_number"). */
     @JvmField val bankFields = MutableStateFlow<Map<String, String>>(emptyMap())
     private val iban = IbanValidator()
+    /** Link's inline sign-up (its form's view model over Link's service) when the loaded session offers Link sign-up, else null. */
+    @JvmField internal val linkSignup = MutableStateFlow<PhoneSignupFormViewModel?>(null)
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val paymentConfiguration = DependencyProvider({ context }, 10).get() as PaymentConfiguration?
@@ -178,6 +189,7 @@ class PaymentSheetViewModel(
                     selection.value = saved.first()
                 }
                 methodChoice.value = methodChoice(loaded.sharedDataSpecs)
+                linkSignup.value = linkSignup(loaded.linkState)
                 sheetState.value = state
             } catch (e: Exception) {
                 result.value = LaunchFailureResult(e)
@@ -233,7 +245,7 @@ class PaymentSheetViewModel(
         val customer = options.customer
         val initMode = if (customer == null) null else LegacyCustomerConfig(customer, customer.accessType)
         val loader = PaymentSheetLoader(
-            PaymentMethodSource(session), googlePayReady, creator, LegacyGooglePayAvailability(options, options), session, initMode, false,
+            PaymentMethodSource(session, options.merchantDisplayName), googlePayReady, creator, LegacyGooglePayAvailability(options, options), session, initMode, false,
             args.checkoutRequest, clientAttributionMetadata, null,
         )
         return suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> loader.invoke(scope, continuation) } as LoadedState
@@ -282,6 +294,9 @@ class PaymentSheetViewModel(
         error.value = null
         scope.launch {
             try {
+                if (saved == null) {
+                    linkSignUp()
+                }
                 val interceptor = intentConfirmationInterceptor.intercept(
                     ClientSecretMode(clientSecret()), publishableKey.orEmpty(), paymentConfiguration?.stripeAccountId.orEmpty(),
                     clientAttributionMetadata,
@@ -380,6 +395,28 @@ class PaymentSheetViewModel(
                 state.value = false
             }
         }
+    }
+
+    /** The inline sign-up's form over Link's service, when Link's state offers sign-up (the user is logged out). */
+    private fun linkSignup(state: LinkStateResult?): PhoneSignupFormViewModel? {
+        val link = state as? LinkState ?: return null
+        val mode = link.resolvedSignupMode ?: return null
+        return PhoneSignupFormViewModel(null, mode, null, link.configuration, LinkAccountManager(link.configuration), Navigator(),
+            unnamed.Logger("PaymentSheet"))
+    }
+
+    /**
+     * A new card paid with the inline sign-up's fields complete signs the user up with Link's service first (the sign-up
+     * parameters as its form builds them, LambdaDispatcher case 26); a refused sign-up shows its message under the form,
+     * as the form shows a failed lookup, and the card is paid without Link.
+     */
+    private suspend fun linkSignUp() {
+        val signup = linkSignup.value ?: return
+        LambdaDispatcher(signup, 26).invoke(FieldState.InputtingRemainingFields)
+        val params = signup.state.value.params as? SignUpArgs ?: return
+        signup.accountRepository
+            .signUp(params.email, params.phone.orEmpty(), params.country, params.countryInferringMethod, params.name, params.consentAction)
+            .onFailure { signup.errorState.value = errorCauseFrom(it) }
     }
 
     /** The user closed the sheet. */
