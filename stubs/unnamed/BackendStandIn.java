@@ -199,10 +199,10 @@ import java.util.regex.Pattern;
  *   "currency": "usd", "status", "client_secret"}, 404 resource_missing for an unknown secret; POST
  *   payment_intents/{id}/confirm or setup_intents/{id}/confirm {"client_secret", "payment_method_data"} answers
  *   402 card_declined (decline_code generic_decline): it always answers unpaid, unless a test called
- *   billingAnswersPaid(); then the intent "succeeded", its payment is recorded, and INTENT is answered. A sepa_debit or
- *   au_becs_debit payment method is declined alike (402 payment_method_provider_decline, decline_code generic_decline);
- *   a type the session does not offer, or one without its details (sepa_debit's "iban", au_becs_debit's "bsb_number"
- *   and "account_number"), is 400 parameter_invalid. Under
+ *   billingAnswersPaid(); then the intent "succeeded", its payment is recorded, and INTENT is answered. A sepa_debit,
+ *   au_becs_debit or bacs_debit payment method is declined alike (402 payment_method_provider_decline, decline_code
+ *   generic_decline); a type the session does not offer, or one without its details (sepa_debit's "iban", au_becs_debit's
+ *   "bsb_number" and "account_number", bacs_debit's "sort_code" and "account_number"), is 400 parameter_invalid. Under
  *   billingAsksAuthentication() (--billing-authentication) a payment intent's confirm answers INTENT in "requires_action" with a 3DS2
  *   "next_action" {"type": "use_stripe_sdk", "use_stripe_sdk": {"type": "stripe_3ds2_fingerprint",
  *   "three_d_secure_2_source", "directory_server_name", "server_transaction_id", "directory_server_encryption":
@@ -1171,9 +1171,10 @@ public final class BackendStandIn {
         String missing = null;
         if (!billingMethods.contains(type)) {
             missing = "type";
-        } else if (type.equals("sepa_debit") || type.equals("au_becs_debit")) {
+        } else if (type.equals("sepa_debit") || type.equals("au_becs_debit") || type.equals("bacs_debit")) {
             Object details = data.get(type);
-            for (String key : type.equals("sepa_debit") ? new String[]{"iban"} : new String[]{"bsb_number", "account_number"}) {
+            for (String key : type.equals("sepa_debit") ? new String[]{"iban"} : type.equals("bacs_debit") ? new String[]{"sort_code", "account_number"}
+                    : new String[]{"bsb_number", "account_number"}) {
                 Object value = details instanceof Map ? ((Map<String, Object>) details).get(key) : null;
                 if (missing == null && (!(value instanceof String) || ((String) value).isEmpty())) missing = type + "[" + key + "]";
             }
@@ -2154,7 +2155,7 @@ public final class BackendStandIn {
                 default: throw new IllegalArgumentException("unknown option " + arg
                         + " (use --port N, --account login:password[:mailbox1,mailbox2], --access-ttl S, --refresh-ttl S,"
                         + " --plan name:monthly:yearly[:mailboxes[:domains[:gb]]], --publish-dns domain, --mail to:from:subject:body,"
-                        + " --billing-authentication, --billing-methods card,sepa_debit,au_becs_debit)");
+                        + " --billing-authentication, --billing-methods card,sepa_debit,au_becs_debit,bacs_debit)");
             }
         }
         BackendStandIn backend = start(port);

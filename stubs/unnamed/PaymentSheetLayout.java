@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Texts are resolved in the view model's context (the stand-in composition provides no LocalContext). When the customer
  * has saved payment methods the title gives way to the list page (PaymentMethodSelectionPage: its "Choose a payment
  * method" header, the saved cards and "New card"), and the new payment method's form shows once "New card" is selected.
- * When the session offers more method types than cards, a row for each comes before that form, and a chosen SEPA or AU
- * BECS debit shows its form in place of the card's.
+ * When the session offers more method types than cards, a row for each comes before that form, and a chosen SEPA, AU
+ * BECS or Bacs debit shows its form in place of the card's.
  */
 public final class PaymentSheetLayout {
     private PaymentSheetLayout() {
@@ -112,7 +112,7 @@ public final class PaymentSheetLayout {
     }
 
     /**
-     * A bank debit's form: its spec's fields (the SDK's labels "Full name", "Email", "BSB", "Account number"; the IBAN's is
+     * A bank debit's form: its spec's fields (the SDK's labels "Full name", "Email", "BSB", "Sort code", "Account number"; the IBAN's is
      * IbanValidator's), the error of the last pay and the primary button, which confirms the debit.
      */
     private static void renderBankDebit(PaymentSheetViewModel viewModel, PaymentSheetState sheet, String method, boolean processing, String error, UiComposer composer) {
@@ -126,7 +126,8 @@ public final class PaymentSheetLayout {
             for (String field : spec.fields) {
                 String label = field.equals("iban") ? new IbanValidator().label.resolve(viewModel.context)
                         : field.equals("name") ? "Full name" : field.equals("email") ? "Email"
-                        : field.equals("au_becs_bsb_number") ? "BSB" : field.equals("au_becs_account_number") ? "Account number" : field;
+                        : field.equals("au_becs_bsb_number") ? "BSB" : field.equals("au_becs_account_number") ? "Account number"
+                        : field.equals("bacs_debit_sort_code") ? "Sort code" : field.equals("bacs_debit_account_number") ? "Account number" : field;
                 String value = (String) fields.get(field);
                 composer.field(label, value == null ? "" : value, (Function1<Object, Unit>) text -> {
                     viewModel.typeBankField(field, (String) text);

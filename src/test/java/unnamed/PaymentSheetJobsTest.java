@@ -15,6 +15,7 @@ import static unnamed.HostingJobsTest.type;
 import android.content.Intent;
 import com.cyberpanel.mobile.app.MainActivity;
 import com.stripe.android.paymentsheet.PaymentSheetActivity;
+import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity;
 import org.junit.After;
 import org.junit.Before;
@@ -167,6 +168,34 @@ public class PaymentSheetJobsTest {
         type(sheet, "Account number", "000123456");
         tap(sheet, "Pay $4.00");
         assertTrue(shows(sheet, "Your payment method was declined."));
+        assertFalse(sheet.isFinishing());
+    }
+
+    /** Bacs offered by the session: its form's pay shows the mandate; "Modify details" returns to the form, "Confirm" confirms the declined debit. */
+    @Test
+    public void aBacsDebitInTheSheetIsConfirmedThroughItsMandate() throws Exception {
+        backend.billingOffers("card", "bacs_debit");
+        MainActivity activity = signIn(backend, "new@example.com");
+        tap(activity, "Subscribe");
+        Intent started = Shadows.shadowOf(activity).peekNextStartedActivityForResult().intent;
+        PaymentSheetActivity sheet = Robolectric.buildActivity(PaymentSheetActivity.class, started).setup().get();
+        StartHost.settle(sheet);
+        tap(sheet, "Bacs Direct Debit");
+        type(sheet, "Full name", "Olivia Owner");
+        type(sheet, "Email", "new@example.com");
+        type(sheet, "Sort code", "108800");
+        type(sheet, "Account number", "00012345");
+        for (String button : new String[]{"Modify details", "Confirm"}) {
+            tap(sheet, "Pay $4.00");
+            Intent asked = Shadows.shadowOf(sheet).getNextStartedActivityForResult().intent;
+            BacsMandateConfirmationActivity mandate = Robolectric.buildActivity(BacsMandateConfirmationActivity.class, asked).setup().get();
+            assertTrue(shows(mandate, "10-88-00"));
+            tap(mandate, button);
+            Shadows.shadowOf(sheet).receiveResult(asked, Shadows.shadowOf(mandate).getResultCode(), Shadows.shadowOf(mandate).getResultIntent());
+            StartHost.settle(sheet);
+            assertEquals("108800", StartHost.find(sheet, "field", "Sort code").value);
+            assertEquals(button.equals("Confirm"), shows(sheet, "Your payment method was declined."));
+        }
         assertFalse(sheet.isFinishing());
     }
 

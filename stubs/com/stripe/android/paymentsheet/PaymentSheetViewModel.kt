@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's PaymentSheetViewModel: loads the sheet's state from the elements session of the CheckoutArgs through PaymentSheetLoader and the customer's saved payment methods, keeps the card form (and, when the session offers them, the choice of its other method types with the SEPA and AU BECS forms) and the selection, confirms the intent with the card, the bank debit or the saved card (its CVC recollected when asked) through IntentConfirmationInterceptor and gives the sheet's result.
+// Stand-in for the payments SDK's PaymentSheetViewModel: loads the sheet's state from the elements session of the CheckoutArgs through PaymentSheetLoader and the customer's saved payment methods, keeps the card form (and, when the session offers them, the choice of its other method types with the SEPA, AU BECS and Bacs forms; a Bacs debit after its mandate screen) and the selection, confirms the intent with the card, the bank debit or the saved card (its CVC recollected when asked) through IntentConfirmationInterceptor and gives the sheet's result.
 package com.stripe.android.paymentsheet
 
 import android.content.Context
@@ -92,6 +92,10 @@ import unnamed.BlankState
 import unnamed.IbanValidator
 import unnamed.IncompleteState
 import unnamed.InvalidState
+import unnamed.ArgsHolder
+import unnamed.BacsDebitAccountParams
+import unnamed.BacsMandateData
+import unnamed.ViewEventAction
 import java.util.Calendar
 
 /**
@@ -131,6 +135,8 @@ class PaymentSheetViewModel(
     /** A bank debit form's texts by its spec's field type ("name", "email", "iban", "au_becs_bsb_number", "au_becs_account_number"). */
     @JvmField val bankFields = MutableStateFlow<Map<String, String>>(emptyMap())
     private val iban = IbanValidator()
+    /** Starts the Bacs mandate screen with its args (the activity sets it); its outcome comes to onBacsMandateResult. */
+    @JvmField var bacsMandateLauncher: ((ArgsHolder) -> Unit)? = null
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val paymentConfiguration = DependencyProvider({ context }, 10).get() as PaymentConfiguration?
@@ -309,11 +315,12 @@ class PaymentSheetViewModel(
                 "card" -> "Card"
                 "sepa_debit" -> context.getString(R.string.stripe_paymentsheet_payment_method_sepa_debit)
                 "au_becs_debit" -> context.getString(R.string.stripe_paymentsheet_payment_method_au_becs_debit)
+                "bacs_debit" -> context.getString(R.string.stripe_paymentsheet_payment_method_bacs_debit)
                 else -> spec.type
             }
             val icon = when (spec.type) {
                 "sepa_debit" -> R.drawable.stripe_ic_paymentsheet_pm_sepa_debit
-                "au_becs_debit" -> R.drawable.stripe_ic_paymentsheet_pm_bank
+                "au_becs_debit", "bacs_debit" -> R.drawable.stripe_ic_paymentsheet_pm_bank
                 else -> 0
             }
             methods.add(SupportedPaymentMethod(spec.type, spec.type, TextResources.fromString(name), icon, null, null, null, false, null, null))
@@ -341,9 +348,11 @@ class PaymentSheetViewModel(
     /**
      * Confirms the loaded intent with the bank debit of the form through the confirmation handler, as checkout() does a
      * card: sepa_debit with its IBAN (checked first), au_becs_debit with AuBecsDebit's bsb_number and account_number; the
-     * name and email go as its billing details.
+     * name and email go as its billing details. A bacs_debit first shows its mandate (bacsMandateLauncher); it is
+     * confirmed with its sort_code and account_number once the mandate is confirmed.
      */
-    fun checkoutBankDebit(type: String) {
+    @JvmOverloads
+    fun checkoutBankDebit(type: String, mandateConfirmed: Boolean = false) {
         val intent: PaymentIntent = sheetState.value?.paymentMethodMetadata?.intent ?: return
         val fields = bankFields.value
         val details = JSONObject()
@@ -359,6 +368,15 @@ class PaymentSheetViewModel(
             debit.bsbNumber = fields["au_becs_bsb_number"].orEmpty()
             debit.accountNumber = fields["au_becs_account_number"].orEmpty()
             for ((key, value) in debit.toMap()) details.put(key as String, value)
+        } else if (type == "bacs_debit") {
+            val mandate = BacsMandateData(fields["name"].orEmpty(), fields["email"].orEmpty(),
+                fields["bacs_debit_account_number"].orEmpty(), fields["bacs_debit_sort_code"].orEmpty())
+            if (!mandateConfirmed) {
+                bacsMandateLauncher?.invoke(ArgsHolder(null, mandate.email, mandate.name, mandate.sortCode, mandate.accountNumber))
+                return
+            }
+            val account = BacsDebitAccountParams(mandate.accountNumber, mandate.sortCode)
+            details.put("account_number", account.accountNumber).put("sort_code", account.sortCode)
         }
         val billingDetails = JSONObject().putOpt("name", fields["name"]).putOpt("email", fields["email"])
         state.value = true
@@ -379,6 +397,13 @@ class PaymentSheetViewModel(
             } finally {
                 state.value = false
             }
+        }
+    }
+
+    /** The Bacs mandate screen's outcome: Confirmed confirms the debit; ModifyDetails (or back) leaves the form as it is. */
+    fun onBacsMandateResult(outcome: ViewEventAction.Outcome?) {
+        if (outcome == ViewEventAction.Outcome.Confirmed) {
+            checkoutBankDebit("bacs_debit", true)
         }
     }
 
