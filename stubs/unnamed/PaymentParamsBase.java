@@ -2,7 +2,7 @@
 // account it runs for, and the kind of collection).
 package unnamed;
 
-public class PaymentParamsBase {
+public class PaymentParamsBase implements java.io.Serializable {
     public Object object;
 
     public PaymentParamsBase() {

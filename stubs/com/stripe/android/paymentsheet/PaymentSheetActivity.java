@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's PaymentSheetActivity: reads the CheckoutArgs, makes the sheet's view model and shows the sheet (PaymentSheetContent), starts the CVC recollection and Bacs mandate screens that the view model asks for; it finishes with the view model's result.
+// Stand-in for the payments SDK's PaymentSheetActivity: reads the CheckoutArgs, makes the sheet's view model and shows the sheet (PaymentSheetContent), starts the CVC recollection and Bacs mandate screens that the view model asks for and the bank-account collection that its US bank account form launches; it finishes with the view model's result.
 package com.stripe.android.paymentsheet;
 
 import android.app.Activity;
@@ -9,6 +9,7 @@ import android.os.Parcelable;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.stripe.android.networking.StripeApiRepository;
+import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity;
 
@@ -21,9 +22,32 @@ import unnamed.CheckoutArgs;
 import unnamed.ParamsHolder;
 import unnamed.PaymentSheetContent;
 import unnamed.ViewEventAction;
+import unnamed.ActivityResultLauncher;
+import unnamed.Disposable;
+import unnamed.DispatchLambda;
+import unnamed.LaunchOptions;
+import unnamed.RegistryOwner;
+import unnamed.ResultCallback;
+import unnamed.ResultRegistry;
 
 public class PaymentSheetActivity extends Activity {
     private PaymentSheetViewModel viewModel;
+    /** The callback of the bank-account launcher, and the handle that lets the launcher go. */
+    private ResultCallback bankAccountCallback;
+    private Disposable bankAccountForm;
+    /** The activity-result registry of the sheet's forms: a launch starts the contract's screen for a result. */
+    private final ResultRegistry registry = new ResultRegistry() {
+        @Override
+        public void onLaunch(String key, Object contract, Object input, LaunchOptions options) {
+            startActivityForResult(((CollectBankAccountContract) contract).createIntent(PaymentSheetActivity.this, input), BANK_ACCOUNT);
+        }
+
+        @Override
+        public ActivityResultLauncher register(String key, Object contract, Object callback) {
+            bankAccountCallback = (ResultCallback) callback;
+            return super.register(key, contract, callback);
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,6 +65,8 @@ public class PaymentSheetActivity extends Activity {
             startActivityForResult(new Intent(this, BacsMandateConfirmationActivity.class).putExtra("extra_activity_args", mandate), BACS_MANDATE);
             return Unit.INSTANCE;
         };
+        // The US bank account form registers its bank-account launcher as the SDK's form effect does.
+        bankAccountForm = (Disposable) new DispatchLambda(viewModel.bankAccountForm, (RegistryOwner) () -> registry, null, 8).invoke(null);
         ComposeView view = new ComposeView(this);
         view.setContent(new PaymentSheetContent(this, 2));
         setContentView(view);
@@ -48,10 +74,11 @@ public class PaymentSheetActivity extends Activity {
 
     private static final int CVC_RECOLLECTION = 1;
     private static final int BACS_MANDATE = 2;
+    private static final int BANK_ACCOUNT = 3;
 
     /**
      * The CVC recollection screen's result: the CVC confirmed goes with the saved card's confirm; back cancels it. The Bacs
-     * mandate screen's outcome goes to the view model.
+     * mandate screen's outcome goes to the view model; the bank-account collection's result to its launcher's callback.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -60,6 +87,9 @@ public class PaymentSheetActivity extends Activity {
             viewModel.onCvcRecollected(resultCode == Activity.RESULT_OK && data != null ? data.getStringExtra("extra_activity_result") : null);
         } else if (requestCode == BACS_MANDATE) {
             viewModel.onBacsMandateResult(data == null ? null : (ViewEventAction.Outcome) data.getSerializableExtra("extra_activity_result"));
+        } else if (requestCode == BANK_ACCOUNT && data != null) {
+            bankAccountCallback.onResult((CallbackResult) data.getSerializableExtra("extra_activity_result"));
+            viewModel.onCollectBankAccountResult();
         }
     }
 
@@ -87,6 +117,7 @@ public class PaymentSheetActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        bankAccountForm.dispose(null);
         viewModel.onCleared();
         super.onDestroy();
     }

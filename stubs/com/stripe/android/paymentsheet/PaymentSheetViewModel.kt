@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's PaymentSheetViewModel: loads the sheet's state from the elements session of the CheckoutArgs through PaymentSheetLoader and the customer's saved payment methods, keeps the card form (and, when the session offers them, the choice of its other method types with the SEPA, AU BECS and Bacs forms; a Bacs debit after its mandate screen) and the selection, confirms the intent with the card, the bank debit or the saved card (its CVC recollected when asked) through IntentConfirmationInterceptor and gives the sheet's result.
+// Stand-in for the payments SDK's PaymentSheetViewModel: loads the sheet's state from the elements session of the CheckoutArgs through PaymentSheetLoader and the customer's saved payment methods, keeps the card form (and, when the session offers them, the choice of its other method types with the SEPA, AU BECS and Bacs forms; a Bacs debit after its mandate screen; a US bank account through the bank-account collection) and the selection, confirms the intent with the card, the bank debit or the saved card (its CVC recollected when asked) through IntentConfirmationInterceptor and gives the sheet's result.
 package com.stripe.android.paymentsheet
 
 import android.content.Context
@@ -96,6 +96,10 @@ import unnamed.ArgsHolder
 import unnamed.BacsDebitAccountParams
 import unnamed.BacsMandateData
 import unnamed.ViewEventAction
+import unnamed.BankAccountArgs
+import unnamed.BankAccountFormViewModel
+import unnamed.PaymentIntentParams
+import unnamed.StandardBankKind
 import java.util.Calendar
 
 /**
@@ -137,6 +141,8 @@ class PaymentSheetViewModel(
     private val iban = IbanValidator()
     /** Starts the Bacs mandate screen with its args (the activity sets it); its outcome comes to onBacsMandateResult. */
     @JvmField var bacsMandateLauncher: ((ArgsHolder) -> Unit)? = null
+    /** The US bank account form's view model; the activity registers its bank-account launcher (DispatchLambda case 8). */
+    @JvmField val bankAccountForm = BankAccountFormViewModel(null, null, BankAccountArgs(false, null, null))
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val paymentConfiguration = DependencyProvider({ context }, 10).get() as PaymentConfiguration?
@@ -305,8 +311,8 @@ class PaymentSheetViewModel(
     }
 
     /**
-     * A row for each loaded spec, the first one chosen: SEPA and AU BECS under their names, a card as "Card" (the SDK's
-     * word: the first commit has no text for it), another type under its code.
+     * A row for each loaded spec, the first one chosen: SEPA and AU BECS under their names, a card as "Card" and a US bank
+     * account as "US bank account" (the SDK's words: the first commit has no text for them), another type under its code.
      */
     private fun methodChoice(specs: List<SharedDataSpec>): VerticalLayoutInteractor {
         val methods = ArrayList<Any>()
@@ -316,11 +322,12 @@ class PaymentSheetViewModel(
                 "sepa_debit" -> context.getString(R.string.stripe_paymentsheet_payment_method_sepa_debit)
                 "au_becs_debit" -> context.getString(R.string.stripe_paymentsheet_payment_method_au_becs_debit)
                 "bacs_debit" -> context.getString(R.string.stripe_paymentsheet_payment_method_bacs_debit)
+                "us_bank_account" -> "US bank account"
                 else -> spec.type
             }
             val icon = when (spec.type) {
                 "sepa_debit" -> R.drawable.stripe_ic_paymentsheet_pm_sepa_debit
-                "au_becs_debit", "bacs_debit" -> R.drawable.stripe_ic_paymentsheet_pm_bank
+                "au_becs_debit", "bacs_debit", "us_bank_account" -> R.drawable.stripe_ic_paymentsheet_pm_bank
                 else -> 0
             }
             methods.add(SupportedPaymentMethod(spec.type, spec.type, TextResources.fromString(name), icon, null, null, null, false, null, null))
@@ -349,7 +356,8 @@ class PaymentSheetViewModel(
      * Confirms the loaded intent with the bank debit of the form through the confirmation handler, as checkout() does a
      * card: sepa_debit with its IBAN (checked first), au_becs_debit with AuBecsDebit's bsb_number and account_number; the
      * name and email go as its billing details. A bacs_debit first shows its mandate (bacsMandateLauncher); it is
-     * confirmed with its sort_code and account_number once the mandate is confirmed.
+     * confirmed with its sort_code and account_number once the mandate is confirmed. A us_bank_account launches the
+     * bank-account collection with the name and email (its result comes to onCollectBankAccountResult).
      */
     @JvmOverloads
     fun checkoutBankDebit(type: String, mandateConfirmed: Boolean = false) {
@@ -377,6 +385,11 @@ class PaymentSheetViewModel(
             }
             val account = BacsDebitAccountParams(mandate.accountNumber, mandate.sortCode)
             details.put("account_number", account.accountNumber).put("sort_code", account.sortCode)
+        } else if (type == "us_bank_account") {
+            error.value = null
+            bankAccountForm.launcher?.launcher?.launch(PaymentIntentParams(clientSecret(), publishableKey.orEmpty(), paymentConfiguration?.stripeAccountId,
+                fields["name"], fields["email"], null, null, StandardBankKind.INSTANCE, null, null), null)
+            return
         }
         val billingDetails = JSONObject().putOpt("name", fields["name"]).putOpt("email", fields["email"])
         state.value = true
@@ -404,6 +417,14 @@ class PaymentSheetViewModel(
     fun onBacsMandateResult(outcome: ViewEventAction.Outcome?) {
         if (outcome == ViewEventAction.Outcome.Confirmed) {
             checkoutBankDebit("bacs_debit", true)
+        }
+    }
+
+    /** The bank-account collection's result (the launcher's result state): a failure's message shows under the form. */
+    fun onCollectBankAccountResult() {
+        val outcome = bankAccountForm.launcher?.resultState?.value
+        if (outcome is LaunchFailureResult) {
+            error.value = outcome.error.message
         }
     }
 
