@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's PaymentSheetActivity: reads the CheckoutArgs, makes the sheet's view model and shows the sheet (PaymentSheetContent), starts the CVC recollection screen that the view model asks for; it finishes with the view model's result.
+// Stand-in for the payments SDK's PaymentSheetActivity: reads the CheckoutArgs, makes the sheet's view model and shows the sheet (PaymentSheetContent), starts the CVC recollection and Bacs mandate screens that the view model asks for and the bank-account collection that its US bank account form launches; it finishes with the view model's result.
 package com.stripe.android.paymentsheet;
 
 import android.app.Activity;
@@ -9,6 +9,8 @@ import android.os.Parcelable;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.stripe.android.networking.StripeApiRepository;
+import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
+import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity;
 
 import java.io.Serializable;
@@ -19,9 +21,33 @@ import unnamed.CallbackResult;
 import unnamed.CheckoutArgs;
 import unnamed.ParamsHolder;
 import unnamed.PaymentSheetContent;
+import unnamed.ViewEventAction;
+import unnamed.ActivityResultLauncher;
+import unnamed.Disposable;
+import unnamed.DispatchLambda;
+import unnamed.LaunchOptions;
+import unnamed.RegistryOwner;
+import unnamed.ResultCallback;
+import unnamed.ResultRegistry;
 
 public class PaymentSheetActivity extends Activity {
     private PaymentSheetViewModel viewModel;
+    /** The callback of the bank-account launcher, and the handle that lets the launcher go. */
+    private ResultCallback bankAccountCallback;
+    private Disposable bankAccountForm;
+    /** The activity-result registry of the sheet's forms: a launch starts the contract's screen for a result. */
+    private final ResultRegistry registry = new ResultRegistry() {
+        @Override
+        public void onLaunch(String key, Object contract, Object input, LaunchOptions options) {
+            startActivityForResult(((CollectBankAccountContract) contract).createIntent(PaymentSheetActivity.this, input), BANK_ACCOUNT);
+        }
+
+        @Override
+        public ActivityResultLauncher register(String key, Object contract, Object callback) {
+            bankAccountCallback = (ResultCallback) callback;
+            return super.register(key, contract, callback);
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,19 +60,36 @@ public class PaymentSheetActivity extends Activity {
                     .putExtra("extra_activity_args", new ParamsHolder(data.lastFour, data.brand, false)), CVC_RECOLLECTION);
             return Unit.INSTANCE;
         };
+        // A Bacs debit's mandate is shown by its own screen; its outcome comes back to the view model (onActivityResult).
+        viewModel.bacsMandateLauncher = mandate -> {
+            startActivityForResult(new Intent(this, BacsMandateConfirmationActivity.class).putExtra("extra_activity_args", mandate), BACS_MANDATE);
+            return Unit.INSTANCE;
+        };
+        // The US bank account form registers its bank-account launcher as the SDK's form effect does.
+        bankAccountForm = (Disposable) new DispatchLambda(viewModel.bankAccountForm, (RegistryOwner) () -> registry, null, 8).invoke(null);
         ComposeView view = new ComposeView(this);
         view.setContent(new PaymentSheetContent(this, 2));
         setContentView(view);
     }
 
     private static final int CVC_RECOLLECTION = 1;
+    private static final int BACS_MANDATE = 2;
+    private static final int BANK_ACCOUNT = 3;
 
-    /** The CVC recollection screen's result: the CVC confirmed goes with the saved card's confirm; back cancels it. */
+    /**
+     * The CVC recollection screen's result: the CVC confirmed goes with the saved card's confirm; back cancels it. The Bacs
+     * mandate screen's outcome goes to the view model; the bank-account collection's result to its launcher's callback.
+     */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == CVC_RECOLLECTION) {
             viewModel.onCvcRecollected(resultCode == Activity.RESULT_OK && data != null ? data.getStringExtra("extra_activity_result") : null);
+        } else if (requestCode == BACS_MANDATE) {
+            viewModel.onBacsMandateResult(data == null ? null : (ViewEventAction.Outcome) data.getSerializableExtra("extra_activity_result"));
+        } else if (requestCode == BANK_ACCOUNT && data != null) {
+            bankAccountCallback.onResult((CallbackResult) data.getSerializableExtra("extra_activity_result"));
+            viewModel.onCollectBankAccountResult();
         }
     }
 
@@ -74,6 +117,7 @@ public class PaymentSheetActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        bankAccountForm.dispose(null);
         viewModel.onCleared();
         super.onDestroy();
     }
