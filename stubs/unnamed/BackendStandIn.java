@@ -202,7 +202,9 @@ import java.util.regex.Pattern;
  *   billingAnswersPaid(); then the intent "succeeded", its payment is recorded, and INTENT is answered. A sepa_debit,
  *   au_becs_debit or bacs_debit payment method is declined alike (402 payment_method_provider_decline, decline_code
  *   generic_decline); a type the session does not offer, or one without its details (sepa_debit's "iban", au_becs_debit's
- *   "bsb_number" and "account_number", bacs_debit's "sort_code" and "account_number"), is 400 parameter_invalid. Under
+ *   "bsb_number" and "account_number", bacs_debit's "sort_code" and "account_number", upi's "vpa"), is 400 parameter_invalid.
+ *   A upi payment method's confirm answers INTENT in "requires_action" with "next_action" {"type": "upi_await_notification"}
+ *   (the customer's UPI app never approves it, so the intent stays so). Under
  *   billingAsksAuthentication() (--billing-authentication) a payment intent's confirm answers INTENT in "requires_action" with a 3DS2
  *   "next_action" {"type": "use_stripe_sdk", "use_stripe_sdk": {"type": "stripe_3ds2_fingerprint",
  *   "three_d_secure_2_source", "directory_server_name", "server_transaction_id", "directory_server_encryption":
@@ -1171,9 +1173,10 @@ public final class BackendStandIn {
         String missing = null;
         if (!billingMethods.contains(type)) {
             missing = "type";
-        } else if (type.equals("sepa_debit") || type.equals("au_becs_debit") || type.equals("bacs_debit")) {
+        } else if (type.equals("sepa_debit") || type.equals("au_becs_debit") || type.equals("bacs_debit") || type.equals("upi")) {
             Object details = data.get(type);
             for (String key : type.equals("sepa_debit") ? new String[]{"iban"} : type.equals("bacs_debit") ? new String[]{"sort_code", "account_number"}
+                    : type.equals("upi") ? new String[]{"vpa"}
                     : new String[]{"bsb_number", "account_number"}) {
                 Object value = details instanceof Map ? ((Map<String, Object>) details).get(key) : null;
                 if (missing == null && (!(value instanceof String) || ((String) value).isEmpty())) missing = type + "[" + key + "]";
@@ -1287,6 +1290,10 @@ public final class BackendStandIn {
         } else if (confirm.get("payment_method") == null && paymentMethodRefusal((Map<String, Object>) confirm.get("payment_method_data")) != null) {
             status = 400;
             answer = paymentMethodRefusal((Map<String, Object>) confirm.get("payment_method_data"));
+        } else if (confirm.get("payment_method") == null && !billingPaid && "upi".equals(((Map<String, Object>) confirm.get("payment_method_data")).get("type"))) {
+            // A UPI payment waits for the customer's approval in their UPI app, which never comes here: the intent stays unpaid.
+            intent.nextAction = new Res().put1("type", "upi_await_notification");
+            answer = intentJson(intent);
         } else if (confirm.get("payment_method") == null && !billingPaid && !"card".equals(((Map<String, Object>) confirm.get("payment_method_data")).get("type"))) {
             status = 402;
             answer = new Res().put1("error", new Res().put1("type", "invalid_request_error").put1("code", "payment_method_provider_decline")

@@ -113,7 +113,7 @@ public final class PaymentSheetLayout {
     }
 
     /**
-     * A bank debit's form: its spec's fields (the SDK's labels "Full name", "Email", "BSB", "Sort code", "Account number"; the IBAN's is
+     * A bank debit's form: its spec's fields (the SDK's labels "Full name", "Email", "BSB", "Sort code", "Account number", "UPI ID"; the IBAN's is
      * IbanValidator's), the error of the last pay and the primary button, which confirms the debit.
      */
     private static void renderBankDebit(PaymentSheetViewModel viewModel, PaymentSheetState sheet, String method, boolean processing, String error, UiComposer composer) {
@@ -128,7 +128,8 @@ public final class PaymentSheetLayout {
                 String label = field.equals("iban") ? new IbanValidator().label.resolve(viewModel.context)
                         : field.equals("name") ? "Full name" : field.equals("email") ? "Email"
                         : field.equals("au_becs_bsb_number") ? "BSB" : field.equals("au_becs_account_number") ? "Account number"
-                        : field.equals("bacs_debit_sort_code") ? "Sort code" : field.equals("bacs_debit_account_number") ? "Account number" : field;
+                        : field.equals("bacs_debit_sort_code") ? "Sort code" : field.equals("bacs_debit_account_number") ? "Account number"
+                        : field.equals("vpa") ? "UPI ID" : field;
                 String value = (String) fields.get(field);
                 composer.field(label, value == null ? "" : value, (Function1<Object, Unit>) text -> {
                     viewModel.typeBankField(field, (String) text);

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's 3DS2 authenticator (Stripe3DS2Authenticator, its transaction and the payment intent flow result processor): runs an intent's 3DS2 next action in process and gives the payment launcher's result.
+// Stand-in for the payments SDK's 3DS2 authenticator (Stripe3DS2Authenticator, its transaction and the payment intent flow result processor): runs an intent's 3DS2 next action in process and gives the payment launcher's result (also of the polling screen's result).
 package unnamed
 
 import android.content.Context
@@ -47,9 +47,14 @@ class Stripe3ds2Authenticator(
             is ChallengeStart -> if (challenge.challengeViewArgs.cresData.transStatus == "Y") 1 else 2
             else -> if ((challenge as ChallengeEnd).challengeResult is TimeoutResult) 4 else 2
         }
+        return processResult(PollingResult(intent.clientSecret, flowOutcome, null, false, action.source, null as SourceModel?,
+            null as String?), publishableKey)
+    }
+
+    /** The launcher's result of a payment flow result (a challenge's, or the polling screen's). */
+    fun processResult(result: PollingResult, publishableKey: String?): LaunchEvent {
         val processed = runBlocking {
-            SourceActionCoroutine(ResultProcessor(publishableKey), PollingResult(intent.clientSecret, flowOutcome, null, false,
-                action.source, null as SourceModel?, null as String?)).invoke()
+            SourceActionCoroutine(ResultProcessor(publishableKey), result).invoke()
         } as Result<*>
         val launcher = PaymentLauncherViewModel()
         SuspendTaskLambda2(launcher, processed.getOrThrow() as IntentResult, null, 18).invokeSuspend(Unit)

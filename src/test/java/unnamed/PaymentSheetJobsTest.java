@@ -13,10 +13,13 @@ import static unnamed.HostingJobsTest.tap;
 import static unnamed.HostingJobsTest.type;
 
 import android.content.Intent;
+import android.os.Looper;
 import com.cyberpanel.mobile.app.MainActivity;
 import com.stripe.android.paymentsheet.PaymentSheetActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity;
+import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -222,6 +225,34 @@ public class PaymentSheetJobsTest {
             assertEquals("108800", StartHost.find(sheet, "field", "Sort code").value);
             assertEquals(button.equals("Confirm"), shows(sheet, "Your payment method was declined."));
         }
+        assertFalse(sheet.isFinishing());
+    }
+
+    /**
+     * UPI offered by the session: its UPI ID pays, and the intent waits for the UPI app's approval (upi_await_notification);
+     * the polling screen polls its status, still unpaid, until its five minutes run out, and the sheet shows the time-out.
+     */
+    @Test
+    public void aUpiPaymentIsPolledUntilItsTimeRunsOut() throws Exception {
+        backend.billingOffers("card", "upi");
+        MainActivity activity = signIn(backend, "new@example.com");
+        tap(activity, "Subscribe");
+        Intent started = Shadows.shadowOf(activity).peekNextStartedActivityForResult().intent;
+        PaymentSheetActivity sheet = Robolectric.buildActivity(PaymentSheetActivity.class, started).setup().get();
+        StartHost.settle(sheet);
+        tap(sheet, "UPI");
+        type(sheet, "UPI ID", "payer@upi");
+        tap(sheet, "Pay $4.00");
+        StartHost.settle(sheet);
+        Intent asked = Shadows.shadowOf(sheet).getNextStartedActivityForResult().intent;
+        PollingActivity polling = Robolectric.buildActivity(PollingActivity.class, asked).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
+        assertFalse(polling.isFinishing());
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertTrue(polling.isFinishing());
+        Shadows.shadowOf(sheet).receiveResult(asked, Shadows.shadowOf(polling).getResultCode(), Shadows.shadowOf(polling).getResultIntent());
+        StartHost.settle(sheet);
+        assertTrue(StartHost.screen(sheet).nodes().toString(), shows(sheet, "Payment fails due to time out."));
         assertFalse(sheet.isFinishing());
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's PaymentSheetActivity: reads the CheckoutArgs, makes the sheet's view model and shows the sheet (PaymentSheetContent), starts the CVC recollection and Bacs mandate screens that the view model asks for and the bank-account collection that its US bank account form launches; it finishes with the view model's result.
+// Stand-in for the payments SDK's PaymentSheetActivity: reads the CheckoutArgs, makes the sheet's view model and shows the sheet (PaymentSheetContent), starts the CVC recollection, Bacs mandate and polling screens that the view model asks for and the bank-account collection that its US bank account form launches; it finishes with the view model's result.
 package com.stripe.android.paymentsheet;
 
 import android.app.Activity;
@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.stripe.android.networking.StripeApiRepository;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
+import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity;
 
 import java.io.Serializable;
@@ -20,6 +21,7 @@ import kotlin.Unit;
 import unnamed.CallbackResult;
 import unnamed.CheckoutArgs;
 import unnamed.ParamsHolder;
+import unnamed.PollingResult;
 import unnamed.PaymentSheetContent;
 import unnamed.ViewEventAction;
 import unnamed.ActivityResultLauncher;
@@ -65,6 +67,11 @@ public class PaymentSheetActivity extends Activity {
             startActivityForResult(new Intent(this, BacsMandateConfirmationActivity.class).putExtra("extra_activity_args", mandate), BACS_MANDATE);
             return Unit.INSTANCE;
         };
+        // A UPI payment's status is polled by the polling screen; its PollingResult comes back to the view model (onActivityResult).
+        viewModel.pollingLauncher = polling -> {
+            startActivityForResult(new Intent(this, PollingActivity.class).putExtra("extra_args", polling), POLLING);
+            return Unit.INSTANCE;
+        };
         // The US bank account form registers its bank-account launcher as the SDK's form effect does.
         bankAccountForm = (Disposable) new DispatchLambda(viewModel.bankAccountForm, (RegistryOwner) () -> registry, null, 8).invoke(null);
         ComposeView view = new ComposeView(this);
@@ -75,6 +82,7 @@ public class PaymentSheetActivity extends Activity {
     private static final int CVC_RECOLLECTION = 1;
     private static final int BACS_MANDATE = 2;
     private static final int BANK_ACCOUNT = 3;
+    private static final int POLLING = 4;
 
     /**
      * The CVC recollection screen's result: the CVC confirmed goes with the saved card's confirm; back cancels it. The Bacs
@@ -90,6 +98,8 @@ public class PaymentSheetActivity extends Activity {
         } else if (requestCode == BANK_ACCOUNT && data != null) {
             bankAccountCallback.onResult((CallbackResult) data.getSerializableExtra("extra_activity_result"));
             viewModel.onCollectBankAccountResult();
+        } else if (requestCode == POLLING && data != null) {
+            viewModel.onPollingResult((PollingResult) data.getParcelableExtra("extra_args"));
         }
     }
 

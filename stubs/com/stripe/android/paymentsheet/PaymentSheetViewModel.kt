@@ -86,6 +86,12 @@ import unnamed.CvcField
 import unnamed.SafeGpayPayload
 import unnamed.SortField
 import com.cyberpanel.mail.R
+import com.stripe.android.model.StripeIntent
+import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
+import unnamed.CompletedIntentResult
+import unnamed.FailedResult
+import unnamed.PollingResult
+import unnamed.Stripe3ds2Authenticator
 import com.stripe.android.ui.core.elements.SharedDataSpec
 import unnamed.AuBecsDebit
 import unnamed.BlankState
@@ -153,6 +159,8 @@ class PaymentSheetViewModel(
 
     /** Starts the Bacs mandate screen with its args (the activity sets it); its outcome comes to onBacsMandateResult. */
     @JvmField var bacsMandateLauncher: ((ArgsHolder) -> Unit)? = null
+    /** Starts the polling screen with its args (the activity sets it); its PollingResult comes to onPollingResult. */
+    @JvmField var pollingLauncher: ((PollingActivity.Args) -> Unit)? = null
     /** The US bank account form's view model; the activity registers its bank-account launcher (DispatchLambda case 8). */
     @JvmField val bankAccountForm = BankAccountFormViewModel(null, null, BankAccountArgs(false, null, null))
 
@@ -339,6 +347,7 @@ class PaymentSheetViewModel(
                 "au_becs_debit" -> context.getString(R.string.stripe_paymentsheet_payment_method_au_becs_debit)
                 "bacs_debit" -> context.getString(R.string.stripe_paymentsheet_payment_method_bacs_debit)
                 "us_bank_account" -> "US bank account"
+                "upi" -> "UPI"
                 else -> spec.type
             }
             val icon = when (spec.type) {
@@ -392,6 +401,8 @@ class PaymentSheetViewModel(
             debit.bsbNumber = fields["au_becs_bsb_number"].orEmpty()
             debit.accountNumber = fields["au_becs_account_number"].orEmpty()
             for ((key, value) in debit.toMap()) details.put(key as String, value)
+        } else if (type == "upi") {
+            details.put("vpa", fields["vpa"])
         } else if (type == "bacs_debit") {
             val mandate = BacsMandateData(fields["name"].orEmpty(), fields["email"].orEmpty(),
                 fields["bacs_debit_account_number"].orEmpty(), fields["bacs_debit_sort_code"].orEmpty())
@@ -420,11 +431,33 @@ class PaymentSheetViewModel(
                 val arguments = ConfirmationArgs(option, ConfirmationArgs.Metadata(false))
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> confirmationHandler.start(arguments, continuation) }
                 when (val outcome = (confirmationHandler.stateFlow.value as CompleteState).result) {
-                    is ConfirmationSucceeded -> result.value = Completed(true)
+                    // A UPI intent waits for the customer's approval in their UPI app: the polling screen polls its status.
+                    is ConfirmationSucceeded -> if (outcome.intent.status == StripeIntent.Status.RequiresAction
+                        && outcome.intent.nextActionType == StripeIntent.NextActionType.UpiAwaitNotification) {
+                        pollingLauncher?.invoke(PollingActivity.Args(outcome.intent.clientSecret, UPI_TIME_LIMIT_SECONDS, UPI_MAX_ATTEMPTS,
+                            R.string.stripe_upi_polling_message, paymentConfiguration?.stripeAccountId))
+                    } else {
+                        result.value = Completed(true)
+                    }
                     is ConfirmationFailed -> error.value = outcome.message.resolve(context)
                 }
             } finally {
                 state.value = false
+            }
+        }
+    }
+
+    /**
+     * The polling screen's result, processed as the SDK's payment flow result (SourceActionCoroutine reads the intent
+     * again) and mapped to the launcher's result (SuspendTaskLambda2 case 18); a failure's message shows under the form.
+     */
+    fun onPollingResult(polled: PollingResult) {
+        scope.launch {
+            val outcome = Stripe3ds2Authenticator(repository, context).processResult(polled, publishableKey)
+            if (outcome is FailedResult) {
+                error.value = outcome.error.message
+            } else if (outcome is CompletedIntentResult) {
+                result.value = Completed(true)
             }
         }
     }
@@ -474,5 +507,11 @@ class PaymentSheetViewModel(
     /** The activity is gone: running calls are cancelled. */
     public override fun onCleared() {
         scope.cancel()
+    }
+
+    private companion object {
+        /** UPI's polling: the intent's status is asked UPI_MAX_ATTEMPTS times over five minutes (the SDK's UPI limits). */
+        const val UPI_TIME_LIMIT_SECONDS = 300L
+        const val UPI_MAX_ATTEMPTS = 12
     }
 }
