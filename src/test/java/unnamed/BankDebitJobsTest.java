@@ -6,12 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Parcel;
 import androidx.compose.ui.platform.ComposeView;
 import com.cyberpanel.mail.R;
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
 import java.util.Arrays;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,8 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Bank debits: the Bacs mandate screen run from its activity (its view model ViewEventHandler, back through the
- * first-commit LambdaDispatcher case 8, its buttons through CallbackAdapter case 4); the SEPA IBAN field's rules (IbanValidator: filter, country prefix, mod-97 check) and the AU BECS
- * details (AuBecsDebit: BSB and account number in the request map and the parcel).
+ * first-commit LambdaDispatcher case 8, its buttons through CallbackAdapter case 4); the SEPA IBAN field's rules (IbanValidator: filter, country prefix, mod-97 check). The mandate's Confirm and
+ * the AU BECS details run from the sheet (PaymentSheetJobsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BankDebitJobsTest {
@@ -57,27 +55,12 @@ public class BankDebitJobsTest {
         assertEquals(R.string.stripe_iban_incomplete, ((IncompleteState) iban.determineState("DE8937")).errorMessageResId);
     }
 
-    @Test
-    public void becsDetailsGoAsBsbNumberAndAccountNumber() {
-        AuBecsDebit debit = new AuBecsDebit();
-        debit.bsbNumber = "000000";
-        debit.accountNumber = "000123456";
-        Map map = debit.toMap();
-        assertEquals("000000", map.get("bsb_number"));
-        assertEquals("000123456", map.get("account_number"));
-        assertEquals(2, map.size());
-    }
-
     private static BacsMandateConfirmationActivity mandateScreen() {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), BacsMandateConfirmationActivity.class)
                 .putExtra("extra_activity_args", new ArgsHolder(null, "jenny@example.com", "Jenny Rosen", "108800", "00012345"));
         return Robolectric.buildActivity(BacsMandateConfirmationActivity.class, intent).setup().get();
     }
 
-    private static boolean shows(Activity activity, String text) {
-        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        return view.nodes().stream().anyMatch(node -> text.equals(node.text));
-    }
 
     private static void tap(Activity activity, String text) {
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -89,20 +72,6 @@ public class BankDebitJobsTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         return Shadows.shadowOf(activity).getResultIntent().getSerializableExtra("extra_activity_result");
-    }
-
-    @Test
-    public void mandateScreenShowsTheDetailsAndConfirmGivesConfirmed() {
-        BacsMandateConfirmationActivity activity = mandateScreen();
-        assertTrue(shows(activity, "jenny@example.com"));
-        assertTrue(shows(activity, "Jenny Rosen"));
-        assertTrue(shows(activity, "10-88-00"));
-        assertTrue(shows(activity, "00012345"));
-        assertTrue(shows(activity, "The payer"));
-        assertTrue(shows(activity, "Payment Support, London, United Kingdom. Email: support@example.com (mailto:support@example.com)"));
-        assertTrue(shows(activity, "The Direct Debit Guarantee: https://www.directdebit.co.uk/direct-debit-explained/direct-debit-guarantee/"));
-        tap(activity, "Confirm");
-        assertEquals(ViewEventAction.Outcome.Confirmed, outcome(activity));
     }
 
     @Test
