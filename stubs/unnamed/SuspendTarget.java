@@ -9,4 +9,6 @@ public interface SuspendTarget {
     Object execute(Object input, Continuation continuation);
 
     Object run(Object input, Continuation continuation);
+
+    Object perform(long offset, Object input, Continuation continuation);
 }

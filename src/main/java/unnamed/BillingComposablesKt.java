@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -329,5 +333,36 @@ public final class BillingComposablesKt {
         composer.endField();
         new ConditionalTextSection(onChange, email, disabled).invoke(composer, Integer.valueOf(0));
         composer.end(false);
+    }
+
+    /**
+     * Runs the suspending block times times, one run after another (repeat with a suspend body);
+     * ResultContinuation6 keeps the index, the count and the block across each suspension.
+     */
+    public static Object repeatSuspend(int times, Function1 block, Continuation continuation) {
+        ResultContinuation6 frame;
+        if (continuation instanceof ResultContinuation6 && (((ResultContinuation6) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResultContinuation6) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResultContinuation6(continuation);
+        }
+        ResultKt.throwOnFailure(frame.result);
+        int index = 0;
+        if (frame.label == 1) {
+            times = frame.tempInt;
+            block = frame.function;
+            index = frame.tempIndex + 1;
+        }
+        for (; index < times; index++) {
+            frame.tempIndex = index;
+            frame.tempInt = times;
+            frame.function = block;
+            frame.label = 1;
+            if (block.invoke(frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class LoopContinuation extends bq0 {
+public final class LoopContinuation extends ContinuationImpl {
     public final PairDispatcher owner;
     public long seed;
     public Object result;
     public int suspendFlags;
 
-    public LoopContinuation(PairDispatcher owner, bq0 continuation) {
+    public LoopContinuation(PairDispatcher owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit marks a resumption; the zero arguments are disregarded once dispatch sees
         // that bit.

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper extends ResumableFrame {
+public final class ContinuationWrapper extends ContinuationImpl {
     public final SuspendTarget outer;
     public SuspendTarget owner;
     public long offset;
     public Object result;
     public int label;
 
-    public ContinuationWrapper(SuspendTarget target, ResumableFrame frame) {
+    public ContinuationWrapper(SuspendTarget target, ContinuationImpl frame) {
         super(frame);
         this.outer = target;
     }

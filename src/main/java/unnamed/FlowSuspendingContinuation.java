@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class FlowSuspendingContinuation extends bq0 {
+public final class FlowSuspendingContinuation extends ContinuationImpl {
     public final lt owner;
     public nq4 sourceFlow;
     public Object savedValue;
     public int labelState;
 
-    public FlowSuspendingContinuation(lt flow, bq0 continuation) {
+    public FlowSuspendingContinuation(lt flow, ContinuationImpl continuation) {
         super(continuation);
         this.owner = flow;
     }
 
     @Override
-    public final Object q(Object o) {
+    public final Object invokeSuspend(Object o) {
         this.savedValue = o;
         // Sets the sign bit on the label so the resumed state machine can tell a resumption from a
         // fresh call.

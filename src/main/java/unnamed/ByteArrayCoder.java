@@ -1,27 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.internal.UByteSerializer;
+
 /**
  * Serializer that stores a byte array one byte element at a time.
  */
-public final class ByteArrayCoder extends PrimitiveArrayCoder {
-    public static final ByteArrayCoder INSTANCE = new ByteArrayCoder(ByteElementCoder.INSTANCE);
+public final class ByteArrayCoder extends PrimitiveArraySerializer {
+    public static final ByteArrayCoder INSTANCE = new ByteArrayCoder(UByteSerializer.INSTANCE);
 
-    public ByteArrayCoder(KSerializer kSerializer) {
+    public ByteArrayCoder(kotlinx.serialization.KSerializer kSerializer) {
         super(kSerializer);
     }
 
     @Override
-    public final int encodedSize(Object obj) {
+    public final int getSize(Object obj) {
         return ((ByteArrayValue) obj).bytes.length;
     }
 
     @Override
-    public final void read(CompositeReader reader, int i, Object obj) {
+    public final void readElement(Decoder reader, int i, Object obj) {
         ByteArrayBuilder builder = (ByteArrayBuilder) obj;
         builder.getClass();
-        byte v = reader.inlineElement(descriptor, i).readByte();
+        byte v = reader.decodeInlineElement(descriptor, i).decodeByte();
         // The buffer grows before the write so the slot at position is always in range.
-        BuilderChecks.growIfFull(builder);
+        LongArrayBase.checkCapacity(builder);
         byte[] bArr = builder.buffer;
         int i2 = builder.position;
         builder.position = i2 + 1;
@@ -40,18 +42,18 @@ public final class ByteArrayCoder extends PrimitiveArrayCoder {
     }
 
     @Override
-    public final Object emptyValue() {
+    public final Object empty() {
         byte[] bArr = new byte[0];
         return new ByteArrayValue(bArr);
     }
 
     @Override
-    public final void write(CompositeWriter writer, Object obj, int i) {
+    public final void writeContent(CompositeEncoder writer, Object obj, int i) {
         byte[] bArr = ((ByteArrayValue) obj).bytes;
         writer.getClass();
         // Writes only the first i bytes, so i must be no greater than the array length.
         for (int i2 = 0; i2 < i; i2++) {
-            writer.inlineElement(descriptor, i2).writeByte(bArr[i2]);
+            writer.encodeInlineElement(descriptor, i2).encodeByte(bArr[i2]);
         }
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public StateStream stream;
-    public PendingJob job;
-    public StreamSlot slot;
+    public Job job;
+    public FlowSlot slot;
     public SuspendFunction block;
     public Object state;
     public Object result;
@@ -11,7 +15,7 @@ public final class ResumeContinuation extends BaseContinuation {
 
     public final StateStream owner;
 
-    public ResumeContinuation(StateStream stateStream, Resumable completion) {
+    public ResumeContinuation(StateStream stateStream, Continuation completion) {
         super(completion);
         this.owner = stateStream;
     }
@@ -24,6 +28,6 @@ public final class ResumeContinuation extends BaseContinuation {
         // fields above hold its locals across suspensions.
         this.label |= Integer.MIN_VALUE;
         this.owner.collect(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

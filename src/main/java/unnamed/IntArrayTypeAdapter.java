@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntArrayTypeAdapter extends ArraySerializerBase {
+public final class IntArrayTypeAdapter extends PrimitiveArraySerializer {
     public static final IntArrayTypeAdapter instance;
 
     @Override
@@ -16,12 +16,12 @@ public final class IntArrayTypeAdapter extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeContent(final CompositeWriter wi0, final Object o, final int n) {
+    public final void writeContent(final CompositeEncoder wi0, final Object o, final int n) {
         final int[] a = ((IntArrayValue)o).values;
         int i = 0;
         // Writes the first n elements, so n must not exceed the array length.
         while (i < n) {
-            wi0.createChild(descriptor, i).writeInt(a[i]);
+            wi0.encodeInlineElement(descriptor, i).encodeInt(a[i]);
             ++i;
         }
     }
@@ -33,25 +33,25 @@ public final class IntArrayTypeAdapter extends ArraySerializerBase {
     }
 
     static {
-        instance = new IntArrayTypeAdapter(IntValueSerializer.INSTANCE);
+        instance = new IntArrayTypeAdapter(UIntSerializer.INSTANCE);
     }
 
-    public IntArrayTypeAdapter(final ValueSerializer serializer) {
+    public IntArrayTypeAdapter(final kotlinx.serialization.KSerializer serializer) {
         super(serializer);
     }
 
     @Override
-    public final int builderSize(Object o) {
+    public final int getSize(Object o) {
         // The size is the full array length.
         return ((IntArrayValue)o).values.length;
     }
 
     @Override
-    public final void readElement(CompositeReader vi0, int n, Object obj) {
+    public final void readElement(Decoder vi0, int n, Object obj) {
         final IntArrayBuilder builder = (IntArrayBuilder) obj;
-        int result = vi0.childDecoder(descriptor, n).readInt();
+        int result = vi0.decodeInlineElement(descriptor, n).decodeInt();
         // reserve runs before the store. The element goes at position, which then advances by one.
-        BuilderChecks.reserve(builder);
+        LongArrayBase.checkCapacity(builder);
         builder.buffer[builder.position++] = result;
     }
 }

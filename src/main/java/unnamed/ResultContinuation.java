@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ResultContinuation extends bq0 {
+public final class ResultContinuation extends ContinuationImpl {
     public final StateLoader owner;
     public StateLoader cachedState;
     public String cachedKey;
     public Object result;
     public int suspendFlags;
 
-    public ResultContinuation(StateLoader owner, bq0 continuation) {
+    public ResultContinuation(StateLoader owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit marks this as a resumed call, so load continues from the saved state
         // instead of starting over.

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function1;
 
-public final class ResultContinuation6 extends ResumableFrame {
+public final class ResultContinuation6 extends ContinuationImpl {
     public int tempIndex;
     public int tempInt;
     public Function1 function;
     public Object result;
     public int label;
 
-    public ResultContinuation6(Resumable continuation) {
+    public ResultContinuation6(Continuation continuation) {
         super(continuation);
     }
 

@@ -11,8 +11,8 @@ public final class LoadResultContinuation extends ContinuationImpl {
     public final Loader owner;
 
     public LoadResultContinuation(Loader owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

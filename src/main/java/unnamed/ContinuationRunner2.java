@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ContinuationRunner2 extends SuspendFrame {
     public SuspendingSource spilledSource;
     public PendingValue spilledValue;
@@ -20,6 +22,6 @@ public final class ContinuationRunner2 extends SuspendFrame {
         Object outcome = this.owner.produce(null, this);
         // The suspension marker passes through unchanged; any other outcome is wrapped so the
         // caller can tell a value from a suspension.
-        return outcome == SuspendSignal.COROUTINE_SUSPENDED ? outcome : new ResultHolder(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultHolder(outcome);
     }
 }

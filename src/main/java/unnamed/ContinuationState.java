@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState extends bq0 {
+public final class ContinuationState extends ContinuationImpl {
    public final hy1 parent;
    public hy1 owner;
    public Object savedState;
@@ -13,7 +13,7 @@ public final class ContinuationState extends bq0 {
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit tells j this is a resumption, letting it continue from the saved label.
       this.label |= Integer.MIN_VALUE;

@@ -1,0 +1,5 @@
+// Stand-in for the delegate a suspended chain keeps in its frame; no member of it is called.
+package unnamed;
+
+public interface ChainDelegate {
+}
