@@ -25,10 +25,10 @@ public final class AccountData implements Parcelable {
     public final String displayName;
     public final String last4;
     public final String ownership;
-    public final BalanceData balance;
+    public final Balance balance;
     public final List permissions;
 
-    public AccountData(FinancialConnectionsAccount.Category category, int created, String id, String institutionName, boolean livemode, FinancialConnectionsAccount.Status status, FinancialConnectionsAccount.Subcategory subcategory, List supportedPaymentMethodTypes, InstitutionData institution, OwnerData owner, String displayName, String last4, String ownership, BalanceData balance, List permissions) {
+    public AccountData(FinancialConnectionsAccount.Category category, int created, String id, String institutionName, boolean livemode, FinancialConnectionsAccount.Status status, FinancialConnectionsAccount.Subcategory subcategory, List supportedPaymentMethodTypes, InstitutionData institution, OwnerData owner, String displayName, String last4, String ownership, Balance balance, List permissions) {
         this.category = category;
         this.created = created;
         this.id = id;

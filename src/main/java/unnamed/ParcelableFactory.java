@@ -62,7 +62,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 String displayName = parcel.readString();
                 String last4 = parcel.readString();
                 String ownership = parcel.readString();
-                BalanceData balanceData = parcel.readInt() == 0 ? null : BalanceData.CREATOR.createFromParcel(parcel);
+                Balance balanceData = parcel.readInt() == 0 ? null : Balance.CREATOR.createFromParcel(parcel);
                 // Unlike the payment method list, permissions can be null: a zero marker gives
                 // null, not an empty list, and only a nonzero marker is followed by a count.
                 ArrayList permissions = parcel.readInt() == 0 ? null : new ArrayList();

@@ -9,16 +9,18 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * serializable model whose current map goes from String keys to int amounts; type defaults to
  * UNKNOWN and cash and credit to null when absent from the serialized form
  */
-@SerializableModel
+@SerializableMarker
 public final class Balance implements ApiModel, Parcelable {
 
     public static final ModelSerializerHolder Companion = new ModelSerializerHolder();
 
-    public static final Parcelable.Creator<Balance> CREATOR = new ModelParcelCreator(21);
+    public static final Parcelable.Creator<Balance> CREATOR = new BalanceCreator();
 
     public static final KSerializer[] childSerializers;
 
@@ -34,7 +36,7 @@ public final class Balance implements ApiModel, Parcelable {
         // entries follow field order; only current and type get explicit serializers here
         childSerializers = new KSerializer[]{
                 null,
-                new LinkedMapSerializer(intSerializer),
+                new LinkedMapSerializer(stringSerializer, intSerializer),
                 Balance$Type.Companion.serializer(),
                 null,
                 null
@@ -43,10 +45,10 @@ public final class Balance implements ApiModel, Parcelable {
 
     // seenFields holds one bit per field present in the serialized form
     public Balance(int seenFields, int asOf, Map current, Balance$Type type, CashBalance cash, CreditBalance credit) {
-        // bits 1 and 2 (asOf and current) are required; if missingField ever returns, throw null
+        // bits 1 and 2 (asOf and current) are required; if throwMissingFields ever returns, throw null
         // still ends the branch with a NullPointerException
         if (3 != (seenFields & 3)) {
-            SerializationErrors.missingField(seenFields, 3, BalanceSerializer.INSTANCE.getDescriptor());
+            CredentialParser.throwMissingFields(seenFields, 3, BalanceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.asOf = asOf;
