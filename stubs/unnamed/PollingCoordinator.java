@@ -25,4 +25,30 @@ public final class PollingCoordinator {
         backStack.remove(size - 1);
         return true;
     }
+
+    /** The current entry, or null when the back stack is empty. */
+    public BackStackEntry currentEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /** navigate(route, options) in its decompiled default form: pops as the options say, then pushes route (not twice when single top). */
+    public static void navigate(PollingCoordinator host, String route, NavOptionsFactory options, int mask) {
+        ArrayList<BackStackEntry> backStack = host.backStack;
+        if (options != null && options.popUpTo != null) {
+            for (int i = backStack.size() - 1; i >= 0; i--) {
+                if (options.popUpTo.equals(backStack.get(i).route)) {
+                    int keep = options.inclusive ? i : i + 1;
+                    while (backStack.size() > keep) {
+                        backStack.remove(backStack.size() - 1);
+                    }
+                    break;
+                }
+            }
+        }
+        BackStackEntry current = host.currentEntry();
+        if (options != null && options.singleTop && current != null && route.equals(current.route)) {
+            return;
+        }
+        backStack.add(new BackStackEntry(route, null));
+    }
 }

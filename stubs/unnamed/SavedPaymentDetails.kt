@@ -7,7 +7,10 @@ class SavedPaymentDetails(val id: String, val billingInfo: BillingPhone? = null)
 }
 
 /** The payment details of the account as the server returns them after an update. */
-class PaymentDetailsResponse(val details: List<SavedPaymentDetails>)
+class PaymentDetailsResponse(val details: List<SavedPaymentDetails>) {
+    /** The details, as the create call reads them. */
+    val items: List<SavedPaymentDetails> get() = details
+}
 
 /** The Link account state; account is null when the user has no (signed-in) account. */
 class LinkAccountState(val account: LinkAccount?)

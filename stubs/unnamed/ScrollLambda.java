@@ -1,23 +1,38 @@
-// Stand-in for the payments SDK's scroll coroutine of a text field: scrolls its scroll state to the end.
+// Stand-in for the payments SDK's scroll coroutine of a text field: scrolls its scroll state to the end (kind 5: the scroll block of a bring-into-view request).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class ScrollLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final ScrollState scrollState;
     public final int kind;
+    public ScrollConfig config;
+    public Job job;
+    public CoroutineScope scope;
 
     public ScrollLambda(ScrollState scrollState, Continuation<?> completion, int kind) {
         this.scrollState = scrollState;
         this.kind = kind;
     }
 
+    public ScrollLambda(ScrollConfig config, Job job, CoroutineScope scope, int kind) {
+        this.scrollState = null;
+        this.config = config;
+        this.job = job;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        scrollState.value = scrollState.maxValue;
+        // Kind 5 has no scroll state of its own: the session it runs in does the scrolling.
+        if (scrollState != null) {
+            scrollState.value = scrollState.maxValue;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public class SessionHolder {
     /** The attached text input node, null when none. */
     public TextInputModifierNode node;
+    /** The input session started for the node, null when none. */
+    public InputSession session;
 
     /** Forgets node when it is the attached one. */
     public void detach(TextInputModifierNode node) {

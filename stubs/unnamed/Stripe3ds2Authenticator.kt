@@ -2,22 +2,14 @@
 package unnamed
 
 import android.content.Context
-import com.nimbusds.jose.JWSObject
-import com.nimbusds.jose.crypto.ECDSAVerifier
 import com.stripe.android.model.StripeIntent
 import com.stripe.android.networking.StripeApiRepository
-import java.security.KeyPairGenerator
-import java.security.interfaces.ECPublicKey
-import java.security.spec.ECGenParameterSpec
-import java.util.UUID
 import java.util.function.Supplier
 import kotlin.Result
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 
 /**
- * The AReq goes to the payments service (3ds2/authenticate) with a fresh ephemeral key; the first challenge request goes
+ * TransactionViewModel sends the AReq and answers a challenging ARes: the first challenge request goes
  * to the ACS that the ARes names through ThreeDsRequestHandler.performChallengeRequest. Its outcome (the CRes's
  * transStatus "Y" succeeded, else failed; a timeout timed out) is processed by SourceActionCoroutine (the intent read
  * again) and mapped to the launcher's result by SuspendTaskLambda2 case 18. The challenge screens are not rebuilt: a
@@ -29,21 +21,13 @@ class Stripe3ds2Authenticator(
 ) {
     /** CompletedIntentResult, FailedResult or CanceledResult of the 3DS2 next action of the intent. */
     fun authenticate(intent: RedactedPaymentIntent, action: KeyedNextAction, publishableKey: String?): LaunchEvent {
-        val generator = KeyPairGenerator.getInstance("EC")
-        generator.initialize(ECGenParameterSpec("secp256r1"))
-        val sdkKeys = generator.generateKeyPair()
-        val sdkTransactionId = SdkTransactionId(UUID.randomUUID().toString())
-        val ares = repository.authenticate3ds2(requireNotNull(action.source), sdkTransactionId.value, sdkKeys.public as ECPublicKey,
-            MESSAGE_VERSION, publishableKey)
-        val errorReporter = ErrorReporter(null)
-        val handler = ThreeDsRequestHandler(sdkTransactionId, SdkConfig(), JwsDecoder { verify(it) }, MessageCipherState(),
-            AcsDataParser(), ExecutorArgs(errorReporter, Dispatchers.IO), ContextProvider(context, 0), DialogStyle(),
-            errorReporter, Logger("3DS2"))
-        val args = InitChallengeArgs(SDK_REFERENCE_NUMBER, sdkKeys,
-            ChallengeParameters(ares.getString("threeDSServerTransID"), ares.getString("acsTransID"), ares.optString("acsRefNumber"),
-                ares.getString("acsSignedContent"), null),
-            TIMEOUT_MINUTES, ErrorReporter2(intent.clientSecret, action.source, publishableKey, null), action.directoryServerId)
-        val flowOutcome = when (val challenge = runBlocking { handler.performChallengeRequest(args) }) {
+        val viewModel = TransactionViewModel(repository, context, intent, action, publishableKey)
+        val start = viewModel.initialize(null)
+        if (start is StartFinished) {
+            return processResult(start.result, publishableKey)
+        }
+        val args = (start as StartChallenge).args
+        val flowOutcome = when (val challenge = runBlocking { viewModel.challengeHandler.performChallengeRequest(args) }) {
             is ChallengeStart -> if (challenge.challengeViewArgs.cresData.transStatus == "Y") 1 else 2
             else -> if ((challenge as ChallengeEnd).challengeResult is TimeoutResult) 4 else 2
         }
@@ -59,14 +43,6 @@ class Stripe3ds2Authenticator(
         val launcher = PaymentLauncherViewModel()
         SuspendTaskLambda2(launcher, processed.getOrThrow() as IntentResult, null, 18).invokeSuspend(Unit)
         return launcher.result.value as LaunchEvent
-    }
-
-    /** The ACS's signed content: its ES256 signature checked with the key of its header, its payload as JSON. */
-    private fun verify(jws: String): JSONObject {
-        val signed = JWSObject.parse(jws)
-        val key = requireNotNull(signed.header.jwk) { "The ACS's signed content names no key" }.toECKey()
-        require(signed.verify(ECDSAVerifier(key))) { "The ACS's signed content does not verify" }
-        return JSONObject(signed.payload.toString())
     }
 
     /**
@@ -96,11 +72,5 @@ class Stripe3ds2Authenticator(
 
         override fun createResult(intent: IntentModel, outcome: Int, failureMessage: String?): IntentResult =
             PaymentIntentResult(intent as RedactedPaymentIntent, outcome, failureMessage)
-    }
-
-    private companion object {
-        const val MESSAGE_VERSION = "2.2.0"
-        const val SDK_REFERENCE_NUMBER = "3DS_LOA_SDK_STIN_020200_00960"
-        const val TIMEOUT_MINUTES = 5
     }
 }

@@ -8,8 +8,9 @@ public class TextRanges {
     public TextRanges(Object... args) {
     }
 
-    public static Object end(Object p0) {
-        return null;
+    /** The end of a packed range (start in the high 32 bits, end in the low ones). */
+    public static int end(long range) {
+        return (int) (range & 0xffffffffL);
     }
 
     /** The span styles of text that intersect [start, end), clipped to it and rebased to start at 0. */

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 public abstract class CollectionUtils extends ViewFinder {
@@ -66,5 +68,13 @@ public abstract class CollectionUtils extends ViewFinder {
             return ViewFinder.singleton(items[0]);
         }
         return Marker.EMPTY;
+    }
+
+    /** A new list of source's elements followed by element. */
+    public static List plus(Collection source, Object element) {
+        ArrayList result = new ArrayList(source.size() + 1);
+        result.addAll(source);
+        result.add(element);
+        return result;
     }
 }

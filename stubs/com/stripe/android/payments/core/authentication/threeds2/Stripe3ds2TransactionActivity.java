@@ -8,4 +8,10 @@ public class Stripe3ds2TransactionActivity extends android.app.Activity {
 
     public Stripe3ds2TransactionActivity() {
     }
+
+    /** Finishes with the payment flow's result. */
+    public void t(PollingResult result) {
+        setResult(RESULT_OK, new android.content.Intent().putExtra("extra_result", result));
+        finish();
+    }
 }

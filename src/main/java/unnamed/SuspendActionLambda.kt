@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.view.View
+import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableFloatState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -54,7 +55,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                 (create(p2 as Continuation<*>?, scope) as SuspendActionLambda).invokeSuspend(unit)
                 return suspended
             }
-            1 -> return (create(p2 as Continuation<*>?, p1 as ChannelScope) as SuspendActionLambda).invokeSuspend(unit)
+            1 -> return (create(p2 as Continuation<*>?, p1 as TaskScope) as SuspendActionLambda).invokeSuspend(unit)
             8 -> return (create(p2 as Continuation<*>?, p1 as Flow<*>) as SuspendActionLambda).invokeSuspend(unit)
             9 -> return (create(p2 as Continuation<*>?, p1 as NavCommand) as SuspendActionLambda).invokeSuspend(unit)
             15 -> return (create(p2 as Continuation<*>?, p1 as PointerScope) as SuspendActionLambda).invokeSuspend(unit)
@@ -87,14 +88,14 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                 return lambda
             }
             2 -> return SuspendActionLambda(first as LayoutHolder, second as MutableValue<*>, third as FieldState, fourth as FieldController, fifth as KeyboardHandle, completion, 2)
-            3 -> return SuspendActionLambda(first as ViewRequester, second as FieldValue, third as LayoutHolder, fourth as LayoutResultHolder, fifth as OffsetTranslator, completion, 3)
+            3 -> return SuspendActionLambda(first as ViewRequester, second as TextSnapshot, third as LayoutHolder, fourth as LayoutResultHolder, fifth as OffsetTranslator, completion, 3)
             4 -> return SuspendActionLambda(third as MutableValue<*>, fourth as HideAnimator, fifth as CustomerSheetActivity, completion, 4)
             5 -> {
-                val lambda = SuspendActionLambda(second as HoldbackReporter, third as ExposureConfig, fourth as PaymentContext, fifth as List<*>, completion, 5)
+                val lambda = SuspendActionLambda(second as HoldbackReporter, third as KeyValueState, fourth as PaymentContext, fifth as List<*>, completion, 5)
                 lambda.first = value
                 return lambda
             }
-            6 -> return SuspendActionLambda(first as LinkRepository, second as String, third as String, fourth as String, fifth as AttributionSource, completion, 6)
+            6 -> return SuspendActionLambda(first as LinkRepository, second as String, third as String, fourth as String, fifth as ClientMetadataSource, completion, 6)
             7 -> {
                 val lambda = SuspendActionLambda(second as LinkRepository, third as String, fourth as String, fifth as List<*>, completion, 7)
                 lambda.first = value
@@ -106,12 +107,12 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                 return lambda
             }
             9 -> {
-                val lambda = SuspendActionLambda(second as Activity?, fourth as KeyboardState, fifth as NavHostState, third as Function1<*, *>, completion)
+                val lambda = SuspendActionLambda(second as Activity?, fourth as KeyboardState, fifth as PollingCoordinator, third as Function1<*, *>, completion)
                 lambda.first = value
                 return lambda
             }
             10 -> {
-                val lambda = SuspendActionLambda(third as RecompositionRunner, fourth as RecomposeBlock, fifth as FrameHandle, completion, 10)
+                val lambda = SuspendActionLambda(third as RecompositionRunner, fourth as RecomposeBlock, fifth as MonotonicFrameClock, completion, 10)
                 lambda.first = value
                 return lambda
             }
@@ -195,7 +196,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val scope = this.first as ChannelScope
+                    val scope = this.first as TaskScope
                     // The current value is resolved from config and target before the scroll run
                     // starts.
                     session.current = ScrollConfig.resolve(config, target)
@@ -252,7 +253,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val requester = this.first as ViewRequester
-                    val fieldValue = this.second as FieldValue
+                    val fieldValue = this.second as TextSnapshot
                     val params = (this.third as LayoutHolder).measureParams
                     val layout = (this.fourth as LayoutResultHolder).layout
                     val mapping = this.fifth as OffsetTranslator
@@ -321,7 +322,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val config = this.third as ExposureConfig
+                    val config = this.third as KeyValueState
                     val context = this.fourth as PaymentContext
                     val items = this.fifth as List<*>
                     // Exposure logging failures are captured and logged instead of propagating, so
@@ -360,7 +361,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                         this.third as String,
                         null,
                         this.fourth as String,
-                        Collections.singletonMap("client_attribution_metadata", (this.fifth as AttributionSource).toMetadata())
+                        Collections.singletonMap("client_attribution_metadata", (this.fifth as ClientMetadataSource).toMetadata())
                     )
                     val key = repository.config.apiKey
                     val options = repository.requestOptions()
@@ -374,7 +375,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                 // which is wrapped as a failure.
                 if (response !is ResultFailure) {
                     response = try {
-                        CollectionUtilsKt.first((response as PaymentDetailsResponse).items) as PaymentDetails
+                        CollectionUtilsKt.first((response as PaymentDetailsResponse).items) as SavedPaymentDetails
                     } catch (t: Throwable) {
                         ResultFailure(t)
                     }
@@ -487,7 +488,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
             9 -> {
-                val navigator = this.fifth as NavHostState
+                val navigator = this.fifth as PollingCoordinator
                 val command: NavCommand
                 if (label != 0) {
                     if (label != 1) {
@@ -508,7 +509,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                     label = 1
                     var outcome: Any?
                     if ((keyboard.visible as ReadableState).getValue() as Boolean) {
-                        (keyboard.controller as KeyboardHider).hide()
+                        (keyboard.controller as KeyboardHandle).hide()
                         outcome = ResultUtils.awaitFirst(Flows.snapshotFlow(StateGetter(keyboard, 26)), ValuePredicate(2, null, 1), this)
                         if (outcome !== suspended) {
                             outcome = unit
@@ -527,7 +528,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                     // Navigation is skipped for an empty route or a route equal to the current
                     // one, so repeated commands do not stack duplicates.
                     if (route.length > 0 && route != currentRoute) {
-                        NavHostState.navigate(navigator, route, NavOptionsFactory.build(NavOptionsLambda(command, navigator, currentRoute)), 4)
+                        PollingCoordinator.navigate(navigator, route, NavOptionsFactory.build(NavOptionsLambda(command, navigator, currentRoute)), 4)
                     }
                 } else {
                     // Any command other than NavigateTo or NavigateBack reaches the unreachable
@@ -538,7 +539,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                     }
                     // The result of popping is passed to the callback, including when nothing
                     // could be popped.
-                    val popped = navigator.popBack()
+                    val popped = navigator.popBackStack()
                     (this.third as Function1<Any?, Any?>).invoke(popped)
                 }
                 return unit
@@ -609,7 +610,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                         for (index in 0 until size) {
                             (compositions[index] as TrackedComposition).invalidateAll()
                         }
-                        val loop = RecomposeLoopLambda(this.fourth as RecomposeBlock, this.fifth as FrameHandle, null, 16)
+                        val loop = RecomposeLoopLambda(this.fourth as RecomposeBlock, this.fifth as MonotonicFrameClock, null, 16)
                         this.first = job
                         this.second = handle
                         label = 1
@@ -1065,7 +1066,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
         fifth = transition
     }
 
-    constructor(activity: Activity?, keyboard: KeyboardState, navigator: NavHostState, function: Function1<*, *>, completion: Continuation<*>?) : super(2, completion) {
+    constructor(activity: Activity?, keyboard: KeyboardState, navigator: PollingCoordinator, function: Function1<*, *>, completion: Continuation<*>?) : super(2, completion) {
         kind = 9
         second = activity
         fourth = keyboard
