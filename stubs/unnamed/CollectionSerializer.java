@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** Kind 0: a list of elements (kotlinx ListSerializer); kind 1: a set (kotlinx SetSerializer). */
-public final class CollectionSerializer implements kotlinx.serialization.KSerializer {
+public final class CollectionSerializer implements KSerializer {
     public final int kind;
     private final kotlinx.serialization.KSerializer delegate;
 
@@ -34,6 +34,16 @@ public final class CollectionSerializer implements kotlinx.serialization.KSerial
 
     @Override
     public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return delegate.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        delegate.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
         return delegate.deserialize(decoder);
     }
 }

@@ -247,4 +247,25 @@ public final class ComposableLambdaFactory {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** The serializer of a nullable value (kotlinx's nullable) under the decompiled KSerializer type. */
+    public static KSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
+        kotlinx.serialization.KSerializer nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+        return new KSerializer() {
+            @Override
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+                return nullable.getDescriptor();
+            }
+
+            @Override
+            public void serialize(Encoder encoder, Object value) {
+                nullable.serialize(encoder, value);
+            }
+
+            @Override
+            public Object deserialize(Decoder decoder) {
+                return nullable.deserialize(decoder);
+            }
+        };
+    }
 }

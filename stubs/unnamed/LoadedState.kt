@@ -1,7 +1,6 @@
 // Stand-in for the payments SDK's PaymentMethodMetadata: what the payment element loader gives the sheet.
 package unnamed
 
-import com.stripe.android.ui.core.elements.SharedDataSpec
 
 class LoadedState(
     val stripeIntent: IntentRecord,

@@ -3,7 +3,6 @@ package unnamed;
 
 import com.cyberpanel.mail.R;
 import com.stripe.android.paymentsheet.PaymentSheetViewModel;
-import com.stripe.android.ui.core.elements.SharedDataSpec;
 
 import java.util.Map;
 
@@ -124,7 +123,8 @@ public final class PaymentSheetLayout {
             if (!spec.type.equals(method)) {
                 continue;
             }
-            for (String field : spec.fields) {
+            for (Object item2 : spec.fields) {
+                String field = (String) item2;
                 String label = field.equals("iban") ? new IbanValidator().label.resolve(viewModel.context)
                         : field.equals("name") ? "Full name" : field.equals("email") ? "Email"
                         : field.equals("au_becs_bsb_number") ? "BSB" : field.equals("au_becs_account_number") ? "Account number"

@@ -1,7 +1,6 @@
 // Stand-in for the payments SDK's LpmSerializer as the loader calls it: the first-commit LpmParser's result as a kotlin Result.
 package unnamed
 
-import com.stripe.android.ui.core.elements.SharedDataSpec
 
 object SpecParser {
     /** The specs of a JSON array (each entry's "type"); a text that is not such an array is a failure. */

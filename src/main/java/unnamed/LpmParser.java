@@ -2,7 +2,6 @@ package unnamed;
 
 import android.util.Log;
 
-import com.stripe.android.ui.core.elements.SharedDataSpec;
 
 import java.util.List;
 

@@ -37,11 +37,11 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 // The loop runs while i != readInt, so a negative count would never stop it; an
                 // ArrayList with a negative capacity throws first.
                 for (int i = 0; i != readInt; i++) {
-                    arrayList.add(parcel.readParcelable(ItemGroup.class.getClassLoader()));
+                    arrayList.add(parcel.readParcelable(SharedDataSpec.class.getClassLoader()));
                 }
                 // A leading int of 0 marks an absent nullable object; any other value means the
                 // object's fields follow.
-                return new ItemGroup(readString, arrayList, parcel.readInt() == 0 ? null : GroupMeta.CREATOR.createFromParcel(parcel));
+                return new SharedDataSpec(readString, arrayList, parcel.readInt() == 0 ? null : SelectorIcon.CREATOR.createFromParcel(parcel));
             case 1:
                 // The presence flag for the address is read before the two strings because the
                 // writer put it first.
@@ -298,7 +298,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
     public final Object[] newArray(int i) {
         switch (type) {
             case 0:
-                return new ItemGroup[i];
+                return new SharedDataSpec[i];
             case 1:
                 return new ItemRef[i];
             case 2:

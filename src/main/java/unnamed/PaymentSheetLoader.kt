@@ -8,7 +8,6 @@ import java.io.InputStreamReader
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.ListSerializer
-import com.stripe.android.ui.core.elements.SharedDataSpec
 
 /**
  * Coroutine body of a suspend lambda over (CoroutineScope) that builds a LoadedState from a

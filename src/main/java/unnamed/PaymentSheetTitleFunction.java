@@ -2,7 +2,6 @@ package unnamed;
 
 import com.cyberpanel.mail.R;
 
-import com.stripe.android.ui.core.elements.SharedDataSpec;
 
 import java.util.List;
 

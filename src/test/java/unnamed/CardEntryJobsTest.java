@@ -13,6 +13,7 @@ import android.content.Intent;
 import com.cyberpanel.mail.R;
 import com.cyberpanel.mobile.app.MainActivity;
 import com.stripe.android.paymentsheet.PaymentSheetActivity;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import org.junit.After;
@@ -120,10 +121,10 @@ public class CardEntryJobsTest {
         RequestContext config = new RequestContext("Letterbox", null, null, null, null, null, false, false, null, Collections.emptyList(), false,
                 null, null, null, null, null, null, null, null, null, null, false, null, null);
         PaymentSheetState state = new PaymentSheetState(config, null, null, null, metadata);
-        state.paymentMethods = Arrays.asList(new com.stripe.android.ui.core.elements.SharedDataSpec("card"));
+        state.paymentMethods = Arrays.asList(new SharedDataSpec("card", new ArrayList(), null));
         assertEquals("Add a card", ((ResourceText) new PaymentSheetTitleFunction(0, false, false).invoke(state)).resolve(RuntimeEnvironment.getApplication()));
         assertNull(new PaymentSheetTitleFunction(0, true, false).invoke(state));
-        state.paymentMethods = Arrays.asList(new com.stripe.android.ui.core.elements.SharedDataSpec("sepa_debit"));
+        state.paymentMethods = Arrays.asList(new SharedDataSpec("sepa_debit", new ArrayList(), null));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.stripe_paymentsheet_choose_payment_method), ((ResourceText) new PaymentSheetTitleFunction(0, false, false).invoke(state)).resolve(RuntimeEnvironment.getApplication()));
     }
 

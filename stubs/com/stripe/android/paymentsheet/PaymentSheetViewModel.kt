@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.AnalyticsContext
+import unnamed.SharedDataSpec
 import unnamed.BaseProvider
 import unnamed.CallbackResult
 import unnamed.ClientMetadataSource
@@ -92,7 +93,6 @@ import unnamed.CompletedIntentResult
 import unnamed.FailedResult
 import unnamed.PollingResult
 import unnamed.Stripe3ds2Authenticator
-import com.stripe.android.ui.core.elements.SharedDataSpec
 import unnamed.AuBecsDebit
 import unnamed.BlankState
 import unnamed.IbanValidator

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class SharedDataSerializer implements StructSerializer {
+public final class SharedDataSerializer implements GeneratedSerializer {
     public static final SharedDataSerializer INSTANCE = new SharedDataSerializer();
     private static final TypeDescriptor descriptor;
 
     static {
         // Three elements: type is required, while fields and selector_icon are optional and may be
         // absent from input.
-        GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("com.stripe.android.ui.core.elements.SharedDataSpec", INSTANCE, 3);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.stripe.android.ui.core.elements.SharedDataSpec", INSTANCE, 3);
         generatedDescriptor.addElement("type", false);
         generatedDescriptor.addElement("fields", true);
         generatedDescriptor.addElement("selector_icon", true);
@@ -17,10 +17,10 @@ public final class SharedDataSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         TypeDescriptor descriptor = SharedDataSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
-        ValueSerializer[] childSerializers = SharedDataSpec.childSerializers;
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
+        KSerializer[] childSerializers = SharedDataSpec.$childSerializers;
         boolean reading = true;
         // One bit per decoded element: 1 type, 2 fields, 4 selector_icon. Reading only type and
         // selector_icon gives 5. SharedDataSpec receives the mask.
@@ -50,7 +50,7 @@ public final class SharedDataSerializer implements StructSerializer {
             if(index != 2) {
                 // Any index outside 0..2 aborts decoding; the return is reached only if the helper
                 // returns.
-                ValueFactory.throwUnknownFieldIndex(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
             selectorIcon = (SelectorIcon) structureDecoder.decodeNullableSerializableElement(descriptor, 2, SelectorIconSerializer.INSTANCE, selectorIcon);
@@ -61,19 +61,19 @@ public final class SharedDataSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer fieldsSerializer = SharedDataSpec.childSerializers[1];
-        ValueSerializer selectorIconSerializer = ComposableLambdaFactory.getNullable(SelectorIconSerializer.INSTANCE);
-        return new ValueSerializer[]{TextSerializer.INSTANCE, fieldsSerializer, selectorIconSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer fieldsSerializer = SharedDataSpec.$childSerializers[1];
+        KSerializer selectorIconSerializer = ComposableLambdaFactory.getNullable(SelectorIconSerializer.INSTANCE);
+        return new KSerializer[]{StringSerializer.INSTANCE, fieldsSerializer, selectorIconSerializer};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SharedDataSpec sharedDataSpec = (SharedDataSpec) value;
         sharedDataSpec.getClass();
         TypeDescriptor descriptor = SharedDataSerializer.descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
-        ValueSerializer[] childSerializers = SharedDataSpec.childSerializers;
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
+        KSerializer[] childSerializers = SharedDataSpec.$childSerializers;
         String s = sharedDataSpec.type;
         SelectorIcon selectorIcon = sharedDataSpec.selectorIcon;
         ArrayList list = sharedDataSpec.fields;
@@ -81,11 +81,11 @@ public final class SharedDataSerializer implements StructSerializer {
         structureEncoder.encodeStringElement(descriptor, 0, s);
         // fields is written only when defaults are forced or it differs from an empty list, so an
         // empty list is omitted.
-        if(structureEncoder.shouldEncodeElementDefault(descriptor) || !DelayUtil.areEqual(list, new ArrayList<>())) {
+        if(structureEncoder.shouldEncodeElementDefault(descriptor, 1) || !DelayUtil.areEqual(list, new ArrayList<>())) {
             structureEncoder.encodeSerializableElement(descriptor, 1, childSerializers[1], list);
         }
         // selector_icon is omitted when null unless defaults are forced.
-        if(structureEncoder.shouldEncodeElementDefault(descriptor) || selectorIcon != null) {
+        if(structureEncoder.shouldEncodeElementDefault(descriptor, 2) || selectorIcon != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 2, SelectorIconSerializer.INSTANCE, selectorIcon);
         }
         structureEncoder.endStructure(descriptor);

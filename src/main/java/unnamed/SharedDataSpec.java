@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-@SerializableModel
+@SerializableMarker
 public final class SharedDataSpec implements Parcelable {
     public static final SpecCompanion Companion = new SpecCompanion();
     public static final Parcelable.Creator<SharedDataSpec> CREATOR = new ParcelCreator3(0);
@@ -13,7 +13,7 @@ public final class SharedDataSpec implements Parcelable {
      * One slot per property in declaration order: type, fields, selectorIcon. Only fields has a
      * child serializer.
      */
-    public static final FieldSerializer[] $childSerializers = new FieldSerializer[]{null, new ListFieldSerializer(FieldSpecSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, new CollectionSerializer(FieldSpecSerializer.INSTANCE, 0), null};
     public final String type;
     public final ArrayList fields;
     public final SelectorIcon selectorIcon;
