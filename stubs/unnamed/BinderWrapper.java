@@ -4,6 +4,8 @@ package unnamed;
 public final class BinderWrapper implements ProviderSupplier, CachedProvider, InstanceSource {
     public final Object[] dependencies;
     public final int kind;
+    /** As a bound service's proxy (ServiceBinder.binderProxy): the service's remote binder. */
+    public android.os.IBinder remote;
 
     public BinderWrapper(Object first) {
         this(new Object[] {first}, 0);

@@ -12,4 +12,9 @@ public final class IntOffsets {
     public static String format(long offset) {
         return "(" + (int) (offset >> 32) + ", " + (int) offset + ")";
     }
+
+    /** The sum of two IntOffsets, x and y each. */
+    public static long plus(long a, long b) {
+        return OffsetMath.offsetOf((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b);
+    }
 }

@@ -6,7 +6,7 @@ import com.stripe.android.stripe3ds2.views.ChallengeProgressFragment;
  * Lets the challenge progress fragment be rebuilt with its transaction id, data and theme after
  * recreation, where a no-argument constructor would be used otherwise.
  */
-public final class ChallengeProgressFragmentFactory extends FragmentCreator {
+public final class ChallengeProgressFragmentFactory extends FragmentFactoryHolder {
     public final String transactionId;
     public final TransactionData config;
     public final Integer themeRes;
@@ -22,14 +22,14 @@ public final class ChallengeProgressFragmentFactory extends FragmentCreator {
     }
 
     @Override
-    public final FragmentBase instantiate(ClassLoader cl, String className) {
+    public final ChallengeFragment instantiate(ClassLoader cl, String className) {
         cl.getClass();
         className.getClass();
         // Matches the exact class name only, so subclasses go to the default path.
         if (className.equals(ChallengeProgressFragment.class.getName())) {
             return new ChallengeProgressFragment(this.transactionId, this.config, this.themeRes);
         }
-        FragmentBase fragment = super.instantiate(cl, className);
+        ChallengeFragment fragment = super.instantiate(cl, className);
         // Rejects a null result from the superclass.
         fragment.getClass();
         return fragment;

@@ -12,7 +12,7 @@ public final class ScrollOffsetSource implements OffsetCalculator {
     }
 
     @Override // unnamed.OffsetCalculator
-    public final long consumeOffset(AnchorBounds anchorBounds, long j, LayoutDirectionValue direction, long j2) {
+    public final long consumeOffset(AnchorBounds anchorBounds, long j, LayoutDirection direction, long j2) {
         long offset = this.timeSource.current();
         // An unspecified current offset falls back to the last one seen, which starts at zero.
         if (!EmojiLoadCallback.isSpecified(offset)) {
