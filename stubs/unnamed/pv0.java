@@ -2,4 +2,6 @@
 package unnamed;
 
 public class pv0 {
+    /** Whether the customer's saved selection may stand as the selected method (DispatchFunction2 case 6 reads it). */
+    public boolean h;
 }

@@ -25,11 +25,11 @@ public final class DispatchFunction2 implements SuspendFunction2 {
         switch (this.variant) {
             case 0:
                 ui0 composer = (ui0) obj;
-                PreviewContent.render(ChangedFlags.update(1), composer);
+                ComposeRendererComposables.render(ChangedFlags.update(1), composer);
                 return ix5.a;
             case 1:
                 String str = (String) obj;
-                StringFormatter stringFormatter = (StringFormatter) obj2;
+                PhoneNumberFormatter stringFormatter = (PhoneNumberFormatter) obj2;
                 return stringFormatter.format(str);
             case 2:
                 String str2 = (String) obj;
@@ -81,19 +81,19 @@ public final class DispatchFunction2 implements SuspendFunction2 {
             case 11:
                 // Variants 11 to 14 forward an intrinsic size query, with the second argument read
                 // as an int.
-                MeasurableNode measurableNode = (MeasurableNode) obj;
+                Measurable measurableNode = (Measurable) obj;
                 int intValue = ((Number) obj2).intValue();
                 return Integer.valueOf(measurableNode.minIntrinsicWidth(intValue));
             case 12:
-                MeasurableNode measurableNode2 = (MeasurableNode) obj;
+                Measurable measurableNode2 = (Measurable) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 return Integer.valueOf(measurableNode2.maxIntrinsicWidth(intValue2));
             case 13:
-                MeasurableNode measurableNode3 = (MeasurableNode) obj;
+                Measurable measurableNode3 = (Measurable) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 return Integer.valueOf(measurableNode3.minIntrinsicHeight(intValue3));
             case 14:
-                MeasurableNode measurableNode4 = (MeasurableNode) obj;
+                Measurable measurableNode4 = (Measurable) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 return Integer.valueOf(measurableNode4.maxIntrinsicHeight(intValue4));
             case 15:
@@ -105,7 +105,7 @@ public final class DispatchFunction2 implements SuspendFunction2 {
                 }
                 return null;
             default:
-                return (ThemeValue) obj;
+                return obj;
         }
     }
 }
