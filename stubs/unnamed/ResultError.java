@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ResultError {
+public final class ResultError extends Exception {
     public final int statusCode;
     public final Throwable exception;
 
     public ResultError(int statusCode, Throwable exception) {
+        super(exception);
         this.statusCode = statusCode;
         this.exception = exception;
     }
