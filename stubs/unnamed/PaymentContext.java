@@ -1,5 +1,6 @@
-// Stand-in for the payments SDK's elements session that an experiment exposure is logged for.
+// Stand-in for a payments SDK payment context: whether it is enabled.
 package unnamed;
 
-public class PaymentContext {
+public interface PaymentContext {
+    boolean isEnabled();
 }
