@@ -6,6 +6,11 @@ import java.util.List;
 public final class ListLayoutInfo {
     public final List<ListItem> items;
     public final int spacing;
+    /** The scroll axis, the viewport's size and the content padding before and after the items. */
+    public ConfigHolder orientation = ConfigHolder.Vertical;
+    public ViewportBounds viewport = new ViewportBounds(0, 0);
+    public int beforePadding;
+    public int afterPadding;
 
     public ListLayoutInfo(List<ListItem> items, int spacing) {
         this.items = items;

@@ -20,6 +20,13 @@ public class ListState {
         return this.layoutInfo;
     }
 
+    /** Whether the last laid-out item ends past the viewport's end, so a forward scroll has room. */
+    public boolean canScrollForward() {
+        ListLayoutInfo info = this.layoutInfo;
+        int end = (info.orientation == ConfigHolder.Vertical ? info.viewport.height() : info.viewport.width()) - info.afterPadding;
+        return !info.items.isEmpty() && info.items.get(info.items.size() - 1).offset + info.items.get(info.items.size() - 1).size > end;
+    }
+
     /** Records a layout pass: the new first visible item, its scroll offset and the visible items. */
     public void update(int firstIndex, int firstOffset, ListLayoutInfo layoutInfo) {
         this.firstIndex = firstIndex;

@@ -7,4 +7,7 @@ public abstract class ScrollConfig {
      * Read once when the class loads and then shared by every user.
      */
     public static final float scrollFriction = ViewConfiguration.getScrollFriction();
+    /** The lazy list whose semantics ScrollSemanticsNode publishes, and whether it scrolls vertically. */
+    public ListState state;
+    public boolean isVertical;
 }

@@ -19,7 +19,7 @@ public final class ScrollOffsetSupplier extends LambdaBase implements ClickHandl
         ScrollSemanticsNode scrollSemanticsNode = this.owner;
         switch (i) {
             case 0: {
-                ListScrollState state = scrollSemanticsNode.scrollDirection.state;
+                ListState state = scrollSemanticsNode.scrollDirection.state;
                 long packed;
                 if (state.layoutInfo().orientation == ConfigHolder.Vertical) {
                     ViewportBounds viewport = state.layoutInfo().viewport;
@@ -31,21 +31,21 @@ public final class ScrollOffsetSupplier extends LambdaBase implements ClickHandl
                     packed = Ranges.pack(viewport.width(), viewport.height()) >> 32;
                 }
                 int size = (int) packed;
-                ListScrollState state1 = scrollSemanticsNode.scrollDirection.state;
+                ListState state1 = scrollSemanticsNode.scrollDirection.state;
                 // Returns the viewport size with afterPadding taken off and beforePadding added
                 // back.
                 return (float) (size - (-state1.layoutInfo().beforePadding + state1.layoutInfo().afterPadding));
             }
             case 1: {
-                ListScrollState state = scrollSemanticsNode.scrollDirection.state;
+                ListState state = scrollSemanticsNode.scrollDirection.state;
                 // Estimates the offset as index times 500 plus the item offset; for example, index
                 // 2 with offset 30 gives 1030.
-                return (float) (state.firstVisibleIndex() * 500 + state.firstVisibleOffset());
+                return (float) (state.firstIndex() * 500 + state.firstOffset());
             }
             default: {
-                ListScrollState state = scrollSemanticsNode.scrollDirection.state;
-                int g = state.firstVisibleIndex();
-                int h = state.firstVisibleOffset();
+                ListState state = scrollSemanticsNode.scrollDirection.state;
+                int g = state.firstIndex();
+                int h = state.firstOffset();
                 // Adds 100 when the list can still scroll forward, so the value stays above the
                 // current offset.
                 return state.canScrollForward() ? g * 500 + h + 100.0F : (float) (g * 500 + h);

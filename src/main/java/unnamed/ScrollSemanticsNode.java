@@ -4,7 +4,7 @@ package unnamed;
  * Publishes scroll semantics: traversal group, axis range for the current orientation, scroll
  * actions and scroll delta.
  */
-public final class ScrollSemanticsNode extends BaseModifierNode implements SemanticsProvider {
+public final class ScrollSemanticsNode extends ModifierNode implements SemanticsProvider {
     public final ScrollAction scrollBackward;
     public AxisRange scrollAxisRange;
     public ScrollAction scrollBy;
@@ -78,13 +78,13 @@ public final class ScrollSemanticsNode extends BaseModifierNode implements Seman
         ScrollAction scrollBy = this.scrollBy;
         if (scrollBy != null) {
             SemanticsKey property = NodeActions.scrollBy;
-            ActionWrapper value2 = new ActionWrapper(null, scrollBy);
+            LabeledAction value2 = new LabeledAction(null, scrollBy);
             settingsStore.set(property, value2);
         }
         ScrollOffsetSupplier action = new ScrollOffsetSupplier(this, 0);
         SemanticsKey property2 = NodeActions.scrollToIndex;
-        ActionWrapper value3 =
-                new ActionWrapper(
+        LabeledAction value3 =
+                new LabeledAction(
                         null,
                         new ActionMapper(
                                 action,
