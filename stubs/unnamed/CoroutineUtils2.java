@@ -75,4 +75,10 @@ public final class CoroutineUtils2 {
     public static int K(int mask, int ifSet, int ifClear) {
         return (mask & ifSet) | (~mask & ifClear);
     }
+
+    /** The payments SDK's DropdownFieldUI(controller, enabled, modifier, showChevron): shows the selected option. */
+    public static void d(SearchFieldState controller, boolean enabled, Modifier2 modifier, boolean showChevron, Composer composer, int changed) {
+        Integer index = (Integer) controller.selectedIndex.getValue();
+        composer.emitText(index == null ? null : String.valueOf(controller.options.get(index)));
+    }
 }

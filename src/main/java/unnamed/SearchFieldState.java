@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-public final class SearchFieldState implements wf2, rv4, ContentRenderer {
+public final class SearchFieldState implements wf2, rv4, SectionRenderer {
     public final ui1 state;
     public final List options;
     public final boolean isRemote;
@@ -25,13 +25,13 @@ public final class SearchFieldState implements wf2, rv4, ContentRenderer {
         // The default index is 0 unless the mode is an si1 whose a is false; in that case there is
         // no default selection (null).
         this.defaultIndex = (!(mode instanceof si1) || ((si1) mode).a) ? 0 : null;
-        this.query = StateFlowFactory.O(Boolean.FALSE);
+        this.query = StateFlowFactory.stateOf(Boolean.FALSE);
         // selectedIndex and selectedIndexFlow are the same flow, so writing one updates every flow
         // derived from the other.
-        t75 indexFlow = StateFlowFactory.O(this.defaultIndex);
+        t75 indexFlow = StateFlowFactory.stateOf(this.defaultIndex);
         this.selectedIndex = indexFlow;
         this.selectedIndexFlow = indexFlow;
-        this.indexState = StateFlowFactory.O(id.a());
+        this.indexState = StateFlowFactory.stateOf(id.a());
         hz4.p(this.selectedIndexFlow, new vi1(this, 0));
         this.filteredFlow = hz4.p(this.selectedIndexFlow, new vi1(this, 1));
         this.selectedFlow = hz4.g(this.query, this.selectedIndexFlow, new ph0(23));
@@ -69,7 +69,7 @@ public final class SearchFieldState implements wf2, rv4, ContentRenderer {
     }
 
     @Override
-    public void render(boolean allFieldsOptional, qv4 controller, Modifier2 hiddenModifier, Set hiddenIdentifiers, ParamKey loading, ui0 composer, int changed) {
+    public void render(boolean allFieldsOptional, RenderScope controller, Modifier2 hiddenModifier, Set hiddenIdentifiers, ParamKey loading, ui0 composer, int changed) {
         hiddenModifier.getClass();
         composer.V(-1878756385);
         // Repacks the change bits for the callee: bits 1-3 move to 4-6, bits 16-18 move to 1-3,

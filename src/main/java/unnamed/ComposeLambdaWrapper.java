@@ -60,7 +60,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements SuspendFun
                 ContentPadding contentPadding = (ContentPadding) this.scrollParam;
                 // Sets bit 1 on the captured flags before updating them, so the rerun call gets
                 // the adjusted changed mask.
-                int changed = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 androidx.compose.animation.a.a(modalState, function1, modifier2, dragState, contentPadding, this.secondarySlot, this.contentSlot, composer, changed);
                 return unit;
             }
