@@ -15,7 +15,7 @@ public abstract class ButtonGroupComposable {
      * 15 disabled background. Everything is then forwarded to SheetContentInternal with a new
      * ButtonState.
      */
-    public static final void SheetContent(Modifier2 modifier, ScrollState scrollState, ComposableContent topBar, SuspendFunction2 onClick, ComposableFunction3 content, SuspendFunction2 secondaryAction, int preferredWidth, ComposableFunction3 trailingContent, boolean fullWidth, BorderStrokeSpec border, float outlineWidth, long backgroundColor, long fontColor, long backgroundColor1, long disabledBackgroundColor, long disabledContentColor, ComposableContent buttonIconForAnalytics, Composer composer, int changed, int changed1, int defaults) {
+    public static final void SheetContent(Modifier2 modifier, ScrollState scrollState, ComposableContent topBar, SuspendFunction2 onClick, ComposableFunction3 content, SuspendFunction2 secondaryAction, int preferredWidth, ComposableFunction3 trailingContent, boolean fullWidth, CornerShape border, float outlineWidth, long backgroundColor, long fontColor, long backgroundColor1, long disabledBackgroundColor, long disabledContentColor, ComposableContent buttonIconForAnalytics, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1037492569);
         // Collect which parameters changed since the last composition.
         int modifierDefault = defaults & 1;
@@ -134,7 +134,7 @@ public abstract class ButtonGroupComposable {
             dirty1 |= composer.changedInstance(buttonIconForAnalytics) ? 8388608 : 4194304;
         }
         ComposableFunction3 currentContent;
-        BorderStrokeSpec currentBorder;
+        CornerShape currentBorder;
         // Skips only when the force bit 0 is clear and every checked slot has its low bit set
         // (unchanged or static). The expected values are the masks without bit 0, e.g. 0x12492492.
         if ((dirtyAll & 0x12492493) == 306783378 && (0x492493 & dirty1) == 4793490 && composer.getSkipping()) {
@@ -155,7 +155,7 @@ public abstract class ButtonGroupComposable {
             } else {
                 // Apply default values for parameters that were not passed.
                 if (modifierDefault != 0) {
-                    currentModifier = UpsampleTarget.instance;
+                    currentModifier = ModifierCompanion.INSTANCE;
                 }
                 if ((defaults & 2) != 0) {
                     // Remembered, so the same ScrollState survives recompositions. Its slot is
@@ -179,13 +179,13 @@ public abstract class ButtonGroupComposable {
                 CornerShape largeShape = ((ShapeScheme) composer.consume(ShapeProviders.localShapeScheme)).largeShape;
                 outlineWidth = SheetDimensions.defaultOutlineWidth;
                 NullableValueFactory colorLocal = ColorProviders.localColorScheme;
-                backgroundColor = ((ColorScheme) composer.consume(colorLocal)).getBackground();
+                backgroundColor = ((ThemeColorScheme) composer.consume(colorLocal)).background();
                 fontColor = ColorProviders.contentColorFor(backgroundColor, composer);
                 // backgroundColor1 is the theme scrim at 32% alpha (0.32F).
-                backgroundColor1 = ColorUtils.copyWithAlpha(0.32F, ((ColorScheme) composer.consume(ColorProviders.localColorScheme)).getScrim());
+                backgroundColor1 = ColorUtils.copyWithAlpha(0.32F, ((ThemeColorScheme) composer.consume(ColorProviders.localColorScheme)).getScrim());
                 int dirty1Masked = dirty1 & ~0xff8e;
                 if ((defaults & 0x8000) != 0) {
-                    disabledBackgroundColor = ((ColorScheme) composer.consume(colorLocal)).getSecondaryBackground();
+                    disabledBackgroundColor = ((ThemeColorScheme) composer.consume(colorLocal)).getSecondaryBackground();
                     dirty1Masked = dirty1 & ~0x7ff8e;
                 }
                 // Content colors are derived from the chosen backgrounds, so this must come after
@@ -207,7 +207,7 @@ public abstract class ButtonGroupComposable {
         }
         // The restart lambda keeps the resolved values and the original masks, so recomposing this
         // scope calls again with the same arguments.
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EncoderOutput4(currentModifier, currentScrollState, topBar, currentOnClick, currentContent, currentSecondaryAction, preferredWidth, currentTrailingContent, fullWidth, currentBorder, outlineWidth, backgroundColor, fontColor, backgroundColor1, disabledBackgroundColor, disabledContentColor, buttonIconForAnalytics, changed, changed1, defaults);
         }
@@ -217,7 +217,7 @@ public abstract class ButtonGroupComposable {
      * Builds the sheet content lambda and emits it directly, or inside ButtonLayout.layoutSheet
      * when trailingContent is non-null.
      */
-    public static final void SheetContentInternal(ButtonState buttonState, Modifier2 modifier, ScrollState scrollState, ComposableContent topBar, SuspendFunction2 onClick, ComposableFunction3 content, SuspendFunction2 secondaryAction, int preferredWidth, ComposableFunction3 trailingContent, boolean fullWidth, BorderStrokeSpec border, float outlineWidth, long backgroundColor, long fontColor, long backgroundColor1, long disabledBackgroundColor, long disabledContentColor, ComposableContent buttonIconForAnalytics, Composer composer, int changed, int changed1) {
+    public static final void SheetContentInternal(ButtonState buttonState, Modifier2 modifier, ScrollState scrollState, ComposableContent topBar, SuspendFunction2 onClick, ComposableFunction3 content, SuspendFunction2 secondaryAction, int preferredWidth, ComposableFunction3 trailingContent, boolean fullWidth, CornerShape border, float outlineWidth, long backgroundColor, long fontColor, long backgroundColor1, long disabledBackgroundColor, long disabledContentColor, ComposableContent buttonIconForAnalytics, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1288630565);
         int dirty;
         if ((changed & 6) == 0) {
@@ -306,14 +306,14 @@ public abstract class ButtonGroupComposable {
                 composer.updateRememberedValue(remembered);
             }
             RefHolderImpl holder = (RefHolderImpl) remembered;
-            ComposableContent sheetContent = ComposableLambdas.rememberComposableLambda(-219833176, new SheetContentLambda(holder, buttonState, disabledBackgroundColor, disabledContentColor, preferredWidth, topBar, buttonIconForAnalytics, secondaryAction, onClick, content, scrollState), composer);
+            ComposableContent sheetContent = ComposableLambdaFactory.rememberComposableLambda(-219833176, new SheetContentLambda(holder, buttonState, disabledBackgroundColor, disabledContentColor, preferredWidth, topBar, buttonIconForAnalytics, secondaryAction, onClick, content, scrollState), composer);
             if (trailingContent != null) {
                 // The two branches use distinct group keys so their remembered state stays apart.
                 // Switching trailingContent between null and non-null discards the other branch's
                 // state.
                 composer.startReplaceGroup(651509775);
                 ScrollDelegate scrollDelegate = scrollState.scrollDelegate;
-                ComposableContent wrappedContent = ComposableLambdas.rememberComposableLambda(-1409196448, new ContentWrapperLambda(sheetContent, 8), composer);
+                ComposableContent wrappedContent = ComposableLambdaFactory.rememberComposableLambda(-1409196448, new ContentWrapperLambda(sheetContent, 8), composer);
                 // Second-mask slots move up three positions (9 bits) to line up with layoutSheet's
                 // parameters.
                 int shiftedDirty1 = dirty1 << 9;
@@ -328,7 +328,7 @@ public abstract class ButtonGroupComposable {
                 composer.endGroup(false);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BottomSheetContentLambda(buttonState, modifier, scrollState, topBar, onClick, content, secondaryAction, preferredWidth, trailingContent, fullWidth, border, outlineWidth, backgroundColor, fontColor, backgroundColor1, disabledBackgroundColor, disabledContentColor, buttonIconForAnalytics, changed, changed1);
         }
@@ -378,15 +378,15 @@ public abstract class ButtonGroupComposable {
                     | ((0x1c00000 & dirty) == 8388608 ? 1 : 0));
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerDefaults.empty) {
-                ScreenContentLambda measurePolicy = new ScreenContentLambda(topContent, bottomContent, measureAction, value, intrinsicMeasurable, placeAction, mainContent);
+                SheetScaffoldPolicy measurePolicy = new SheetScaffoldPolicy(topContent, bottomContent, measureAction, value, intrinsicMeasurable, placeAction, mainContent);
                 composer.updateRememberedValue(measurePolicy);
                 remembered = measurePolicy;
             }
             BundleUtils.subcomposeLayout(null, (SuspendFunction2) remembered, composer, 0, 1);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EncoderOutput5(value, topContent, mainContent, bottomContent, measureAction, intrinsicMeasurable, placeAction, changed);
+            scope.block = new ScreenContentLambda(value, topContent, mainContent, bottomContent, measureAction, intrinsicMeasurable, placeAction, changed);
         }
     }
 

@@ -1,0 +1,10 @@
+// Stand-in for the compose-like toolkit's remembered holder of the sheet's back state.
+package unnamed;
+
+public final class RefHolderImpl {
+    public final ButtonState value;
+
+    public RefHolderImpl(ButtonState value) {
+        this.value = value;
+    }
+}
