@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Swipe node that drives drags through the controller's scroll host, as a user-input scroll.
  */
-public final class SwipeableNode extends PaymentMethodSession {
-    public DragController dragger;
+public final class SwipeableNode extends DragGestureNode {
+    public AnchorHolder dragger;
     public ConfigHolder anchors;
     public boolean enabled;
     public ComposableFunction3 startAnchor;
@@ -16,10 +16,10 @@ public final class SwipeableNode extends PaymentMethodSession {
 
     @Override
     public final Object collectInput(SuspendBlock pointerInputScope, SuspendBlock continuation) {
-        DragController state = this.dragger;
+        AnchorHolder state = this.dragger;
         CoroutineLambda block = new CoroutineLambda(pointerInputScope, this, null, 29);
-        ScrollHost scrollHost = (ScrollHost) state.scrollable;
-        ConfigStep config = new ConfigStep(state, block, null);
+        ScrollHost scrollHost = (ScrollHost) state.host;
+        SuspendBlock config = new SuspendBlock(state, null, block, null, 27);
         Object result = scrollHost.scroll(InteractionMode.UserInput, config, continuation);
         Unit unit = Unit.INSTANCE;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
