@@ -16,4 +16,14 @@ public abstract class LayoutScope implements Modifier2 {
     public interface Items {
         int getCount();
     }
+
+    /** dp to whole pixels, at the scope's density when it has one. */
+    public int roundToPx(float dp) {
+        return Math.round(this instanceof Density ? ((Density) this).toPx(dp) : dp);
+    }
+
+    /** The direction the scope lays out in: left to right. */
+    public LayoutDir getLayoutDirection() {
+        return LayoutDir.Ltr;
+    }
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 /** A layout child; measuring it under constraints gives its placeable. */
 public interface Measurable {
+    /** The data its modifiers give the parent layout (a layoutId's id); none by default. */
+    default Object getParentData() {
+        return null;
+    }
+
     default Placeable measure(long constraints) {
         throw new UnsupportedOperationException(getClass().getName() + " cannot be measured");
     }

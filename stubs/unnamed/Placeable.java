@@ -12,6 +12,8 @@ public class Placeable {
     public int x;
     public int y;
     public float zIndex;
+    /** The data the child's modifiers give its parent layout (a row child's alignment), or null. */
+    public Object parentData;
 
     public Placeable(int width, int height) {
         this.width = width;
@@ -28,5 +30,9 @@ public class Placeable {
     public int get(Object alignmentLine) {
         Integer value = this.alignmentLines.get(alignmentLine);
         return value != null ? value : Integer.MIN_VALUE;
+    }
+
+    public Object parentData() {
+        return parentData;
     }
 }

@@ -4,6 +4,10 @@ package unnamed
 import android.text.Layout
 
 class TextLayoutWrapper(@JvmField val layout: Layout) {
+    /** As a text field's layout holder: the text layout result the field was last laid out with. */
+    @JvmField
+    var layoutResult: TextLayoutOutput? = null
+
     /** Measures caret positions on the layout. */
     private val layoutHelper = ApiClient2(layout)
 

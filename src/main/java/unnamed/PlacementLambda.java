@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
  * Single Function1 class whose behaviour is selected by kind; each kind reads the same fields as
  * different types, so each constructor must store them in the layout its kind expects.
  */
-public final class PlacementLambda extends LambdaBase implements Function1 {
+public final class PlacementLambda extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final Object receiver;
     public final Object secondary;
     public final Object tertiary;
     public final int extent;
 
-    public PlacementLambda(LayoutScope scope, ScrollLayoutBase layout, PlaceableInfo placeable, int heightPx,
+    public PlacementLambda(LayoutScope scope, ScrollLayoutBase layout, Placeable placeable, int heightPx,
                            int kind) {
         super(1);
         this.kind = kind;
@@ -75,7 +75,7 @@ public final class PlacementLambda extends LambdaBase implements Function1 {
                 PlacementContext placementScope = (PlacementContext) obj;
 
                 ArrayList cols = (ArrayList) this.receiver;
-                PixelDensity density = (LayoutScope) this.tertiary;
+                LayoutScope density = (LayoutScope) this.tertiary;
                 int maxWrapWidth = this.extent;
                 ArrayList sectionIndices = (ArrayList) this.secondary;
 
@@ -85,7 +85,7 @@ public final class PlacementLambda extends LambdaBase implements Function1 {
 
                     int[] colWidthsPx = new int[s2];
                     for (int a = 0; a < s2; a++) {
-                        int colWidth = ((PlaceableInfo) c.get(a)).width;
+                        int colWidth = ((Placeable) c.get(a)).width;
                         // Every column except the last gets an 8dp trailing gap.
                         if (a < c.size() - 1) {
                             colWidth += density.roundToPx(8.0F);
@@ -116,7 +116,7 @@ public final class PlacementLambda extends LambdaBase implements Function1 {
                     }
 
                     for (int j = 0, s3 = c.size(); j < s3; j++) {
-                        PlaceableInfo colLine = (PlaceableInfo) c.get(j);
+                        Placeable colLine = (Placeable) c.get(j);
                         int startX = colStartXs[j];
                         int sectionIndex = ((Number) sectionIndices.get(i)).intValue();
                         PlacementContext.place(placementScope, colLine, startX, sectionIndex);
@@ -128,7 +128,7 @@ public final class PlacementLambda extends LambdaBase implements Function1 {
             case 1: {
                 Object value = obj;
                 AbstractDerivedState $derivedState = (AbstractDerivedState) this.receiver;
-                UnitResult unit = UnitResult.INSTANCE;
+                UnitValue unit = UnitResult.INSTANCE;
                 // A derived state that reads itself is logged as an error and returns null rather
                 // than being recorded.
                 if (value != $derivedState) {
@@ -154,8 +154,8 @@ public final class PlacementLambda extends LambdaBase implements Function1 {
             }
             case 2: {
                 PlacementContext $this$layout = (PlacementContext) obj;
-                PlaceableInfo placeable = (PlaceableInfo) this.secondary;
-                DirectionalScope density = (LayoutScope) this.tertiary;
+                Placeable placeable = (Placeable) this.secondary;
+                LayoutScope density = (LayoutScope) this.tertiary;
                 LazyLayoutState state = (LazyLayoutState) this.receiver;
                 int maxSecondaryWidth = this.extent;
 
@@ -169,7 +169,7 @@ public final class PlacementLambda extends LambdaBase implements Function1 {
                 }
                 // Horizontal scroller: the cursor rectangle decides the scroll, and RTL is taken
                 // into account.
-                BoundsRect cursorRect = CursorGeometry.cursorRectInScroller(
+                Rect cursorRect = CursorGeometry.cursorRectInScroller(
                         density,
                         cursorOffset,
                         transformedText,
@@ -179,7 +179,7 @@ public final class PlacementLambda extends LambdaBase implements Function1 {
                 );
 
                 scrollerPosition.update(
-                        ScrollAxis.Horizontal,
+                        ConfigHolder.Horizontal,
                         cursorRect,
                         maxSecondaryWidth,
                         placeable.width
@@ -200,19 +200,19 @@ public final class PlacementLambda extends LambdaBase implements Function1 {
                 Scope $this$x = (Scope) this.secondary;
                 int side = this.extent;
                 BoundsInfo node = (BoundsInfo) this.tertiary;
-                boolean x = PaymentSourceKind.searchBeyondBounds($this$bringIntoViewParent, $this$x, side, node);
+                boolean x = FocusSearch.searchBeyondBounds($this$bringIntoViewParent, $this$x, side, node);
                 // Returns null to keep searching while more items remain and nothing is found;
                 // otherwise it returns the result.
                 return x || !it.hasMore() ? x : null;
             }
             case 4: {
                 PlacementContext $this$layout = (PlacementContext) obj;
-                PlaceableInfo[] newPlaceables = (PlaceableInfo[]) this.receiver;
+                Placeable[] newPlaceables = (Placeable[]) this.receiver;
                 RowLayoutPolicy layoutPolicy = (RowLayoutPolicy) this.secondary;
                 int[] offsets = (int[]) this.tertiary;
                 int maxSecondaryWidth = this.extent;
                 int currIndex = 0;
-                for (PlaceableInfo placeable : newPlaceables) {
+                for (Placeable placeable : newPlaceables) {
                     int index = currIndex++;
                     Object parentData = placeable.parentData();
                     RowParentData rowParentData = parentData instanceof RowParentData ? (RowParentData) parentData : null;
@@ -237,7 +237,7 @@ public final class PlacementLambda extends LambdaBase implements Function1 {
             case 5: {
                 Measured x = (Measured) obj;
                 Scope $this$bringIntoViewParent = (Scope) this.receiver;
-                BoundsRect rect = (BoundsRect) this.secondary;
+                Rect rect = (Rect) this.secondary;
                 int side = this.extent;
                 BoundsInfo node = (BoundsInfo) this.tertiary;
                 boolean av = FocusSearch.searchInDirection(side, node, $this$bringIntoViewParent, rect);
@@ -248,7 +248,7 @@ public final class PlacementLambda extends LambdaBase implements Function1 {
             // height.
             default:
                 PlacementContext $this$layout = (PlacementContext) obj;
-                PlaceableInfo placeable = (PlaceableInfo) this.secondary;
+                Placeable placeable = (Placeable) this.secondary;
                 LayoutScope density = (LayoutScope) this.tertiary;
                 Measure measure = (Measure) this.receiver;
                 int finalPlacement = this.extent;
@@ -260,7 +260,7 @@ public final class PlacementLambda extends LambdaBase implements Function1 {
                 if (layoutWrapper != null) {
                     layoutResult = layoutWrapper.layoutResult;
                 }
-                BoundsRect cursorRect = CursorGeometry.cursorRectInScroller(
+                Rect cursorRect = CursorGeometry.cursorRectInScroller(
                         density,
                         cursorOffset,
                         transformedText,
@@ -269,7 +269,7 @@ public final class PlacementLambda extends LambdaBase implements Function1 {
                         placeable.width
                 );
                 scrollerPosition.update(
-                        ScrollAxis.Vertical,
+                        ConfigHolder.Vertical,
                         cursorRect,
                         finalPlacement,
                         placeable.height

@@ -275,11 +275,11 @@ public final class LayoutPolicy implements MeasurePolicy {
                                 return scope.layout(width, height, ButtonDefaults.mapOf(alignmentLines), new BadgePlacement(badgePlaceable, scope, anchorPlaceable, 3));
                             }
                         }
-                        Check.fail("Collection contains no element matching the predicate.");
+                        Checks.fail("Collection contains no element matching the predicate.");
                         return null;
                     }
                 }
-                Check.fail("Collection contains no element matching the predicate.");
+                Checks.fail("Collection contains no element matching the predicate.");
                 return null;
             }
             case 5:
@@ -431,11 +431,11 @@ public final class LayoutPolicy implements MeasurePolicy {
                                 return scope.layout(Constraints.getMaxWidth(constraints), containerHeight, emptyMap, new ActionTextPlacement(textPlaceable, textYOffset, actionPlaceable, actionXOffset, actionYOffset));
                             }
                         }
-                        Check.fail("Collection contains no element matching the predicate.");
+                        Checks.fail("Collection contains no element matching the predicate.");
                         return null;
                     }
                 }
-                Check.fail("Collection contains no element matching the predicate.");
+                Checks.fail("Collection contains no element matching the predicate.");
                 return null;
             }
         }
