@@ -21,6 +21,8 @@ public interface LifecycleScope {
     public static final ComposableContent keyboardActions1 = new ComposableContent(1330195495, new FieldText("Password"), false);
 
     /** The setup screen's (DomainSetupScreen) field labels and button contents (ActionContent cases). */
+    /** The content of the 56 dp box SemanticsMergeFunction kind 25 lays out; nothing is drawn in it. */
+    public static final ComposableContent boxContent = new ComposableContent(-1062405040, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static final ComposableContent domainLabel = new ComposableContent(1625854498, new ComposableIconLambda(22), false);
     public static final ComposableContent localPartLabel = new ComposableContent(-247851920, new ComposeSlotLambda(24), false);
     public static final ComposableContent passwordLabel = new ComposableContent(-247851921, new ComposeSlotLambda(25), false);

@@ -6,7 +6,7 @@ package unnamed;
  * canBeSaved / restore, and provideEntry / containsKey / getValue); each name forwards to its
  * alias, so an implementor overrides one name of each pair.
  */
-public interface StateRegistry {
+public interface StateRegistry extends SaverScope {
 
     /** registerProvider: registers a provider of the value to save under key; the entry unregisters it. */
     default RegistryEntry register(String key, ClickHandler valueProvider) {

@@ -77,4 +77,13 @@ public abstract class TextStyleDefaults {
         // A transformer that itself returns Boolean.FALSE cannot be told apart from this fallback.
         return Boolean.FALSE;
     }
+
+    /** Savers of simple values: the saved form is the value itself. */
+    public static final StateSaver unitSaver = (scope, value) -> value;
+    public static final StateSaver baseSaver = unitSaver;
+
+    /** The saved form of value through saver, or false for a null value. */
+    public static Object decodeOrFalse(Object value, StateSaver saver, SaverScope scope) {
+        return value == null ? Boolean.FALSE : saver.save(scope, value);
+    }
 }

@@ -224,7 +224,7 @@ public final class SemanticsMergeFunction extends LambdaBase implements SuspendF
                 if (first == null || (label = first.label) == null) {
                     label = second.label;
                 }
-                ActionFunction action;
+                kotlin.Function action;
                 if (first == null || (action = first.action) == null) {
                     action = second.action;
                 }
@@ -236,13 +236,13 @@ public final class SemanticsMergeFunction extends LambdaBase implements SuspendF
             case 18:
                 // For kinds 18 to 21, the second argument is the int passed straight to the
                 // intrinsic query on the child.
-                return ((MeasuredChild) o).minIntrinsicWidth(((Number) o2).intValue());
+                return ((Measurable) o).minIntrinsicWidth(((Number) o2).intValue());
             case 19:
-                return ((MeasuredChild) o).maxIntrinsicWidth(((Number) o2).intValue());
+                return ((Measurable) o).maxIntrinsicWidth(((Number) o2).intValue());
             case 20:
-                return ((MeasuredChild) o).minIntrinsicHeight(((Number) o2).intValue());
+                return ((Measurable) o).minIntrinsicHeight(((Number) o2).intValue());
             case 21:
-                return ((MeasuredChild) o).maxIntrinsicHeight(((Number) o2).intValue());
+                return ((Measurable) o).maxIntrinsicHeight(((Number) o2).intValue());
             case 22: {
                 final SaverScope scope = (SaverScope) o;
                 final OrientedValue state = (OrientedValue) o2;
@@ -265,14 +265,14 @@ public final class SemanticsMergeFunction extends LambdaBase implements SuspendF
                     composer.skipToGroupEnd();
                 } else {
                     final Modifier2 size = androidx.compose.foundation.layout.c.a(ModifierCompanion.INSTANCE, 56.0f, 56.0f);
-                    final AlignmentBias center = PaymentHelper.Center;
+                    final BiasPosition center = PaymentHelper.Center;
                     final ComposableContent content = LifecycleScope.boxContent;
                     final LayoutPolicy policy = BoxPolicies.policyFor(center, false);
                     final int hash = composer.compoundKeyHash;
-                    final CompositionContext locals = composer.currentLocals();
+                    final LocalValueMap locals = composer.currentLocals();
                     final Modifier2 modifier = ModifierMaterializer.materialize(composer, size);
-                    UiNodeFactory.COMPANION.getClass();
-                    final NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    NodeFactory.COMPANION.getClass();
+                    final NodeFactory constructor = UiNodeCompanion.constructor;
                     // startReusableNode must be matched by endNode below. A node is created while
                     // inserting and reused otherwise.
                     composer.startReusableNode();
@@ -281,15 +281,15 @@ public final class SemanticsMergeFunction extends LambdaBase implements SuspendF
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.SET_POLICY, policy);
-                    NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, locals);
-                    final HashSetter setHash = UiNodeSetters.SET_HASH;
+                    NodeUpdates.set(composer, UiNodeCompanion.setMeasurePolicy, policy);
+                    NodeUpdates.set(composer, UiNodeCompanion.setLocalMap, locals);
+                    final NodeSetter setHash = UiNodeCompanion.setCompositeKeyHash;
                     // The hash is written only on insert or when the remembered value differs, so
                     // an unchanged hash is not pushed again.
                     if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), hash)) {
                         ColorAnimationHelper.initNode(hash, composer, hash, setHash);
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, modifier);
+                    NodeUpdates.set(composer, UiNodeCompanion.setModifier, modifier);
                     content.invoke(composer, 0);
                     composer.endNode(true);
                 }
