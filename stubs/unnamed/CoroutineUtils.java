@@ -100,4 +100,8 @@ public final class CoroutineUtils {
         return CombineKt.combineInternal((FlowCollector) collector, sources, (Function0) arrayFactory,
                 (Function3) transform, continuation);
     }
+
+    /** The payments SDK's challenge-state composable that ChallengeStateFunction calls again; its parts are not known from callers, nothing is recorded. */
+    public static void renderChallengeState(boolean showBorder, NavigationState state, UiComposer composer, int changed, int defaults) {
+    }
 }

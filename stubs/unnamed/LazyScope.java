@@ -18,6 +18,15 @@ public class LazyScope {
 
     private final List<Object[]> ranges = new ArrayList<>();
 
+    public LazyScope() {
+    }
+
+    /** The list's content registered at once: content(this). */
+    @SuppressWarnings("unchecked")
+    public LazyScope(Function1 content) {
+        content.invoke(this);
+    }
+
     public void items(int count, Object key, Object contentType, Object itemContent) {
         ranges.add(new Object[]{count, key, itemContent});
     }

@@ -11,4 +11,9 @@ public final class a {
     public static ModifierChain b(Object modifier, Object focusRequester) {
         return ModifierChain.with(modifier, new ModifierChain.Element("focusRequester", focusRequester));
     }
+
+    /** Modifier.onFocusChanged(onFocusChanged): attaches the callback to the modified element. */
+    public static ModifierChain c(Object modifier, Object onFocusChanged) {
+        return ModifierChain.with(modifier, new ModifierChain.Element("onFocusChanged", onFocusChanged));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable body bound to fixed render arguments, invoked with the composer and changed flags.
  */
-public final class ChallengeStateFunction extends BaseLambda implements BinaryFunction {
+public final class ChallengeStateFunction extends LambdaBase implements BinaryFunction {
     public final boolean showBorder;
     public final NavigationState state;
     public final int widthModifier;

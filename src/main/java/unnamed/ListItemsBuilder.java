@@ -23,7 +23,7 @@ public final class ListItemsBuilder implements Function1 {
     @Override
     public final Object invoke(Object object) {
         UnitValue unit = UnitValue.INSTANCE;
-        ListScope scope = (ListScope) object;
+        LazyScope scope = (LazyScope) object;
         switch (this.classId) {
             case 0: {
                 scope.getClass();
@@ -33,7 +33,7 @@ public final class ListItemsBuilder implements Function1 {
                 ItemContent content = new ItemContent(items, onItemAction, selectedId, 0);
                 // Keys come from the list itself, so the items' keys must stay unique and stable
                 // across recompositions.
-                scope.items(size, null, keys, new ContentLambda(-632812321, content, true));
+                scope.items(size, null, keys, new ComposableContent(-632812321, content, true));
                 return unit;
             }
             default: {
@@ -42,7 +42,7 @@ public final class ListItemsBuilder implements Function1 {
                 int size = items.size();
                 IndexedLambda keys = new IndexedLambda(7, items);
                 ItemContent content = new ItemContent(items, onItemAction, selectedId, 1);
-                scope.items(size, null, keys, new ContentLambda(-632812321, content, true));
+                scope.items(size, null, keys, new ComposableContent(-632812321, content, true));
                 return unit;
             }
         }

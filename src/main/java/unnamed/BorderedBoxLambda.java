@@ -6,10 +6,10 @@ public final class BorderedBoxLambda extends LambdaBase implements SuspendFuncti
     public final long color;
     public final float size;
     public final Modifier2 modifier;
-    public final Shape shape;
+    public final ShapeSpec shape;
     public final float padding;
 
-    public BorderedBoxLambda(Modifier2 modifier, TextStyle textStyle, long color, float size, Shape shape, float padding, ComposableContent edge) {
+    public BorderedBoxLambda(Modifier2 modifier, TextStyle textStyle, long color, float size, ShapeSpec shape, float padding, ComposableContent edge) {
         super(2);
         this.modifier = modifier;
         this.textStyle = textStyle;
@@ -27,7 +27,7 @@ public final class BorderedBoxLambda extends LambdaBase implements SuspendFuncti
 
 
         int i = iIntValue & 3;
-        Unit unit = Unit.value;
+        Unit unit = Unit.INSTANCE;
         // A low two-bit value of 2 means the inputs are unchanged, so a skipping composer may
         // reuse the last result.
         if (i == 2 && composer.isSkipping()) {
@@ -43,16 +43,16 @@ public final class BorderedBoxLambda extends LambdaBase implements SuspendFuncti
         Modifier2 modifierM22applySize = SpacerComposable.applySize(this.modifier, this.textStyle, jResolveColor, this.shape, this.padding);
 
         BorderConfig cfg = new BorderConfig(2, null, 3);
-        Modifier2 modifier2Border = BorderModifiers.border(Modifiers.padded(modifierM22applySize, false, Alignments.Center), unit, cfg);
+        Modifier2 modifier2Border = GestureModifiers.pointerInput(SemanticsModifiers.semantics(modifierM22applySize, false, Alignments.Center), unit, cfg);
 
-        BoxLayoutPolicy measurePolicy = BoxMeasurePolicies.measurePolicy(PaymentHelper.TopStart, true);
+        Object measurePolicy = BoxLayout.measurePolicy(PaymentHelper.TopStart, true);
 
         int keyHash = composer.compoundKeyHash;
-        CompositionContext composerPositionCalculationStrategy = composer.compositionContext();
+        ja4 composerPositionCalculationStrategy = composer.compositionContext();
         Modifier2 modifier2Materialize = ModifierMaterializer.materialize(composer, modifier2Border);
-        ComposeNodes nodes = ComposeNodes.constructor;
+        UiNode nodes = UiNode.Companion;
         nodes.getClass();
-        NodeFactory factory = LayoutNode.constructor;
+        NodeFactory factory = UiNodeCompanion.constructor;
         // The layout node is reused when recomposing and created only while inserting; the
         // matching end(true) closes it.
         composer.startNode();
@@ -64,15 +64,15 @@ public final class BorderedBoxLambda extends LambdaBase implements SuspendFuncti
 
 
         {
-            ComposeHelpers.set(composer, LayoutNode.SetMeasurePolicy, measurePolicy);
-            ComposeHelpers.set(composer, LayoutNode.SetCompositionLocalMap, composerPositionCalculationStrategy);
-            CompositeKeyHashSetter csh = LayoutNode.SetCompositeKeyHash;
+            ComposeHelpers.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+            ComposeHelpers.set(composer, UiNodeCompanion.setLocalMap, composerPositionCalculationStrategy);
+            NodeSetter csh = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), keyHash)) {
                 ColorAnimationHelper.updateCompositeKeyHash(keyHash, composer, keyHash, csh);
             }
-            ComposeHelpers.set(composer, LayoutNode.SetModifier, modifier2Materialize);
+            ComposeHelpers.set(composer, UiNodeCompanion.setModifier, modifier2Materialize);
         }
 
         // Children are composed after the node's properties are set, inside the same node group.

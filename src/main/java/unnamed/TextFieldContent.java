@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
  * Renders the padded main text field, an optional extra field row, and a bottom row.
  */
 public final class TextFieldContent implements BinaryFunction {
-   public final MutableState isFocused;
+   public final mh3 isFocused;
    public final FieldState state;
-   public final TextValue value;
-   public final MutableState isExtraFocused;
-   public final InteractionSource interactionSource;
+   public final TextInputState value;
+   public final mh3 isExtraFocused;
+   public final TextInputState interactionSource;
 
-   public TextFieldContent(MutableState isFocused, FieldState state, TextValue value, MutableState isExtraFocused, InteractionSource interactionSource) {
+   public TextFieldContent(mh3 isFocused, FieldState state, TextInputState value, mh3 isExtraFocused, TextInputState interactionSource) {
       this.isFocused = isFocused;
       this.state = state;
       this.value = value;
@@ -28,13 +28,13 @@ public final class TextFieldContent implements BinaryFunction {
       if ((((Number)second).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         BaseModifier base = BaseModifier.INSTANCE;
-         Modifier padded = androidx.compose.foundation.layout.a.k(base, 0.0F, 4.0F, 1);
+         ModifierCompanion base = ModifierCompanion.INSTANCE;
+         ModifierChain padded = androidx.compose.foundation.layout.a.k(base, 0.0F, 4.0F, 1);
          composer.startReplaceGroup(1675599661);
-         MutableState focused = this.isFocused;
+         mh3 focused = this.isFocused;
          boolean changed = composer.changed(focused);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.EMPTY;
+         ProviderTag empty = ComposerDefaults.EMPTY;
          // The focus callback is recreated only on first composition or when the focus state
          // object changes. Otherwise the remembered one is reused.
          if (changed || remembered == empty) {
@@ -44,7 +44,7 @@ public final class TextFieldContent implements BinaryFunction {
 
          Function1 onFocusChanged = (Function1)remembered;
          composer.endGroup(false);
-         Modifier focusModifier = androidx.compose.ui.focus.a.c(padded, onFocusChanged);
+         ModifierChain focusModifier = androidx.compose.ui.focus.a.c(padded, onFocusChanged);
          FieldState state = this.state;
          boolean readOnly = state.readOnly;
          boolean showsExtraField = state.showsExtraField;
@@ -66,7 +66,7 @@ public final class TextFieldContent implements BinaryFunction {
          composer.startReplaceGroup(1675616459);
          if (showsExtraField) {
             composer.startReplaceGroup(1675620972);
-            MutableState extraFocused = this.isExtraFocused;
+            mh3 extraFocused = this.isExtraFocused;
             boolean extraChanged = composer.changed(extraFocused);
             Object extraRemembered = composer.rememberedValue();
             // This uses the same remember rule as the main field, keyed on the extra focus state.
@@ -77,15 +77,15 @@ public final class TextFieldContent implements BinaryFunction {
 
             Function1 onExtraFocusChanged = (Function1)extraRemembered;
             composer.endGroup(false);
-            Modifier extraModifier = androidx.compose.foundation.layout.a.k(androidx.compose.ui.focus.a.c(base, onExtraFocusChanged), 0.0F,
+            ModifierChain extraModifier = androidx.compose.foundation.layout.a.k(androidx.compose.ui.focus.a.c(base, onExtraFocusChanged), 0.0F,
                     8.0F, 1);
             boolean extraHasFocus = (Boolean)extraFocused.getValue();
-            InteractionSource source = this.interactionSource;
-            ExtraFieldRow.render(extraModifier, source, extraHasFocus, ComposableLambdas.create(-728414982, new ComposeContentLambda2(19, state, source), composer), composer, 24576, 8);
+            TextInputState source = this.interactionSource;
+            ExtraFieldRow.render(extraModifier, source, extraHasFocus, ComposableLambdaFactory.create(-728414982, new ComposeContentLambda2(19, state, source), composer), composer, 24576, 8);
          }
 
          composer.endGroup(false);
-         Modifier bottomModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(base, 1.0F), 0.0F,
+         ModifierChain bottomModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(base, 1.0F), 0.0F,
                  8.0F, 0.0F, 16.0F, 5);
          CredentialParser.render(TextFieldSize.Full, bottomModifier, 3, composer, 54);
       }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function adapter over an ObservableState. switching_field selects the behaviour.
  */
-public final class ObservableStateAdapter extends LambdaBase implements Function1 {
+public final class ObservableStateAdapter extends LambdaBase implements Function1<Object, Object> {
     public final int switching_field;
     public final ObservableState state;
     public final Function1 function;
@@ -26,7 +26,7 @@ public final class ObservableStateAdapter extends LambdaBase implements Function
             // Mode 0 stores the value into state, if there is one, and then forwards it to
             // function. Either of them may be null.
             case 0:
-                StateFlowValue stateFlowValue = (StateFlowValue) p0;
+                Object stateFlowValue = p0;
                 if (observableState != null) {
                     observableState.value.setValue(stateFlowValue);
                 }
@@ -37,7 +37,7 @@ public final class ObservableStateAdapter extends LambdaBase implements Function
             default:
                 // Other modes need a non-null state. They register function as a listener and
                 // return a Disposer holding both.
-                FieldEvent fieldEvent = (FieldEvent) p0;
+                OwnerScope fieldEvent = (OwnerScope) p0;
                 observableState.listeners.add(function1);
                 return new Disposer(9, observableState, function1);
         }

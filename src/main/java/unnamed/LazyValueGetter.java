@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LazyValueGetter extends jp2 implements l42 {
+public final class LazyValueGetter extends LambdaBase implements l42 {
    public final int index;
    public final mh3 holder;
 
@@ -28,11 +28,11 @@ public final class LazyValueGetter extends jp2 implements l42 {
             return value;
          }
          case 2:
-            return (js2)((l42)holder.getValue()).a();
+            return ((l42)holder.getValue()).a();
          case 3:
-            return new hs2((Function1)holder.getValue());
+            return new LazyScope((Function1)holder.getValue());
          default:
-            return (yo4)holder.getValue();
+            return holder.getValue();
       }
    }
 }

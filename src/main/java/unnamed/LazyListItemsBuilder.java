@@ -28,7 +28,7 @@ public final class LazyListItemsBuilder implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         // Throws NullPointerException on a null scope before registering anything.
-        hs2 builder = (hs2) scope;
+        LazyScope builder = (LazyScope) scope;
         builder.getClass();
         ya4 keyFn = new ya4(24);
         List items = this.items;
@@ -38,7 +38,7 @@ public final class LazyListItemsBuilder implements Function1 {
         ms4 content = new ms4(items, this.showDivider, this.stickyHeaders, this.arrangement, this.spacing, this.contentPadding, this.headerContent, this.footerContent);
         // Registers one entry per list item. The size is read once here, so later list changes are
         // not seen by this registration.
-        builder.b(size, itemFn, typeFn, new ComposableContent(-632812321, content, true));
+        builder.items(size, itemFn, typeFn, new ComposableContent(-632812321, content, true));
         return ix5.a;
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for the compose-like toolkit's effect result that unregisters a listener from an ObservableState.
+package unnamed;
+
+public final class Disposer implements Disposable {
+    public final int kind;
+    public final ObservableState state;
+    public final Object listener;
+
+    public Disposer(int kind, ObservableState state, Object listener) {
+        this.kind = kind;
+        this.state = state;
+        this.listener = listener;
+    }
+
+    @Override
+    public void dispose(OwnerScope owner) {
+        state.listeners.remove(listener);
+    }
+}
