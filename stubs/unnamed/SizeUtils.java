@@ -30,6 +30,11 @@ public final class SizeUtils {
         return getHeight(size);
     }
 
+    /** The smaller of the two sides. */
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(getWidth(size)), Math.abs(getHeight(size)));
+    }
+
     public static boolean isEqual(long a, long b) {
         return a == b;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 queues a view task on a compose host and clears this layout. Any other kind forwards
  * motion events to the view.
  */
-public final class TouchForwarder extends LambdaBase implements Function1 {
+public final class TouchForwarder extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final ViewHolderLayout view;
 
@@ -23,11 +23,11 @@ public final class TouchForwarder extends LambdaBase implements Function1 {
         boolean dispatchTouchEvent;
         switch (this.kind) {
             case 0:
-                NodeOwner node = (NodeOwner) candidate;
-                ComposeHostView keyView = node instanceof ComposeHostView ? (ComposeHostView) node : null;
+                NodeHost node = (NodeHost) candidate;
+                FocusableView keyView = node instanceof FocusableView ? (FocusableView) node : null;
                 if (keyView != null) {
-                    ViewTask change = new ViewTask(1, keyView, this.view);
-                    TaskVector manager = keyView.pendingTasks;
+                    RemoveViewTask change = new RemoveViewTask(1, keyView, this.view);
+                    BackingArray manager = keyView.backing;
                     // The task is added only if it is not already pending, so repeated calls do
                     // not queue duplicates.
                     if (!manager.contains(change)) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The four-argument callback renders a route's content from arguments supplied by clickHandler.
  */
-public final class ResultCollector implements q42 {
+public final class ResultCollector implements QuadFunction {
     public final ClickHandler clickHandler;
     public final Function1 callback;
     public final int caseIndex;
@@ -17,21 +17,21 @@ public final class ResultCollector implements q42 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.caseIndex;
         ix5 unit = ix5.a;
         Function1 function1 = this.callback;
         ClickHandler clickHandler = this.clickHandler;
         switch(i) {
             case 0:
-                ContentScope contentScope = (ContentScope)obj;
-                RouteEntry routeEntry = (RouteEntry)obj2;
+                Object contentScope = obj;
+                BackStackEntry routeEntry = (BackStackEntry)obj2;
                 ui0 composer = (ui0)obj3;
                 ((Number)obj4).intValue();
                 contentScope.getClass();
                 routeEntry.getClass();
                 // The arguments are read fresh from the handler on every invocation.
-                ScreenArgs screenArgs = (ScreenArgs)clickHandler.onClick();
+                Object screenArgs = clickHandler.invoke();
                 // With no arguments the screen is skipped and the callback receives an empty
                 // result immediately.
                 if(screenArgs == null) {
@@ -42,13 +42,13 @@ public final class ResultCollector implements q42 {
                 return unit;
             // Same as case 0, except that it shows the secondary screen.
             default:
-                ContentScope contentScope2 = (ContentScope)obj;
-                RouteEntry routeEntry2 = (RouteEntry)obj2;
+                Object contentScope2 = obj;
+                BackStackEntry routeEntry2 = (BackStackEntry)obj2;
                 ui0 composer2 = (ui0)obj3;
                 ((Number)obj4).intValue();
                 contentScope2.getClass();
                 routeEntry2.getClass();
-                ScreenArgs screenArgs2 = (ScreenArgs)clickHandler.onClick();
+                Object screenArgs2 = clickHandler.invoke();
                 if(screenArgs2 == null) {
                     function1.invoke(ScreenContent.emptyResult());
                 } else {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds a round tinted layer and draws content through it.
  */
-public final class ShadowFilterLambda extends LambdaBase implements Function1 {
+public final class ShadowFilterLambda extends LambdaBase implements Function1<Object, Object> {
     public final long color;
     public final ClickHandler content;
     public final boolean clip;
@@ -27,7 +27,7 @@ public final class ShadowFilterLambda extends LambdaBase implements Function1 {
         DrawCache drawScope = (DrawCache)value;
 
         // Half the smaller side, e.g. a 40×60 area gives a radius of 20.
-        float radius = SizeMath.minDimension(drawScope.cacheParams.size()) / 2.0f;
+        float radius = SizeUtils.minDimension(drawScope.cacheParams.size()) / 2.0f;
         ShapePath shape = OutlineFactory.roundShape(drawScope, radius);
 
         int sdkVersion = Build.VERSION.SDK_INT;
@@ -37,10 +37,10 @@ public final class ShadowFilterLambda extends LambdaBase implements Function1 {
         // API 29 and above build the filter through the newer API. Older versions use a
         // PorterDuffColorFilter with the same mode code 5, so both paths stay in step.
         if (sdkVersion >= 29) {
-            colorFilter = ColorFilterApi29.INSTANCE.create(tintColor, 5);
+            colorFilter = BlendFilters.INSTANCE.create(tintColor, 5);
         } else {
-            int colorInt = ColorConversions.toArgb(tintColor);
-            PorterDuff.Mode mode = LifecycleScope.Y(5);
+            int colorInt = ColorValues.toArgb(tintColor);
+            PorterDuff.Mode mode = BlendModes.toPorterDuffMode(5);
             colorFilter = new PorterDuffColorFilter(colorInt, mode);
         }
 

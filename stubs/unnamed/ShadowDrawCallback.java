@@ -1,0 +1,25 @@
+// Stand-in for the compose-like toolkit's draw block that draws content in a tinted layer of a shape.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ShadowDrawCallback implements Function1<Object, Object> {
+    public final ClickHandler content;
+    public final boolean clip;
+    public final ShapePath shape;
+    public final TintFilter layerPaint;
+
+    public ShadowDrawCallback(ClickHandler content, boolean clip, ShapePath shape, TintFilter layerPaint) {
+        this.content = content;
+        this.clip = clip;
+        this.shape = shape;
+        this.layerPaint = layerPaint;
+    }
+
+    /** Draws the content; the stand-in toolkit keeps no layers, so the tint and clip are not applied. */
+    @Override
+    public Object invoke(Object drawScope) {
+        content.invoke();
+        return Unit.INSTANCE;
+    }
+}
