@@ -4,4 +4,8 @@ package unnamed;
 public final class SwitchLambda {
     public SwitchLambda(int kind) {
     }
+
+    /** The one-argument lambda (arity, kind) a lazy interval holds as its span; no caller in the tree runs it. */
+    public SwitchLambda(int arity, int kind) {
+    }
 }

@@ -27,12 +27,12 @@ public final class ComposeLambda2 extends LambdaBase implements CreateMailboxHan
         Object captured = this.captured;
         switch (caseIndex) {
             case 0: {
-                FontFamilyRef fontFamily = (FontFamilyRef) value1;
-                TextWeight fontWeight = (TextWeight) value2;
+                FontFamily fontFamily = (FontFamily) value1;
+                FontWeight fontWeight = (FontWeight) value2;
                 int style = ((FontStyleCode) value3).value;
                 int synthesis = ((FontSynthesisCode) value4).value;
                 FontResolverHolder holder = (FontResolverHolder) captured;
-                TypefaceResult result = ((FontResolver) holder.resolver).resolve(fontFamily, fontWeight, style, synthesis);
+                TrackedValue result = (TrackedValue) ((FontResolver) holder.resolver).resolveTypeface(fontFamily, fontWeight, style, synthesis);
                 // Non-immutable results are chained onto holder.lastResult so the previous result
                 // stays reachable. Immutable results are returned directly.
                 Typeface typeface = !(result instanceof ImmutableTypefaceResult) ? (Typeface) (holder.lastResult = new ResourceHolder(result, holder.lastResult)).current : (Typeface) ((ImmutableTypefaceResult)result).value;
@@ -77,12 +77,12 @@ public final class ComposeLambda2 extends LambdaBase implements CreateMailboxHan
                     composer.V(2085768930);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // Full-width column with 16 dp padding, holding one list entry.
-                    Modifier compositionLocalMap = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 16.0f);
-                    ColumnPolicy compositeKeyHash = ColumnPolicies.measurePolicy(Arrangements.COLUMN_DEFAULT, PaymentHelper.TopLimit, composer, 0);
+                    ModifierChain compositionLocalMap = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 16.0f);
+                    ColumnPolicy compositeKeyHash = ColumnLayouts.columnPolicy(LinearArrangement.TOP, PaymentHelper.TopLimit, composer, 0);
                     int identityHashCode = composer.P;
-                    CompositionContext snapshotObserver = composer.m();
-                    Modifier node = ComposeUi.materializeModifier(composer, compositionLocalMap);
-                    NodeConstructor nodeFactory = UiNodeOps.CONSTRUCTOR;
+                    LocalValueMap snapshotObserver = composer.m();
+                    Modifier2 node = ComposeHelpers.materialize(composer, compositionLocalMap);
+                    NodeFactory nodeFactory = UiNodeCompanion.constructor;
                     composer.Z();
                     // Inserting creates a new node, while recomposing reuses the existing one.
                     // Each branch must be matched by the p(true) calls further down.
@@ -91,18 +91,18 @@ public final class ComposeLambda2 extends LambdaBase implements CreateMailboxHan
                     } else {
                         composer.i0();
                     }
-                    Updaters.set(composer, UiNodeOps.SET_MEASURE_POLICY, compositeKeyHash);
-                    Updaters.set(composer, UiNodeOps.SET_LOCALS, snapshotObserver);
+                    Updaters.set(composer, UiNodeCompanion.setMeasurePolicy, compositeKeyHash);
+                    Updaters.set(composer, UiNodeCompanion.setLocalMap, snapshotObserver);
                     if (composer.O || !Equality.matches(composer.K(), identityHashCode)) {
-                        ColorAnimationHelper.applyKeyHash(identityHashCode, composer, identityHashCode, UiNodeOps.SET_KEY_HASH);
+                        ColorAnimationHelper.applyKeyHash(identityHashCode, composer, identityHashCode, UiNodeCompanion.setCompositeKeyHash);
                     }
-                    Updaters.set(composer, UiNodeOps.SET_MODIFIER, node);
+                    Updaters.set(composer, UiNodeCompanion.setModifier, node);
 
-                    AlignmentValue horizontal = PaymentHelper.CenterLimit;
-                    RowPolicy compositeKeyHash2 = RowPolicies.measurePolicy(Arrangements.ROW_DEFAULT, horizontal, composer, 48);
+                    VerticalBiasValue horizontal = PaymentHelper.CenterLimit;
+                    RowPolicy compositeKeyHash2 = RowLayouts.rowPolicy(LinearArrangement.START, horizontal, composer, 48);
                     int capacity = composer.P;
-                    CompositionContext rowLocals = composer.m();
-                    Modifier rowNode = ComposeUi.materializeModifier(composer, modifier);
+                    LocalValueMap rowLocals = composer.m();
+                    Modifier2 rowNode = ComposeHelpers.materialize(composer, modifier);
                     composer.Z();
 
                     if (composer.O) {
@@ -111,12 +111,12 @@ public final class ComposeLambda2 extends LambdaBase implements CreateMailboxHan
                         composer.i0();
                     }
 
-                    Updaters.set(composer, UiNodeOps.SET_MEASURE_POLICY, compositeKeyHash2);
-                    Updaters.set(composer, UiNodeOps.SET_LOCALS, rowLocals);
+                    Updaters.set(composer, UiNodeCompanion.setMeasurePolicy, compositeKeyHash2);
+                    Updaters.set(composer, UiNodeCompanion.setLocalMap, rowLocals);
                     if (composer.O || !Equality.matches(composer.K(), capacity)) {
-                        ColorAnimationHelper.applyKeyHash(capacity, composer, capacity, UiNodeOps.SET_KEY_HASH);
+                        ColorAnimationHelper.applyKeyHash(capacity, composer, capacity, UiNodeCompanion.setCompositeKeyHash);
                     }
-                    Updaters.set(composer, UiNodeOps.SET_MODIFIER, rowNode);
+                    Updaters.set(composer, UiNodeCompanion.setModifier, rowNode);
 
                     String title = item.label;
                     String description = item.description;
@@ -128,7 +128,7 @@ public final class ComposeLambda2 extends LambdaBase implements CreateMailboxHan
                     }
 
                     TextAppearance style = ((TextStyleHolder)composer.k(DefaultTextStyles.defaultLocalStyle)).bodyStyle;
-                    TextWeight primary = TextWeight.EMPHASIS;
+                    Object primary = FontWeights.medium;
                     float weight = 1.0f;
                     // Always true since weight is the constant 1. The else branch mirrors the
                     // weight check.
@@ -157,10 +157,10 @@ public final class ComposeLambda2 extends LambdaBase implements CreateMailboxHan
                         }
                         composer.p(false);
 
-                        RowPolicy layoutLimit = RowPolicies.measurePolicy(Arrangements.ROW_DEFAULT, PaymentHelper.RowLimit, composer, 0);
+                        RowPolicy layoutLimit = RowLayouts.rowPolicy(LinearArrangement.START, PaymentHelper.RowLimit, composer, 0);
                         int versionCode = composer.P;
-                        CompositionContext detailLocals = composer.m();
-                        Modifier rowModifier = ComposeUi.materializeModifier(composer, modifier);
+                        LocalValueMap detailLocals = composer.m();
+                        Modifier2 rowModifier = ComposeHelpers.materialize(composer, modifier);
                         composer.Z();
 
                         if (composer.O) {
@@ -169,12 +169,12 @@ public final class ComposeLambda2 extends LambdaBase implements CreateMailboxHan
                             composer.i0();
                         }
 
-                        Updaters.set(composer, UiNodeOps.SET_MEASURE_POLICY, layoutLimit);
-                        Updaters.set(composer, UiNodeOps.SET_LOCALS, detailLocals);
+                        Updaters.set(composer, UiNodeCompanion.setMeasurePolicy, layoutLimit);
+                        Updaters.set(composer, UiNodeCompanion.setLocalMap, detailLocals);
                         if (composer.O || !Equality.matches(composer.K(), versionCode)) {
-                            ColorAnimationHelper.applyKeyHash(versionCode, composer, versionCode, UiNodeOps.SET_KEY_HASH);
+                            ColorAnimationHelper.applyKeyHash(versionCode, composer, versionCode, UiNodeCompanion.setCompositeKeyHash);
                         }
-                        Updaters.set(composer, UiNodeOps.SET_MODIFIER, rowModifier);
+                        Updaters.set(composer, UiNodeCompanion.setModifier, rowModifier);
 
                         if (!StringUtils.isBlank(category)) {
                             composer.V(-1974191529);
@@ -203,10 +203,10 @@ public final class ComposeLambda2 extends LambdaBase implements CreateMailboxHan
                         composer.p(true);
                         composer.p(true);
 
-                        ComposeUi.divider(null, ColorTokenPrimary.withAlpha(0.4f, ColorTokenError.outline), 0.0f, composer, 0, 13);
+                        ComposeHelpers.divider(null, ColorTokenPrimary.withAlpha(0.4f, ColorTokenError.outline), 0.0f, composer, 0, 13);
                         composer.p(false);
                     } else {
-                        Requirements.fail(ColorAnimationHelper.join("invalid weight ", weight, "; must be greater than zero"));
+                        Checks.throwInvalid(ColorAnimationHelper.join("invalid weight ", weight, "; must be greater than zero"));
                         unit = null;
                     }
                 }

@@ -22,7 +22,7 @@ public final class ObserverHost {
         intervals.addInterval(1, new ComponentHolder(null, l, composableContent, 18));
     }
 
-    public final void addAction(int index, KeyFactory condition, Function1 action, ComposableContent content) {
+    public final void addAction(int index, Function1 condition, Function1 action, ComposableContent content) {
         ComponentHolder componentHolder = new ComponentHolder(condition, action, content, 18);
         this.dispatcher.addInterval(index, componentHolder);
     }
