@@ -8,7 +8,7 @@ public class AnimationHost {
     public AnimationHost(Object... args) {
     }
 
-    public Object getHandler() {
+    public android.os.Handler getHandler() {
         return null;
     }
 

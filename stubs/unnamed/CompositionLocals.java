@@ -16,7 +16,7 @@ public final class CompositionLocals {
     }
 
     /** A composition local key with its default factory. */
-    public static final class Local {
+    public static final class Local extends LocalKey {
         private final Function0<?> defaultFactory;
 
         public Local(Function0<?> defaultFactory) {

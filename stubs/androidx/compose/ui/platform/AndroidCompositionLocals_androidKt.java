@@ -6,6 +6,7 @@ import unnamed.CompositionLocals;
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext: the Context the hosting view provides. */
     public static final CompositionLocals.Local b = new CompositionLocals.Local(null);
+    public static final CompositionLocals.Local LocalContext = b;
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument function whose behaviour is chosen by variant. Each constant below is a fixed
  * instance, so its variant number must keep matching its case in the switch.
  */
-public final class CompositionLocalSelector extends LambdaBase implements Function1 {
+public final class CompositionLocalSelector extends LambdaBase implements Function1<Object, Object> {
     public static final CompositionLocalSelector UNWRAP_CONTEXT = new CompositionLocalSelector(1, 0);
     public static final CompositionLocalSelector ALWAYS_TRUE = new CompositionLocalSelector(1, 1);
     public static final CompositionLocalSelector ON_CONFIGURATION_CHANGED = new CompositionLocalSelector(1, 2);
@@ -46,8 +46,8 @@ public final class CompositionLocalSelector extends LambdaBase implements Functi
     public final int variant;
 
     public CompositionLocalSelector(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class CompositionLocalSelector extends LambdaBase implements Functi
             case 5: {
                 // Sets the secondary flag on the given store, with Unit as its value; variant 9
                 // does the same for the primary flag.
-                PropertyRef[] properties = SettingsHelpers.properties;
+                TokenHandle[] properties = ThemeTokens.HANDLES;
                 ((SettingsStore) value).set(SettingKeys.secondaryFlag, unit);
                 return unit;
             }
@@ -97,7 +97,7 @@ public final class CompositionLocalSelector extends LambdaBase implements Functi
                 return unit;
             }
             case 9: {
-                PropertyRef[] properties = SettingsHelpers.properties;
+                TokenHandle[] properties = ThemeTokens.HANDLES;
                 ((SettingsStore) value).set(SettingKeys.primaryFlag, unit);
                 return unit;
             }
@@ -110,9 +110,9 @@ public final class CompositionLocalSelector extends LambdaBase implements Functi
             case 12: {
                 AnimationHost host = (AnimationHost) value;
                 Handler handler = host.getHandler();
-                UpdateCallback callback = host.callback;
+                ClickHandler callback = (ClickHandler) host.callback;
                 // The callback runs later on the host's Handler thread, not during this call.
-                handler.post(new CallbackRunnable(callback, 2));
+                handler.post(callback::invoke);
                 return unit;
             }
             case 13: {
@@ -127,10 +127,10 @@ public final class CompositionLocalSelector extends LambdaBase implements Functi
             case 16: {
                 // The enter side adds a scale effect around OriginPoints.DEFAULT to the fade, and
                 // both use identical timing arguments. The exit side uses its own timing.
-                EnterEffect fade = ActivityResultHelper.enterTransition(CoroutineUtils2.tween(0xDC, 90, null, 4), 2);
-                TimingSpec scaleTiming = CoroutineUtils2.tween(0xDC, 90, null, 4);
+                EnterEffect fade = ActivityResultHelper.enterTransition(ViewFinder.tween(0xDC, 90, null, 4), 2);
+                AnimationSpec scaleTiming = ViewFinder.tween(0xDC, 90, null, 4);
                 long origin = OriginPoints.DEFAULT;
-                return TransitionPairs.pair(fade.plus(new EnterEffect(new EffectData(null, null, new ScaleEffect(origin, scaleTiming), null, 55))), ActivityResultHelper.exitTransition(CoroutineUtils2.tween(90, 0, null, 6), 2));
+                return TransitionPairs.pair(fade.plus(new EnterEffect(new EffectData(null, null, new ScaleEffect(origin, scaleTiming), null, 55))), ActivityResultHelper.exitTransition(ViewFinder.tween(90, 0, null, 6), 2));
             }
             // Variants 17 and 18 leave the switch and return the argument itself; variant 18 first
             // requires a non-null Boolean.
