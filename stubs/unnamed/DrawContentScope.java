@@ -13,6 +13,11 @@ public abstract class DrawContentScope implements DrawingScope {
         return canvasState.drawContext;
     }
 
+    /** dp to pixels at the display's density. */
+    public float toPx(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
     /** Draws the layout node's own content (the rest of the draw chain). */
     public abstract void drawContent();
 }

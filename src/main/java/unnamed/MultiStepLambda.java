@@ -6,11 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One-argument lambda over five captured values, whose meaning depends on variant.
  */
-public final class MultiStepLambda extends LambdaBase implements Function1 {
+public final class MultiStepLambda extends LambdaBase implements Function1<Object, Object> {
    // Selects which of the combined lambda bodies this instance runs.
    public final int variant;
    public final Object first;
@@ -23,7 +24,7 @@ public final class MultiStepLambda extends LambdaBase implements Function1 {
     * Fixes variant 2. The test tag goes in third and options in fourth, matching how case 2 reads
     * them.
     */
-   public MultiStepLambda(PopupHostView popup, ClickHandler onDismiss, PopupOptions options, String testTag, LayoutDirectionMode direction) {
+   public MultiStepLambda(PopupHostView popup, ClickHandler onDismiss, Object options, String testTag, LayoutDirection direction) {
       super(1);
       this.variant = 2;
       this.first = popup;
@@ -48,7 +49,7 @@ public final class MultiStepLambda extends LambdaBase implements Function1 {
          ResultRegistry registry = (ResultRegistry)second;
          String key = (String)third;
          ResultContract contract = (ResultContract)fourth;
-         MutableState callbackState = (MutableState)fifth;
+         mh3 callbackState = (mh3)fifth;
          // The registration is kept on the holder, and the returned effect is built from that
          // holder.
          holder.registration = registry.register(key, contract, new ResultCallbackAdapter(callbackState, 0));
@@ -56,10 +57,10 @@ public final class MultiStepLambda extends LambdaBase implements Function1 {
       }
       case 1: {
          InputRequest request = (InputRequest)value;
-         TextState textState = (TextState)first;
+         pm5 textState = (pm5)first;
          TextInputModifierNode node = ((ModifierNodeHolder)second).node;
-         ImeSettings imeSettings = (ImeSettings)third;
-         EditHandler editHandler = (EditHandler)fourth;
+         Object imeSettings = third;
+         Object editHandler = fourth;
          Function1 onValueChange = (Function1)fifth;
          request.value = textState;
          request.imeSettings = imeSettings;
@@ -68,7 +69,7 @@ public final class MultiStepLambda extends LambdaBase implements Function1 {
          // Without a node, the session, input state and view settings stay null.
          request.session = node != null ? node.session : null;
          request.inputState = node != null ? node.inputState : null;
-         request.viewSettings = node != null ? (ViewSettings)NodeLocals.currentValueOf(node, Locals.VIEW_SETTINGS) : null;
+         request.viewSettings = node != null ? NodeLocals.currentValueOf(node, Locals.VIEW_SETTINGS) : null;
          return unit;
       }
       case 2: {
@@ -76,13 +77,13 @@ public final class MultiStepLambda extends LambdaBase implements Function1 {
          // The popup is added to the window before update. The returned effect is built from the
          // popup.
          popup.windowManager.addView(popup, popup.layoutParams);
-         popup.update((ClickHandler)second, (PopupOptions)fourth, (String)third, (LayoutDirectionMode)fifth);
+         popup.update((ClickHandler)second, fourth, (String)third, (LayoutDirection)fifth);
          return new DisposeEffect(popup, 3);
       }
       case 3: {
          BackStackEntry entry = (BackStackEntry)value;
-         IntHolder startIndex = (IntHolder)third;
-         ((BooleanHolder)first).value = true;
+         Ref.IntRef startIndex = (Ref.IntRef)third;
+         ((Ref.BooleanRef)first).element = true;
          ArrayList entries = (ArrayList)second;
          int indexOf = entries.indexOf(entry);
          List added;
@@ -90,10 +91,10 @@ public final class MultiStepLambda extends LambdaBase implements Function1 {
          // Example: start 1, entry at 3 gives indices 1 to 3, and start becomes 4. A missing entry
          // passes an empty list and leaves start unchanged.
          if (indexOf != -1) {
-            int start = startIndex.value;
+            int start = startIndex.element;
             int end = indexOf + 1;
             added = entries.subList(start, end);
-            startIndex.value = end;
+            startIndex.element = end;
          } else {
             added = ColorResource.INSTANCE;
          }
@@ -102,19 +103,19 @@ public final class MultiStepLambda extends LambdaBase implements Function1 {
          return unit;
       }
       default: {
-         DrawingScope scope = (DrawingScope)value;
+         DrawContentScope scope = (DrawContentScope)value;
          // Content is drawn first so the cursor lies on top.
          scope.drawContent();
-         float alpha = ((PendingCallbackHolder)first).alpha.getFloatValue();
+         float alpha = ((PendingCallbackHolder)first).progress.getFloatValue();
          // A fully transparent cursor is not drawn.
          if (alpha != 0.0F) {
             OffsetTranslator translator = (OffsetTranslator)second;
-            long selection = ((TextState)third).selection;
+            long selection = ((pm5)third).selection;
             int zero = TextRanges.ZERO;
             // The upper 32 bits of selection hold the offset that is mapped through the
             // translator.
             int offset = translator.toTransformed((int)(selection >> 32));
-            TextLayoutData layout = ((TransformableState)fourth).layoutResult();
+            in5 layout = ((TransformableState)fourth).getActiveItem();
             FocusedView rect;
             if (layout != null) {
                rect = layout.layout.cursorRect(offset);
@@ -127,7 +128,7 @@ public final class MultiStepLambda extends LambdaBase implements Function1 {
             float left = rect.left;
             float halfWidth = width / 2.0F;
             float x = left + halfWidth;
-            float maxX = SizeUtils.width(scope.drawContext.size()) - halfWidth;
+            float maxX = SizeUtils.width(scope.getDrawContext().size()) - halfWidth;
             if (x > maxX) {
                x = maxX;
             }
@@ -139,8 +140,8 @@ public final class MultiStepLambda extends LambdaBase implements Function1 {
                halfWidth = x;
             }
 
-            long start = Offsets.pack(halfWidth, rect.top);
-            long end = Offsets.pack(halfWidth, rect.bottom);
+            long start = EmojiLoadCallback.pack(halfWidth, rect.top);
+            long end = EmojiLoadCallback.pack(halfWidth, rect.bottom);
             LineDrawer.drawLine(scope, (SolidColor)fifth, start, end, width, alpha, 432);
          }
 
