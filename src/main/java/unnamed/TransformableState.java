@@ -28,6 +28,8 @@ public final class TransformableState {
     public final xs3 offsetPosition;
     public final xs3 pivotPosition;
     public qp2 anchorNode;
+    /** The text input session open while the field has focus. */
+    public ActiveSession animationSpec;
 
     public TransformableState(uj5 gesture, vk4 config, q55 bounds) {
         this.platform = gesture;

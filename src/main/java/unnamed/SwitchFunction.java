@@ -3,12 +3,14 @@ package unnamed;
 import android.os.Bundle;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-argument lambda whose behaviour is chosen by branch; each branch casts the four captured
  * objects to different types, so the constructor used must match the branch.
  */
-public final class SwitchFunction extends ComposableLambdaBase implements Function1 {
+public final class SwitchFunction extends LambdaBase implements Function1<Object, Object> {
     public final int branch;
     public final Object owner;
     public final Object state;
@@ -19,7 +21,7 @@ public final class SwitchFunction extends ComposableLambdaBase implements Functi
      * Always selects the default branch, which navigates with the captured handler, target and
      * bundle.
      */
-    public SwitchFunction(BooleanFlag flag, RouteHandler handler, RouteTarget target, Bundle bundle) {
+    public SwitchFunction(Ref.BooleanRef flag, RouteHandler handler, RouteTarget target, Bundle bundle) {
         super(1);
         branch = 5;
         owner = flag;
@@ -56,33 +58,33 @@ public final class SwitchFunction extends ComposableLambdaBase implements Functi
                         function.invoke(target);
                     }
                     scope.cancel();
-                    ((BooleanFlag) owner).value = true;
+                    ((Ref.BooleanRef) owner).element = true;
                 } else if (function != null) {
                     function.invoke(target);
                 }
                 return unit;
             }
             case 1: {
-                EffectScope event = (EffectScope) input;
-                kt2 transformable = (kt2) state;
+                OwnerScope event = (OwnerScope) input;
+                TransformableState transformable = (TransformableState) state;
                 // A session is registered only while dragging; otherwise the effect just returns
                 // its result.
                 if (transformable.getIsDragging()) {
                     SessionLauncher launcher = (SessionLauncher) holder;
                     LaunchRequest request = (LaunchRequest) extra;
-                    StateHolder stateHolder = transformable.stateHolder;
+                    xf2 stateHolder = transformable.stateHolder;
                     LaunchKey key = (LaunchKey) owner;
-                    ActionCallback releaseCallback = transformable.releaseCallback;
-                    ActionCallback cancelCallback = transformable.cancelCallback;
+                    rq0 releaseCallback = transformable.releaseCallback;
+                    rq0 cancelCallback = transformable.cancelCallback;
                     // The reference is filled after the session exists, so the callback built
                     // before it can still reach that session.
-                    HandleRef sessionRef = new HandleRef();
+                    Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                     CallbackLambda callback = new CallbackLambda(stateHolder, releaseCallback, sessionRef, 21);
-                    Registry registry = launcher.registry;
+                    SessionLauncher.Platform registry = launcher.registry;
                     registry.register(request, key, callback, cancelCallback);
                     ActiveSession session = new ActiveSession(launcher, registry);
                     launcher.current.set(session);
-                    sessionRef.value = session;
+                    sessionRef.element = session;
                     transformable.animationSpec = session;
                 }
                 return new EffectResult(1);
@@ -102,12 +104,12 @@ public final class SwitchFunction extends ComposableLambdaBase implements Functi
                 if (Math.abs(delta - consumed) > 0.5f) {
                     scope.cancel();
                 }
-                ((ScrollOwner) owner).getClass();
+                owner.getClass();
                 return unit;
             }
             case 3: {
                 long longValue = ((Number) input).longValue();
-                tr0 scope = (tr0) owner;
+                CoroutineScope scope = (CoroutineScope) owner;
                 hl4 scale = (hl4) extra;
                 AnimationGroup group = (AnimationGroup) holder;
                 q75 value = (q75) ((MutableValue) state).getValue();
@@ -117,7 +119,7 @@ public final class SwitchFunction extends ComposableLambdaBase implements Functi
                 BackingArray animations = group.animations;
                 int index = 0;
                 // Restart every child when the clock is new or the duration scale changed.
-                if (startTime == Long.MIN_VALUE || scale.value != AnimateUtil.durationScale(scope.context())) {
+                if (startTime == Long.MIN_VALUE || scale.value != AnimateUtil.durationScale(scope.getCoroutineContext())) {
                     group.startTime = longValue;
                     int count = animations.size;
                     if (count > 0) {
@@ -127,7 +129,7 @@ public final class SwitchFunction extends ComposableLambdaBase implements Functi
                             ((ChildAnimation) items[i]).restart = true;
                         } while (++i < count);
                     }
-                    scale.value = AnimateUtil.durationScale(scope.context());
+                    scale.value = AnimateUtil.durationScale(scope.getCoroutineContext());
                 }
                 float speed = scale.value;
                 // A zero duration scale jumps every child straight to its target and marks it to
@@ -183,15 +185,15 @@ public final class SwitchFunction extends ComposableLambdaBase implements Functi
                 return unit;
             }
             case 4: {
-                EffectScope event = (EffectScope) input;
+                OwnerScope event = (OwnerScope) input;
                 WebViewHolder webViewHolder = (WebViewHolder) state;
                 webViewHolder.manager = new WebViewManager((ViewState) holder, (ViewConfig) extra, (ResultAcceptor) owner, 24);
                 return new CleanupEffect(webViewHolder, 7);
             }
             default: {
-                RouteOptions options = (RouteOptions) input;
+                Object options = input;
                 options.getClass();
-                ((BooleanFlag) owner).value = true;
+                ((Ref.BooleanRef) owner).element = true;
                 ((RouteHandler) state).navigate((RouteTarget) holder, (Bundle) extra, options, ColorResource.defaultValue);
                 return unit;
             }

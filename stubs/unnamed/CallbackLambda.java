@@ -1,0 +1,25 @@
+// Stand-in for the compose-like toolkit's text field edit callback: applies edit commands through the edit processor, then reports the new value.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+public final class CallbackLambda implements Function1<Object, Object> {
+    public final xf2 processor;
+    public final rq0 onValueChange;
+    public final Ref.ObjectRef session;
+    public final int kind;
+
+    public CallbackLambda(xf2 processor, rq0 onValueChange, Ref.ObjectRef session, int kind) {
+        this.processor = processor;
+        this.onValueChange = onValueChange;
+        this.session = session;
+        this.kind = kind;
+    }
+
+    /** The edit commands; the stand-in edit processor applies none, so nothing is reported. */
+    @Override
+    public Object invoke(Object commands) {
+        return Unit.INSTANCE;
+    }
+}
