@@ -24,6 +24,20 @@ public class BackStackEntry {
     public FragmentFactoryHolder fragmentFactory;
     public ClassLoader classLoader;
 
+    // As BackStackRecordState saves it: transition, added to the back stack, name, index, bread crumb title and short
+    // title (resource and text), shared element source and target names, reordering allowed.
+    public int h;
+    public boolean i;
+    public String j;
+    public int u;
+    public int k;
+    public CharSequence l;
+    public int m;
+    public CharSequence n;
+    public ArrayList o;
+    public ArrayList p;
+    public boolean q;
+
     public BackStackEntry() {
     }
 

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ExpandedItemHolder {
+    // The menu item whose action view is expanded, or null.
+    public android.view.MenuItem expandedItem;
 }

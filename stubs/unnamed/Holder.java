@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Holder implements ProviderSupplier, CachedProvider, InstanceSource {
     private Object delegate;
+    // The listener a CallbackTask of kind 0 tells of its flag, or null.
+    public Object callback;
 
     public Holder() {
     }

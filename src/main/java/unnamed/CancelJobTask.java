@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class CancelJobTask extends r26 {
-    public final c01 context;
-    public final tr0 scope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-    public CancelJobTask(c01 c01Var, tr0 coroutineScope) {
+public final class CancelJobTask extends r26 {
+    public final CoroutineContext context;
+    public final CoroutineScope scope;
+
+    public CancelJobTask(CoroutineContext c01Var, CoroutineScope coroutineScope) {
         super();
         // A null scope throws here, at construction, rather than later when k() runs.
         coroutineScope.getClass();
@@ -15,6 +19,6 @@ public final class CancelJobTask extends r26 {
     @Override
     public final void k() {
         // The scope is passed with null as the cause.
-        yn2.u(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
     }
 }

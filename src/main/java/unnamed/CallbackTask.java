@@ -19,7 +19,7 @@ public final class CallbackTask implements Runnable {
         int kind = this.kind;
         int flag = this.flag;
         Object payload = this.payload;
-        // kind selects the payload type: 0 is a Holder, 1 is a list of StateListener, and anything
+        // kind selects the payload type: 0 is a Holder, 1 is a list of InitCallback, and anything
         // else is a CallbackRequest.
         switch (kind) {
             case 0:
@@ -35,12 +35,12 @@ public final class CallbackTask implements Runnable {
                 // Only flag 1 means success; every other value reports a failure to each listener.
                 if (flag != 1) {
                     for (int index = 0; index < size; index++) {
-                        ((StateListener) arrayList.get(index)).onFailed();
+                        ((InitCallback) arrayList.get(index)).onFailed(null);
                     }
                     return;
                 }
                 for (int index = 0; index < size; index++) {
-                    ((StateListener) arrayList.get(index)).onInitialized();
+                    ((InitCallback) arrayList.get(index)).onInitialized();
                 }
                 return;
             default:

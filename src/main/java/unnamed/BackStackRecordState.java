@@ -23,8 +23,8 @@ public final class BackStackRecordState implements Parcelable {
     public final int transition;
     public final ArrayList fragmentTags;
 
-    public BackStackRecordState(FragmentTransactionBuilder backStackRecord) {
-        int size = backStackRecord.c.size();
+    public BackStackRecordState(BackStackEntry backStackRecord) {
+        int size = backStackRecord.ops.size();
         // Each op takes six ints: its command, the flag as 1 or 0, then four more ints. Three ops
         // take 18 slots.
         opData = new int[size * 6];
@@ -39,7 +39,7 @@ public final class BackStackRecordState implements Parcelable {
             // Six ints are stored per op.
             int opListPos = 0;
             for (int i = 0; i < size; i++) {
-                y32 op = (y32) backStackRecord.c.get(i);
+                TransactionOp op = (TransactionOp) backStackRecord.ops.get(i);
                 int nextPos = opListPos + 1;
                 this.opData[opListPos] = op.a;
                 ChallengeFragment fragment = op.b;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Message;
+import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -20,16 +21,16 @@ public final class ClickDispatcher implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int action = this.action;
-        CollapsibleItem item = null;
+        MenuItem item = null;
         Message message = null;
         Object target = this.target;
 
         switch (action) {
             case 0:
-                ((ClickAction) target).perform();
+                ((ClickHandler) target).invoke();
                 return;
             case 1: {
-                DialogController controller = (DialogController) target;
+                DialogHolder controller = (DialogHolder) target;
                 Message pending;
                 // Only the clicked button's message is sent. It is copied with Message.obtain so
                 // the stored template stays reusable.
