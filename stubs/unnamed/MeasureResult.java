@@ -9,4 +9,7 @@ public interface MeasureResult extends DataSource {
     java.util.Map getAlignmentLines();
 
     void placeChildren();
+
+    /** The rulers block, or null. */
+    kotlin.jvm.functions.Function1 getCallback();
 }

@@ -15,6 +15,9 @@ public abstract class MeasureScope extends LayoutScope implements Density {
     /** The coordinator that wraps this one, null for the outermost. */
     public MeasureScope outer;
 
+    /** The placement scope this scope's placement blocks run in. */
+    public PlacementContext target;
+
     /** The measured size and the block that places the children. */
     @Override
     public abstract MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock);

@@ -6,8 +6,11 @@ public class yq1 {
         
     }
 
+    /** checkParallelism: a dispatcher's parallelism limit must be at least 1. */
     public static void x(int p0) {
-        
+        if (p0 < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + p0);
+        }
     }
 
     public static <T> T c(Object p0, Object p1, Object p2, int p3) {

@@ -16,7 +16,7 @@ public final class DispatchRunnable2 extends LambdaBase implements ClickHandler 
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 TokenClient tokenClient = this.owner;

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
  * Gives callback the current target of source on each change. getCallback reports null even though
  * a callback is held.
  */
-public final class ActionBinding implements DataSource {
+public final class ActionBinding implements MeasureResult {
     public final Function1 callback;
     public final int minCount;
     public final int maxCount;
     public final Map metadata;
-    public final Source source;
+    public final MeasureScope source;
 
-    public ActionBinding(int minCount, int maxCount, Map metadata, Function1 callback, Source source) {
+    public ActionBinding(int minCount, int maxCount, Map metadata, Function1 callback, MeasureScope source) {
         this.minCount = minCount;
         this.maxCount = maxCount;
         this.metadata = metadata;
@@ -24,15 +24,15 @@ public final class ActionBinding implements DataSource {
     }
 
     @Override
-    public final Map getMetadata() {
+    public final Map getAlignmentLines() {
         return this.metadata;
     }
 
     @Override
-    public final void notifyChanged() {
+    public final void placeChildren() {
         // Reads target at notification time, not at construction, so the callback sees the latest
         // value.
-        Target target = this.source.target;
+        PlacementContext target = this.source.target;
         Function1 func = this.callback;
         func.invoke(target);
     }
@@ -43,12 +43,12 @@ public final class ActionBinding implements DataSource {
     }
 
     @Override
-    public final int getMaxCount() {
+    public final int getHeight() {
         return this.maxCount;
     }
 
     @Override
-    public final int getMinCount() {
+    public final int getWidth() {
         return this.minCount;
     }
 }

@@ -28,7 +28,7 @@ public final class StateUpdateAction implements ClickHandler {
     }
 
     @Override
-    public final Object onClick() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
