@@ -5,6 +5,7 @@ import android.view.translation.ViewTranslationCallback;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -56,7 +57,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                             }
                             ActionEntry entry = (ActionEntry) found;
                             if (entry != null) {
-                                NoArgAction action = (NoArgAction) entry.action;
+                                Function0 action = (Function0) entry.action;
                                 if (action != null) {
                                     // The action's Boolean result is ignored, and the callback
                                     // always returns true.

@@ -4,17 +4,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.IntIterator;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
  * Parses the "data" array into a list of items, one per element.
  */
-public final class DataListParser implements Parser {
-    public static final ItemParser ITEM_PARSER = new ItemParser(2);
+public final class DataListParser implements JsonModelParser {
+    public static final ModelJsonParser ITEM_PARSER = new ModelJsonParser(2);
 
     @Override
-    public final ParsedModel parse(JSONObject object) {
+    public final JsonModel parse(JSONObject object) {
         Object outcome;
         try {
             JSONArray array = object.optJSONArray("data");
@@ -28,7 +30,7 @@ public final class DataListParser implements Parser {
             Iterator iterator = range.iterator();
             while (((IntRangeIterator) iterator).hasMore) {
                 int index = ((IntIterator) iterator).nextInt();
-                ItemParser parser = DataListParser.ITEM_PARSER;
+                ModelJsonParser parser = DataListParser.ITEM_PARSER;
                 JSONObject item = array.optJSONObject(index);
                 // A non-object element makes optJSONObject return null, so the check throws, and
                 // the whole list fails.
@@ -39,7 +41,7 @@ public final class DataListParser implements Parser {
             outcome = new Failure2(e);
         }
         // Any failure yields an empty list.
-        List items = (List) (outcome instanceof Failure2 ? EmptyItems.INSTANCE : outcome);
+        List items = (List) (outcome instanceof Failure2 ? EmptyListSingleton.INSTANCE : outcome);
         return new ParsedList(items);
     }
 }
