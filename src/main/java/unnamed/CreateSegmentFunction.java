@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class CreateSegmentFunction extends MethodRef implements TwoArgFunction {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class CreateSegmentFunction extends FunctionReferenceImpl implements TwoArgFunction {
     /**
      * Shared instance with arity 2, matching invoke's two arguments: a segment id and the previous
      * segment.
@@ -16,10 +18,10 @@ public final class CreateSegmentFunction extends MethodRef implements TwoArgFunc
     @Override
     public final Object invoke(Object idArg, Object prevArg) {
         long id = ((Number) idArg).longValue();
-        ChannelSegmentNode prev = (ChannelSegmentNode) prevArg;
-        ChannelSegmentNode emptySegment = ChannelSegmentKt.emptySegment;
+        ChannelSegment prev = (ChannelSegment) prevArg;
+        ChannelSegment emptySegment = ChannelSegmentKt.emptySegment;
         // The new segment takes the previous segment's channel; a null prev or a null channel
         // throws NullPointerException.
-        return new ChannelSegmentNode(id, prev, Objects.requireNonNull(prev.channel), 0);
+        return new ChannelSegment(id, prev, Objects.requireNonNull(prev.channel), 0);
     }
 }

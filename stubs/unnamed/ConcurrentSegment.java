@@ -1,0 +1,33 @@
+// Stand-in for kotlinx's segment of a concurrent linked list (a channel's segments): its id, the previous segment, and
+// the count of cleaned slots and of pointers to it; it is removed once all its slots are cleaned and nothing points at it.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class ConcurrentSegment {
+    public final long id;
+    public volatile ConcurrentSegment prev;
+    /** Cleaned slots in the high part (one per SEGMENT_SIZE step), pointers in the low. */
+    public final AtomicInteger cleanedAndPointers;
+
+    public ConcurrentSegment(long id, ConcurrentSegment prev, int pointers) {
+        this.id = id;
+        this.prev = prev;
+        this.cleanedAndPointers = new AtomicInteger(pointers);
+    }
+
+    public abstract int getSegmentSize();
+
+    public abstract void onCancellation(int index, CoroutineContext context);
+
+    /** A slot was cleaned. */
+    public void onSlotCleaned() {
+        cleanedAndPointers.addAndGet(1 << 16);
+    }
+
+    public boolean isRemoved() {
+        return cleanedAndPointers.get() == getSegmentSize() << 16;
+    }
+}
