@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Forwards each collected value to one of the view model's event flows, chosen by kind. The
  * value's type must match the kind or the cast throws. The result of tryEmit is ignored.
  */
-public final class EventForwarder2 implements SuspendFunction {
+public final class EventForwarder2 implements FlowCollector {
     public final int kind;
     public final EventViewModel viewModel;
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 /**
  * A live view of the values of a map builder. Kind 0 reads a BuilderMap and any other kind reads a
- * TrieMapBuilder. Removals and clear write through to the map.
+ * PersistentHashMap. Removals and clear write through to the map.
  */
 public final class MapCollectionView extends AbstractCollection implements Collection, on2 {
     public final int kind;
@@ -55,7 +55,7 @@ public final class MapCollectionView extends AbstractCollection implements Colle
                 break;
             }
             default: {
-                ((TrieMapBuilder) source).clear();
+                ((PersistentHashMap) source).clear();
                 break;
             }
         }
@@ -72,7 +72,7 @@ public final class MapCollectionView extends AbstractCollection implements Colle
                 break;
             }
             default: {
-                chunked = ((TrieMapBuilder) source).containsValue(element);
+                chunked = ((PersistentHashMap) source).containsValue(element);
                 break;
             }
         }
@@ -112,7 +112,7 @@ public final class MapCollectionView extends AbstractCollection implements Colle
                 break;
             }
             default: {
-                TrieMapBuilder hashMap = (TrieMapBuilder) source;
+                PersistentHashMap hashMap = (PersistentHashMap) source;
                 TrieNodeCursor[] trieNodeBaseIteratorArray = new TrieNodeCursor[8];
 
                 for (int i = 0; i < 8; i++) {
@@ -163,7 +163,7 @@ public final class MapCollectionView extends AbstractCollection implements Colle
     }
 
     @Override
-    public boolean removeAll(Collection<?> elements) {
+    public boolean removeAll(Collection elements) {
         boolean removedAll = false;
 
         switch (kind) {
@@ -187,7 +187,7 @@ public final class MapCollectionView extends AbstractCollection implements Colle
     }
 
     @Override
-    public boolean retainAll(Collection<?> elements) {
+    public boolean retainAll(Collection elements) {
         boolean retainedAll = false;
 
         switch (kind) {
@@ -217,7 +217,7 @@ public final class MapCollectionView extends AbstractCollection implements Colle
                 break;
             }
             default: {
-                size = ((TrieMapBuilder) source).size;
+                size = ((PersistentHashMap) source).size;
                 break;
             }
         }
