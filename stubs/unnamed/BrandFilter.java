@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's BrandFilter.
 package unnamed;
 
-public class BrandFilter {
+public class BrandFilter extends CardBrandFilter {
     /** The card brands the merchant accepts (AcceptAllBrands: all of them). */
     public final Object cardBrandAcceptance;
 

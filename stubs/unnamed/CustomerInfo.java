@@ -32,6 +32,13 @@ public class CustomerInfo implements android.os.Parcelable {
     public CustomerInfo() {
     }
 
+    public CustomerInfo(String name, String email, String phone, String billingCountryCode) {
+        this.name = name;
+        this.email = email;
+        this.phone = phone;
+        this.billingCountryCode = billingCountryCode;
+    }
+
     /**
      * Kotlin's copy(paymentMethods, defaultPaymentMethodId) with its defaults mask: a set bit keeps this info's value
      * (1: the payment methods, in customers and entries; 2: the default payment method id). The contact details are kept.

@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.Result
+import kotlinx.coroutines.flow.map
 
 /**
  * No Link account exists in this build (there is no payment back end): every operation completes with a
@@ -52,6 +53,10 @@ class LinkAccountManager(val configuration: LinkConfiguration?) : AccountReposit
     /** The account state; no account exists, so account is always null. */
     val accountState: kotlinx.coroutines.flow.StateFlow<LinkAccountState> =
         kotlinx.coroutines.flow.MutableStateFlow(LinkAccountState(null))
+
+    /** The account's status, from its state: signed out without an account. */
+    val accountStatus: kotlinx.coroutines.flow.Flow<AccountStatus> =
+        accountState.map { state -> state.account?.let { SignedIn(it) } ?: SignedOut }
 
     /** Creates card payment details on the account; fails, as no account exists. */
     suspend fun createCardDetails(params: PaymentMethodCreateParams): Result<SavedPaymentDetails> = Result.failure(noAccount())

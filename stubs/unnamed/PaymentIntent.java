@@ -64,6 +64,11 @@ public class PaymentIntent extends NextActionIntent implements StripeIntent, Int
         return java.util.Collections.emptyList();
     }
 
+    /** Whether the intent sets its payment method up for future use; this base does not. */
+    public boolean supportsReuse() {
+        return false;
+    }
+
     /** The intent's payment method options by payment method type; this base has none. */
     public java.util.Map<String, Object> paymentMethodOptions() {
         return java.util.Collections.emptyMap();

@@ -1,31 +1,41 @@
 // Stand-in for the payments SDK's LinkStateLoader as the payment sheet loader calls it: Link's state for an elements session.
 package unnamed
 
+import android.content.Context
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * A session without Link is answered LinkDisabled. A session with Link gets its LinkState as the first commit's
- * SessionStateLoader builds it (that file waits in pending/): the Link configuration of the session and the merchant,
- * the account status of Link's service (LinkAccountManager knows no account: logged out) and, for a signed-out user
- * of an intent that takes cards, sign-up instead of saving for future use.
+ * Link's state is the first commit's SessionStateLoader's, over the sheet's options: the Link configuration of the
+ * session and the merchant, the account status of Link's service (LinkAccountManager knows no account: signed out)
+ * and, for a signed-out user of an intent that takes cards, sign-up (beside saving for future use when the customer
+ * could save the card). A session without Link is answered LinkDisabled.
  */
-class PaymentMethodSource(private val session: ThreadSnapshot, private val merchantName: String = "") {
+class PaymentMethodSource(
+    private val session: ThreadSnapshot,
+    private val options: SheetOptions,
+    private val context: Context,
+    private val errorReporter: ErrorReporter,
+    private val metadata: ClientMetadataSource,
+    private val checkoutRequest: CheckoutRequest,
+    private val customer: PaymentMethodParams?,
+) {
     fun loadLinkState(continuation: Continuation<*>): Any? {
-        if (!session.orderedPaymentMethodTypes.contains("link")) {
-            return LinkDisabled(listOf(LinkDisabledReason.NotSupportedInElementsSession))
-        }
-        val intent = session.intent as PaymentIntent
-        val settings = session.linkSettings
-        val configuration = LinkConfiguration(
-            intent, merchantName, null, session.countryCode, session.merchantLogoUrl, CustomerInfo(), null,
-            settings?.passthroughModeEnabled ?: false, settings?.linkFlags ?: emptyMap<Any, Any>(), null, CardBrandFilter(),
-            CardFundingFilter(), null, BillingDetailsCollectionConfiguration(), null, settings?.useAttestationEndpoints ?: false,
-            settings?.suppress2faModal ?: false, settings?.disableRuxInFlowController ?: false, session.sessionId.orEmpty(), null,
-            settings?.linkFlags?.get("link_mobile_disable_default_opt_in") != true, null, false, true, true, settings?.enableDisplayableDefaultValuesInEce ?: false,
-            settings?.skipWalletInFlowController ?: false, null, settings?.signUpOptInFeatureEnabled ?: false,
-            settings?.signUpOptInInitialValue ?: false, null, PaymentMethodSaveConsentBehavior(), false,
-            settings?.supportedPaymentMethodsOnboarding ?: emptyList<String>(), ClientMetadataSource(session.sessionId, null, null, null),
+        // Link's components are built for each configuration (ProviderEntry); the sheet has no Link graph of its own.
+        val loader = SessionStateLoader(
+            SourceHolder(ProviderRegistry(ProviderFactory(object : AppComponent1 {}, 1))), NameResolver(null),
+            LinkUsageStore(context), errorReporter, FeatureFlags(),
         )
-        return LinkState(configuration, AccountState.LoggedOut, SignupEnabled(SaveOption.InsteadOfSaveForFutureUse))
+        val request = RequestContext(
+            options.merchantDisplayName, options.customer, options.googlePay, null, options.defaultBillingDetails,
+            options.shippingDetails, options.allowsDelayedPaymentMethods, options.allowsPaymentMethodsRequiringShippingAddress,
+            options.billingDetailsCollectionConfiguration, options.preferredNetworks, options.allowsRemovalOfLastSavedPaymentMethod,
+            options.paymentMethodOrder, options.externalPaymentMethods, null, ArrayList<Any>(options.allowedCardFundingTypes),
+            ArrayList<Any>(options.customPaymentMethods), options.cardBrandAcceptance as? OptionsB ?: AcceptAll.INSTANCE, null,
+            options.linkConfiguration, emptyMap(), null, false, null, null,
+        )
+        val load: suspend () -> Any = { loader.resolveSessionState(metadata, request, customer, session, checkoutRequest) }
+        @Suppress("UNCHECKED_CAST")
+        return load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any>)
     }
 }

@@ -78,6 +78,11 @@ public class RedactedPaymentIntent extends IntentModel {
     }
 
     @Override
+    public boolean supportsReuse() {
+        return setupFutureUsage != null;
+    }
+
+    @Override
     public List<String> paymentMethodTypes() {
         return paymentMethodTypes == null ? java.util.Collections.emptyList() : paymentMethodTypes;
     }

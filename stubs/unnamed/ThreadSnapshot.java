@@ -53,6 +53,11 @@ public final class ThreadSnapshot implements Parcelable {
         this.merchantLogoUrl = merchantLogoUrl;
     }
 
+    /** Whether the session offers Link (its ordered payment method types have it). */
+    public boolean isSupported() {
+        return orderedPaymentMethodTypes.contains("link");
+    }
+
     @Override
     public int describeContents() {
         return 0;

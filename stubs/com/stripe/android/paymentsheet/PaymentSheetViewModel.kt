@@ -266,7 +266,7 @@ class PaymentSheetViewModel(
         val customer = options.customer
         val initMode = if (customer == null) null else LegacyCustomerConfig(customer, customer.accessType)
         val loader = PaymentSheetLoader(
-            PaymentMethodSource(session, options.merchantDisplayName), googlePayReady, creator, LegacyGooglePayAvailability(options, options), session, initMode, false,
+            PaymentMethodSource(session, options, context, errorReporter, clientAttributionMetadata, args.checkoutRequest, initMode), googlePayReady, creator, LegacyGooglePayAvailability(options, options), session, initMode, false,
             args.checkoutRequest, clientAttributionMetadata, null,
         )
         return suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> loader.invoke(scope, continuation) } as LoadedState

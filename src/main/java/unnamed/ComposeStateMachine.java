@@ -15,8 +15,8 @@ public final class ComposeStateMachine extends ContinuationFrame {
     public final SessionStateLoader owner;
 
     public ComposeStateMachine(SessionStateLoader owner, ContinuationFrame completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class ComposeStateMachine extends ContinuationFrame {
         this.result = result;
         // Set the sign bit of the label before re-entering.
         this.label |= 0x80000000;
-        return this.owner.resolveSessionState(null, null, this, null, null, null);
+        return this.owner.resolveSessionState(null, null, null, null, null, this);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.SharedPreferences
 import kotlinx.coroutines.flow.first
 
 internal class SessionStateLoader(
@@ -12,9 +13,9 @@ internal class SessionStateLoader(
     suspend fun resolveSessionState(
         metadata: ClientMetadataSource,
         request: RequestContext,
-        credentials: Credentials,
+        credentials: PaymentMethodParams?,
         snapshot: ThreadSnapshot,
-        checkoutSource: CheckoutSource,
+        checkoutSource: CheckoutRequest,
     ): Any {
         val linkSettings = snapshot.linkSettings
         // All reasons are collected rather than stopping at the first, so LinkUnsupported lists
@@ -22,24 +23,24 @@ internal class SessionStateLoader(
         // read.
         val unsupportedReasons = buildSet {
             if (!snapshot.isSupported()) {
-                add(LinkUnsupportedReason.NotSupportedInElementsSession)
+                add(LinkDisabledReason.NotSupportedInElementsSession)
             }
             if (!request.linkOptions.isEnabled()) {
-                add(LinkUnsupportedReason.LinkConfiguration)
+                add(LinkDisabledReason.LinkConfiguration)
             }
             val nativelySupported = NativeSupportCheck(
                 snapshot.intent,
-                linkSettings?.nativeEnabled ?: false,
-                linkSettings?.nativeFallbackEnabled ?: false,
-                linkSettings?.nativePromptSuppressed ?: false,
+                linkSettings?.useAttestationEndpoints ?: false,
+                linkSettings?.suppress2faModal ?: false,
+                linkSettings?.disableRuxInFlowController ?: false,
             ).isSupported()
             // Brand filtering blocks only when the merchant restricts brands and the native flow
             // cannot take over.
-            if ((linkSettings?.brandFilteringEnabled ?: false) &&
-                request.brandAcceptance != AcceptAllBrands &&
+            if ((linkSettings?.passthroughModeEnabled ?: false) &&
+                request.brandAcceptance != AcceptAll.INSTANCE &&
                 !nativelySupported
             ) {
-                add(LinkUnsupportedReason.CardBrandFiltering)
+                add(LinkDisabledReason.CardBrandFiltering)
             }
             val billing = request.billingCollection
             // A single field forced to Always, or a full address, is enough to block unless native
@@ -47,14 +48,14 @@ internal class SessionStateLoader(
             if ((billing.nameMode == CollectionMode.Always ||
                     billing.phoneMode == CollectionMode.Always ||
                     billing.emailMode == CollectionMode.Always ||
-                    billing.addressMode == AddressMode.Full) &&
+                    billing.addressMode == UpdatePolicy.Full) &&
                 !nativelySupported
             ) {
-                add(LinkUnsupportedReason.BillingDetailsCollection)
+                add(LinkDisabledReason.BillingDetailsCollection)
             }
         }
         if (unsupportedReasons.isNotEmpty()) {
-            return LinkUnsupported(unsupportedReasons)
+            return LinkDisabled(unsupportedReasons.toList())
         }
 
         val configuration = buildState(
@@ -64,7 +65,7 @@ internal class SessionStateLoader(
             snapshot = snapshot,
             checkoutSource = checkoutSource)
         // Only the first emitted status is used; later account changes do not update this state.
-        val status = apiRepository.source.create(configuration).build().accountStatus.first()
+        val status = apiRepository.source.getProvider(configuration).manager().accountStatus.first()
 
         val accountState = when (status) {
             is SignedIn -> AccountState.LoggedIn
@@ -78,24 +79,24 @@ internal class SessionStateLoader(
         val signupState = if (status != SignedOut) {
             SignupUnavailable
         } else {
-            val intent = snapshot.intent
+            val intent = snapshot.intent as PaymentIntent
             val disabledReasons = buildSet {
                 if (!intent.paymentMethodTypes().contains("card")) {
                     add(SignupDisabledReason.LinkCardNotSupported)
                 }
                 // The session's disabled flag is overridden when signup opt-in is enabled.
-                if ((linkSettings?.disabled ?: false) && linkSettings?.signupOptInEnabled != true) {
+                if ((linkSettings?.disableSignup ?: false) && linkSettings?.signUpOptInFeatureEnabled != true) {
                     add(SignupDisabledReason.DisabledInElementsSession)
                 }
-                if (linkSettings?.signupOptInEnabled ?: false) {
-                    val email = configuration.formFlags.email
+                if (linkSettings?.signUpOptInFeatureEnabled ?: false) {
+                    val email = configuration.customerInfo.email
                     // Opt-in signup needs an email to prefill; null and blank are treated alike.
                     if (email == null || email.isBlank()) {
                         add(SignupDisabledReason.SignupOptInFeatureNoEmailProvided)
                     }
                 }
                 // A missing preference reads as false, so first-time users are not blocked.
-                if (prefsSource.preferences.value.getBoolean("has_used_link", false) && intent.supportsReuse()) {
+                if ((prefsSource.lazyPrefs.value as SharedPreferences).getBoolean("has_used_link", false) && intent.supportsReuse()) {
                     add(SignupDisabledReason.LinkUsedBefore)
                 }
             }
@@ -107,57 +108,57 @@ internal class SessionStateLoader(
                     SaveConsentResolver.resolve(snapshot),
                     intent,
                     request.customerConfig != null)
-                val optIn = linkSettings?.signupOptInEnabled ?: false
+                val optIn = linkSettings?.signUpOptInFeatureEnabled ?: false
                 // Example: opt-in on with a non-blank email keeps InsteadOfSaveForFutureUse. With
                 // opt-in off and saving offered, the placement becomes AlongsideSaveForFutureUse.
-                var placement = SignupPlacement.InsteadOfSaveForFutureUse
+                var placement = SaveOption.InsteadOfSaveForFutureUse
                 // With opt-in and a known email the signup always replaces the save checkbox.
-                if (!optIn || configuration.formFlags.email.isNullOrBlank()) {
+                if (!optIn || configuration.customerInfo.email.isNullOrBlank()) {
                     if (offersSaving) {
-                        placement = SignupPlacement.AlongsideSaveForFutureUse
+                        placement = SaveOption.AlongsideSaveForFutureUse
                     }
                 }
                 SignupEnabled(placement)
             }
         }
-        return LoadedLinkState(configuration, accountState, signupState)
+        return LinkState(configuration, accountState, signupState)
     }
 
     private suspend fun buildState(
         metadata: ClientMetadataSource,
         request: RequestContext,
-        credentials: Credentials,
+        credentials: PaymentMethodParams?,
         snapshot: ThreadSnapshot,
-        checkoutSource: CheckoutSource,
+        checkoutSource: CheckoutRequest,
     ): LinkConfiguration {
         val settings = snapshot.linkSettings
-        val brandFilter = if ((settings?.brandFilteringEnabled ?: false) &&
-            request.brandAcceptance != AcceptAllBrands
+        val brandFilter = if ((settings?.passthroughModeEnabled ?: false) &&
+            request.brandAcceptance != AcceptAll.INSTANCE
         ) {
-            AcceptanceBrandFilter(request.brandAcceptance)
+            BrandFilter(request.brandAcceptance)
         } else {
-            DefaultBrandFilter
+            CardBrandFilter()
         }
-        val verifiedContact = request.verifiedContact
+        val verifiedContact = request.shippingDetails
         // A null verified flag counts as unverified, so the contact link is used instead.
-        val merchantUrl = if (verifiedContact != null && verifiedContact.verified == true) {
-            verifiedContact.value
+        val merchantUrl = if (verifiedContact != null && verifiedContact.isCheckboxSelected == true) {
+            verifiedContact.phoneNumber
         } else {
-            request.contact?.link
+            request.billingDetails?.phone
         }
         val resolvedName = linkRepository.resolveName(request, credentials)
-        val contact = request.contact
-        val formFlags = FormFlags(
-            contact?.title,
+        val contact = request.billingDetails
+        val formFlags = CustomerInfo(
+            contact?.name,
             resolvedName,
             merchantUrl,
-            contact?.details?.text,
+            contact?.address?.country,
         )
-        val prefill = snapshot.prefill
+        val prefill = snapshot.cardBrandChoice
         val flags = snapshot.flags
-        val prefillDetails = if (prefill != null) ListOf(prefill.items, prefill.enabled) else null
+        val prefillDetails = if (prefill != null) ListOf(prefill.preferredNetworks, prefill.eligible) else null
         // A missing flag reads as not true, which sends an empty funding list.
-        val allowedFunding = if (flags[SessionFlags.ELEMENTS_MOBILE_CARD_FUND_FILTERING] == true) {
+        val allowedFunding = if (flags[ToggleKey.ELEMENTS_MOBILE_CARD_FUND_FILTERING] == true) {
             request.allowedFunding
         } else {
             emptyList()
@@ -165,40 +166,40 @@ internal class SessionStateLoader(
         // The verified contact is passed only when verified is true. Default opt-in stays on
         // unless link_mobile_disable_default_opt_in is exactly true.
         return LinkConfiguration(
-            snapshot.intent,
+            snapshot.intent as PaymentIntent,
             request.name,
-            ClientSecrets.of(checkoutSource),
-            snapshot.sessionId,
+            SessionTypes.describe(checkoutSource),
             snapshot.countryCode,
+            snapshot.merchantLogoUrl,
             formFlags,
-            if (verifiedContact != null && verifiedContact.verified == true) verifiedContact else null,
-            settings?.brandFilteringEnabled ?: false,
-            settings?.flags ?: emptyMap(),
+            if (verifiedContact != null && verifiedContact.isCheckboxSelected == true) verifiedContact else null,
+            settings?.passthroughModeEnabled ?: false,
+            settings?.linkFlags ?: emptyMap<Any, Any>(),
             prefillDetails,
             brandFilter,
             RequestBuilder(allowedFunding),
-            ConfigBinding.from(snapshot),
+            LpmRepository.financialConnectionsAvailability(snapshot)?.let { DisplayMode2.valueOf(it.name) },
             request.billingCollection,
-            request.contact,
-            settings?.nativeEnabled ?: false,
-            settings?.nativeFallbackEnabled ?: false,
-            settings?.nativePromptSuppressed ?: false,
-            snapshot.externalId,
-            settings?.consumerMode,
-            settings?.flags?.get("link_mobile_disable_default_opt_in") != true,
+            request.billingDetails,
+            settings?.useAttestationEndpoints ?: false,
+            settings?.suppress2faModal ?: false,
+            settings?.disableRuxInFlowController ?: false,
+            snapshot.sessionId,
+            settings?.linkMode?.let { mode -> LinkMode.entries.firstOrNull { it.name == mode.name } },
+            settings?.linkFlags?.get("link_mobile_disable_default_opt_in") != true,
             request.label,
             request.linkOptions.requirePhone,
             request.linkOptions.requireEmail,
             request.linkOptions.requireInstallments,
-            settings?.expandedByDefault ?: false,
-            settings?.compactLayout ?: false,
-            request.extras,
-            settings?.signupOptInEnabled ?: false,
-            settings?.optInPreselected ?: false,
-            snapshot.account?.session?.reference,
+            settings?.enableDisplayableDefaultValuesInEce ?: false,
+            settings?.skipWalletInFlowController ?: false,
+            null,
+            settings?.signUpOptInFeatureEnabled ?: false,
+            settings?.signUpOptInInitialValue ?: false,
+            snapshot.customer?.session?.customerId,
             SaveConsentResolver.resolve(snapshot),
-            flags[SessionFlags.ELEMENTS_MOBILE_FORCE_SETUP_FUTURE_USE_BEHAVIOR_AND_NEW_MANDATE_TEXT] == true,
-            settings?.options ?: emptyList(),
+            flags[ToggleKey.ELEMENTS_MOBILE_FORCE_SETUP_FUTURE_USE_BEHAVIOR_AND_NEW_MANDATE_TEXT] == true,
+            settings?.supportedPaymentMethodsOnboarding ?: emptyList<String>(),
             metadata,
         )
     }

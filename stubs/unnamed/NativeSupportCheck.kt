@@ -1,0 +1,12 @@
+// Stand-in for the payments SDK's check whether Link's native flow can run for a session.
+package unnamed
+
+/** The session's Link flags: the native flow runs over the attestation endpoints, so it is there when those are on. */
+class NativeSupportCheck(
+    val intent: IntentRecord?,
+    val nativeEnabled: Boolean,
+    val fallbackEnabled: Boolean,
+    val promptSuppressed: Boolean,
+) {
+    fun isSupported(): Boolean = nativeEnabled && intent != null
+}
