@@ -193,7 +193,8 @@ import java.util.regex.Pattern;
  *   missing_subscription_id or subscription_mismatch, 404 subscription_not_found, 402 payment_required (the
  *   billing stand-in recorded no payment for its intent).</li>
  * <li>The billing stand-in, under /billing/v1/ (Stripe-style JSON errors {"error": {"type", "code", "message"}}):
- *   GET elements/sessions?client_secret=CS answers {"payment_method_types": TYPES, "intent": INTENT} (TYPES: ["card"], or
+ *   GET elements/sessions?client_secret=CS answers {"session_id": "es_" + the intent's id, "payment_method_types": TYPES,
+ *   "intent": INTENT} (TYPES: ["card"], or
  *   those of billingOffers(...) / --billing-methods, e.g. card,sepa_debit,au_becs_debit),
  *   INTENT = {"id", "object": "payment_intent" | "setup_intent", "amount" (cents; 0 for a setup intent),
  *   "currency": "usd", "status", "client_secret"}, 404 resource_missing for an unknown secret; POST
@@ -1268,7 +1269,7 @@ public final class BackendStandIn {
             answer = new Res().put1("error", new Res().put1("type", "invalid_request_error").put1("code", "resource_missing")
                     .put1("message", "No such intent: " + path));
         } else if (path.startsWith("elements/sessions")) {
-            answer = new Res().put1("payment_method_types", billingMethods).put1("intent", intentJson(intent));
+            answer = new Res().put1("session_id", "es_" + intent.intentId).put1("payment_method_types", billingMethods).put1("intent", intentJson(intent));
         } else if (body != null) {
             try {
                 answer = authenticate(intent, body);

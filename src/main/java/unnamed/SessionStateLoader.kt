@@ -96,7 +96,7 @@ internal class SessionStateLoader(
                     }
                 }
                 // A missing preference reads as false, so first-time users are not blocked.
-                if ((prefsSource.lazyPrefs.value as SharedPreferences).getBoolean("has_used_link", false) && intent.supportsReuse()) {
+                if ((prefsSource.lazyPrefs.getValue() as SharedPreferences).getBoolean("has_used_link", false) && intent.supportsReuse()) {
                     add(SignupDisabledReason.LinkUsedBefore)
                 }
             }

@@ -31,7 +31,7 @@ class StripeApiRepository(
 ) {
     /**
      * GET elements/sessions: the elements session of the client secret: its intent (with the session's payment method
-     * types), the types in order and the payment method specs when the session has them. Link settings, customer,
+     * types), the types in order, the session's id and the payment method specs when the session has them. Link settings, customer,
      * flags and the other session parts are not in this service's answer.
      */
     fun retrieveElementsSession(clientSecret: String, publishableKey: String?): ThreadSnapshot {
@@ -44,7 +44,7 @@ class StripeApiRepository(
         }
         val specs = if (session.isNull("payment_method_specs")) null else session.get("payment_method_specs").toString()
         return ThreadSnapshot(null, specs, null, intent, types, emptyMap<Any, Any>(), null, null, null, null, null, false, null,
-            emptyList<Any>(), null, null, null, null, null)
+            emptyList<Any>(), session.optString("session_id", null), null, null, null, null)
     }
 
     /**
