@@ -5,11 +5,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.AbstractList;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Persistent list: each change returns a new list and leaves this one as it was.
  */
-public abstract class ImmutableList extends BaseList {
-    public abstract ImmutableList add(Object item);
+public abstract class ImmutableList extends AbstractList {
+    public abstract ImmutableList plus(Object item);
 
     public abstract ImmutableList addAt(int n, Object item);
 
@@ -17,7 +20,7 @@ public abstract class ImmutableList extends BaseList {
 
     public abstract ImmutableList setAt(int n, Object item);
 
-    public abstract ImmutableList removeWhere(ElementPredicate predicate);
+    public abstract ImmutableList removeWhere(Function1 predicate);
 
     public abstract ImmutableList removeAt(int index);
 
@@ -66,10 +69,10 @@ public abstract class ImmutableList extends BaseList {
     public final List subList(int fromIndex, int toIndex) {
         // The view is tied to this list and the given bounds; the list never changes, so the view
         // stays valid.
-        return new SubListView(this, fromIndex, toIndex);
+        return new SubListView2(this, fromIndex, toIndex);
     }
 
     public ImmutableList() {
-        super(0);
+        super();
     }
 }

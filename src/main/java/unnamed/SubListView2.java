@@ -3,8 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class SubListView2 extends BaseList implements RandomAccess {
-    public final BaseList source;
+import kotlin.collections.AbstractList;
+
+public final class SubListView2 extends AbstractList implements RandomAccess {
+    public final AbstractList source;
     public final int offset;
     public final int size;
 
@@ -12,8 +14,8 @@ public final class SubListView2 extends BaseList implements RandomAccess {
      * offset and toIndex are source positions, checked against the source size at this point. size
      * is fixed here and is not recomputed if the source later changes.
      */
-    public SubListView2(BaseList source, int offset, int toIndex) {
-        super(0);
+    public SubListView2(AbstractList source, int offset, int toIndex) {
+        super();
         this.source = source;
         this.offset = offset;
         ComposableLambdaFactory.checkFromToIndex(offset, toIndex, source.getSize());
@@ -27,7 +29,7 @@ public final class SubListView2 extends BaseList implements RandomAccess {
 
     @Override
     public final Object get(int index) {
-        BaseList baseList = this.source;
+        AbstractList baseList = this.source;
         int baseListSize = this.size;
         // Bounds are checked against this view's size, then shifted by offset. With offset 3,
         // get(0) reads source index 3.

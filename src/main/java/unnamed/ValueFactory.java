@@ -4,7 +4,10 @@ import android.view.View;
 
 import com.stripe.android.financialconnections.lite.FinancialConnectionsSheetLiteActivity;
 
+import com.google.gson.internal.LinkedTreeMap;
+
 import java.io.IOException;
+import java.security.GeneralSecurityException;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
@@ -15,11 +18,13 @@ import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 
+import kotlinx.serialization.SerializationException;
+
 /**
  * One class serving several interfaces. classId chooses the behaviour inside the switch-based
  * methods.
  */
-public final class ValueFactory implements ProviderView, SuspendFunction3, DispatchLambda2, CoroutineBlock, ChallengeSubmitAction {
+public final class ValueFactory implements ProviderView {
     /**
      * Throws any Throwable unchanged. The generic cast lets a checked exception escape without a
      * throws clause.
@@ -35,7 +40,6 @@ public final class ValueFactory implements ProviderView, SuspendFunction3, Dispa
     }
     
     // sRGB transfer function: case 5 encodes linear values, the default decodes them.
-    @Override
     public double applyTransferFunction(final double n) {
         // Constants are the sRGB ones: 1/1.055, 0.055/1.055 and 1/12.92, with thresholds 0.04045
         // and 0.0031308. The sign is stripped and restored with copySign, so negative inputs
@@ -74,7 +78,6 @@ public final class ValueFactory implements ProviderView, SuspendFunction3, Dispa
         }
     }
     
-    @Override
     public Object createCollection() {
         // Ids 10 to 17 pick a specific collection. Any other id, including unknown ones, gets a
         // LinkedHashSet.
@@ -89,7 +92,7 @@ public final class ValueFactory implements ProviderView, SuspendFunction3, Dispa
                 return new ArrayDeque();
             }
             case 12: {
-                return new OrderedTreeMap(true);
+                return new LinkedTreeMap(true);
             }
             case 13: {
                 return new LinkedHashMap();
@@ -109,7 +112,6 @@ public final class ValueFactory implements ProviderView, SuspendFunction3, Dispa
         }
     }
     
-    @Override
     public float encodeFloat(final float n) {
         // Returns its input unchanged.
         return n;
@@ -120,11 +122,10 @@ public final class ValueFactory implements ProviderView, SuspendFunction3, Dispa
         return SharedDefault.INSTANCE;
     }
     
-    @Override
     public WindowInsetsCompat applyInsetsPadding(final View view, final WindowInsetsCompat windowInsetsCompat) {
         int i = FinancialConnectionsSheetLiteActivity.B;
         view.getClass();
-        final Insets insets = windowInsetsCompat.a.getInsets(647);
+        final EdgeInsets insets = windowInsetsCompat.a.getInsets(647);
         insets.getClass();
         // Replaces any existing padding with the inset values. The insets are returned without
         // being consumed.
@@ -141,7 +142,7 @@ public final class ValueFactory implements ProviderView, SuspendFunction3, Dispa
     }
     
     public static void throwUnknownFieldIndex(final int n) {
-        throw new FieldException(CommonUtils.concatIntWith(n, "An unknown field for index "));
+        throw new SerializationException(CommonUtils.concatIntWith(n, "An unknown field for index "));
     }
     
     public static void throwReservedKey(final Object o) {
@@ -204,7 +205,7 @@ public final class ValueFactory implements ProviderView, SuspendFunction3, Dispa
         // Calls toString directly, so a null object throws NullPointerException here, while the
         // other helpers append the text "null".
         sb.append(o.toString());
-        throw new KeysetException(sb.toString());
+        throw new SecurityException(sb.toString());
     }
     
     public static void throwIndexOutOfBoundsWithDetails(final String s, final int n, final Object o, final int n2, final Object o2) {
@@ -233,9 +234,9 @@ public final class ValueFactory implements ProviderView, SuspendFunction3, Dispa
             final StringBuilder sb = new StringBuilder();
             sb.append(s);
             sb.append(o);
-            throw new CryptoException(sb.toString());
+            throw new GeneralSecurityException(sb.toString());
         }
-        catch (final CryptoException ex) {
+        catch (final GeneralSecurityException ex) {
             throw rethrow(ex);
         }
     }
