@@ -7,8 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Launched by the payments SDK's view models (kinds 8, 11, 15, 19); their bodies are not in the decompiled
- * sources: they complete without effect.
+ * Launched by the payments SDK's view models (kinds 11, 15, 19); their bodies are not in the decompiled
+ * sources: they complete without effect. Kind 8 is launched by the app-info repository (PoolingDialogHelper) when
+ * it is made: it loads or creates the stored app id.
  */
 public final class PaymentFlowSuspendLambda extends SuspendLambdaBase implements Function2 {
     public final int kind;
@@ -42,6 +43,13 @@ public final class PaymentFlowSuspendLambda extends SuspendLambdaBase implements
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind == 8 && label == 0) {
+            label = 1;
+            Object session = ((PoolingDialogHelper) first).fetchSession(this);
+            if (session == SuspendState.COROUTINE_SUSPENDED) {
+                return session;
+            }
+        }
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ public final class AlertDialogParams {
     public Drawable icon;
     public CharSequence title;
     public View customView;
+    public View customTitleView;
     public String message;
 
     public CharSequence positiveButtonText;
@@ -28,6 +29,8 @@ public final class AlertDialogParams {
     public DialogInterface.OnClickListener itemClickListener;
 
     public boolean cancelable;
+    public boolean isSingleChoice;
+    public DialogInterface.OnKeyListener keyListener;
 
     /**
      * Starts at -1, which is outside any valid list index.

@@ -12,8 +12,8 @@ public final class ResumableCallState extends ContinuationFrame {
     public final PoolingDialogHelper owner;
 
     public ResumableCallState(PoolingDialogHelper owner, ContinuationFrame completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

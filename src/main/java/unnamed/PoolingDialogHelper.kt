@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.pm.PackageManager
+import android.util.SparseArray
 import android.view.ContextThemeWrapper
 import android.view.View
 import androidx.appcompat.app.AlertController.RecycleListView
@@ -13,7 +14,6 @@ import java.util.Objects
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -53,7 +53,7 @@ open class PoolingDialogHelper : ViewClickHandler {
     constructor(context: Context, themeResId: Int) {
         this.kind = 0
         val themedContext: Context = ContextThemeWrapper(context, AlertDialog.resolveDialogTheme(context, themeResId))
-        this.data = AlertParams(themedContext)
+        this.data = AlertDialogParams(themedContext as ContextThemeWrapper)
         this.size = themeResId
     }
 
@@ -72,13 +72,13 @@ open class PoolingDialogHelper : ViewClickHandler {
         // A failed lookup becomes -1, so the stored version and the session version are -1 in that
         // case.
         val i: Int = if (s is Failure2) -1 else (s as Number).toInt()
-        this.data = NameRecord(context, i, coroutineContext)
+        this.data = AppInfoStore(context, i, coroutineContext)
 
         this.size = i
         // The launched work runs in its own scope on the given context, so construction does not
         // wait for it.
-        CoroutineScope(coroutineContext).launch(
-            block = PaymentFlowSuspendLambda(this, null, 8)
+        CoroutineBuilders.launch(
+            CoroutineScope(coroutineContext), null, PaymentFlowSuspendLambda(this, null, 8), 3
         )
     }
 
@@ -87,8 +87,8 @@ open class PoolingDialogHelper : ViewClickHandler {
         when (kind) {
             5 -> {
                 this.size = 300
-                val empty = ItemStoreDefaults.EMPTY
-                this.data = ItemStore()
+                val empty = SparseArray<Any?>(0)
+                this.data = SparseArray<Any?>()
             }
 
             else -> {
@@ -103,7 +103,7 @@ open class PoolingDialogHelper : ViewClickHandler {
      * and created otherwise.
      */
     suspend fun fetchSession(): Session {
-        val store = this.data as NameRecord
+        val store = this.data as AppInfoStore
         // Loading runs on the store's work context. A null result means no stored session exists,
         // and a new one is created.
         val result = withContext(store.workContext as CoroutineContext, StoredSessionLoader(store, null, 3))
@@ -121,7 +121,7 @@ open class PoolingDialogHelper : ViewClickHandler {
         // The session records the version code kept in size, which is -1 if the lookup failed.
         val newSession: Session = Session(nextId, size)
 
-        val store = this.data as NameRecord
+        val store = this.data as AppInfoStore
         // The version and the id are written together, so the stored id always has a matching
         // version. apply() writes asynchronously.
         store.preferences().edit()
@@ -230,8 +230,8 @@ open class PoolingDialogHelper : ViewClickHandler {
     }
 
     fun putValue(key: Int, value: Float?): ValueHolder {
-        val holder = ValueHolder(value, ValuePolicies.DEFAULT)
-        (this.data as ItemStore).put(key, holder)
+        val holder = ValueHolder(value, IoDispatchers.structuralPolicy)
+        (this.data as SparseArray<Any?>).put(key, holder)
         return holder
     }
 
@@ -249,7 +249,7 @@ open class PoolingDialogHelper : ViewClickHandler {
      * Builds the dialog from the collected parameters.
      */
     fun create(): AlertDialog {
-        val params = this.data as AlertParams
+        val params = this.data as AlertDialogParams
         val dialog = AlertDialog(params.context, this.size)
         val customTitleView = params.customTitleView
         val alert = dialog.alert
@@ -285,11 +285,11 @@ open class PoolingDialogHelper : ViewClickHandler {
         val positiveText = params.positiveButtonText
         if (positiveText != null) {
             // -1 and -2 are the positive and negative button identifiers of DialogInterface.
-            alert.setButton(-1, positiveText, params.positiveButtonListener)
+            alert.setButton(-1, positiveText, params.positiveButton)
         }
         val negativeText = params.negativeButtonText
         if (negativeText != null) {
-            alert.setButton(-2, negativeText, params.negativeButtonListener)
+            alert.setButton(-2, negativeText, params.negativeButton)
         }
         // The list view is built only when an adapter is set.
         if (params.adapter != null) {
@@ -299,7 +299,7 @@ open class PoolingDialogHelper : ViewClickHandler {
             alert.adapter = adapter ?: DialogListAdapter(params.context, itemLayout, android.R.id.text1, null)
             alert.checkedItem = params.checkedItem
             if (params.itemClickListener != null) {
-                view.setOnItemClickListener(ItemClickListener(params, alert))
+                view.setOnItemClickListener(DialogItemClickListener(params, alert))
             }
             if (params.isSingleChoice) {
                 // Choice mode 1 is single choice, which lets the checked item show as selected.
