@@ -7,6 +7,15 @@ public class TextInputState {
     /** The field's text. */
     public String text = "";
 
+    /** Whether the field has focus, so that it may take keyboard input; the open input session and its service. */
+    public boolean active;
+    public Object session;
+    public TextInputService service;
+
+    public boolean isActive() {
+        return active;
+    }
+
     /** Edits from the field replace the text. */
     public final Function1<Object, Object> onValueChange = value -> {
         text = String.valueOf(value);

@@ -247,4 +247,18 @@ public final class ValueFactory implements ProviderView {
         sb.append(o);
         throw new IllegalArgumentException(sb.toString());
     }
+
+    /** Opens a text input session for the field's value and keeps it, with its service, in the input state. */
+    public static void startInputSession(final TextInputService service, final TextInputState state, final Object value, final InputCallbacks callbacks, final Object options) {
+        state.service = service;
+        state.session = service.startInput(value, options, callbacks);
+    }
+
+    /** Closes the state's open session, if any. */
+    public static void stopInputSession(final TextInputState state) {
+        if (state.session != null) {
+            state.service.stopInput(state.session);
+            state.session = null;
+        }
+    }
 }

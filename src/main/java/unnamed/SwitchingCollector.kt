@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 class SwitchingCollector
@@ -14,9 +15,9 @@ class SwitchingCollector
     private val target: Any?,
     private val extra: Any?,
     private val mode: Int,
-) : SuspendFunction {
+) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(value: Any?) {
+    override suspend fun emit(value: Any?) {
         // Mode 0 relaunches a transform per value, mode 1 starts or stops a text input session,
         // any other mode tracks interactions.
         when (mode) {

@@ -8,10 +8,10 @@ class ThrottleCoroutine internal constructor(
 
     suspend operator fun invoke(
         session: InputScope,
-        point: PackedPoint,
+        point: PressPosition,
     ) {
         // The packed point is unwrapped once and passed on as its raw Long.
-        val number = point.packedValue
+        val number = point.packed
 
         when (caseIndex) {
             0 -> {
