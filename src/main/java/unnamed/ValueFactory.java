@@ -261,4 +261,9 @@ public final class ValueFactory implements ProviderView {
             state.session = null;
         }
     }
+
+    /** A float animation state at 0 moving at the given velocity; defaults is the mask of parameters left at their defaults. */
+    public static AnimationState createAnimationState(final int defaults, final float velocity) {
+        return new AnimationState(0f, velocity);
+    }
 }
