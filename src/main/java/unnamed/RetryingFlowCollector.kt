@@ -6,7 +6,8 @@ import java.util.concurrent.CancellationException
  * Kind 0 repeats a pointer block for as long as the context stays active, waiting for all pointers
  * to lift between rounds; kind 1 reports the start and end of a single press.
  */
-class RetryingFlowCollector : RestrictedLambdaBase, SuspendFunction2 {
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+class RetryingFlowCollector : SuspendLambdaBase, SuspendFunction2 {
     @JvmField
     var label: Int = 0
 
@@ -35,7 +36,7 @@ class RetryingFlowCollector : RestrictedLambdaBase, SuspendFunction2 {
         target = callbacks
     }
 
-    override fun call(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = UnitValue.instance
         val scope = value as PointerScope?
         val continuation = completion as ContinuationRef?
@@ -128,7 +129,7 @@ class RetryingFlowCollector : RestrictedLambdaBase, SuspendFunction2 {
                                 val block = target as SuspendFunction2
                                 this.receiver = current
                                 this.label = 1
-                                outcome = block.call(current, this)
+                                outcome = block.invoke(current, this)
                             } catch (e: CancellationException) {
                                 // A cancelled block still waits for the pointers to lift, but only
                                 // while the context stays active; otherwise the cancellation is
@@ -216,7 +217,7 @@ class RetryingFlowCollector : RestrictedLambdaBase, SuspendFunction2 {
                 loop@ while (true) {
                     if (awaiting) {
                         // Keep waiting while the first pointer is still pressed.
-                        val changes = (value as PointerEvent).changes
+                        val changes = (value as PointerEventState).pointers
                         val size = changes.size
                         for (index in 0 until size) {
                             val change = changes[index] as PointerChange
