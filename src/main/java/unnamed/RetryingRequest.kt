@@ -1,6 +1,8 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.channels.SendChannel
 
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -8,6 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * Holds three coroutine bodies; [caseIndex] selects which one runs and
  * [label] tracks the resume point of its state machine.
  */
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class RetryingRequest : AbstractItem, SuspendFunction2 {
     var label: Int = 0
     val caseIndex: Int
@@ -20,8 +23,8 @@ class RetryingRequest : AbstractItem, SuspendFunction2 {
         steps: Array<ProbeStep>,
         count: Int,
         counter: AtomicInteger,
-        channel: ResultChannel,
-        completion: Continuation?
+        channel: SendChannel<Any?>,
+        completion: Continuation<*>?
     ) : super(2, completion) {
         // Body 1 uses the array in state, the step index in count, the shared counter in owner and
         // the channel in payload.
@@ -36,7 +39,7 @@ class RetryingRequest : AbstractItem, SuspendFunction2 {
         repository: ConfigRepository,
         images: ImageSet?,
         count: Int,
-        completion: Continuation?
+        completion: Continuation<*>?
     ) : super(2, completion) {
         caseIndex = 0
         owner = repository
@@ -48,8 +51,8 @@ class RetryingRequest : AbstractItem, SuspendFunction2 {
         request: ClickHandler,
         codes: Iterable<*>,
         count: Int,
-        retry: DispatchLambda2,
-        completion: Continuation?
+        retry: DefaultNetworkClient,
+        completion: Continuation<*>?
     ) : super(2, completion) {
         // Body 2 uses the handler in state, the retryable codes in owner, the remaining retries in
         // count and the retry lambda in payload.
@@ -65,13 +68,13 @@ class RetryingRequest : AbstractItem, SuspendFunction2 {
         return when (caseIndex) {
             // Body 0 takes a ContextHolder as its receiver, while bodies 1 and 2 take a
             // CoroutineScope; create must receive the matching type.
-            0 -> (create(continuation as Continuation?, scope as ContextHolder?) as RetryingRequest).invokeSuspend(unit)
-            1 -> (create(continuation as Continuation?, scope as CoroutineScope?) as RetryingRequest).invokeSuspend(unit)
-            else -> (create(continuation as Continuation?, scope as CoroutineScope?) as RetryingRequest).invokeSuspend(unit)
+            0 -> (create(continuation as Continuation<*>, scope as ProduceStateScope<Any?>?) as RetryingRequest).invokeSuspend(unit)
+            1 -> (create(continuation as Continuation<*>, scope as CoroutineScope?) as RetryingRequest).invokeSuspend(unit)
+            else -> (create(continuation as Continuation<*>, scope as CoroutineScope?) as RetryingRequest).invokeSuspend(unit)
         }
     }
 
-    override fun create(continuation: Continuation?, value: Any?): Continuation {
+    override fun create(continuation: Continuation<*>, value: Any?): Continuation<*> {
         return when (caseIndex) {
             0 -> {
                 val request = RetryingRequest(owner as ConfigRepository, payload as ImageSet?, count, continuation)
@@ -83,10 +86,10 @@ class RetryingRequest : AbstractItem, SuspendFunction2 {
             1 -> {
                 val steps = state as Array<ProbeStep>
                 val counter = owner as AtomicInteger
-                val channel = payload as ResultChannel
+                val channel = payload as SendChannel<Any?>
                 RetryingRequest(steps, count, counter, channel, continuation)
             }
-            else -> RetryingRequest(state as ClickHandler, owner as Iterable<*>, count, payload as DispatchLambda2, continuation)
+            else -> RetryingRequest(state as ClickHandler, owner as Iterable<*>, count, payload as DefaultNetworkClient, continuation)
         }
     }
 
@@ -96,7 +99,7 @@ class RetryingRequest : AbstractItem, SuspendFunction2 {
         when (caseIndex) {
             0 -> {
                 val currentLabel = label
-                val holder: ContextHolder
+                val holder: ProduceStateScope<Any?>
                 val loaded: Any?
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -106,15 +109,15 @@ class RetryingRequest : AbstractItem, SuspendFunction2 {
                         }
                         // Any label other than 0, 1 or 2 means the state machine was resumed in a
                         // state it never set.
-                        ErrorUtils.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    holder = state as ContextHolder
+                    holder = state as ProduceStateScope<Any?>
                     ResultChecks.throwOnFailure(result)
                     loaded = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    holder = state as ContextHolder
+                    holder = state as ProduceStateScope<Any?>
                     val fetcher = (owner as ConfigRepository).imageFetcher
                     val images = payload as ImageSet?
                     var url: String?
@@ -132,7 +135,7 @@ class RetryingRequest : AbstractItem, SuspendFunction2 {
                         }
                         // A blank URL is treated the same as a missing one, so it goes on to the
                         // fallback search.
-                        if (url == null || StringChecks.isBlank(url)) {
+                        if (url == null || StringUtils.isBlank(url)) {
                             url = null
                         }
                         if (url == null) {
@@ -141,7 +144,7 @@ class RetryingRequest : AbstractItem, SuspendFunction2 {
                             var found: Any? = null
                             while (iterator.hasNext()) {
                                 val candidate = iterator.next() as String?
-                                if (candidate == null || StringChecks.isBlank(candidate)) {
+                                if (candidate == null || StringUtils.isBlank(candidate)) {
                                     continue
                                 }
                                 found = candidate
@@ -159,7 +162,7 @@ class RetryingRequest : AbstractItem, SuspendFunction2 {
                     state = holder
                     label = 1
                     loaded = CoroutineBuilders.switchContext(
-                        fetcher.context as DispatcherContext,
+                        fetcher.context,
                         FetchTask(url, fetcher, null, 11),
                         this
                     )
@@ -171,7 +174,7 @@ class RetryingRequest : AbstractItem, SuspendFunction2 {
                 // held locally and is not read again after label 2.
                 state = null
                 label = 2
-                val posted = CoroutineBuilders.switchContext(holder.context, ResultTask(holder, loaded, null, 3), this)
+                val posted = CoroutineBuilders.switchContext(holder.coroutineContext, ResultTask(holder, loaded, null, 3), this)
                 if (posted === suspended) {
                     return suspended
                 }
@@ -179,12 +182,12 @@ class RetryingRequest : AbstractItem, SuspendFunction2 {
             }
             1 -> {
                 val counter = owner as AtomicInteger
-                val channel = payload as ResultChannel
+                val channel = payload as SendChannel<Any?>
                 val currentLabel = label
                 val failure: Throwable?
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        ErrorUtils.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     failure = try {
@@ -212,7 +215,7 @@ class RetryingRequest : AbstractItem, SuspendFunction2 {
                 }
                 // The last finished step closes the shared channel
                 if (counter.decrementAndGet() == 0) {
-                    ActionBarBackground.close(channel)
+                    channel.close()
                 }
                 if (failure != null) {
                     throw failure
@@ -222,7 +225,7 @@ class RetryingRequest : AbstractItem, SuspendFunction2 {
             else -> {
                 val codes = owner as Iterable<*>
                 val request = state as ClickHandler
-                val retry = payload as DispatchLambda2
+                val retry = payload as DefaultNetworkClient
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -232,13 +235,13 @@ class RetryingRequest : AbstractItem, SuspendFunction2 {
                             // last attempt's response passes back up through every level.
                             return result as HttpResult?
                         }
-                        ErrorUtils.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val response = request.call() as HttpResult
+                    val response = request.invoke() as HttpResult
                     val code = response.code
                     // A response is returned as is when its code is not in the retry set or no
                     // attempts remain; with count 0 or below no delay or retry ever happens.
@@ -257,7 +260,7 @@ class RetryingRequest : AbstractItem, SuspendFunction2 {
                 val next = count - 1
                 label = 2
                 val retried = CoroutineBuilders.switchContext(
-                    retry.context as DispatcherContext,
+                    retry.context,
                     RetryingRequest(request, codes, next, retry, null),
                     this
                 )
