@@ -12,4 +12,14 @@ public class AnimatableValue {
     public float floatValue() {
         return value;
     }
+
+    /**
+     * animateTo(target, spec, initialVelocity) in its $default form (defaults: the mask of parameters left at their
+     * defaults). The stand-in has no frames, so the value takes the target at once.
+     */
+    public static Object animateTo(AnimatableValue animatable, Object target, AnimationSpec spec, Object initialVelocity,
+            Object continuation, int defaults) {
+        animatable.value = ((Number) target).floatValue();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -20,6 +20,10 @@ public class ScrollHost {
     public Object controller;
     /** The scroll state this host drives. */
     public ScrollState scrollState;
+    /** The transition the sheet's settling drives, if any. */
+    public ModalState modalState;
+    /** The lock a settle takes, so that one move runs at a time. */
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public ScrollHost(Object initialValue) {
         this.anchorState = new StateHelper.SnapshotState(initialValue);
@@ -50,6 +54,19 @@ public class ScrollHost {
     /** Drags to offset: the offset takes the value. */
     public final void dragTo(float offset) {
         this.offset.value = offset;
+    }
+
+    /**
+     * Animates the offset at the velocity to target's anchor and rests there (the stand-in has no frames, so the
+     * offset gets there at once).
+     */
+    public Object animate(float velocity, Object target, Object continuation) {
+        AnchorMap anchors = getAnchors();
+        if (anchors != null) {
+            offset.value = anchors.positionOf(target);
+        }
+        anchorState.setValue(target);
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void updateTarget(Object target) {

@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend lambda shared by three bodies chosen by kind: 0 animates an offset then settles at an
  * anchor, 1 animates an animatable to a target, 2 runs one frame step per frame while its scope is
  * active.
  */
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 public final class AnimateLambda : SuspendLambdaBase, TwoArgFunction {
     public var label: Int = 0
     public val kind: Int
@@ -12,40 +15,40 @@ public final class AnimateLambda : SuspendLambdaBase, TwoArgFunction {
     public var owner: Any? = null
     public val data: Any?
 
-    public constructor(scale: Float, owner: OffsetAnimator, pan: AnchorPosition, cont: CoroutineFrame?) : super(2, cont) {
+    public constructor(scale: Float, owner: ScrollHost, pan: Any?, cont: Continuation<*>?) : super(2, cont) {
         this.kind = 0
         this.scale = scale
         this.owner = owner
         this.data = pan
     }
 
-    public constructor(owner: AnimatableHolder, scale: Float, animationSpec: AnimSpec, cont: CoroutineFrame?) : super(2, cont) {
+    public constructor(owner: AnimatableHolder, scale: Float, animationSpec: AnimationSpec, cont: Continuation<*>?) : super(2, cont) {
         this.kind = 1
         this.owner = owner
         this.scale = scale
         this.data = animationSpec
     }
 
-    public constructor(data: ModalState, cont: CoroutineFrame?) : super(2, cont) {
+    public constructor(data: ModalState, cont: Continuation<*>?) : super(2, cont) {
         this.kind = 2
         this.data = data
     }
 
     public override operator fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as CoroutineFrame, p1 as TaskScope) as AnimateLambda).invokeSuspend(UnitValue.INSTANCE)
+        (create(p2 as Continuation<*>, p1 as TaskScope) as AnimateLambda).invokeSuspend(UnitValue.INSTANCE)
 
     /**
      * Builds a fresh instance for each invocation so state such as label starts at 0; only kind 2
      * keeps the scope argument, stored in owner.
      */
-    public override fun create(p1: CoroutineFrame?, p2: Any?): CoroutineFrame {
+    public override fun create(p1: Continuation<*>, p2: Any?): Continuation<*> {
         return when (kind) {
             0 -> {
-                AnimateLambda(scale, owner as OffsetAnimator, data as AnchorPosition, p1)
+                AnimateLambda(scale, owner as ScrollHost, data, p1)
             }
 
             1 -> {
-                AnimateLambda(owner as AnimatableHolder, scale, data as AnimSpec, p1)
+                AnimateLambda(owner as AnimatableHolder, scale, data as AnimationSpec, p1)
             }
 
             else -> {
@@ -64,7 +67,7 @@ public final class AnimateLambda : SuspendLambdaBase, TwoArgFunction {
         val condition = CoroutineState.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
-                val owner = this.owner as OffsetAnimator
+                val owner = this.owner as ScrollHost
                 val eq = this.scale
                 when (label) {
                     0 -> {
@@ -73,7 +76,7 @@ public final class AnimateLambda : SuspendLambdaBase, TwoArgFunction {
                         // still 0 to the settle check below.
                         if (eq > 0.0f) {
                             label = 1
-                            if (owner.animate(eq, owner.current.getValue(), this) === condition) {
+                            if (owner.animate(eq, owner.anchorState.getValue(), this) === condition) {
                                 return condition
                             }
                         }
@@ -99,7 +102,7 @@ public final class AnimateLambda : SuspendLambdaBase, TwoArgFunction {
                 if (eq != 0.0f) {
                     return UnitValue.INSTANCE
                 }
-                val d = this.data as AnchorPosition
+                val d = this.data
                 // Set before the lock call so that resuming after suspension lands in the branch
                 // that only checks the result and returns.
                 label = 2
@@ -107,7 +110,7 @@ public final class AnimateLambda : SuspendLambdaBase, TwoArgFunction {
                 // Settle under the lock unless already resting at the anchor
                 val outcome =
                     if (modalState == null ||
-                        DelayUtil.areEqual(owner.target.getValue(), d) && DelayUtil.areEqual(owner.current.getValue(), d)
+                        DelayUtil.areEqual(owner.targetState.getValue(), d) && DelayUtil.areEqual(owner.anchorState.getValue(), d)
                     ) {
                         UnitValue.INSTANCE
                     } else {
@@ -123,7 +126,7 @@ public final class AnimateLambda : SuspendLambdaBase, TwoArgFunction {
                         ResultChecks.throwOnFailure(value)
                         val animatable = (owner as AnimatableHolder).animatable as AnimatableValue
                         val eq = this.scale
-                        val spec = this.data as AnimSpec
+                        val spec = this.data as AnimationSpec
                         label = 1
                         // The trailing 12 is a defaults mask passed straight through to animateTo.
                         if (AnimatableValue.animateTo(animatable, eq, spec, null, this, 12) === condition) {
@@ -174,7 +177,7 @@ public final class AnimateLambda : SuspendLambdaBase, TwoArgFunction {
                     owner = scope
                     scale = motionScale
                     label = 1
-                    val context = this.callContext
+                    val context = this.context
                     // A new frame callback is created for each frame; the loop ends once the scope
                     // is no longer active.
                     if (Util.frameClockOf(context).withFrame(step, this) === condition) {
