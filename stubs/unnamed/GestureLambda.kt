@@ -35,7 +35,7 @@ class GestureLambda(
     }
 
     private suspend fun nextChange(pointer: PointerScope): PointerChange {
-        val event = suspendCoroutineUninterceptedOrReturn<Any?> { pointer.awaitEvent(null, it) } as PointerEventState
+        val event = suspendCoroutineUninterceptedOrReturn<Any?> { pointer.awaitEvent(PointerPass.Main, it) } as PointerEventState
         return event.pointers[0] as PointerChange
     }
 }
