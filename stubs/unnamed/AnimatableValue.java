@@ -5,6 +5,9 @@ public class AnimatableValue {
     /** The current value; NaN until one is set. */
     public float value = Float.NaN;
 
+    /** The current value when it is not a number (an offset); null until one is set. */
+    public Object objectValue;
+
     public float currentValue() {
         return value;
     }
@@ -19,7 +22,11 @@ public class AnimatableValue {
      */
     public static Object animateTo(AnimatableValue animatable, Object target, AnimationSpec spec, Object initialVelocity,
             Object continuation, int defaults) {
-        animatable.value = ((Number) target).floatValue();
-        return kotlin.Unit.INSTANCE;
+        if (target instanceof Number) {
+            animatable.value = ((Number) target).floatValue();
+        } else {
+            animatable.objectValue = target;
+        }
+        return new AnimationOutcome(animatable);
     }
 }

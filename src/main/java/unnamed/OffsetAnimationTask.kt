@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Kind 2 of the first-commit DnsVerifyTask, another class under that name (an animation step, split out): animates
  * the holder's animatable to the packed offset [timestamp] with the plan's spec; resumeLabel records which suspension
  * point was reached. The first commit typed the holder DomainVerifySuspend, a class without an animatable: it is the
- * animatable holder, and the animate call is the one AnimateLambda makes (AnimatableValue.animateTo, AnimSpec).
+ * animatable holder, and the animate call is the one AnimateLambda makes (AnimatableValue.animateTo, AnimationSpec).
  */
 // Kotlin sees kotlin ContinuationImpl.invokeSuspend(Result) and the Java stub's invokeSuspend(Object) as two members of one JVM method.
 @Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
@@ -52,9 +52,9 @@ class OffsetAnimationTask(
             value = o
         } else {
             ResultChecks.throwOnFailure(o)
-            val animatable = holder.animatable
+            val animatable = holder.animatable as AnimatableValue
             val target = PackedOffset(timestamp)
-            val spec: AnimSpec = plan.spec
+            val spec: AnimationSpec = plan.spec
             // The label is set before animateTo may suspend, so the resumed value arrives
             // through the label-1 branch.
             resumeLabel = 1
