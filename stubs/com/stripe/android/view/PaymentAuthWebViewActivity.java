@@ -5,7 +5,8 @@ import unnamed.*;
 
 public class PaymentAuthWebViewActivity extends android.app.Activity {
     public static int I;
-    public Object F;
+    /** The launch arguments, read from the intent on first use. */
+    public final kotlin.Lazy F = kotlin.LazyKt.lazy(new PaymentAuthWebViewProvider(this, 1));
 
     public PaymentAuthWebViewActivity() {
     }
@@ -19,8 +20,7 @@ public class PaymentAuthWebViewActivity extends android.app.Activity {
     /** The view binding; its web view shows the authentication page. */
     public Binding v() {
         if (binding == null) {
-            binding = new Binding();
-            binding.webView = new android.webkit.WebView(this);
+            binding = (Binding) new PaymentAuthWebViewProvider(this, 0).invoke();
         }
         return binding;
     }
@@ -28,6 +28,13 @@ public class PaymentAuthWebViewActivity extends android.app.Activity {
     /** The activity's view binding. */
     public static class Binding {
         public android.webkit.WebView webView;
+
+        /** Inflates the binding: its web view in the inflater's context. */
+        public static Binding a(android.view.LayoutInflater inflater) {
+            Binding binding = new Binding();
+            binding.webView = new android.webkit.WebView(inflater.getContext());
+            return binding;
+        }
     }
 
     public Object t() {

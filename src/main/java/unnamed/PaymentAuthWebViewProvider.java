@@ -15,13 +15,13 @@ public final class PaymentAuthWebViewProvider implements ClickHandler {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
         PaymentAuthWebViewActivity activity = this.activity;
         switch (kind) {
             case 0:
                 int i = PaymentAuthWebViewActivity.I;
-                return se5.a(activity.getLayoutInflater());
+                return PaymentAuthWebViewActivity.Binding.a(activity.getLayoutInflater());
             case 1:
                 int i2 = PaymentAuthWebViewActivity.I;
                 Intent intent = activity.getIntent();
