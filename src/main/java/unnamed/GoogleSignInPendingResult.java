@@ -13,11 +13,10 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 public final class GoogleSignInPendingResult extends BasePendingResult {
     public final int clientType;
 
-    public GoogleSignInPendingResult(SignInApiClient apiClient, int clientType) {
-        this.clientType = clientType;
+    public GoogleSignInPendingResult(ClientHandle apiClient, int clientType) {
         // apiClient is checked before it is handed to the base constructor.
-        Checks.checkNotNull(apiClient, "GoogleApiClient must not be null");
-        super(apiClient);
+        super(Checks.checkNotNull(apiClient, "GoogleApiClient must not be null"));
+        this.clientType = clientType;
         Checks.checkNotNull(AuthApis.signInApi, "Api must not be null");
     }
 
