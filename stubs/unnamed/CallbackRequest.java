@@ -1,6 +1,9 @@
-// Stand-in for the Play services API call a CallbackTask of another kind hands its result code to.
+// Stand-in for Play services' API manager connection to one client: the connected client calls run against, and the handler of its connection result code.
 package unnamed;
 
-public interface CallbackRequest {
-    void onResult(int flag);
+public abstract class CallbackRequest {
+    /** The connected client the calls run against. */
+    public ConnectedClient clientKey;
+
+    public abstract void onResult(int flag);
 }

@@ -1,7 +1,8 @@
-// Stand-in for the payments SDK's RemoteConsumer.
+// Stand-in for Play services' remote call of a task API call: runs against the connected client and completes the task source.
 package unnamed;
 
-public class RemoteConsumer {
-    public RemoteConsumer() {
-    }
+import android.os.RemoteException;
+
+public interface RemoteConsumer {
+    void accept(ConnectedClient client, CompletionSource source) throws RemoteException;
 }

@@ -22,6 +22,12 @@ public final class TaskDispatcher extends com.google.android.gms.tasks.Task {
     public static final class ListenerQueue {
         private final Queue<Listener> pending = new ArrayDeque<>();
 
+        public void enqueue(Listener listener) {
+            synchronized (pending) {
+                pending.add(listener);
+            }
+        }
+
         Listener poll() {
             synchronized (pending) {
                 return pending.poll();

@@ -1,10 +1,15 @@
 package unnamed;
 
-// Stand-in for a minified library class (obfuscated name kept): members as its callers use them.
-public class fk {
+// Stand-in for Play services' ApiException: a call's failing status as an exception.
+public class fk extends Exception {
+    public final Object status;
+
     public fk(Object p0) {
+        super(String.valueOf(p0));
+        this.status = p0;
     }
 
     public fk() {
+        this(null);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stand-in for a minified library class (obfuscated name kept): members as its callers use them.
+// Stand-in for Play services' ResolvableApiException: a failing status that carries a resolution.
 public class tn4 extends fk {
     public tn4(Object p0) {
+        super(p0);
     }
 }

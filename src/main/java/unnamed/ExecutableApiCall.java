@@ -9,7 +9,7 @@ import java.util.Map;
 
 public final class ExecutableApiCall extends ApiCallback {
 
-    public final TaskCompletionSource taskCompletionSource;
+    public final CompletionSource taskCompletionSource;
 
     public final SheetAnimator animator;
 
@@ -20,7 +20,7 @@ public final class ExecutableApiCall extends ApiCallback {
      * missing features; the constructor throws on that pairing.
      */
     public ExecutableApiCall(int requestCode, SheetAnimator animator,
-                             TaskCompletionSource taskCompletionSource, FeatureAccessor featureAccessor) {
+                             CompletionSource taskCompletionSource, FeatureAccessor featureAccessor) {
         super(requestCode);
         this.taskCompletionSource = taskCompletionSource;
         this.animator = animator;
@@ -36,7 +36,7 @@ public final class ExecutableApiCall extends ApiCallback {
         // This dereference fails fast with NullPointerException if featureAccessor is null, before
         // the task is completed.
         this.featureAccessor.getClass();
-        ApiError statusException = IntentParser.toException(status);
+        fk statusException = IntentParser.statusResult(status);
         this.taskCompletionSource.setException(statusException);
     }
 
@@ -50,11 +50,11 @@ public final class ExecutableApiCall extends ApiCallback {
      */
     @Override
     public final void doExecute(CallbackRequest client) {
-        TaskCompletionSource tcs = this.taskCompletionSource;
+        CompletionSource tcs = this.taskCompletionSource;
         try {
             SheetAnimator animator = this.animator;
-            ClientKey call = client.clientKey;
-            ((RemoteConsumer) ((SheetAnimator) animator.inner).callback).accept(call, tcs);
+            ConnectedClient call = client.clientKey;
+            ((RemoteConsumer) ((SheetAnimator) animator.target).callback).accept(call, tcs);
         } catch (DeadObjectException deadException) {
             throw sneakyRethrow(deadException);
         } catch (RemoteException remoteException) {
@@ -68,13 +68,13 @@ public final class ExecutableApiCall extends ApiCallback {
 
     @Override
     public final void notifyListeners(MailRepository holder, boolean value) {
-        Map listeners = (Map) holder.listeners;
+        Map listeners = (Map) holder.second;
         Boolean boxed = Boolean.valueOf(value);
-        TaskCompletionSource tcs = this.taskCompletionSource;
+        CompletionSource tcs = this.taskCompletionSource;
         listeners.put(tcs, boxed);
         TaskDispatcher dispatcher = tcs.dispatcher;
         MailRepository listenerHolder = new MailRepository(holder, tcs);
-        Executor2 executor = Executors.directExecutor;
+        DirectExecutor executor = new DirectExecutor();
         dispatcher.queue.enqueue(new ListenerTask(executor, listenerHolder));
         dispatcher.flush();
     }
