@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's BillingDetailsCollectionConfiguration: which billing fields the form collects.
 package unnamed;
 
-public class BillingCollectionConfig {
+public class BillingCollectionConfig extends BillingDetailsCollectionConfiguration {
     public boolean collectEmail;
     public boolean collectPhone;
     public AddressFieldMode addressMode;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Objects;
 
 /** Field order is the order CredentialParcelCreator's default kind reads. */
-public final class DetailRecord implements Parcelable {
+public final class DetailRecord implements Parcelable, CardSource {
     public static final Parcelable.Creator<DetailRecord> CREATOR = new CredentialParcelCreator(29);
 
     public final SortField brand;

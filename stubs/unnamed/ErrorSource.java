@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class ErrorSource {
+public class ErrorSource implements CardSource {
     /** Message shown in place of a card label, or null. */
     public final String message;
     /** The current error (a Localizable), or null while there is none. */

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -43,6 +44,19 @@ public final class FlowOps {
         return new MappedFlow(
                 FlowKt.combine(first, second, third, fourth, (a, b, c, d, continuation) -> transform.invoke(a, b, c, d)),
                 () -> transform.invoke(first.getValue(), second.getValue(), third.getValue(), fourth.getValue()));
+    }
+
+    /** combineAsStateFlow of six state flows; the transform comes first. */
+    public static MappedFlow combineMany(Function6 transform, StateFlow first, StateFlow second, StateFlow third,
+            StateFlow fourth, StateFlow fifth, StateFlow sixth) {
+        kotlinx.coroutines.flow.Flow firstFive = FlowKt.combine(first, second, third, fourth, fifth,
+                (a, b, c, d, e, continuation) -> new Object[] {a, b, c, d, e});
+        return new MappedFlow(FlowKt.combine(firstFive, sixth, (values, f, continuation) -> {
+            Object[] v = (Object[]) values;
+            return transform.invoke(v[0], v[1], v[2], v[3], v[4], f);
+        }),
+                () -> transform.invoke(first.getValue(), second.getValue(), third.getValue(), fourth.getValue(),
+                        fifth.getValue(), sixth.getValue()));
     }
 
     /**

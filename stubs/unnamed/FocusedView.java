@@ -21,6 +21,10 @@ public final class FocusedView {
         return right - left;
     }
 
+    public final float getHeight() {
+        return bottom - top;
+    }
+
     public final boolean isEmpty() {
         return left >= right || top >= bottom;
     }

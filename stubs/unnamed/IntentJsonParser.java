@@ -14,6 +14,7 @@ public class IntentJsonParser {
         intent.id = ValueUtils.optString(json, "id");
         intent.clientSecret = ValueUtils.optString(json, "client_secret");
         intent.countryCode = ValueUtils.optString(json, "country_code");
+        intent.livemode = json.optBoolean("livemode");
         String status = ValueUtils.optString(json, "status");
         for (StripeIntent.Status s : StripeIntent.Status.values()) {
             if (s.code.equals(status)) {

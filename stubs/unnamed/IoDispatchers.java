@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class IoDispatchers extends BaseDispatcher {
+public final class IoDispatchers extends BaseDispatcher implements ExecutionContext {
     /** Dispatchers.IO. */
     public static final IoDispatchers Default = new IoDispatchers();
     public static final IoDispatchers instance = Default;

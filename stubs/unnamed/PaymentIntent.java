@@ -30,7 +30,14 @@ public class PaymentIntent extends NextActionIntent implements StripeIntent, Int
     public StripeIntent.NextActionType nextActionType;
     public FormOwner paymentMethod;
 
+    /** Whether the intent was made with a live (not test) key. */
+    public boolean livemode;
+
     public PaymentIntent() {
+    }
+
+    public boolean isLiveMode() {
+        return livemode;
     }
 
     /** The key that identifies this intent to the API: its client secret. */

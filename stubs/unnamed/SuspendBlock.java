@@ -12,9 +12,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Kind 6: runs the scheduler's task. Kind 27: runs the drag block (third) with the drag scope (first).
  * Kind 3 as a collector hands each value to the consumer (first). Kind 12 (kotlinx ChannelFlow.collect's
  * scope block): emits what the channel flow (second) produces in the scope into the collector (first).
+ * Kind 10 (CardScanController's item-id task): sets each item-id list the source (first) emits on the
+ * controller's (second) flow.
  * Kind 22 (ConfirmationHandler.confirmWithOption's block): the action of the registered definition (first) for the
  * option (second) and the arguments (third), its result the block's.
- * The other kinds (1, 10, 25) are
+ * The other kinds (1, 25) are
  * launched by their callers but their bodies are not in the decompiled sources: they complete without effect.
  */
 public final class SuspendBlock extends SuspendLambdaBase implements Function2, FlowCollector {
@@ -39,6 +41,14 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2, 
 
     public SuspendBlock(Object first, Continuation completion, int kind) {
         this(first, null, null, completion, kind);
+    }
+
+    /** A fresh frame of this block (its argument the value), as kotlin starts a suspend lambda. */
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        SuspendBlock frame = new SuspendBlock(first, second, third, completion, kind);
+        frame.argument = value;
+        return frame;
     }
 
     @Override
@@ -75,6 +85,13 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2, 
                 return ((Function2) third).invoke(first, this);
             case 22:
                 return ((RegisteredDefinition) first).definition.action(second, third, this);
+            case 10: {
+                MutableValueFlow itemIds = ((CardScanController) second)._itemIdsFlow;
+                return ((UiStateFlow) first).collect((value, continuation) -> {
+                    itemIds.setValue(value);
+                    return Unit.INSTANCE;
+                }, this);
+            }
             case 12:
                 return kotlinx.coroutines.flow.FlowKt.emitAll(ActionFlow.Frames.asCollector((SuspendFunction) first),
                         ((kotlinx.coroutines.flow.internal.ChannelFlow) second).produceImpl((kotlinx.coroutines.CoroutineScope) argument), this);

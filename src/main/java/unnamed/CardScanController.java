@@ -6,42 +6,46 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Builds the payment method list state from several flows and routes UI events. It also owns the
  * tracker that decides when every displayed item has settled on screen.
  */
 public final class CardScanController {
     public final PaymentMethodResult args;
-    public final CardStore formTypeLookup;
+    public final Function1 formTypeLookup;
     public final Navigator formNavigator;
     public final ActionRunner resetAction;
-    public final MultiCaseFunction formSelectedCallback;
+    public final Function1 formSelectedCallback;
     public final StateSource selection;
     public final ActionDispatcher savedSelectionDispatcher;
-    public final DerivedState processingState;
+    public final StateStream processingState;
     public final CallbackAdapter eventReporter;
     public final CallbackAdapter formReporter;
     public final ActionCallback navigationChannel;
-    public final CardStore secondaryFormTypeLookup;
+    public final Function1 secondaryFormTypeLookup;
     public final ActionDispatcher paymentLauncher;
-    public final ValueHolder _itemIdsFlow;
-    public final ValueHolder itemIdsFlow;
+    public final MutableValueFlow _itemIdsFlow;
+    public final MutableValueFlow itemIdsFlow;
     public final ArrayList itemIds;
-    public final DerivedState displayedCodes;
+    public final StateStream displayedCodes;
     public final boolean isLiveMode;
-    public final DerivedState uiState;
-    public final DerivedState mappedState;
+    public final StateStream uiState;
+    public final StateStream mappedState;
     public final VisibilityTracker visibilityTracker;
 
     public CardScanController(PaymentMethodResult args, UiStateFlow primaryFlow, UiStateFlow secondaryFlow,
-            UiStateFlow itemIdsSource, ComponentHolder componentHolder, CardStore formTypeLookup,
-            Navigator formNavigator, ActionRunner resetAction, MultiCaseFunction formSelectedCallback,
-            DerivedState configState, UiStateFlow selection, DerivedState walletState, StateSource paymentMethodsState,
-            DerivedState linkState, ActionDispatcher savedSelectionDispatcher, DerivedState processingState,
+            UiStateFlow itemIdsSource, ComponentHolder componentHolder, Function1 formTypeLookup,
+            Navigator formNavigator, ActionRunner resetAction, Function1 formSelectedCallback,
+            StateStream configState, UiStateFlow selection, StateStream walletState, StateSource paymentMethodsState,
+            StateStream linkState, ActionDispatcher savedSelectionDispatcher, StateStream processingState,
             CallbackAdapter eventReporter, CallbackAdapter formReporter, ActionCallback navigationChannel,
-            CardStore secondaryFormTypeLookup, ActionDispatcher paymentLauncher) {
-        Dispatcher uiDispatcher = DispatcherProvider.main;
-        ExecutionContext workContext = ContextHolder.instance.ioContext;
+            Function1 secondaryFormTypeLookup, ActionDispatcher paymentLauncher) {
+        Dispatcher uiDispatcher = MainDispatchers.main;
+        ExecutionContext workContext = IoDispatchers.instance;
         // The getClass() calls act as null checks. A null argument throws NullPointerException
         // here, before any state is built or task launched.
         args.getClass();
@@ -69,32 +73,32 @@ public final class CardScanController {
         this.paymentLauncher = paymentLauncher;
         // The tasks share one scope on the main dispatcher with a fresh job, and each launch runs
         // its body in the IO context.
-        TaskScope scope = ScopeFactory.createScope(ContextUtils.plus(uiDispatcher, JobFactory.create()));
+        TaskScope scope = ScopeFactory.createScope(CoreUtils.combineContext(uiDispatcher, JobFactory.create()));
         // Seeded with the source's current value, so itemIdsFlow has content before the collecting
         // task below starts.
-        _itemIdsFlow = ValueHolders.create(itemIdsSource.flow.getValue());
+        _itemIdsFlow = FlowUtils.mutableState(itemIdsSource.flow.getValue());
         itemIdsFlow = _itemIdsFlow;
         itemIds = args.getPendingItems();
-        DerivedState selectionState = FlowCombiner.combine2(configState, selection, new ControllerFunction(this, 0));
-        DerivedState formState = FlowCombiner.combine4(configState, selectionState, walletState, linkState,
+        StateStream selectionState = FlowOps.combine2(configState, selection, new ControllerFunction(this, 0));
+        StateStream formState = FlowOps.combine4(configState, selectionState, walletState, linkState,
                 new FormStateCombiner(this));
-        DerivedState componentState = FlowCombiner.combine3(configState, paymentMethodsState,
+        StateStream componentState = FlowOps.combine3(configState, (StateFlow) paymentMethodsState,
                 (UiStateFlow) componentHolder.state, new CombinedStateFunction(this, 0));
-        displayedCodes = FlowCombiner.combine3(configState, paymentMethodsState, selection,
+        displayedCodes = FlowOps.combine3(configState, (StateFlow) paymentMethodsState, selection,
                 new CombinedStateFunction(this, 1));
-        this.isLiveMode = args.config.isLiveMode();
+        this.isLiveMode = args.intent.isLiveMode();
         // itemIdsFlow must already be assigned here, because the combiner takes it as an input
         // when called.
-        uiState = FlowCombiner.combineMany(new UiStateCombiner(this, 0), componentState, primaryFlow, itemIdsFlow,
+        uiState = FlowOps.combineMany(new UiStateCombiner(this, 0), componentState, primaryFlow, itemIdsFlow,
                 selectionState, formState, secondaryFlow);
-        mappedState = FlowCombiner.map(paymentMethodsState, new StateMapper(15));
+        mappedState = FlowOps.map((StateFlow) paymentMethodsState, new StateMapper(15));
         // Launched only after every field the tasks can reach through this has been set.
-        TaskLauncher.launch(scope, workContext, new SuspendBlock(itemIdsSource, this, null, 10), 2);
-        TaskLauncher.launch(scope, workContext, new ControllerTask(this, null, 0), 2);
-        TaskLauncher.launch(scope, workContext, new ControllerTask(this, null, 1), 2);
+        SharedHelpers.launch(scope, workContext, new SuspendBlock(itemIdsSource, this, null, 10), 2);
+        SharedHelpers.launch(scope, workContext, new ControllerTask(this, null, 0), 2);
+        SharedHelpers.launch(scope, workContext, new ControllerTask(this, null, 1), 2);
         // displayedCodes must be assigned before this line, since the tracker starts from the
         // codes shown now. Visibility events replace them later if the list changes.
-        visibilityTracker = new VisibilityTracker((List) displayedCodes.source.getValue(),
+        visibilityTracker = new VisibilityTracker((List) displayedCodes.getValue(),
                 new ControllerFunction(this, 1), uiDispatcher);
     }
 
@@ -104,13 +108,13 @@ public final class CardScanController {
      * source gives null.
      */
     public static String labelFor(CardSource source) {
-        boolean isCard = source instanceof CardSavedPaymentMethod;
+        boolean isCard = source instanceof DetailRecord;
         String prefix = null;
         if (isCard) {
-            CardSavedPaymentMethod card = (CardSavedPaymentMethod) source;
-            CardBrand brand = card.brand;
+            DetailRecord card = (DetailRecord) source;
+            SortField brand = card.brand;
             String brandName = brand.displayName;
-            if (brand == CardBrand.Unknown) {
+            if (brand == SortField.Unknown) {
                 brandName = null;
             }
             if (brandName != null) {
@@ -146,7 +150,7 @@ public final class CardScanController {
                 SaveConsentBehavior saveConsentBehavior = args.saveConsentBehavior;
                 FormArguments formArguments = new FormArguments(code, cbcEligibility, merchantName, amount,
                         billingDetails, shippingDetails, saveConsentBehavior, hasIntentToSetup, collectionConfig);
-                this.formNavigator.navigate(formArguments.buildState(), code);
+                this.formNavigator.navigate(formArguments.buildRequestState(), code);
                 return;
             }
             formReporter.invoke(code);
@@ -157,7 +161,7 @@ public final class CardScanController {
             eventReporter.invoke("saved");
             SavedSelection savedSelection = new SavedSelection(((SavedSelectionEvent) event).paymentMethod, null, null);
             // A saved method skips the form and is dispatched at once with the flag set to true.
-            this.savedSelectionDispatcher.dispatch(savedSelection, Boolean.TRUE);
+            this.savedSelectionDispatcher.invoke(savedSelection, Boolean.TRUE);
             return;
         }
         if (event instanceof ResetEvent) {
@@ -178,7 +182,7 @@ public final class CardScanController {
             // Once the tracker is finished, visibility events are ignored until a refresh resets
             // it.
             if (!tracker.finished) {
-                List codes = (List) this.displayedCodes.source.getValue();
+                List codes = (List) this.displayedCodes.getValue();
                 codes.getClass();
                 // A changed list of displayed codes restarts tracking, so old entries for removed
                 // items cannot satisfy the completeness check below.
@@ -195,35 +199,35 @@ public final class CardScanController {
                         && !tracker.finished && layout.isAttached()) {
                     long position;
                     long size;
-                    Bounds bounds;
-                    LayoutSnapshot snapshot = new LayoutSnapshot(position = layout.positionInWindow(0L),
+                    FocusedView bounds;
+                    CoordinateSnapshot snapshot = new CoordinateSnapshot(position = layout.positionInWindow(0L),
                             size = layout.size(), bounds = LayoutBounds.visibleBounds(layout));
                     boolean isFullyVisible;
                     // All-zero bounds mean no part of the item is on screen.
                     if (bounds.left == 0.0F && bounds.top == 0.0F && bounds.right == 0.0F && bounds.bottom == 0.0F) {
                         isFullyVisible = false;
                     } else {
-                        float width = bounds.width();
-                        float height = bounds.height();
+                        float width = bounds.getWidth();
+                        float height = bounds.getHeight();
                         // size packs two 32-bit halves, and their product is the area. Example:
                         // halves 200 and 100 give 20000, and visible bounds of 190 by 100 give
                         // 19000, which is 95%, so the item counts as fully visible. A zero area
                         // always counts as 0%.
                         int area = (int) (size & 0xffffffffL) * (int) (size >> 32);
                         // An item counts as fully visible when at least 95% of its area is on screen
-                        if ((area > 0 ? MathHelpers.clamp((int) (width * height / area * 100.0F), 0, 100) : 0) >= 95) {
+                        if ((area > 0 ? Ranges.coerceIn((int) (width * height / area * 100.0F), 0, 100) : 0) >= 95) {
                             isFullyVisible = true;
                         } else {
                             isFullyVisible = false;
                         }
                     }
-                    LayoutSnapshot previous = (LayoutSnapshot) lastSnapshots.get(code);
+                    CoordinateSnapshot previous = (CoordinateSnapshot) lastSnapshots.get(code);
                     int unchanged;
                     // An item becomes stable only when two reports in a row match in position,
                     // size and bounds and it keeps the same visibility. Every item therefore needs
                     // at least two reports before the job can start.
-                    if (previous != null && (Offsets.equal(previous.position, position)
-                            && Sizes.equal(previous.size, size) && previous.bounds.equals(bounds))) {
+                    if (previous != null && (PointUtils.isEqual(previous.positionInWindow, position)
+                            && SizeUtils.isEqual(previous.size, size) && previous.boundsInWindow.equals(bounds))) {
                         unchanged = 1;
                     } else {
                         unchanged = 0;
@@ -237,7 +241,7 @@ public final class CardScanController {
                         // Any movement or visibility change cancels a pending job. The job is
                         // launched again only when every item settles once more.
                         stableItems.remove(code);
-                        Cancellable job = (JobHandle) tracker.pendingJob;
+                        Job job = (Job) tracker.pendingJob;
                         if (job != null) {
                             job.cancel(null);
                         }
@@ -277,12 +281,12 @@ public final class CardScanController {
                             }
                         }
                         if (anyVisible != 0 && !tracker.finished) {
-                            Cancellable job = (JobHandle) tracker.pendingJob;
+                            Job job = (Job) tracker.pendingJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
                             // Replaces any earlier job, so at most one tracking job is pending.
-                            tracker.pendingJob = TaskLauncher.launch((TaskScope) tracker.scope, null,
+                            tracker.pendingJob = SharedHelpers.launch((TaskScope) tracker.scope, null,
                                     new TrackerTask(tracker, null, 10), 3);
                         }
                     }
