@@ -1,4 +1,4 @@
-// Stand-in for the compose-like toolkit's changed-flag helpers (RecomposeScopeImplKt.updateChangedFlags).
+// Stand-in for the compose-like toolkit's changed-flag helpers (RecomposeScopeImplKt.updateChangedFlags) and the payments SDK's form section field helpers.
 package unnamed;
 
 /** Flag helpers of the restart lambdas. */
@@ -39,6 +39,21 @@ public final class ComposerUtils {
 
     public static int keyOf(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /** A form section's fields whose identifier is not among the hidden ones, in order. */
+    public static java.util.ArrayList visibleFields(java.util.List fields, java.util.Set hiddenIdentifiers) {
+        java.util.ArrayList visible = new java.util.ArrayList();
+        for (Object field : fields) {
+            if (!hiddenIdentifiers.contains(((FormElement) field).getIdentifier())) {
+                visible.add(field);
+            }
+        }
+        return visible;
+    }
+
+    /** A form section's field (enabled, field, modifier, hidden identifiers, last text field); its UI is not known from the callers, so the stand-in draws nothing. */
+    public static void renderField(boolean enabled, FormElement field, Object modifier, java.util.Set hiddenIdentifiers, ParamKey lastTextFieldIdentifier, Composer composer, int changed, int defaults) {
     }
 
     /** "true" or "false" as a Boolean, anything else null (toBooleanStrictOrNull). */

@@ -1,4 +1,4 @@
-// Stand-in for a toolkit click lambda remembered around a view-action callback; which action objects the SDK sends is not known from its callers, so a click sends the callback its kind (7 the bar action, 8 back).
+// Stand-in for a toolkit click lambda remembered around a view-action callback; where the action object is not known from its callers a click sends the callback its kind (7 the bar action, 8 back); 9 and 10 are the CVC screen's back and confirm.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -14,6 +14,12 @@ public final class EventClickAdapter implements ClickHandler {
 
     @Override
     public Object invoke() {
+        if (kind == 9) {
+            return onEvent.invoke(new ValueEvent.BackPressed());
+        }
+        if (kind == 10) {
+            return onEvent.invoke(new ValueEvent.ConfirmPressed());
+        }
         return onEvent.invoke(kind);
     }
 }

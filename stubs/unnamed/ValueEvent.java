@@ -1,14 +1,9 @@
-// Stand-in for the payments SDK's CvcRecollectionViewAction: what the CVC recollection screen tells its view model (ValueSink).
+// Stand-in for the payments SDK's CvcRecollectionViewAction: what the CVC recollection screen tells its view model (ValueSink); the CVC's text changing is MessageReceived.
 package unnamed;
 
 public interface ValueEvent {
-    /** The CVC field's text changed. */
-    final class CvcChanged implements ValueEvent {
-        public final String cvc;
-
-        public CvcChanged(String cvc) {
-            this.cvc = cvc;
-        }
+    /** The top bar's back button was pressed. */
+    final class BackPressed implements ValueEvent {
     }
 
     /** The confirm button was pressed. */

@@ -27,8 +27,8 @@ public final class ValueSink extends BaseViewModel {
     public void accept(Object action) {
         actions.tryEmit(action);
         ValueState current = state.getValue();
-        if (action instanceof ValueEvent.CvcChanged) {
-            String cvc = ((ValueEvent.CvcChanged) action).cvc;
+        if (action instanceof MessageReceived) {
+            String cvc = ((MessageReceived) action).text;
             if (cvc.length() <= current.hint.sortField.maxLength()) {
                 state.setValue(ValueState.copy(current, new ValueWrapper2(current.hint.sortField, cvc), false, 11));
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.cyberpanel.mail.R;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -58,11 +60,21 @@ public final class ComposeRenderer implements SuspendFunction2 {
     }
 
     /**
-     * The CVC recollection screen's field (the stand-in of the SDK composable): the card (lastFour, "•••• 4242") and
-     * the CVC field showing the hint's text; edits go to onValueChange as the view action CvcChanged.
+     * The CVC recollection screen (the stand-in of the SDK composable): its first-commit content, PaymentOptionContent
+     * kind 0 (top bar, title, the card's CVC field, confirm button); the view actions go to onViewAction.
      */
-    public static void CvcInput(String lastFour, boolean enabled, ValueWrapper2 hint, Function1 onValueChange, Composer composer, int changed) {
-        CvcField(lastFour, enabled, hint, text -> onValueChange.invoke(new ValueEvent.CvcChanged((String) text)), composer);
+    public static void CvcInput(String lastFour, boolean isTestMode, ValueWrapper2 hint, Function1 onViewAction, Composer composer, int changed) {
+        new PaymentOptionContent(isTestMode, onViewAction, lastFour, hint, 0).invoke(composer, changed);
+    }
+
+    /** The CVC recollection screen's top bar: its back button (the first commit has no text for a test-mode badge). */
+    public static void renderHeader(boolean isTestMode, ClickHandler onBack, Composer composer, int changed) {
+        ListIndexChecks.Icon(R.drawable.stripe_ic_paymentsheet_back, ComposeHelpers.stringResource(R.string.stripe_back, composer), null, onBack, composer, 0, 4);
+    }
+
+    /** The CVC recollection screen's confirm button, enabled once the CVC is complete. "Confirm" is the SDK's word (the first commit has no text for it). */
+    public static void renderFooter(boolean isComplete, ClickHandler onConfirm, Composer composer, int changed) {
+        composer.button("Confirm", isComplete, onConfirm);
     }
 
     /** The card and the CVC field, labelled as the card form's CVC (CardFieldContent); edits go to onValueChange. */

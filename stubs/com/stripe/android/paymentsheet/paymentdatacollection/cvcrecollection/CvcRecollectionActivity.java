@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's CvcRecollectionActivity: makes the CVC screen's view model (ValueSink, MultiViewModelFactory kind 4) from its args, shows the first commit's CVC content and a confirm button, and finishes with the CVC confirmed.
+// Stand-in for the payments SDK's CvcRecollectionActivity: makes the CVC screen's view model (ValueSink, MultiViewModelFactory kind 4) from its args, shows the first commit's CVC content, and finishes with the CVC confirmed (canceled on its back button).
 package com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection;
 
 import android.app.Activity;
@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -27,8 +26,7 @@ import unnamed.ViewModelExtras;
 
 /**
  * The args are the ParamsHolder in "extra_activity_args" (the saved card's last four digits, its brand, test mode); the
- * confirmed CVC is returned in "extra_activity_result" (RESULT_OK); back finishes canceled. "Confirm" is the SDK's word
- * (the first commit has no text for it).
+ * confirmed CVC is returned in "extra_activity_result" (RESULT_OK); back (the system's or the screen's) finishes canceled.
  */
 public class CvcRecollectionActivity extends Activity {
     /** The screen's view model, made on first use. */
@@ -48,13 +46,17 @@ public class CvcRecollectionActivity extends Activity {
         };
         Function2 collect = (scope, continuation) -> viewModel.result.collect(finishWithCvc, (kotlin.coroutines.Continuation) continuation);
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, collect);
+        FlowCollector backOnBackPressed = (action, continuation) -> {
+            if (action instanceof ValueEvent.BackPressed) {
+                onBackPressed();
+            }
+            return Unit.INSTANCE;
+        };
+        Function2 collectActions = (scope, continuation) -> viewModel.actions.collect(backOnBackPressed, (kotlin.coroutines.Continuation) continuation);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, collectActions);
         ComposeView view = new ComposeView(this);
         view.setContent((composer, changed) -> {
             new ComposeContentLambda2(3, this, StateHelper.collectAsState(viewModel.state, (Composer) composer, 0)).invoke(composer, 0);
-            ((Composer) composer).button("Confirm", true, (Function0<Unit>) () -> {
-                viewModel.accept(new ValueEvent.ConfirmPressed());
-                return Unit.INSTANCE;
-            });
             return Unit.INSTANCE;
         });
         setContentView(view);

@@ -34,7 +34,7 @@ public final class PaymentOptionContent implements SuspendFunction2 {
         this.extra = extra;
     }
 
-    public PaymentOptionContent(final boolean enabled, final AnyFunction content, final String label, final Object extra, final int kind) {
+    public PaymentOptionContent(final boolean enabled, final kotlin.Function content, final String label, final Object extra, final int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.content = content;
@@ -53,7 +53,7 @@ public final class PaymentOptionContent implements SuspendFunction2 {
         final Object label = this.label;
         switch (i) {
             case 0: {
-                final ComposerImpl composer = (ComposerImpl)o;
+                final Composer composer = (Composer)o;
                 // When the low two bits of the changed flags equal 2 and the composer may skip,
                 // the whole body is skipped. Nothing below is emitted.
                 if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
@@ -61,21 +61,21 @@ public final class PaymentOptionContent implements SuspendFunction2 {
                 } else {
                     // Column with the palette background and content padding, laid out as header,
                     // spacer, input and footer.
-                    final Modifier2 backgroundModifier = androidx.compose.foundation.a.a(modifierCompanion, ((ThemeColors)composer.consume(ColorUtils.LocalColors)).palette.backgroundColor(), ListOf.rectangleShape);
+                    final Modifier2 backgroundModifier = androidx.compose.foundation.a.a(modifierCompanion, ((ColorsConfig)composer.consume(ColorUtils.localColors)).surface, ListOf.rectangleShape);
 
-                    ThemeColors defaultColors = ColorDefaults.colors;
+                    Colors defaultColors = ColorDefaults.DEFAULT;
                     final Modifier2 paddedModifier = androidx.compose.foundation.layout.a.h(backgroundModifier, ColorUtils.contentPadding());
 
                     final Function1 function1 = (Function1)content;
                     final String text = (String)label;
                     final ValueWrapper2 elementUiContext = (ValueWrapper2)extra;
                     final ColumnPolicy measurePolicy =
-                            ColumnLayout.measurePolicy(ComposeExtKt.top, PaymentHelper.TopLimit, composer, 0);
+                            ColumnLayouts.columnPolicy(StateFlowFactory.TOP, PaymentHelper.TopLimit, composer, 0);
                     final int compoundKeyHash = composer.compoundKeyHash;
                     final LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    final Modifier2 materialized = LayoutNodes.materialize(composer, paddedModifier);
-                    ComposeNode.Companion.getClass();
-                    final NodeFactory nodeFactory = NodeUpdaters.create;
+                    final Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    UiNode.Companion.getClass();
+                    final NodeFactory nodeFactory = UiNodeCompanion.constructor;
                     // A node is created on first insertion and reused on recomposition. It must
                     // then receive its measure policy, local map, key hash and modifier in that
                     // order. Nothing else may be emitted before end(true) closes it.
@@ -85,30 +85,30 @@ public final class PaymentOptionContent implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, NodeUpdaters.setMeasurePolicy, measurePolicy);
-                    ComposeHelpers.set(composer, NodeUpdaters.setLocalMap, localMap);
-                    final NodeSetter keyHashSetter = NodeUpdaters.setCompositeKeyHash;
+                    ComposeHelpers.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                    ComposeHelpers.set(composer, UiNodeCompanion.setLocalMap, localMap);
+                    final NodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from it. This avoids a redundant update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ColorAnimationHelper.initNode(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
-                    ComposeHelpers.set(composer, NodeUpdaters.setModifier, materialized);
+                    ComposeHelpers.set(composer, UiNodeCompanion.setModifier, materialized);
                     // Each remembered callback sits in its own replace group, so its slot position
                     // stays stable. The callback is rebuilt only when function1 changes or the
                     // slot is still empty.
                     composer.startReplaceGroup(161248413);
                     final boolean f2 = composer.changed(function1);
                     Object remembered = composer.rememberedValue();
-                    EmptyValue empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (f2 || remembered == empty) {
-                        remembered = new CallbackAdapter(function1, 9);
+                        remembered = new EventClickAdapter(function1, 9);
                         composer.updateRememberedValue(remembered);
                     }
                     final ClickHandler clickHandler = (ClickHandler)remembered;
                     composer.end(false);
                     ComposeRenderer.renderHeader(enabled, clickHandler, composer, 0);
-                    ComposeRenderer.renderSpacer(0, composer);
+                    ComposeRenderer.Header(0, composer);
                     composer.startReplaceGroup(161258209);
                     final boolean f3 = composer.changed(function1);
                     Object remembered2 = composer.rememberedValue();
@@ -118,14 +118,14 @@ public final class PaymentOptionContent implements SuspendFunction2 {
                     }
                     final Function1 function2 = (Function1)remembered2;
                     composer.end(false);
-                    ComposeRenderer.renderInput(text, true, elementUiContext, function2, composer, 48);
+                    ComposeRenderer.CvcInputLayout(text, true, elementUiContext, function2, composer, 48);
                     // The footer's state comes from elementUiContext, not from enabled.
                     final boolean selected = elementUiContext.isSelected;
                     composer.startReplaceGroup(161263584);
                     final boolean f4 = composer.changed(function1);
                     Object remembered3 = composer.rememberedValue();
                     if (f4 || remembered3 == empty) {
-                        remembered3 = new CallbackAdapter(function1, 10);
+                        remembered3 = new EventClickAdapter(function1, 10);
                         composer.updateRememberedValue(remembered3);
                     }
                     final ClickHandler clickHandler2 = (ClickHandler)remembered3;
@@ -137,13 +137,13 @@ public final class PaymentOptionContent implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                final ComposerImpl composer2 = (ComposerImpl)o;
+                final Composer composer2 = (Composer)o;
                 if ((((Number)o2).intValue() & 0x3) == 0x2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Row with 8 spacing and 16 padding. It holds a weighted column of two labels
                     // followed by a clickable change link.
-                    VerticalBias centerLimit = PaymentHelper.CenterLimit;
+                    VerticalBiasValue centerLimit = PaymentHelper.CenterLimit;
                     final SpacedArrangement arrangement = new SpacedArrangement(8.0f);
                     final Modifier2 paddedModifier = androidx.compose.foundation.layout.a.i(modifierCompanion, 16.0f);
                     final ClickHandler clickHandler3 = (ClickHandler) content;
@@ -153,24 +153,24 @@ public final class PaymentOptionContent implements SuspendFunction2 {
                     final RowPolicy measurePolicy2 = RowLayout.measurePolicy(arrangement, centerLimit, composer2, 0x36);
                     final int compoundKeyHash2 = composer2.compoundKeyHash;
                     final LocalValueMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    final Modifier2 materialized2 = LayoutNodes.materialize(composer2, paddedModifier);
-                    ComposeNode.Companion.getClass();
-                    final NodeFactory nodeFactory2 = NodeUpdaters.create;
+                    final Modifier2 materialized2 = ModifierMaterializer.materialize(composer2, paddedModifier);
+                    UiNode.Companion.getClass();
+                    final NodeFactory nodeFactory2 = UiNodeCompanion.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    final NodeSetter measurePolicySetter = NodeUpdaters.setMeasurePolicy;
+                    final NodeSetter measurePolicySetter = UiNodeCompanion.setMeasurePolicy;
                     ComposeHelpers.set(composer2, measurePolicySetter, measurePolicy2);
-                    final LocalMapSetter localMapSetter = NodeUpdaters.setLocalMap;
+                    final LocalMapSetter localMapSetter = UiNodeCompanion.setLocalMap;
                     ComposeHelpers.set(composer2, localMapSetter, localMap2);
-                    final NodeSetter keyHashSetter2 = NodeUpdaters.setCompositeKeyHash;
+                    final NodeSetter keyHashSetter2 = UiNodeCompanion.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
                         ColorAnimationHelper.initNode(compoundKeyHash2, composer2, compoundKeyHash2, keyHashSetter2);
                     }
-                    final NodeSetter modifierSetter = NodeUpdaters.setModifier;
+                    final NodeSetter modifierSetter = UiNodeCompanion.setModifier;
                     ComposeHelpers.set(composer2, modifierSetter, materialized2);
                     // Weight 1 fills the remaining row width after the link. fill=true makes the
                     // column take that whole share.
@@ -181,10 +181,10 @@ public final class PaymentOptionContent implements SuspendFunction2 {
                                 ? Float.MAX_VALUE : weight, true);
                         // Inner column node, built with the same create, reuse and set sequence as
                         // the outer row.
-                        final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ComposeExtKt.top, PaymentHelper.TopLimit, composer2, 0);
+                        final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(StateFlowFactory.TOP, PaymentHelper.TopLimit, composer2, 0);
                         final int compoundKeyHash3 = composer2.compoundKeyHash;
                         final LocalValueMap localMap3 = composer2.getCurrentCompositionLocalMap();
-                        final Modifier2 materialized3 = LayoutNodes.materialize(composer2, element);
+                        final Modifier2 materialized3 = ModifierMaterializer.materialize(composer2, element);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory2);
@@ -197,26 +197,26 @@ public final class PaymentOptionContent implements SuspendFunction2 {
                             ColorAnimationHelper.initNode(compoundKeyHash3, composer2, compoundKeyHash3, keyHashSetter2);
                         }
                         ComposeHelpers.set(composer2, modifierSetter, materialized3);
-                        final LocalKey appearanceLocal = AppearanceLocals.LocalAppearance;
+                        final LocalKey appearanceLocal = ColorUtils.localColors;
                         // Both labels are capped at two lines. The title uses the primary text
                         // color and the subtitle uses the subtitle color.
-                        LabelText.render(str2, null, ((AppearanceColors)composer2.consume(appearanceLocal)).primaryTextColor(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2,
+                        LabelText.render(str2, null, ((ColorsConfig)composer2.consume(appearanceLocal)).onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2,
                                 0, 3120, 120826);
-                        LabelText.render(str3, null, ((ThemeColors)composer2.consume(ColorUtils.LocalColors)).subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                        LabelText.render(str3, null, ((ColorsConfig)composer2.consume(ColorUtils.localColors)).subtitle, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 composer2, 0, 3120, 120826);
                         // Closes the inner column. The next end(true) closes the row.
                         composer2.end(true);
                         final String changeText = ComposeHelpers.stringResource(R.string.stripe_change, composer2);
-                        final long actionColor = ((AppearanceColors)composer2.consume(appearanceLocal)).actionColor();
-                        final TextStyleSpec textStyle = ((TypeScale)composer2.consume(TypographyLocals.LocalTypeScale)).labelStyle;
-                        final TextWeight fontWeight = TextWeight.MEDIUM;
+                        final long actionColor = ((ColorsConfig)composer2.consume(appearanceLocal)).primary;
+                        final TextStyleSpec textStyle = ((TextStyleHolder)composer2.consume(DefaultTextStyles.defaultLocalStyle)).labelStyle;
+                        final Object fontWeight = FontWeights.medium;
                         // The change link is clickable only while enabled is true, and it calls
                         // content's click handler.
                         LabelText.render(changeText, androidx.compose.foundation.a.d(modifierCompanion, enabled, null, clickHandler3, 6), actionColor, 0L, fontWeight, null, 0L, null, 0L,
                                 0, false, 0, 0, textStyle, composer2, 196608, 0, 65496);
                         composer2.end(true);
                     } else {
-                        ArgumentChecks.throwIllegalArgument(ColorAnimationHelper.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                        Preconditions.throwIllegalArgument(ColorAnimationHelper.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                         // Reached only through the exception branch, and the result is then null.
                         unit = null;
                     }
@@ -224,7 +224,7 @@ public final class PaymentOptionContent implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                final ComposerImpl composer3 = (ComposerImpl)o;
+                final Composer composer3 = (Composer)o;
                 final int intValue = ((Number) o2).intValue();
                 final SectionElement section = (SectionElement) content;
                 if ((intValue & 0x3) == 0x2 && composer3.getSkipping()) {
@@ -246,7 +246,7 @@ public final class PaymentOptionContent implements SuspendFunction2 {
                             ListOf.throwIndexOverflow();
                             throw null;
                         }
-                        final SectionField field = (SectionField) item;
+                        final FormElement field = (FormElement) item;
                         ComposerUtils.renderField(this.enabled, field, null, set, paramKey, composer3, 0, 4);
                         // The divider decision is wrapped in a replace group. This keeps the slot
                         // layout the same whether or not a divider is drawn.
@@ -255,9 +255,9 @@ public final class PaymentOptionContent implements SuspendFunction2 {
                         // No divider is drawn after the field whose index equals the last position
                         // of section.fields.
                         if (index != section.fields.size() - 1) {
-                            final ThemeColors colors2 = (ThemeColors)composer3.consume(ColorUtils.LocalColors);
-                            final FormSpacing formFieldSpacing = (FormSpacing)composer3.consume(ColorUtils.LocalSpacing);
-                            LayoutNodes.divider(null, colors2.dividerColor, formFieldSpacing.dividerThickness, composer3, 0, 9);
+                            final ColorsConfig colors2 = (ColorsConfig)composer3.consume(ColorUtils.localColors);
+                            final ShapesConfig formFieldSpacing = (ShapesConfig)composer3.consume(ColorUtils.localShapes);
+                            ComposeHelpers.divider(null, colors2.componentDivider, formFieldSpacing.borderWidth, composer3, 0, 9);
                         }
                         composer3.end(false);
                         index = nextIndex;
