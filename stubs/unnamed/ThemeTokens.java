@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThemeTokens {
-    public static TokenHandle[] HANDLES = new TokenHandle[1];
+    public static TokenHandle[] HANDLES = new TokenHandle[20];
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanFormElement extends FormElement {
+public final class BooleanFormElement extends ClickableNodeBase {
     public boolean enabled;
 
     @Override
@@ -8,15 +8,15 @@ public final class BooleanFormElement extends FormElement {
         // Stores the current enabled flag under the ENABLED key, replacing whatever the store held
         // for that key.
         boolean z = this.enabled;
-        TokenHandle[] tokenHandleArr = TokenHandles.HANDLES;
+        TokenHandle[] tokenHandleArr = ThemeTokens.HANDLES;
         TokenKey tokenKey = BooleanKeys.ENABLED;
-        TokenHandle tokenHandle = TokenHandles.HANDLES[19];
+        TokenHandle tokenHandle = ThemeTokens.HANDLES[19];
         Boolean value = z;
         tokenKey.getClass();
         settingsStore.put(tokenKey, value);
     }
 
-    public BooleanFormElement(SharedEventFlow sharedEventFlow, FormContext formContext, boolean z, String str, FormStyle formStyle, ClickHandler clickHandler) {
+    public BooleanFormElement(SharedEventFlow sharedEventFlow, FormContext formContext, boolean z, String str, IntTag formStyle, ClickHandler clickHandler) {
         super(sharedEventFlow, formContext, z, str, formStyle, clickHandler);
     }
 }
