@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Session state with default values, or a copy built from another state.
  */
-public final class DefaultSessionState extends SessionState {
+public final class DefaultSessionState extends SessionStateBase {
 
     public DefaultSessionState() {}
 
-    public DefaultSessionState(SessionState source) {
+    public DefaultSessionState(SessionStateBase source) {
         super(source);
     }
 }
