@@ -40,7 +40,7 @@ public class BillingDetails implements android.os.Parcelable {
     public BillingDetails() {
     }
 
-    public BillingDetails(PostalAddress e, String name, String email, String phone) {
+    public BillingDetails(PostalAddress e, String email, String name, String phone) {
         this.e = e;
         this.name = name;
         this.email = email;

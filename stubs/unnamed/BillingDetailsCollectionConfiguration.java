@@ -48,8 +48,16 @@ public class BillingDetailsCollectionConfiguration implements android.os.Parcela
         this.codes = allowedCountries;
     }
 
+    public boolean collectsName() {
+        return nameMode == CollectionMode.Always;
+    }
+
     public boolean collectsEmail() {
-        return false;
+        return emailMode == CollectionMode.Always;
+    }
+
+    public boolean collectsPhone() {
+        return phoneMode == CollectionMode.Always;
     }
 
     /**

@@ -4,6 +4,6 @@ package unnamed;
 public enum BrandType {
     Unknown;
 
-    public static Object p;
+    public static BrandLookup p = new BrandLookup();
     public Object value;
 }

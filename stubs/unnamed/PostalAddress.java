@@ -43,13 +43,14 @@ public class PostalAddress implements android.os.Parcelable {
     public PostalAddress() {
     }
 
-    public PostalAddress(String line1, String line2, String state, String postalCode, String city, String i) {
-        this.line1 = line1;
-        this.line2 = line2;
-        this.state = state;
-        this.postalCode = postalCode;
-        this.city = city;
-        this.i = i;
+    /** The address in its parcel's order; e to j are the same values as city, country, line1, line2, postalCode, state. */
+    public PostalAddress(String city, String country, String line1, String line2, String postalCode, String state) {
+        this.city = this.e = city;
+        this.country = this.f = country;
+        this.line1 = this.g = line1;
+        this.line2 = this.h = line2;
+        this.postalCode = this.i = postalCode;
+        this.state = this.j = state;
     }
 
     /** The name on the address (Link shipping addresses); not parcelled. */

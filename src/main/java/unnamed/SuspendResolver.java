@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class SuspendResolver extends AbstractItem implements ComposableFun
     public Object second;
     public final Object context;
 
-    public SuspendResolver(Object obj, ContinuationHandle continuation, int i) {
+    public SuspendResolver(Object obj, Continuation continuation, int i) {
         super(3, continuation);
         this.switchId = i;
         this.context = obj;
@@ -25,15 +26,15 @@ public final class SuspendResolver extends AbstractItem implements ComposableFun
             case 0:
                 String str = (String) obj;
                 List list = (List) obj2;
-                ContinuationHandle continuation = (ContinuationHandle) obj3;
-                SuspendResolver brandResolver = new SuspendResolver((BrandResolver) this.context, continuation, 0);
+                Continuation continuation = (Continuation) obj3;
+                SuspendResolver brandResolver = new SuspendResolver((CardBrandResolver) this.context, continuation, 0);
                 brandResolver.first = str;
                 brandResolver.second = list;
                 return brandResolver.invokeSuspend(UnitValue.a);
             default:
                 CardEntry entry = (CardEntry) obj;
                 BillingEntry billing = (BillingEntry) obj2;
-                ContinuationHandle continuation2 = (ContinuationHandle) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 SuspendResolver updateResolver = new SuspendResolver((CardUpdateContext) this.context, continuation2, 1);
                 updateResolver.first = entry;
                 updateResolver.second = billing;
@@ -72,8 +73,8 @@ public final class SuspendResolver extends AbstractItem implements ComposableFun
                     CardEntry entry = (CardEntry) this.first;
                     BillingEntry billing = (BillingEntry) this.second;
                     CardUpdateContext inputs = (CardUpdateContext) this.context;
-                    BillingConfig config = inputs.b;
-                    AddressMode mode = config.h;
+                    BillingDetailsCollectionConfiguration config = inputs.b;
+                    UpdatePolicy mode = (UpdatePolicy) config.addressMode;
                     SavedCard saved = inputs.a;
                     BrandSettings settings = inputs.c;
                     BillingDetails details = null;
@@ -111,22 +112,22 @@ public final class SuspendResolver extends AbstractItem implements ComposableFun
                             boolean primaryChanged;
                             // Each contact field counts only when the config enables it; a missing
                             // saved record compares as null.
-                            if (config.n()) {
-                                String value = savedDetails != null ? savedDetails.g : null;
+                            if (config.collectsName()) {
+                                String value = savedDetails != null ? savedDetails.name : null;
                                 primaryChanged = BillingEntry.a(fields.a, value);
                             } else {
                                 primaryChanged = false;
                             }
                             boolean secondaryChanged;
-                            if (config.j()) {
-                                String value = savedDetails != null ? savedDetails.f : null;
+                            if (config.collectsEmail()) {
+                                String value = savedDetails != null ? savedDetails.email : null;
                                 secondaryChanged = BillingEntry.a(fields.b, value);
                             } else {
                                 secondaryChanged = false;
                             }
                             boolean tertiaryChanged;
-                            if (config.J()) {
-                                String value = savedDetails != null ? savedDetails.h : null;
+                            if (config.collectsPhone()) {
+                                String value = savedDetails != null ? savedDetails.phone : null;
                                 tertiaryChanged = BillingEntry.a(fields.c, value);
                             } else {
                                 tertiaryChanged = false;
@@ -243,23 +244,23 @@ public final class SuspendResolver extends AbstractItem implements ComposableFun
                         int invalid;
                         if (billing != null) {
                             BillingFields fields = billing.a;
-                            FieldValue field;
+                            FormFieldEntry field;
                             boolean primaryValid;
                             // A disabled or absent contact field counts as valid.
-                            if (config.n() && (field = fields.a) != null) {
-                                primaryValid = field.b;
+                            if (config.collectsName() && (field = fields.a) != null) {
+                                primaryValid = field.isComplete;
                             } else {
                                 primaryValid = true;
                             }
                             boolean secondaryValid;
-                            if (config.j() && (field = fields.b) != null) {
-                                secondaryValid = field.b;
+                            if (config.collectsEmail() && (field = fields.b) != null) {
+                                secondaryValid = field.isComplete;
                             } else {
                                 secondaryValid = true;
                             }
                             boolean tertiaryValid;
-                            if (config.J() && (field = fields.c) != null) {
-                                tertiaryValid = field.b;
+                            if (config.collectsPhone() && (field = fields.c) != null) {
+                                tertiaryValid = field.isComplete;
                             } else {
                                 tertiaryValid = true;
                             }
@@ -272,26 +273,26 @@ public final class SuspendResolver extends AbstractItem implements ComposableFun
                                         Logger.p();
                                         return result;
                                     }
-                                    FieldValue fieldI = fields.i;
+                                    FormFieldEntry fieldI = fields.i;
                                     // An absent address field counts as valid here; only a present
                                     // field flagged invalid fails.
-                                    if (fieldI != null ? !fieldI.b : false) {
+                                    if (fieldI != null ? !fieldI.isComplete : false) {
                                         addressValid = 0;
                                     } else {
-                                        FieldValue fieldH = fields.h;
-                                        if (fieldH != null ? !fieldH.b : false) {
+                                        FormFieldEntry fieldH = fields.h;
+                                        if (fieldH != null ? !fieldH.isComplete : false) {
                                             addressValid = 0;
                                         } else {
-                                            FieldValue fieldG = fields.g;
-                                            if (fieldG != null ? !fieldG.b : false) {
+                                            FormFieldEntry fieldG = fields.g;
+                                            if (fieldG != null ? !fieldG.isComplete : false) {
                                                 addressValid = 0;
                                             } else {
-                                                FieldValue fieldD = fields.d;
-                                                if (fieldD != null ? !fieldD.b : false) {
+                                                FormFieldEntry fieldD = fields.d;
+                                                if (fieldD != null ? !fieldD.isComplete : false) {
                                                     addressValid = 0;
                                                 } else {
-                                                    FieldValue fieldF = fields.f;
-                                                    if (fieldF != null ? !fieldF.b : false) {
+                                                    FormFieldEntry fieldF = fields.f;
+                                                    if (fieldF != null ? !fieldF.isComplete : false) {
                                                         addressValid = 0;
                                                     } else {
                                                         addressValid = 1;
@@ -304,10 +305,10 @@ public final class SuspendResolver extends AbstractItem implements ComposableFun
                                     addressValid = 1;
                                 }
                             } else {
-                                FieldValue fieldI = fields.i;
-                                if (fieldI != null ? fieldI.b : true) {
-                                    FieldValue fieldG = fields.g;
-                                    if (fieldG != null ? fieldG.b : true) {
+                                FormFieldEntry fieldI = fields.i;
+                                if (fieldI != null ? fieldI.isComplete : true) {
+                                    FormFieldEntry fieldG = fields.g;
+                                    if (fieldG != null ? fieldG.isComplete : true) {
                                         addressValid = 1;
                                     } else {
                                         addressValid = 0;
@@ -341,39 +342,39 @@ public final class SuspendResolver extends AbstractItem implements ComposableFun
                         BillingFields fields;
                         PostalAddress address;
                         if (billing != null && (fields = billing.a) != null) {
-                            FieldValue value;
+                            FormFieldEntry value;
                             // The address is built whenever billing exists, even if every field is
                             // null.
-                            address = new PostalAddress((value = fields.f) != null ? value.a : null,
-                                    (value = fields.i) != null ? value.a : null,
-                                    (value = fields.d) != null ? value.a : null,
-                                    (value = fields.e) != null ? value.a : null,
-                                    (value = fields.g) != null ? value.a : null,
-                                    (value = fields.h) != null ? value.a : null);
+                            address = new PostalAddress((value = fields.f) != null ? value.value : null,
+                                    (value = fields.i) != null ? value.value : null,
+                                    (value = fields.d) != null ? value.value : null,
+                                    (value = fields.e) != null ? value.value : null,
+                                    (value = fields.g) != null ? value.value : null,
+                                    (value = fields.h) != null ? value.value : null);
                         } else {
                             address = null;
                         }
                         BillingFields secondaryFields;
-                        FieldValue secondaryField;
+                        FormFieldEntry secondaryField;
                         String secondary;
                         if (billing != null && (secondaryFields = billing.a) != null && (secondaryField = secondaryFields.b) != null) {
-                            secondary = secondaryField.a;
+                            secondary = secondaryField.value;
                         } else {
                             secondary = null;
                         }
                         BillingFields tertiaryFields;
-                        FieldValue tertiaryField;
+                        FormFieldEntry tertiaryField;
                         String tertiary;
                         if (billing != null && (tertiaryFields = billing.a) != null && (tertiaryField = tertiaryFields.c) != null) {
-                            tertiary = tertiaryField.a;
+                            tertiary = tertiaryField.value;
                         } else {
                             tertiary = null;
                         }
                         BillingFields primaryFields;
-                        FieldValue primaryField;
+                        FormFieldEntry primaryField;
                         String primary;
                         if (billing != null && (primaryFields = billing.a) != null && (primaryField = primaryFields.a) != null) {
-                            primary = primaryField.a;
+                            primary = primaryField.value;
                         } else {
                             primary = null;
                         }
@@ -388,7 +389,7 @@ public final class SuspendResolver extends AbstractItem implements ComposableFun
                                         break blankCheck;
                                     }
                                     s = (String) iterator.next();
-                                } while (s == null || StringChecks.R(s));
+                                } while (s == null || StringUtils.isBlank(s));
                                 allBlank = 0;
                             }
                         }
@@ -400,7 +401,7 @@ public final class SuspendResolver extends AbstractItem implements ComposableFun
                         }
                         // This replaces result, so a valid update always returns a CardUpdate,
                         // with details possibly null.
-                        result = new CardUpdate(expiryMonth, expiryYear, brand, details);
+                        result = new CardUpdateParams(expiryMonth, expiryYear, brand, details);
                     }
                     return result;
                 }
