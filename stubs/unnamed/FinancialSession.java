@@ -15,9 +15,9 @@ public class FinancialSession implements Parcelable {
     public final String clientSecret;
     public final String id;
     /** The linked accounts (older field), or null. */
-    public final AccountsResponse accounts;
+    public final FinancialConnectionsAccountList accounts;
     /** The linked accounts (newer field), or null. */
-    public final AccountsResponse linkedAccounts;
+    public final FinancialConnectionsAccountList linkedAccounts;
     public final boolean livemode;
     /** The payment account (a bank account or a linked account), or null. */
     public final ResultMetadata paymentAccount;
@@ -32,7 +32,7 @@ public class FinancialSession implements Parcelable {
         this(null, null, null, null, false, null, null, null, null, null, null);
     }
 
-    public FinancialSession(String clientSecret, String id, AccountsResponse accounts, AccountsResponse linkedAccounts,
+    public FinancialSession(String clientSecret, String id, FinancialConnectionsAccountList accounts, FinancialConnectionsAccountList linkedAccounts,
             boolean livemode, ResultMetadata paymentAccount, String returnUrl, String bankAccountToken,
             PaymentDetails manualEntry, FinancialConnectionsSession.Status status, StatusDetails statusDetails) {
         this.clientSecret = clientSecret;

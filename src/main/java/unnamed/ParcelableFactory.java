@@ -90,14 +90,14 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 Integer count = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 // The final argument's marker and value are read inside the call, after count, so
                 // argument order here is also parcel order.
-                return new AccountsResponse(accounts, hasMore, listUrl, count, parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null);
+                return new FinancialConnectionsAccountList(accounts, hasMore, listUrl, count, parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null);
             case 4:
                 return new FinancialConnectionsBankAccount(parcel.readString(), parcel.readString());
             case 5:
                 String clientSecret = parcel.readString();
                 String sessionId = parcel.readString();
-                AccountsResponse accountsResponse = parcel.readInt() == 0 ? null : AccountsResponse.CREATOR.createFromParcel(parcel);
-                AccountsResponse linkedAccounts = parcel.readInt() == 0 ? null : AccountsResponse.CREATOR.createFromParcel(parcel);
+                FinancialConnectionsAccountList accountsResponse = parcel.readInt() == 0 ? null : FinancialConnectionsAccountList.CREATOR.createFromParcel(parcel);
+                FinancialConnectionsAccountList linkedAccounts = parcel.readInt() == 0 ? null : FinancialConnectionsAccountList.CREATOR.createFromParcel(parcel);
                 boolean sessionLivemode = parcel.readInt() != 0;
                 // readParcelable records the concrete class, so any ResultMetadata subtype
                 // loadable by this class loader can come back; the cast fails on another type.
@@ -221,7 +221,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 2:
                 return new AccountData[i];
             case 3:
-                return new AccountsResponse[i];
+                return new FinancialConnectionsAccountList[i];
             case 4:
                 return new FinancialConnectionsBankAccount[i];
             case 5:

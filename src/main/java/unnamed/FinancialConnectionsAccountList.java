@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-@SerialModel
+@SerializableMarker
 public final class FinancialConnectionsAccountList implements ParcelableItem2, Parcelable {
     public final List data;
     public final boolean hasMore;
@@ -35,7 +35,7 @@ public final class FinancialConnectionsAccountList implements ParcelableItem2, P
     public FinancialConnectionsAccountList(final int fieldMask, final List data, final boolean hasMore, final String url, final Integer count, final Integer totalCount) {
         // the first three fields must be present
         if (7 != (fieldMask & 0x7)) {
-            CredentialParser.throwMissingFields(fieldMask, 7, AccountListSerializer.INSTANCE.d());
+            CredentialParser.throwMissingFields(fieldMask, 7, AccountListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;
@@ -76,7 +76,7 @@ public final class FinancialConnectionsAccountList implements ParcelableItem2, P
     public final int hashCode() {
         // Fields are folded in declaration order with a multiplier of 31, and a null Integer
         // contributes 0.
-        final int hash = HashHelper.hashWithString(HashUtilsExt.combineBoolean(this.data.hashCode() * 31, 31, this.hasMore), this.url, 31);
+        final int hash = HashUtils.combine(HashUtilsExt.combineBoolean(this.data.hashCode() * 31, 31, this.hasMore), this.url, 31);
         final Integer count = this.count;
         final int withCount = (hash + (count == null ? 0 : count.hashCode())) * 31;
         final Integer totalCount = this.totalCount;
@@ -94,7 +94,7 @@ public final class FinancialConnectionsAccountList implements ParcelableItem2, P
         // read side has to consume fields in this same order.
         final Iterator iterator = ColorAnimationHelper.writeSizeAndIterate(this.data, parcel);
         while (iterator.hasNext()) {
-            ((AccountItem)iterator.next()).writeToParcel(parcel, flags);
+            ((AccountData)iterator.next()).writeToParcel(parcel, flags);
         }
         // The boolean is written as an int, 1 or 0.
         parcel.writeInt((this.hasMore ? 1 : 0));
@@ -120,6 +120,6 @@ public final class FinancialConnectionsAccountList implements ParcelableItem2, P
         CREATOR = new ParcelableFactory(3);
         // There is one slot per field in declaration order, and only data at index 0 has a
         // serializer entry.
-        childSerializers = new un2[] { new ListElementSerializer(AccountSerializer.INSTANCE, 0), null, null, null, null };
+        childSerializers = new un2[] { new ElementListSerializer(AccountSerializer.INSTANCE, 0), null, null, null, null };
     }
 }
