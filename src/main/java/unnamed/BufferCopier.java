@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BufferCopier implements Function1 {
     public final int pivot;
-    public final BufferSlice first;
+    public final Placeable first;
     public final int shift;
-    public final BufferSlice second;
+    public final Placeable second;
 
-    public BufferCopier(int i, int i2, BufferSlice bufferSlice, BufferSlice bufferSlice2) {
+    public BufferCopier(int i, int i2, Placeable bufferSlice, Placeable bufferSlice2) {
         this.pivot = i;
         this.first = bufferSlice;
         this.shift = i2;
@@ -21,22 +21,22 @@ public final class BufferCopier implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        BufferOps bufferOps = (BufferOps) obj;
+        PlacementContext bufferOps = (PlacementContext) obj;
         bufferOps.getClass();
-        BufferSlice bufferSlice3 = this.first;
-        int length = bufferSlice3.length;
+        Placeable bufferSlice3 = this.first;
+        int length = bufferSlice3.height;
         int i = this.pivot;
         int i2 = this.shift;
-        BufferSlice bufferSlice2 = this.second;
+        Placeable bufferSlice2 = this.second;
         // When pivot exceeds the first slice's length the shift applies to the first slice;
         // otherwise it applies to the second.
         if (i > length) {
-            BufferOps.copy(bufferOps, bufferSlice3, 0, i2);
+            PlacementContext.place(bufferOps, bufferSlice3, 0, i2);
             // The second slice always starts at the first slice's offset.
-            BufferOps.copy(bufferOps, bufferSlice2, bufferSlice3.offset, 0);
+            PlacementContext.place(bufferOps, bufferSlice2, bufferSlice3.width, 0);
         } else {
-            BufferOps.copy(bufferOps, bufferSlice3, 0, 0);
-            BufferOps.copy(bufferOps, bufferSlice2, bufferSlice3.offset, i2);
+            PlacementContext.place(bufferOps, bufferSlice3, 0, 0);
+            PlacementContext.place(bufferOps, bufferSlice2, bufferSlice3.width, i2);
         }
         return Unit.INSTANCE;
     }
