@@ -26,7 +26,7 @@ public final class AccountSerializer implements GeneratedSerializer {
     private AccountSerializer(int kind) {
         this.kind = kind;
         String[] names = NAMES[kind];
-        this.descriptor = new GeneratedDescriptor("com.stripe.android.financialconnections.model." + (kind == 0 ? "FinancialConnectionsAccount" : kind == 1 ? "FinancialConnectionsInstitution" : "AccountHolder"), this, names.length);
+        this.descriptor = new GeneratedDescriptor(kind == 0 ? "com.stripe.android.financialconnections.model.FinancialConnectionsAccount" : kind == 1 ? InstitutionData.class.getName() : OwnerData.class.getName(), this, names.length);
         for (int index = 0; index < names.length; index++) {
             this.descriptor.addElement(names[index], (REQUIRED[kind] & (1 << index)) == 0);
         }
