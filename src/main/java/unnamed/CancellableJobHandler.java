@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CancellableJobHandler extends CancellableJob implements CancellableHandler {
-  public final SuspendingCall continuation;
+  public final zt4 continuation;
 
-  public CancellableJobHandler(SuspendingCall cont) {
+  public CancellableJobHandler(zt4 cont) {
     continuation = cont;
   }
 
