@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A single class whose kind chooses the behaviour: 0 builds an ObservableTarget, and any other
  * value calls both functions in order.
  */
-public final class DualInvokeFunction extends LambdaBase implements Function1 {
+public final class DualInvokeFunction extends LambdaBase implements Function1<Object, Object> {
     public final Function1 first;
     public final Function1 second;
     public final int kind;
@@ -26,8 +26,8 @@ public final class DualInvokeFunction extends LambdaBase implements Function1 {
                 int id;
 
                 // Takes the lock so that concurrent calls never receive the same id.
-                synchronized (IdGenerator.lock) {
-                    id = IdGenerator.counter++;
+                synchronized (GlobalSnapshots.lock) {
+                    id = GlobalSnapshots.counter++;
                 }
 
                 Function1 func1 = this.first;

@@ -16,8 +16,8 @@ public final class GlobalSnapshot extends ObservableTarget {
         Function1 function1;
         // Reads the observer list under the shared lock so a concurrent registration cannot change
         // it mid-read.
-        synchronized (IdGenerator.lock) {
-            List list = IdGenerator.observers;
+        synchronized (GlobalSnapshots.lock) {
+            List list = GlobalSnapshots.observers;
             function1 = (Function1) CollectionUtilsKt.firstOrNull(list);
             // Falls back to a callback over the whole list when it has no first element.
             if (function1 == null) {
@@ -29,17 +29,17 @@ public final class GlobalSnapshot extends ObservableTarget {
 
     @Override // unnamed.ObservableTarget
     public final ObservableTarget takeNestedSnapshot(Function1 function1, Function1 function12) {
-        FunctionWrapper functionWrapper = new FunctionWrapper(new DualInvokeFunction(function1, function12, 0), 7);
-        return (ObservableTarget) ((SnapshotHandle) IdGenerator.track(functionWrapper));
+        SnapshotBlock snapshotBlock = new SnapshotBlock(new DualInvokeFunction(function1, function12, 0), 7);
+        return (ObservableTarget) ((SnapshotHandle) GlobalSnapshots.track(snapshotBlock));
     }
 
     @Override // unnamed.ObservableTarget
     public final void dispose() {
         // Releasing the id and setting it to -1 under the lock makes a second dispose a no-op.
-        synchronized (IdGenerator.lock) {
+        synchronized (GlobalSnapshots.lock) {
             int i = this.id;
             if (i >= 0) {
-                IdGenerator.release(i);
+                GlobalSnapshots.release(i);
                 this.id = -1;
             }
         }
@@ -61,16 +61,16 @@ public final class GlobalSnapshot extends ObservableTarget {
 
     @Override // unnamed.ObservableTarget
     public final void advance() {
-        IdGenerator.flush();
+        GlobalSnapshots.flush();
     }
 
     @Override // unnamed.ObservableTarget
     public final SnapshotHandle observeWrites(Function1 function1) {
-        FunctionWrapper observerWrapper = new FunctionWrapper(function1, 4);
+        SnapshotBlock observerWrapper = new SnapshotBlock(function1, 4);
         // The write observer is wrapped twice, once as variant 4 and once as variant 7, before
         // tracking.
-        FunctionWrapper functionWrapper = new FunctionWrapper(observerWrapper, 7);
-        return (SnapshotHandle) IdGenerator.track(functionWrapper);
+        SnapshotBlock snapshotBlock = new SnapshotBlock(observerWrapper, 7);
+        return (SnapshotHandle) GlobalSnapshots.track(snapshotBlock);
     }
 
     @Override // unnamed.ObservableTarget
