@@ -14,4 +14,9 @@ public interface ClickHandler extends Function0<Object>, NoArgFunction {
     default Object run() {
         return invoke();
     }
+
+    /** The name a dialog's dismiss action is run by. */
+    default Object perform() {
+        return invoke();
+    }
 }

@@ -70,6 +70,10 @@ public final class DisposeAction implements Disposable {
                 disposableSet.e = null;
                 disposableSet.f = null;
                 break;
+            case 5:
+                // The dialog shown by DialogAction leaves the screen with its effect.
+                ((DialogController) this.target).dismiss();
+                break;
             default:
                 LauncherState launcherState = ((LauncherHost) this.target).K;
                 LauncherHandle stateLauncher = launcherState.d;

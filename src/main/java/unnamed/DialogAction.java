@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DialogAction extends LambdaBase implements Function1 {
+public final class DialogAction extends LambdaBase implements Function1<Object, Object> {
     public final DialogController dialog;
     public final int kind;
 
@@ -13,14 +13,14 @@ public final class DialogAction extends LambdaBase implements Function1 {
     }
 
     @Override
-    public final Object apply(Object p1) {
+    public final Object invoke(Object p1) {
         // Kind 0 shows the dialog and returns a disposer for it; any other kind dismisses it
         // through dismissAction.
         switch (kind) {
             case 0: {
-                EffectScope scope = (EffectScope) p1;
+                OwnerScope scope = (OwnerScope) p1;
                 dialog.show();
-                return new DisposeAction(dialog, 2);
+                return new DisposeAction(dialog, 5);
             }
             default: {
                 StateEvent event = (StateEvent) p1;
