@@ -1,4 +1,4 @@
-// Stand-in for a toolkit click lambda remembered around a dismiss: marks the controller dismissed, then runs onDismiss.
+// Stand-in for a toolkit click lambda remembered around a dismiss (kind 0 a dialog's close, kind 2 a Link form's action button): marks the controller dismissed, then runs onDismiss.
 package unnamed;
 
 public final class DismissAction implements ClickHandler {

@@ -23,4 +23,9 @@ public final class SelectableCard {
             Composer composer, int changed, int defaults) {
         card(modifier, shape, false, backgroundColor, border, content, composer, changed, defaults);
     }
+
+    /** card(border, content, composer, changed, defaults): a card with the given border style; runs the content inside. */
+    public static void card(Object border, Object content, Composer composer, int changed, int defaults) {
+        card(null, null, false, 0L, border, content, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's effect the inline Link sign-up launches once its fields show; its body is not in the sources, so it completes without effect.
+// Stand-in for the payments SDK's effects the Link screens launch (kind 0 once the inline sign-up's fields show, kind 1 while a verification request is pending); their bodies are not in the sources, so they complete without effect.
 package unnamed;
 
 import kotlin.Unit;

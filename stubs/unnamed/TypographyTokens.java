@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TypographyTokens {
+    /** The body text style: the default text style. */
+    public final TextStyleSpec body = TextStyleSpec.DEFAULT;
 }

@@ -13,9 +13,9 @@ public final class ComposeContentLambda implements ComposableFunction3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
-    public final FunctionBase onThird;
-    public final FunctionBase onFirst;
-    public final FunctionBase onSecond;
+    public final kotlin.Function onThird;
+    public final kotlin.Function onFirst;
+    public final kotlin.Function onSecond;
     public final Object extra;
 
     public ComposeContentLambda(Selection primary, ScopeHandle secondary, Function1 onThird, Function1 onFirst, Function1 onSecond, Function1 extra) {
@@ -32,23 +32,23 @@ public final class ComposeContentLambda implements ComposableFunction3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        PaddingModifier baseModifier = PaddingModifier.INSTANCE;
+        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         Object secondary = this.secondary;
-        FunctionBase onThird = this.onThird;
-        EmptyValue empty = NullUtils.EMPTY;
-        FunctionBase onFirst = this.onFirst;
-        FunctionBase onSecond = this.onSecond;
+        kotlin.Function onThird = this.onThird;
+        Object empty = ComposerDefaults.EMPTY;
+        kotlin.Function onFirst = this.onFirst;
+        kotlin.Function onSecond = this.onSecond;
         Object extra = this.extra;
         Object primary = this.primary;
         switch (kind) {
             case 0:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) o;
+                    ColumnScope scope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     ClickHandler onClick = (ClickHandler) onFirst;
-                    ScopeBase scopeBase = (ScopeBase) secondary;
-                    ContentHolder holder = (ContentHolder) primary;
+                    DismissController scopeBase = (DismissController) secondary;
+                    ErrorHolder holder = (ErrorHolder) primary;
                     scope.getClass();
                     // Bits 1 and 2 of changed record whether the scope was checked. If neither is
                     // set, the scope is compared and 4 is recorded for changed or 2 for same.
@@ -60,17 +60,17 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableUtils.card(null, ComposableLambdaFactory.create(-2047763144,
-                                new ContentLambda((String) extra, holder, (Function1) onThird, 4), composer), composer, 48, 1);
-                        // The error row is animated in and out depending on whether holder.error
+                        SelectableCard.card(null, ComposableLambdaFactory.create(-2047763144,
+                                new CardContentLambda((String) extra, holder, (Function1) onThird, 4), composer), composer, 48, 1);
+                        // The error row is animated in and out depending on whether holder.cause
                         // is non-null. The scope's change bits are passed through.
-                        androidx.compose.animation.a.b(scope, holder.error != null,
+                        androidx.compose.animation.a.b(scope, holder.cause != null,
                                 androidx.compose.foundation.layout.c.c(baseModifier, 1.0F), null, null, null,
-                                ComposableLambdaFactory.create(1484717243, new LambdaBase(holder, 2), composer), composer,
+                                ComposableLambdaFactory.create(1484717243, new ComposableRenderer(holder, 2), composer), composer,
                                 changed & 0xe | 0x180180, 28);
                         UiModifier paddedModifier = androidx.compose.foundation.layout.a.k(baseModifier, 0.0F, 16.0F, 1);
                         String title = TextResources.resolve(holder.titleResource, composer);
-                        ActionState actionState = holder.actionState;
+                        Object actionState = holder.actionState;
                         composer.startReplaceGroup(703935556);
                         // The cached action handler is rebuilt only when scopeBase or onClick
                         // changes, so it is not remade on every recomposition.
@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         // The empty sentinel shows that nothing has been remembered yet in this
                         // slot.
                         if (invalid || cached == empty) {
-                            cached = new ActionHandlerLambda(scopeBase, onClick, 2);
+                            cached = new DismissAction(scopeBase, onClick, 2);
                             composer.updateRememberedValue(cached);
                         }
                         ClickHandler onAction = (ClickHandler) cached;
@@ -91,7 +91,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 1:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) o;
+                    ColumnScope scope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changedFlags = ((Number) o2).intValue();
                     VerificationUiState state = (VerificationUiState) primary;
@@ -103,36 +103,36 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        boolean isDialog = state.isDialog;
-                        boolean isProcessing = state.isProcessing;
+                        boolean isDialog = state.keepSignedIn;
+                        boolean isProcessing = state.isLoading;
                         VerificationComposables.header(0, composer, isDialog);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.k(baseModifier, 8.0F));
-                        String message = StringResources.stringResource(R.string.stripe_link_verification_message_short,
-                                new Object[]{state.destination}, composer);
+                        String message = ComposeHelpers.stringResourceWithArgs(R.string.stripe_link_verification_message_short,
+                                new Object[]{state.redactedPhoneNumber}, composer);
                         UiModifier subtitleModifier = androidx.compose.foundation.layout.c.c(
                                 androidx.compose.ui.platform.a.a(baseModifier, "verification_subtitle"), 1.0F);
                         composer.startReplaceGroup(-1418551394);
                         // Typography and colors are read from composition locals, each inside its
                         // own replace group. Those group keys must stay stable for recomposition
                         // to work.
-                        SpanStyle typography = (SpanStyle) composer.consume(CompositionLocals.typography);
+                        TypographyTokens typography = (TypographyTokens) composer.consume(LocalValues.LocalTypography);
                         composer.end(false);
                         TextStyleSpec bodyStyle = typography.body;
                         composer.startReplaceGroup(-443512897);
-                        ColorPalette colors = (ColorPalette) composer.consume(CompositionLocals.colors);
+                        ThemeColors colors = (ThemeColors) composer.consume(LocalValues.LocalColors);
                         composer.end(false);
                         LabelText.text(message, subtitleModifier, colors.textSecondary, 0L, null, null, 0L, new TextAlignment(3),
                                 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.k(baseModifier, 24.0F));
-                        ComposableLambda codeInput = ComposableLambdaFactory.create(2026671242,
-                                new ContentLambda(state, (CodeInputState) secondary, (FocusHandle) extra, 7), composer);
-                        ComposableUtils.card(BorderStyle.Bordered, codeInput, composer, 54, 0);
+                        ComposableContent codeInput = ComposableLambdaFactory.create(2026671242,
+                                new CardContentLambda(state, (OtpRepository) secondary, (FocusRequester) extra, 7), composer);
+                        SelectableCard.card(CardBorder.Bordered, codeInput, composer, 54, 0);
                         androidx.compose.animation.a.b(scope, state.errorMessage != null, null, null, null, null,
-                                ComposableLambdaFactory.create(-1034645593, new LambdaBase(state, 5), composer), composer,
+                                ComposableLambdaFactory.create(-1034645593, new ComposableRenderer(state, 5), composer), composer,
                                 changed & 0xe | 0x180000, 30);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.k(baseModifier, 24.0F));
-                        VerificationComposables.accountRow(isProcessing, state.accountInfo, (ClickHandler) onFirst, composer, 0);
-                        PendingRequest pendingRequest = state.pendingRequest;
+                        VerificationComposables.accountRow(isProcessing, state.otp, (ClickHandler) onFirst, composer, 0);
+                        Object pendingRequest = state.pendingRequest;
                         composer.startReplaceGroup(-733322818);
                         // The status row and its effect exist only while a request is pending. The
                         // effect restarts when pendingRequest changes.
@@ -145,7 +145,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             boolean invalid = composer.changed(onRequestHandled);
                             Object cached = composer.rememberedValue();
                             if (invalid || cached == empty) {
-                                cached = new ActionHandlerLambda2(onRequestHandled, null, 1);
+                                cached = new SignupEffect(onRequestHandled, null, 1);
                                 composer.updateRememberedValue(cached);
                             }
                             SuspendFunction2 effect = (SuspendFunction2) cached;
@@ -156,9 +156,9 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         composer.startReplaceGroup(-733317017);
                         // The resend section and its spacer appear only when state.canResend is
                         // true.
-                        if (state.canResend) {
+                        if (state.allowSkip) {
                             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.k(baseModifier, 24.0F));
-                            VerificationComposables.resendSection(state.isResending, isProcessing, (ClickHandler) onSecond, composer, 0);
+                            VerificationComposables.resendSection(state.isSendingNewCode, isProcessing, (ClickHandler) onSecond, composer, 0);
                         }
                         composer.end(false);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.k(baseModifier, 12.0F));
@@ -167,7 +167,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             default:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) o;
+                    ColumnScope scope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Function1 onThirdItem = (Function1) extra;
@@ -228,7 +228,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
         }
     }
 
-    public ComposeContentLambda(ContentHolder primary, ScopeBase secondary, ClickHandler onFirst, ClickHandler onSecond, String extra, Function1 onThird) {
+    public ComposeContentLambda(ErrorHolder primary, DismissController secondary, ClickHandler onFirst, ClickHandler onSecond, String extra, Function1 onThird) {
         kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -238,7 +238,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
         this.onThird = onThird;
     }
 
-    public ComposeContentLambda(VerificationUiState primary, ClickHandler onFirst, ClickHandler onSecond, CodeInputState secondary, FocusHandle extra, ClickHandler onThird) {
+    public ComposeContentLambda(VerificationUiState primary, ClickHandler onFirst, ClickHandler onSecond, OtpRepository secondary, FocusRequester extra, ClickHandler onThird) {
         kind = 1;
         this.primary = primary;
         this.onFirst = onFirst;
