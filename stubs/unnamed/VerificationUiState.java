@@ -15,6 +15,11 @@ public final class VerificationUiState {
     /** The phone of the account, or (in the SDK's previews) the disclosure shown instead. */
     public final Object phone;
     public final boolean hasAttemptInfo;
+    /** Whether the screen shows as a dialog, the account shown under the code, and whether a new code may be asked; no
+     * line of the build sets them. */
+    public boolean isDialog;
+    public Object accountInfo;
+    public boolean canResend;
 
     public VerificationUiState(boolean isLoading, boolean requestFocus, ErrorCause errorMessage, boolean isSendingNewCode,
             boolean didSendNewCode, String redactedPhoneNumber, String otp, boolean keepSignedIn, boolean allowSkip,

@@ -103,7 +103,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        boolean isDialog = state.keepSignedIn;
+                        boolean isDialog = state.isDialog;
                         boolean isProcessing = state.isLoading;
                         VerificationComposables.header(0, composer, isDialog);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.k(baseModifier, 8.0F));
@@ -131,7 +131,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                                 ComposableLambdaFactory.create(-1034645593, new ComposableRenderer(state, 5), composer), composer,
                                 changed & 0xe | 0x180000, 30);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.k(baseModifier, 24.0F));
-                        VerificationComposables.accountRow(isProcessing, state.otp, (ClickHandler) onFirst, composer, 0);
+                        VerificationComposables.accountRow(isProcessing, state.accountInfo, (ClickHandler) onFirst, composer, 0);
                         Object pendingRequest = state.pendingRequest;
                         composer.startReplaceGroup(-733322818);
                         // The status row and its effect exist only while a request is pending. The
@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         composer.startReplaceGroup(-733317017);
                         // The resend section and its spacer appear only when state.canResend is
                         // true.
-                        if (state.allowSkip) {
+                        if (state.canResend) {
                             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.k(baseModifier, 24.0F));
                             VerificationComposables.resendSection(state.isSendingNewCode, isProcessing, (ClickHandler) onSecond, composer, 0);
                         }
