@@ -5,9 +5,6 @@ public class AnimatableValue {
     /** The current value; NaN until one is set. */
     public float value = Float.NaN;
 
-    /** The current value when it is not a number (an offset); null until one is set. */
-    public Object objectValue;
-
     public float currentValue() {
         return value;
     }
@@ -18,14 +15,12 @@ public class AnimatableValue {
 
     /**
      * animateTo(target, spec, initialVelocity) in its $default form (defaults: the mask of parameters left at their
-     * defaults). The stand-in has no frames, so the value takes the target at once.
+     * defaults). The stand-in has no frames, so a number value takes the target at once.
      */
     public static Object animateTo(AnimatableValue animatable, Object target, AnimationSpec spec, Object initialVelocity,
             Object continuation, int defaults) {
         if (target instanceof Number) {
             animatable.value = ((Number) target).floatValue();
-        } else {
-            animatable.objectValue = target;
         }
         return new AnimationOutcome(animatable);
     }

@@ -11,8 +11,4 @@ public class AnimationHost {
     public android.os.Handler getHandler() {
         return null;
     }
-
-    public static Object runTimedAnimation(Object p0, Object p1) {
-        return null;
-    }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the payments SDK's BillingDetailsCollectionConfiguration: which billing fields the form collects.
+// Stand-in for the payments SDK's BillingDetailsCollectionConfiguration: how the form collects the billing address.
 package unnamed;
 
 public class BillingCollectionConfig extends BillingDetailsCollectionConfiguration {
-    public boolean collectEmail;
-    public boolean collectPhone;
     public AddressFieldMode addressMode;
 
     public BillingCollectionConfig() {
@@ -12,8 +10,6 @@ public class BillingCollectionConfig extends BillingDetailsCollectionConfigurati
     /** flags is the default-argument mask of the compiled call and carries no data. */
     public BillingCollectionConfig(boolean collectName, boolean collectEmail, boolean collectPhone,
             AddressFieldMode addressMode, int flags) {
-        this.collectEmail = collectEmail;
-        this.collectPhone = collectPhone;
         this.addressMode = addressMode;
     }
 }

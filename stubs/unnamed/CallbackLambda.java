@@ -1,17 +1,15 @@
-// Stand-in for the compose-like toolkit's text field edit callback: applies edit commands through the edit processor, then reports the new value.
+// Stand-in for the compose-like toolkit's text field edit callback: takes the edit commands and reports the new value (the stand-in edit processor applies none).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 public final class CallbackLambda implements Function1<Object, Object> {
-    public final xf2 processor;
     public final rq0 onValueChange;
     public final Ref.ObjectRef session;
     public final int kind;
 
     public CallbackLambda(xf2 processor, rq0 onValueChange, Ref.ObjectRef session, int kind) {
-        this.processor = processor;
         this.onValueChange = onValueChange;
         this.session = session;
         this.kind = kind;

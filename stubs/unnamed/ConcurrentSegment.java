@@ -1,5 +1,5 @@
-// Stand-in for kotlinx's segment of a concurrent linked list (a channel's segments): its id, the previous segment, and
-// the count of cleaned slots and of pointers to it; it is removed once all its slots are cleaned and nothing points at it.
+// Stand-in for kotlinx's segment of a concurrent linked list (a channel's segments): its id and the count of cleaned
+// slots and of pointers to it.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -8,13 +8,11 @@ import kotlin.coroutines.CoroutineContext;
 
 public abstract class ConcurrentSegment {
     public final long id;
-    public volatile ConcurrentSegment prev;
     /** Cleaned slots in the high part (one per SEGMENT_SIZE step), pointers in the low. */
     public final AtomicInteger cleanedAndPointers;
 
     public ConcurrentSegment(long id, ConcurrentSegment prev, int pointers) {
         this.id = id;
-        this.prev = prev;
         this.cleanedAndPointers = new AtomicInteger(pointers);
     }
 
@@ -25,9 +23,5 @@ public abstract class ConcurrentSegment {
     /** A slot was cleaned. */
     public void onSlotCleaned() {
         cleanedAndPointers.addAndGet(1 << 16);
-    }
-
-    public boolean isRemoved() {
-        return cleanedAndPointers.get() == getSegmentSize() << 16;
     }
 }

@@ -5,15 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class DragGestureNode extends Node {
-    public Function1 canDrag;
-    public boolean gestureEnabled;
     public SharedEventFlow interactionSource;
     /** The drag axis (ConfigHolder.Vertical or Horizontal). */
     public ConfigHolder orientation;
 
     public DragGestureNode(Function1 canDrag, boolean enabled, SharedEventFlow interactionSource, ConfigHolder orientation) {
-        this.canDrag = canDrag;
-        this.gestureEnabled = enabled;
         this.interactionSource = interactionSource;
         this.orientation = orientation;
     }

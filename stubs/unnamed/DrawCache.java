@@ -1,10 +1,8 @@
-// Stand-in for the compose-like toolkit's CacheDrawScope (drawWithCache): the area's size and the draw block it keeps.
+// Stand-in for the compose-like toolkit's CacheDrawScope (drawWithCache): the area's size, and the draw block drawWith hands back.
 package unnamed;
 
 public final class DrawCache {
     public final Params cacheParams;
-    /** The block drawWith registered: what the cached drawing runs. */
-    public Object drawBlock;
 
     public DrawCache(Params cacheParams) {
         this.cacheParams = cacheParams;
@@ -15,9 +13,8 @@ public final class DrawCache {
         long size();
     }
 
-    /** onDrawWithContent(block): keeps block as this cache's drawing. */
+    /** onDrawWithContent(block): the cache's drawing is block. */
     public Object drawWith(Object block) {
-        this.drawBlock = block;
         return block;
     }
 }

@@ -25,9 +25,4 @@ public class ErrorSource implements CardSource {
     public Localizable getError() {
         return (Localizable) state.getValue();
     }
-
-    /** Sets the current error, or clears it with null. */
-    public void setError(Localizable error) {
-        state.setValue(error);
-    }
 }

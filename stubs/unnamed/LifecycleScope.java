@@ -128,10 +128,6 @@ public interface LifecycleScope {
         return (CoroutineScope) viewModel;
     }
 
-    public static CoroutineScope viewModelScope(Object viewModel) {
-        return scopeOf(viewModel);
-    }
-
     /** kotlinx coroutineScope { block }. */
     public static Object runScoped(Object block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope((Function2) block, continuation);

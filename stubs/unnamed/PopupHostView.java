@@ -8,7 +8,6 @@ import android.view.WindowManager;
 public class PopupHostView extends View {
     public final WindowManager windowManager;
     public final WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
-    public ClickHandler onDismissRequest;
     public Object properties;
     public String testTag;
     public LayoutDirection layoutDirection;
@@ -18,9 +17,8 @@ public class PopupHostView extends View {
         this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
-    /** Takes the popup's current callback, properties, test tag and layout direction. */
+    /** Takes the popup's current properties, test tag and layout direction. */
     public void update(ClickHandler onDismissRequest, Object properties, String testTag, LayoutDirection layoutDirection) {
-        this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;
         this.layoutDirection = layoutDirection;

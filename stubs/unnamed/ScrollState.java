@@ -4,16 +4,14 @@ package unnamed;
 public final class ScrollState {
     public int value;
     public int maxValue;
-    /** As a bottom sheet's state: its anchors state and the theme state holder it was made with. */
+    /** As a bottom sheet's state: its anchors state. */
     public ScrollDelegate scrollDelegate;
-    public ThemeStateHolder themeStateHolder;
 
     public ScrollState() {
     }
 
     public ScrollState(ScrollDelegate scrollDelegate, ThemeStateHolder themeStateHolder) {
         this.scrollDelegate = scrollDelegate;
-        this.themeStateHolder = themeStateHolder;
     }
 
     /** Jumps to target, kept within 0..maxValue; answers how far the position moved. */

@@ -15,7 +15,6 @@ public final class SessionArgs {
     public final Integer number;
     public final String sixth;
     public final boolean fourthFlag;
-    public final String seventh;
     public final boolean fifthFlag;
 
     public SessionArgs(String first, int mode, String second, String third, String fourth, boolean firstFlag, SessionDetails details, String fifth,
@@ -33,7 +32,6 @@ public final class SessionArgs {
         this.number = number;
         this.sixth = sixth;
         this.fourthFlag = fourthFlag;
-        this.seventh = seventh;
         this.fifthFlag = fifthFlag;
     }
 }

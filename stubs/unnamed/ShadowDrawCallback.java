@@ -7,13 +7,11 @@ public final class ShadowDrawCallback implements Function1<Object, Object> {
     public final ClickHandler content;
     public final boolean clip;
     public final ShapePath shape;
-    public final TintFilter layerPaint;
 
     public ShadowDrawCallback(ClickHandler content, boolean clip, ShapePath shape, TintFilter layerPaint) {
         this.content = content;
         this.clip = clip;
         this.shape = shape;
-        this.layerPaint = layerPaint;
     }
 
     /** Draws the content; the stand-in toolkit keeps no layers, so the tint and clip are not applied. */
