@@ -5,11 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ActionMapper extends LambdaBase implements Function1<Object, Object> {
-    public final Function0 source;
-
     public ActionMapper(Function0 source, int kind) {
         super(source, kind);
-        this.source = source;
     }
 
     /** The list stand-in keeps no scroll position of its own, so the scroll is not taken. */

@@ -1,12 +1,7 @@
-// Stand-in for the compose-like toolkit's TextInputSession: the service and platform input it was opened on.
+// Stand-in for the compose-like toolkit's TextInputSession, opened on a service and platform input (nothing reads them back).
 package unnamed;
 
 public final class ActiveSession {
-    public final SessionLauncher launcher;
-    public final SessionLauncher.Platform platform;
-
     public ActiveSession(SessionLauncher launcher, SessionLauncher.Platform platform) {
-        this.launcher = launcher;
-        this.platform = platform;
     }
 }

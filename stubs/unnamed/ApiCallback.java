@@ -4,10 +4,7 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 
 public abstract class ApiCallback {
-    public final int requestCode;
-
     public ApiCallback(int requestCode) {
-        this.requestCode = requestCode;
     }
 
     public abstract void fail(Status status);

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ApplyObserverLambda implements Function2<Object, Object, Object> {
     public final RecompositionRunner runner;
-    public final int kind;
 
     public ApplyObserverLambda(RecompositionRunner runner, int kind) {
         this.runner = runner;
-        this.kind = kind;
     }
 
     @Override

@@ -5,15 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class BadgePlacement implements Function1<Object, Object> {
     public final Placeable badge;
-    public final MeasureScope scope;
     public final Placeable anchor;
-    public final int kind;
 
     public BadgePlacement(Placeable badge, MeasureScope scope, Placeable anchor, int kind) {
         this.badge = badge;
-        this.scope = scope;
         this.anchor = anchor;
-        this.kind = kind;
     }
 
     @Override

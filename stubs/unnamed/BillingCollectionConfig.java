@@ -1,15 +1,12 @@
-// Stand-in for the payments SDK's BillingDetailsCollectionConfiguration: how the form collects the billing address.
+// Stand-in for the payments SDK's BillingDetailsCollectionConfiguration as the form builds it (nothing reads its flags back).
 package unnamed;
 
 public class BillingCollectionConfig extends BillingDetailsCollectionConfiguration {
-    public AddressFieldMode addressMode;
-
     public BillingCollectionConfig() {
     }
 
     /** flags is the default-argument mask of the compiled call and carries no data. */
     public BillingCollectionConfig(boolean collectName, boolean collectEmail, boolean collectPhone,
             AddressFieldMode addressMode, int flags) {
-        this.addressMode = addressMode;
     }
 }

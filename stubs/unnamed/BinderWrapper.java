@@ -1,8 +1,7 @@
-// Stand-in for the payments SDK's generated dependency-injection binding BinderWrapper: its dependencies (providers or values, in constructor order) and a kind; which object it builds is not known from its callers, so get() reports that.
+// Stand-in for the payments SDK's generated dependency-injection binding BinderWrapper: made from its dependencies (providers or values, in constructor order), with a kind; which object it builds is not known from its callers, so get() reports that.
 package unnamed;
 
 public final class BinderWrapper implements ProviderSupplier, CachedProvider, InstanceSource {
-    public final Object[] dependencies;
     public final int kind;
     /** As a bound service's proxy (ServiceBinder.binderProxy): the service's remote binder. */
     public android.os.IBinder remote;
@@ -12,7 +11,6 @@ public final class BinderWrapper implements ProviderSupplier, CachedProvider, In
     }
 
     private BinderWrapper(Object[] dependencies, int kind) {
-        this.dependencies = dependencies;
         this.kind = kind;
     }
 

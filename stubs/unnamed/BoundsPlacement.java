@@ -8,12 +8,10 @@ import kotlin.jvm.functions.Function1;
 public final class BoundsPlacement implements Function1<Object, Object> {
     public final List placeables;
     public final int height;
-    public final int kind;
 
     public BoundsPlacement(List placeables, int height, int kind) {
         this.placeables = placeables;
         this.height = height;
-        this.kind = kind;
     }
 
     @Override

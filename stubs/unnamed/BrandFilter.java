@@ -2,15 +2,11 @@
 package unnamed;
 
 public class BrandFilter extends CardBrandFilter {
-    /** The card brands the merchant accepts (AcceptAllBrands: all of them). */
-    public final Object cardBrandAcceptance;
-
     public BrandFilter() {
         this(AcceptAllBrands.INSTANCE);
     }
 
     public BrandFilter(Object cardBrandAcceptance) {
-        this.cardBrandAcceptance = cardBrandAcceptance;
     }
 
     /** Whether payments with the card brand are accepted; this stand-in filters out no brand. */

@@ -7,11 +7,9 @@ import kotlin.coroutines.Continuation;
 public final class BuildIteratorBlock {
     public final jh3 collection;
     public final MapIterator iterator;
-    public final Continuation continuation;
 
     public BuildIteratorBlock(jh3 collection, MapIterator iterator, Continuation continuation) {
         this.collection = collection;
         this.iterator = iterator;
-        this.continuation = continuation;
     }
 }

@@ -5,14 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 public final class CallbackLambda implements Function1<Object, Object> {
-    public final rq0 onValueChange;
-    public final Ref.ObjectRef session;
-    public final int kind;
-
     public CallbackLambda(xf2 processor, rq0 onValueChange, Ref.ObjectRef session, int kind) {
-        this.onValueChange = onValueChange;
-        this.session = session;
-        this.kind = kind;
     }
 
     /** The edit commands; the stand-in edit processor applies none, so nothing is reported. */

@@ -1,16 +1,10 @@
-// Stand-in for a Play services task callback base: the event bus it was made for and the failure it was given.
+// Stand-in for a Play services task callback base, made for an event bus; it keeps neither that nor the failure it is given.
 package unnamed;
 
 public abstract class CallbackTask2 {
-    public final zi5 eventBus;
-    /** The last failure reported to this callback. */
-    public Exception failure;
-
     public CallbackTask2(zi5 eventBus) {
-        this.eventBus = eventBus;
     }
 
     public void onFailure(Exception exception) {
-        this.failure = exception;
     }
 }

@@ -6,11 +6,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class ChildrenPlacement implements Function1<Object, Object> {
-    public final int kind;
     public final List placeables;
 
     public ChildrenPlacement(int kind, List placeables) {
-        this.kind = kind;
         this.placeables = placeables;
     }
 

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class CleanupEffect implements Disposable {
     public final WebViewHolder holder;
-    public final int kind;
 
     public CleanupEffect(WebViewHolder holder, int kind) {
         this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

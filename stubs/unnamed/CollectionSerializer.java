@@ -5,11 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** Kind 0: a list of elements (kotlinx ListSerializer); kind 1: a set (kotlinx SetSerializer). */
 public final class CollectionSerializer implements KSerializer {
-    public final int kind;
     private final kotlinx.serialization.KSerializer delegate;
 
     public CollectionSerializer(kotlinx.serialization.KSerializer elementSerializer, int kind) {
-        this.kind = kind;
         switch (kind) {
             case 0:
                 delegate = BuiltinSerializersKt.ListSerializer(elementSerializer);

@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function3;
  * kind 1: the codes displayed from the configuration, the list and the selection. Neither is known from the callers.
  */
 public final class CombinedStateFunction implements Function3<Object, Object, Object, Object> {
-    public final CardScanController owner;
     public final int kind;
 
     public CombinedStateFunction(CardScanController owner, int kind) {
-        this.owner = owner;
         this.kind = kind;
     }
 

@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function2;
  * codes its visibility tracker found settled and fully visible. Neither body is known from the callers.
  */
 public final class ControllerFunction implements Function1<Object, Object>, Function2<Object, Object, Object> {
-    public final CardScanController owner;
     public final int kind;
 
     public ControllerFunction(CardScanController owner, int kind) {
-        this.owner = owner;
         this.kind = kind;
     }
 

@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class Disposer implements Disposable {
-    public final int kind;
     public final ObservableState state;
     public final Object listener;
 
     public Disposer(int kind, ObservableState state, Object listener) {
-        this.kind = kind;
         this.state = state;
         this.listener = listener;
     }

@@ -5,12 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class DragGestureNode extends Node {
-    public SharedEventFlow interactionSource;
     /** The drag axis (ConfigHolder.Vertical or Horizontal). */
     public ConfigHolder orientation;
 
     public DragGestureNode(Function1 canDrag, boolean enabled, SharedEventFlow interactionSource, ConfigHolder orientation) {
-        this.interactionSource = interactionSource;
         this.orientation = orientation;
     }
 

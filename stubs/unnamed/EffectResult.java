@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class EffectResult implements Disposable {
-    public final int kind;
-
     public EffectResult(int kind) {
-        this.kind = kind;
     }
 
     @Override

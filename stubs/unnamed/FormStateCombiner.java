@@ -5,10 +5,7 @@ import kotlin.jvm.functions.Function4;
 
 /** The form state from the configuration, selection, wallet and Link states; not known from the callers. */
 public final class FormStateCombiner implements Function4<Object, Object, Object, Object, Object> {
-    public final CardScanController owner;
-
     public FormStateCombiner(CardScanController owner) {
-        this.owner = owner;
     }
 
     @Override

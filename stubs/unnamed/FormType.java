@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class FormType {
-    public final String name;
-
     public FormType(String name) {
-        this.name = name;
     }
 }

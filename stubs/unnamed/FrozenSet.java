@@ -4,11 +4,9 @@ package unnamed;
 import java.util.AbstractSet;
 
 public abstract class FrozenSet extends AbstractSet {
-    public final int kind;
     private FrozenList list;
 
     public FrozenSet(int kind) {
-        this.kind = kind;
     }
 
     /** The set's elements as a list, in iteration order (made by createList on first use). */

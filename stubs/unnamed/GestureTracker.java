@@ -2,12 +2,10 @@
 package unnamed;
 
 public class GestureTracker {
-    public final PointerScope scope;
     public boolean released;
     public boolean cancelled;
 
     public GestureTracker(PointerScope scope) {
-        this.scope = scope;
     }
 
     public void reset() {

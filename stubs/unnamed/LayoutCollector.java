@@ -7,17 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class LayoutCollector implements FlowCollector<Object> {
     public final LayoutHolder holder;
-    public final FieldState fieldState;
-    public final FieldController controller;
     public final KeyboardHandle keyboard;
-    public final int kind;
 
     public LayoutCollector(LayoutHolder holder, FieldState fieldState, FieldController controller, KeyboardHandle keyboard, int kind) {
         this.holder = holder;
-        this.fieldState = fieldState;
-        this.controller = controller;
         this.keyboard = keyboard;
-        this.kind = kind;
     }
 
     /** An editable field takes the keyboard; a read-only one gives it up. */

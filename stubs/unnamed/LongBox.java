@@ -1,10 +1,7 @@
-// Stand-in for a boxed long in a saved form.
+// Stand-in for a boxed long in a saved form (nothing reads the value back).
 package unnamed;
 
 public final class LongBox implements java.io.Serializable {
-    public final long value;
-
     public LongBox(long value) {
-        this.value = value;
     }
 }

@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class NavOptionsLambda implements Function1<NavOptionsFactory, Object> {
     public final NavigateTo command;
-    public final PollingCoordinator navigator;
     public final String currentRoute;
 
     public NavOptionsLambda(NavigateTo command, PollingCoordinator navigator, String currentRoute) {
         this.command = command;
-        this.navigator = navigator;
         this.currentRoute = currentRoute;
     }
 

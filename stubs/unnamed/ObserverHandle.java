@@ -6,11 +6,9 @@ import java.util.List;
 
 public final class ObserverHandle {
     public final Object observer;
-    public final int kind;
 
     public ObserverHandle(Object observer, int kind) {
         this.observer = observer;
-        this.kind = kind;
     }
 
     public void dispose() {

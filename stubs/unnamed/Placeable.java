@@ -8,10 +8,6 @@ public class Placeable {
     public int width;
     public int height;
     public final Map<Object, Integer> alignmentLines = new HashMap<>();
-    /** Where the parent placed it, and its drawing order among its siblings. */
-    public int x;
-    public int y;
-    public float zIndex;
     /** The data the child's modifiers give its parent layout (a row child's alignment), or null. */
     public Object parentData;
 
@@ -21,9 +17,6 @@ public class Placeable {
     }
 
     public void placeAt(int x, int y, float zIndex) {
-        this.x = x;
-        this.y = y;
-        this.zIndex = zIndex;
     }
 
     /** The position of an alignment line, or Integer.MIN_VALUE when the child has none. */

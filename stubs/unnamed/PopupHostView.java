@@ -8,20 +8,14 @@ import android.view.WindowManager;
 public class PopupHostView extends View {
     public final WindowManager windowManager;
     public final WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
-    public Object properties;
-    public String testTag;
-    public LayoutDirection layoutDirection;
 
     public PopupHostView(Context context) {
         super(context);
         this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
-    /** Takes the popup's current properties, test tag and layout direction. */
+    /** Takes the popup's current callback, properties, test tag and layout direction; the stand-in keeps none of them. */
     public void update(ClickHandler onDismissRequest, Object properties, String testTag, LayoutDirection layoutDirection) {
-        this.properties = properties;
-        this.testTag = testTag;
-        this.layoutDirection = layoutDirection;
     }
 
     /** Takes the popup out of the window. */

@@ -53,12 +53,8 @@ public class PostalAddress implements android.os.Parcelable {
         this.state = this.j = state;
     }
 
-    /** The name on the address (Link shipping addresses); not parcelled. */
-    public String name;
-
     /** A Link shipping address: name, lines, administrative area, locality, postal code, country. */
     public PostalAddress(String name, String line1, String line2, String administrativeArea, String locality, String postalCode, CountryCode countryCode) {
-        this.name = name;
         this.line1 = line1;
         this.line2 = line2;
         this.state = administrativeArea;

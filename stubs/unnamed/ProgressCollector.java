@@ -12,13 +12,11 @@ public final class ProgressCollector implements FlowCollector<Object> {
     public final MutableValue entries;
     public final MutableValue inPredictiveBack;
     public final MutableFloatState progress;
-    public final int kind;
 
     public ProgressCollector(MutableValue entries, MutableValue inPredictiveBack, MutableFloatState progress, int kind) {
         this.entries = entries;
         this.inPredictiveBack = inPredictiveBack;
         this.progress = progress;
-        this.kind = kind;
     }
 
     @Override

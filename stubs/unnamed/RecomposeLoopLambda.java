@@ -9,12 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RecomposeLoopLambda implements Function2<CoroutineScope, Continuation, Object> {
     public final RecomposeBlock block;
     public final MonotonicFrameClock parentFrameClock;
-    public final int kind;
 
     public RecomposeLoopLambda(RecomposeBlock block, MonotonicFrameClock parentFrameClock, Continuation completion, int kind) {
         this.block = block;
         this.parentFrameClock = parentFrameClock;
-        this.kind = kind;
     }
 
     @Override

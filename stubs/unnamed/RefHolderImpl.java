@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class RefHolderImpl {
-    public final ButtonState value;
-
     public RefHolderImpl(ButtonState value) {
-        this.value = value;
     }
 }

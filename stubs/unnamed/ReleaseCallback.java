@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ReleaseCallback implements Function1<Object, Object> {
     public final MutableValue onClick;
-    public final int kind;
 
     public ReleaseCallback(MutableValue onClick, int kind) {
         this.onClick = onClick;
-        this.kind = kind;
     }
 
     @Override

@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class RemoveViewTask implements ClickHandler {
-    public final int kind;
     public final FocusableView owner;
     public final ViewHolderLayout holder;
 
     public RemoveViewTask(int kind, FocusableView owner, ViewHolderLayout holder) {
-        this.kind = kind;
         this.owner = owner;
         this.holder = holder;
     }

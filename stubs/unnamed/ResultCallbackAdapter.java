@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ResultCallbackAdapter implements Function1<Object, Object> {
     public final mh3 onResult;
-    public final int kind;
 
     public ResultCallbackAdapter(mh3 onResult, int kind) {
         this.onResult = onResult;
-        this.kind = kind;
     }
 
     @Override

@@ -1,10 +1,7 @@
-// Stand-in for the navigation library's NavDestination: its route.
+// Stand-in for the navigation library's NavDestination, made from its route (nothing reads it back).
 package unnamed;
 
 public class RouteTarget {
-    public final String route;
-
     public RouteTarget(String route) {
-        this.route = route;
     }
 }

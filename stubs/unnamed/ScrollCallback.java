@@ -5,16 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ScrollCallback implements Function0<Object> {
-    public final ScrollConfig config;
     public final ScrollSession session;
     public final ScrollTarget target;
-    public final int kind;
 
     public ScrollCallback(ScrollConfig config, ScrollSession session, ScrollTarget target, int kind) {
-        this.config = config;
         this.session = session;
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

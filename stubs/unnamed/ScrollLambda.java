@@ -9,22 +9,13 @@ import kotlinx.coroutines.Job;
 
 public final class ScrollLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final ScrollState scrollState;
-    public final int kind;
-    public ScrollConfig config;
-    public Job job;
-    public CoroutineScope scope;
 
     public ScrollLambda(ScrollState scrollState, Continuation<?> completion, int kind) {
         this.scrollState = scrollState;
-        this.kind = kind;
     }
 
     public ScrollLambda(ScrollConfig config, Job job, CoroutineScope scope, int kind) {
         this.scrollState = null;
-        this.config = config;
-        this.job = job;
-        this.scope = scope;
-        this.kind = kind;
     }
 
     @Override

@@ -6,14 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 public final class SessionLambda implements Function2<Object, Continuation, Object> {
-    public final SessionHolder holder;
-    public final InputManagerHandle handle;
-    public final int kind;
-
     public SessionLambda(SessionHolder holder, InputManagerHandle handle, Continuation completion, int kind) {
-        this.holder = holder;
-        this.handle = handle;
-        this.kind = kind;
     }
 
     @Override

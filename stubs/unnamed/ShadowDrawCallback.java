@@ -5,13 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ShadowDrawCallback implements Function1<Object, Object> {
     public final ClickHandler content;
-    public final boolean clip;
-    public final ShapePath shape;
 
     public ShadowDrawCallback(ClickHandler content, boolean clip, ShapePath shape, TintFilter layerPaint) {
         this.content = content;
-        this.clip = clip;
-        this.shape = shape;
     }
 
     /** Draws the content; the stand-in toolkit keeps no layers, so the tint and clip are not applied. */

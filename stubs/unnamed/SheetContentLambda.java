@@ -4,31 +4,13 @@ package unnamed;
 public final class SheetContentLambda extends LambdaBase implements ComposableFunction3 {
     private static final ColumnScope SCOPE = new ColumnScope() {
     };
-    public final RefHolderImpl holder;
-    public final ButtonState buttonState;
-    public final long containerColor;
-    public final long contentColor;
-    public final int preferredWidth;
     public final ComposableContent dragHandle;
-    public final ComposableContent icon;
-    public final SuspendFunction2 secondaryAction;
-    public final SuspendFunction2 onClick;
     public final ComposableFunction3 content;
-    public final ScrollState sheetState;
 
     public SheetContentLambda(RefHolderImpl holder, ButtonState buttonState, long containerColor, long contentColor, int preferredWidth, ComposableContent dragHandle, ComposableContent icon, SuspendFunction2 secondaryAction, SuspendFunction2 onClick, ComposableFunction3 content, ScrollState sheetState) {
         super(3);
-        this.holder = holder;
-        this.buttonState = buttonState;
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
-        this.preferredWidth = preferredWidth;
         this.dragHandle = dragHandle;
-        this.icon = icon;
-        this.secondaryAction = secondaryAction;
-        this.onClick = onClick;
         this.content = content;
-        this.sheetState = sheetState;
     }
 
     @Override

@@ -1,16 +1,9 @@
-// Stand-in for the compose-like toolkit's scaffold measure policy (SubcomposeMeasureScope, Constraints): holds the slots it lays out; measuring them needs the toolkit's subcomposition, which BundleUtils.subcomposeLayout does not have.
+// Stand-in for the compose-like toolkit's scaffold measure policy (SubcomposeMeasureScope, Constraints): made from the slots it lays out; measuring them needs the toolkit's subcomposition, which BundleUtils.subcomposeLayout does not have.
 package unnamed;
 
 public final class SheetScaffoldPolicy extends LambdaBase implements SuspendFunction2 {
-    public final ComposableContent topBar;
-    public final IntrinsicMeasurable insets;
-    public final ComposableContent content;
-
     public SheetScaffoldPolicy(ComposableContent topBar, ComposableContent snackbar, SuspendFunction2 fab, int fabPosition, IntrinsicMeasurable insets, SuspendFunction2 bottomBar, ComposableContent content) {
         super(2);
-        this.topBar = topBar;
-        this.insets = insets;
-        this.content = content;
     }
 
     @Override

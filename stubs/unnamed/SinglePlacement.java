@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class SinglePlacement implements Function1<Object, Object> {
     public final Placeable placeable;
-    public final int kind;
 
     public SinglePlacement(Placeable placeable, int kind) {
         this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override

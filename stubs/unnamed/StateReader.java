@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class StateReader implements Function0<Object> {
     public final MutableValue state;
-    public final int kind;
 
     public StateReader(MutableValue state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

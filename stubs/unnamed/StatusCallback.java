@@ -9,12 +9,9 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 
 public final class StatusCallback extends Binder {
     public final BasePendingResult result;
-    /** The client type of the call it answers. */
-    public final int variant;
 
     public StatusCallback(BasePendingResult result, int variant) {
         this.result = result;
-        this.variant = variant;
     }
 
     @Override

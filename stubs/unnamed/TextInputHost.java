@@ -7,8 +7,6 @@ import kotlinx.coroutines.DelayKt;
 
 public class TextInputHost {
     public final View view;
-    /** The running input session, null when none. */
-    public InputSession session;
 
     public TextInputHost(View view) {
         this.view = view;
@@ -16,7 +14,6 @@ public class TextInputHost {
 
     /** Starts the session on the view's input method and keeps it until the calling coroutine is cancelled. */
     public Object startSession(InputSession session, Object continuation) {
-        this.session = session;
         session.handle.restartInput();
         return DelayKt.awaitCancellation((Continuation) continuation);
     }

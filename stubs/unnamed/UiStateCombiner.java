@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function6;
 
 /** The screen state from six states (components, two sources, item ids, selection, form); not known from the callers. */
 public final class UiStateCombiner implements Function6<Object, Object, Object, Object, Object, Object, Object> {
-    public final CardScanController owner;
     public final int kind;
 
     public UiStateCombiner(CardScanController owner, int kind) {
-        this.owner = owner;
         this.kind = kind;
     }
 

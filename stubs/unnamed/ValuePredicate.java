@@ -5,12 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ValuePredicate implements Function2<Object, Continuation, Object> {
-    public final int arity;
-    public final int kind;
-
     public ValuePredicate(int arity, Continuation completion, int kind) {
-        this.arity = arity;
-        this.kind = kind;
     }
 
     @Override

@@ -9,7 +9,6 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 /** args: the card's last four digits (text), its brand (sortField) and test mode (enabled). */
 public final class ValueSink extends BaseViewModel {
-    public final SortArgs args;
     /** The actions received, for whoever drives the screen. */
     public final MutableSharedFlow<Object> actions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     /** The screen's state: cvc is the card's last four digits, the hint holds the brand and the CVC typed. */
@@ -18,7 +17,6 @@ public final class ValueSink extends BaseViewModel {
     public final MutableStateFlow<String> result = StateFlowKt.MutableStateFlow(null);
 
     public ValueSink(SortArgs args) {
-        this.args = args;
         SortField brand = args == null ? SortField.Unknown : (SortField) args.sortField;
         this.state = StateFlowKt.MutableStateFlow(new ValueState(args == null ? null : args.text, true, new ValueWrapper2(brand, ""), true));
     }

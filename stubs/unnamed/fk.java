@@ -2,11 +2,8 @@ package unnamed;
 
 // Stand-in for Play services' ApiException: a call's failing status as an exception.
 public class fk extends Exception {
-    public final Object status;
-
     public fk(Object p0) {
         super(String.valueOf(p0));
-        this.status = p0;
     }
 
     public fk() {

@@ -7,24 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class ms4 implements Function4<Object, Object, Object, Object, Object> {
-    public final List items;
-    public final boolean showDivider;
-    public final boolean stickyHeaders;
-    public final a34 arrangement;
-    public final float spacing;
-    public final ClickHandler contentPadding;
-    public final Function1 headerContent;
-    public final Function1 footerContent;
-
     public ms4(List items, boolean showDivider, boolean stickyHeaders, a34 arrangement, float spacing, ClickHandler contentPadding, Function1 headerContent, Function1 footerContent) {
-        this.items = items;
-        this.showDivider = showDivider;
-        this.stickyHeaders = stickyHeaders;
-        this.arrangement = arrangement;
-        this.spacing = spacing;
-        this.contentPadding = contentPadding;
-        this.headerContent = headerContent;
-        this.footerContent = footerContent;
     }
 
     /** The row of the item at the index; its parts are not known from callers, nothing is recorded. */

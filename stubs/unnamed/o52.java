@@ -6,12 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class o52 implements Function1<Object, Object> {
-    public final int kind;
-    public final List items;
-
     public o52(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
     }
 
     @Override

@@ -6,12 +6,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class pj3 implements Function1<Object, Object> {
-    public final int kind;
     public final Function1 key;
     public final List items;
 
     public pj3(int kind, Function1 key, List items) {
-        this.kind = kind;
         this.key = key;
         this.items = items;
     }

@@ -4,10 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ya4 implements Function1<Object, Object> {
-    public final int kind;
-
     public ya4(int kind) {
-        this.kind = kind;
     }
 
     @Override
