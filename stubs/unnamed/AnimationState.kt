@@ -22,7 +22,5 @@ object FloatConverters {
 }
 
 class FloatConverter {
-    fun toVector(value: Float) = floatArrayOf(value)
-
     fun fromVector(vector: FloatArray): Any = vector[0]
 }

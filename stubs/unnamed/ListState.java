@@ -26,11 +26,4 @@ public class ListState {
         int end = (info.orientation == ConfigHolder.Vertical ? info.viewport.height() : info.viewport.width()) - info.afterPadding;
         return !info.items.isEmpty() && info.items.get(info.items.size() - 1).offset + info.items.get(info.items.size() - 1).size > end;
     }
-
-    /** Records a layout pass: the new first visible item, its scroll offset and the visible items. */
-    public void update(int firstIndex, int firstOffset, ListLayoutInfo layoutInfo) {
-        this.firstIndex = firstIndex;
-        this.firstOffset = firstOffset;
-        this.layoutInfo = layoutInfo;
-    }
 }
