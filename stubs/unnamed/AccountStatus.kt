@@ -4,7 +4,7 @@ package unnamed
 sealed interface AccountStatus
 
 /** Signed in to the account. */
-class SignedIn(val account: LinkAccount) : AccountStatus
+class SignedIn(account: LinkAccount) : AccountStatus
 
 /** The account is known but needs a verification, in the app or at its web URL. */
 class VerificationRequired(val webUrl: String?) : AccountStatus
@@ -14,4 +14,4 @@ object VerificationStarted : AccountStatus
 object SignedOut : AccountStatus
 
 /** The status could not be read. */
-class AccountError(val error: Throwable) : AccountStatus
+class AccountError(error: Throwable) : AccountStatus

@@ -8,8 +8,8 @@ class AnimationFrameBlock(
     private val last: FloatRef,
     private val receiver: ScrollReceiver,
     private val velocityLeft: FloatRef,
-    private val repository: FloatRefreshRepository,
-    private val kind: Int,
+    repository: FloatRefreshRepository,
+    kind: Int,
 ) : (AnimationState) -> kotlin.Unit {
     override fun invoke(state: AnimationState) {
         val current = state.valueState.value

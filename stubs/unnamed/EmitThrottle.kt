@@ -8,8 +8,8 @@ class EmitThrottle(
     private val session: InputScope,
     private val position: Long,
     private val tracker: MutableSharedFlow<Interaction>,
-    private val node: PressableNode,
-    private val completion: Any?,
+    node: PressableNode,
+    completion: Any?,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val press = PressStarted(position)

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class FetchTask(
     private val url: String?,
-    private val fetcher: ConfigRepository.ImageFetcher,
-    private val completion: Any?,
-    private val kind: Int,
+    fetcher: ConfigRepository.ImageFetcher,
+    completion: Any?,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
         url?.let { URL(it).openStream().use { stream -> BitmapFactory.decodeStream(stream) } }

@@ -2,7 +2,7 @@
 // moves on to its target.
 package unnamed
 
-class FrameCallback(private val transition: ModalState, private val motionScale: Float) : (Long) -> kotlin.Unit {
+class FrameCallback(private val transition: ModalState, motionScale: Float) : (Long) -> kotlin.Unit {
     override fun invoke(frameTimeNanos: Long) {
         transition.refresh()
     }

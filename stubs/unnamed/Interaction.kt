@@ -3,16 +3,16 @@ package unnamed
 
 interface Interaction
 
-class PressStarted(val position: Long) : Interaction
+class PressStarted(position: Long) : Interaction
 
-class PressEnded(val press: PressStarted) : Interaction
+class PressEnded(press: PressStarted) : Interaction
 
-class PressCancelled(val press: PressStarted) : Interaction
+class PressCancelled(press: PressStarted) : Interaction
 
 class FocusGained : Interaction
 
-class FocusLost(val focus: FocusGained) : Interaction
+class FocusLost(focus: FocusGained) : Interaction
 
 class HoverEntered : Interaction
 
-class HoverExited(val enter: HoverEntered) : Interaction
+class HoverExited(enter: HoverEntered) : Interaction

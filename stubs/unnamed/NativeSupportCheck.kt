@@ -6,10 +6,10 @@ package unnamed
  * (nativeEnabled); the fallback and prompt flags say how it runs, not whether.
  */
 class NativeSupportCheck(
-    val intent: IntentRecord?,
+    intent: IntentRecord?,
     val nativeEnabled: Boolean,
-    val fallbackEnabled: Boolean,
-    val promptSuppressed: Boolean,
+    fallbackEnabled: Boolean,
+    promptSuppressed: Boolean,
 ) {
     fun isSupported(): Boolean = nativeEnabled
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 class ResultTask(
     private val holder: ProduceStateScope<Any?>,
     private val result: Any?,
-    private val completion: Any?,
-    private val kind: Int,
+    completion: Any?,
+    kind: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         holder.value = result

@@ -6,7 +6,7 @@ class SettleLambda(
     private val owner: ScrollHost,
     private val anchor: Any?,
     private val transition: ModalState,
-    private val completion: Any?,
+    completion: Any?,
 ) {
     fun invoke() {
         owner.canMove(anchor)

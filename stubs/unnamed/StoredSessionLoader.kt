@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class StoredSessionLoader(private val store: AppInfoStore, private val completion: Any?, private val kind: Int) :
+class StoredSessionLoader(private val store: AppInfoStore, completion: Any?, kind: Int) :
     suspend (CoroutineScope) -> Session? {
     override suspend fun invoke(scope: CoroutineScope): Session? {
         val prefs = store.preferences()

@@ -49,7 +49,7 @@ class Stripe3ds2Authenticator(
      * The payment intent's result processor: reads through the repository; the failure message of an intent that needs
      * a new payment method is its last payment error, as the first commit's error mapping words it.
      */
-    private inner class ResultProcessor(private val publishableKey: String?) : SourceVerifier(
+    private inner class ResultProcessor(publishableKey: String?) : SourceVerifier(
         FailureMessageFactory { intent, _ ->
             val error = (intent as? RedactedPaymentIntent)?.lastPaymentError
             if (intent.status == StripeIntent.Status.RequiresPaymentMethod && error != null) {
