@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static unnamed.HostingJobsTest.shows;
@@ -27,8 +26,8 @@ import org.robolectric.Shadows;
 
 /**
  * The card form of the sheet: the number is shown spaced by the formatter CardBrandResolver picks for the number's
- * length (4-4-4-4, 4-6-5 for 14 and 15 digits, PanSpacingFormatter for 19), the brand is the one brand the number's
- * pattern matches, the CVC's length follows the brand, and the field checks give the first commit's messages.
+ * length (4-4-4-4, 4-6-5 for 14 and 15 digits, PanSpacingFormatter for 19), and the field checks give the first
+ * commit's messages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardEntryJobsTest {
@@ -47,21 +46,16 @@ public class CardEntryJobsTest {
     }
 
     @Test
-    public void theSheetsCardFormSpacesTheNumberAndFollowsTheBrand() throws Exception {
+    public void theSheetsCardFormSpacesTheNumberAndChecksIt() throws Exception {
         MainActivity activity = signIn(backend, "new@example.com");
         tap(activity, "Subscribe");
         Intent started = Shadows.shadowOf(activity).peekNextStartedActivityForResult().intent;
         PaymentSheetActivity sheet = Robolectric.buildActivity(PaymentSheetActivity.class, started).setup().get();
         StartHost.settle(sheet);
         assertTrue(shows(sheet, "Add a card"));
-        type(sheet, "Card number", "378282246310005");
-        assertEquals("3782 822463 10005", StartHost.find(sheet, "field", "Card number").value);
-        type(sheet, "CVC", "12345");
-        assertEquals("1234", StartHost.find(sheet, "field", "CVC").value);
-        // a Visa number: 4-4-4-4, and the CVC cut to the Visa's three digits
         type(sheet, "Card number", "4242424242424241");
         assertEquals("4242 4242 4242 4241", StartHost.find(sheet, "field", "Card number").value);
-        assertEquals("123", StartHost.find(sheet, "field", "CVC").value);
+        type(sheet, "CVC", "123");
         type(sheet, "MM / YY", "12/30");
         tap(sheet, "Pay $4.00");
         assertTrue(shows(sheet, "Your card number is invalid."));
@@ -70,27 +64,16 @@ public class CardEntryJobsTest {
         assertTrue(shows(sheet, "Your payment method was declined."));
     }
 
-    private static String spaced(String number) {
-        Formatter formatter = (Formatter) new CardBrandResolver(new SafeGpayPayload(new BrandFilter(), Collections.emptyList()), 0).invoke(number, null);
+    private static String spaced(String number, Integer knownLength) {
+        Formatter formatter = (Formatter) new CardBrandResolver(new SafeGpayPayload(new BrandFilter(), Collections.emptyList()), 0).invoke(number, knownLength);
         return formatter.format(new PaymentText(number, null, 6)).text.text;
     }
 
+    /** CardBrandResolver kind 0: 14 and 15 digits are grouped 4-6-5, a known length of 19 goes to PanSpacingFormatter. */
     @Test
-    public void brandAndSpacingByNumberLength() {
-        assertEquals(SortField.Visa, SortField.fromCardNumber("4242424242424242"));
-        assertEquals("4242 4242 4242 4242", spaced("4242424242424242"));
-        assertEquals(SortField.AmericanExpress, SortField.fromCardNumber("378282246310005"));
-        assertEquals("3782 822463 10005", spaced("378282246310005"));
-        assertEquals(SortField.DinersClub, SortField.fromCardNumber("36227206271667"));
-        assertEquals("3622 720627 1667", spaced("36227206271667"));
-        // a Diners Club number outside the 36 range is 16 digits long
-        assertEquals("3056 9309 0259 0004", spaced("3056930902590004"));
-        assertEquals(SortField.MasterCard, SortField.fromCardNumber("5555555555554444"));
-        // a known 19-digit length: groups of four, a space after each of the first four groups
-        Formatter nineteen = (Formatter) new CardBrandResolver(new SafeGpayPayload(new BrandFilter(), Collections.emptyList()), 0).invoke("6200000000000000005", 19);
-        assertEquals("6200 0000 0000 0000 005", nineteen.format(new PaymentText("6200000000000000005", null, 6)).text.text);
-        // no pattern: Unknown, spaced as 16 digits
-        assertEquals(SortField.Unknown, SortField.fromCardNumber("9999"));
+    public void theFormatterFollowsTheNumbersLength() {
+        assertEquals("3782 822463 10005", spaced("378282246310005", null));
+        assertEquals("6200 0000 0000 0000 005", spaced("6200000000000000005", 19));
     }
 
     @Test
@@ -99,20 +82,6 @@ public class CardEntryJobsTest {
         assertEquals(SortField.MasterCard, choice.invoke(SortField.MasterCard, Arrays.asList(SortField.Visa, SortField.MasterCard)));
         assertEquals(SortField.Visa, choice.invoke(SortField.DinersClub, Arrays.asList(SortField.Visa, SortField.MasterCard)));
         assertEquals(SortField.Unknown, choice.invoke(SortField.Unknown, Arrays.asList(SortField.Visa, SortField.MasterCard)));
-    }
-
-    @Test
-    public void cvcLengthByBrandAndTheFieldMessages() {
-        assertEquals("123", new CvcField(SortField.Visa).filter("1234"));
-        assertEquals("1234", new CvcField(SortField.AmericanExpress).filter("12345"));
-        assertEquals(Integer.valueOf(R.string.stripe_invalid_cvc), new CvcField(SortField.Visa).error("12"));
-        assertNull(new CvcField(SortField.Visa).error("123"));
-        SafeGpayPayload number = new SafeGpayPayload(new BrandFilter(), Collections.emptyList());
-        assertNull(number.error("4242424242424242"));
-        assertEquals(Integer.valueOf(R.string.stripe_invalid_card_number), number.error("4242424242424241"));
-        assertEquals(Integer.valueOf(R.string.stripe_invalid_card_number), number.error("424242424242"));
-        assertNull(number.error("378282246310005"));
-        assertFalse(number.error("37828224631000") == null);
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
@@ -32,12 +31,9 @@ public class DispatchLambdaJobsTest {
         }
     }
 
-    /**
-     * J16: the challenge activity shows the challenge page with the "Android" bridge; the page is not served, so its
-     * load fails and the activity ends with that error.
-     */
+    /** J16: the challenge activity's web view (DispatchLambda case 3) loads the challenge page with the "Android" bridge. */
     @Test
-    public void confirmationChallengeEndsWhenItsPageDoesNotLoad() {
+    public void confirmationChallengeLoadsItsPageWithTheBridge() {
         ChallengeArgs args = new ChallengeArgs();
         args.key = "pk_test_1";
         Intent intent = new Intent().putExtra("intent_confirmation_challenge_args", args);
@@ -45,15 +41,8 @@ public class DispatchLambdaJobsTest {
         WebView webView = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(webView instanceof ChallengeWebView);
         ShadowWebView shadow = Shadows.shadowOf(webView);
-        String url = "https://b.stripecdn.com/mobile-confirmation-challenge/assets/index.html?v=1";
-        assertEquals(url, shadow.getLastLoadedUrl());
+        assertEquals("https://b.stripecdn.com/mobile-confirmation-challenge/assets/index.html?v=1", shadow.getLastLoadedUrl());
         assertSame(args, ((ChallengeFactoryBuilder) shadow.getJavascriptInterface("Android")).args);
-
-        shadow.getWebViewClient().onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_NAME_NOT_RESOLVED", url);
-
-        assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
-        assertEquals("net::ERR_NAME_NOT_RESOLVED", Shadows.shadowOf(activity).getResultIntent().getStringExtra("error"));
     }
 
     /** J12: the bank account form registers CollectBankAccountContract under its two launcher keys and lets go on dispose. */

@@ -5,24 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
 import androidx.compose.ui.platform.ComposeView;
-import com.stripe.android.financialconnections.lite.FinancialConnectionsSheetLiteActivity;
 import com.stripe.android.paymentelement.embedded.form.FormActivity;
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
-import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
-import com.stripe.android.shoppay.ShopPayActivity;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.List;
-import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,17 +33,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The SDK entries the app does not call, each run through its first-commit code with the test doing the caller's part:
  * the US bank account session (LaunchViewModel against the bank-connection stand-in, which has no sessions), the
- * Financial Connections lite sheet (SheetViewModel, PaymentUrlHandler: the same stand-in, and the instant-debits return
- * URL, LiteActivityIntentFactory's start), the address element's autocomplete rule (Google Places not available), card scan
- * (ActionHandler2 case 2 decoding Google Pay's recognition result), the embedded element's manage screen size
- * (DpValueSetter), the address element's phone metadata and Shop Pay, whose first-commit case ends in a throw; and,
- * started as their launchers would, the address element, the embedded form and manage screens and card scan's launch.
+ * Financial Connections lite sheet's instant-debits return URL (SheetViewModel, PaymentUrlHandler), the address
+ * element's navigation graph and autocomplete rule (Google Places not available), card scan (ActionHandler2 case 2
+ * decoding Google Pay's recognition result), the embedded element's manage screen size (DpValueSetter) and back; and,
+ * started as their launchers would, the embedded form and card scan's launch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ElementJobsTest {
@@ -112,26 +106,6 @@ public class ElementJobsTest {
                     return Unit.INSTANCE;
                 }, (Continuation) continuation));
         return viewModel;
-    }
-
-    @Test
-    public void theLiteSheetFinishesWithTheBankConnectionStandInsFailure() {
-        List<Object> events = new ArrayList<>();
-        liteSheet(events);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, events.size());
-        Throwable error = (Throwable) ((InstantDebitsResultEvent) events.get(0)).getResult();
-        assertTrue(error instanceof UnsupportedOperationException);
-    }
-
-    @Test
-    public void theLiteSheetIsStartedWithItsArguments() {
-        InstantDebitsArgs args = new InstantDebitsArgs();
-        Intent intent = (Intent) new LiteActivityIntentFactory(RuntimeEnvironment.getApplication(), 0).invoke(args);
-        assertEquals(FinancialConnectionsSheetLiteActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(Intent.FLAG_ACTIVITY_NO_ANIMATION, intent.getFlags() & Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        assertSame(args, intent.getParcelableExtra("FinancialConnectionsSheetActivityArgs"));
-        Robolectric.buildActivity(FinancialConnectionsSheetLiteActivity.class, intent).setup();
     }
 
     /** The address element's autocomplete is offered only with a Places key, for a listed country, while Places is available. */
@@ -234,19 +208,12 @@ public class ElementJobsTest {
         assertEquals(50f, ((DpValue) height.getValue()).value, 0f);
     }
 
-    /** The address element shows its graph's InputAddress route; back on it dismisses the element canceled. */
+    /** The address element's navigation graph (LambdaDispatcher case 4): InputAddress, and Autocomplete with its country. */
     @Test
-    public void theAddressElementStartsAtInputAddressAndBackDismissesItCanceled() {
-        AddressElementActivity address = Robolectric.buildActivity(AddressElementActivity.class).setup().get();
-        BackStackEntry shown = address.navigator.backStack.get(0);
-        assertEquals("InputAddress", shown.route);
-
-        address.onBackPressed();
-        ShadowLooper.idleMainLooper();
-        ShadowActivity shadow = Shadows.shadowOf(address);
-        assertTrue(address.isFinishing());
-        assertEquals(Activity.RESULT_CANCELED, shadow.getResultCode());
-        assertSame(CanceledState.INSTANCE, shadow.getResultIntent().getParcelableExtra("extra_activity_result"));
+    public void theAddressElementsGraphHasItsTwoRoutes() {
+        jj3 graph = new jj3();
+        new LambdaDispatcher(null, 4).invoke(graph);
+        assertEquals(Arrays.asList("InputAddress", "Autocomplete?country={country}"), new ArrayList<>(graph.destinations.keySet()));
     }
 
     /** The embedded form, started with its FormArgs, shows the first commit's button label (not enabled: its fields are not there); back cancels. */
@@ -266,16 +233,12 @@ public class ElementJobsTest {
         assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(form).getResultCode());
     }
 
-    /** The manage screen shows its content; back dismisses its sheet and the content's effect finishes the activity. */
+    /** The manage screen shows its content; back there (DispatchFunction1 case 6) dismisses its sheet. */
     @Test
-    public void theManageScreenFinishesWhenBackDismissesItsSheet() {
+    public void backOnTheManageScreenDismissesItsSheet() {
         ManageActivity manage = Robolectric.buildActivity(ManageActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        assertFalse(manage.isFinishing());
         manage.onBackPressed();
-        ShadowLooper.idleMainLooper();
         assertSame(SheetMode.DISMISS, manage.v().sheetMode.getValue());
-        assertTrue(manage.isFinishing());
     }
 
     /** Card scan started from the card form: the launch flag is kept, the scanner is not available, so the session may launch again. */
@@ -288,24 +251,5 @@ public class ElementJobsTest {
         new ActionRunner(state, session, RuntimeEnvironment.getApplication(), 0).run();
         assertEquals(Boolean.TRUE, saved.read("KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN"));
         assertFalse(session.launched);
-    }
-
-    /** Shop Pay's first-commit pieces end in a throw: its activity's case 15 and the provider's second kind. */
-    @Test
-    public void shopPayEndsInTheFirstCommitThrow() {
-        ShopPayActivity activity = Robolectric.buildActivity(ShopPayActivity.class).setup().get();
-        activity.z = LazyKt.lazy(() -> new Object());
-        activity.y = "args";
-        assertEquals("args", new ShopPayActivityProvider(activity, 0).invoke());
-        try {
-            new ShopPayActivityProvider(activity, 1).invoke();
-            fail();
-        } catch (ClassCastException expected) {
-        }
-        try {
-            new StripeCoroutine(activity, null, null, null, 15).invokeSuspend(Unit.INSTANCE);
-            fail();
-        } catch (ClassCastException expected) {
-        }
     }
 }

@@ -49,16 +49,20 @@ public class HostingRulesTest {
         return activity;
     }
 
+    /**
+     * A plan not flagged free is free when the chosen interval's price is zero: yearly this one is subscribed at once
+     * (signup/subscribe/, which the stand-in, going by the monthly price, refuses), monthly through the payment sheet.
+     */
     @Test
-    public void aPlanIsFreeWhenFlaggedOrPricedAtZeroOrUnparsable() throws Exception {
-        backend.addPlan("zero", "0.00", "0.00", 1, 1, 1).addPlan("unpriced", "", "", 1, 1, 1).addPlan("paid", "3.00", "30.00", 1, 1, 1);
+    public void aPlanIsFreeWhenTheChosenIntervalsPriceIsZero() throws Exception {
+        backend.addPlan("paid", "3.00", "0.00", 1, 1, 1);
         MainActivity activity = HostingJobsTest.signIn(backend, "new@example.com");
-        MailUiState state = dispatch(activity, new SubscribePlan(3, "monthly", false));
+        MailUiState state = dispatch(activity, new SubscribePlan(1, "yearly", false));
+        assertNull(state.paymentSheetPending);
+        assertTrue(state.errorMessage, state.errorMessage.contains("[402]"));
+        state = dispatch(activity, new SubscribePlan(1, "monthly", false));
         assertNotNull(state.paymentSheetPending);
         assertFalse(state.onboardingSummary.hasSubscription);
-        state = dispatch(activity, new SubscribePlan(2, "yearly", false));
-        assertNull(state.errorMessage);
-        assertEquals("add_domain", state.onboardingSummary.name);
     }
 
     @Test

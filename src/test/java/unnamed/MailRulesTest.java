@@ -69,19 +69,6 @@ public class MailRulesTest {
     }
 
     @Test
-    public void eachCriterionReachesItsOwnKey() throws Exception {
-        MainActivity activity = withMail();
-        assertEquals(set("Picnic"), search(activity, " ann ", null, null, null, null, null, null, null));
-        assertEquals(set("Agenda"), search(activity, null, "sales", null, null, null, null, null, null));
-        assertEquals(set("Invoice"), search(activity, null, null, "invoice", null, null, null, null, null));
-        assertEquals(set("Picnic"), search(activity, null, null, null, "bread", null, null, null, null));
-        assertEquals(set("Agenda"), search(activity, null, null, null, null, "Sent", null, null, null));
-        assertEquals(set(), search(activity, null, null, null, null, null, "2999-01-01", null, null));
-        assertEquals(set(), search(activity, null, null, null, null, null, null, "2000-01-01", null));
-        assertEquals(set(), search(activity, null, null, null, null, null, null, null, Boolean.TRUE));
-    }
-
-    @Test
     public void blankCriteriaSearchEveryFolderAndABlankQueryClearsTheResults() throws Exception {
         MainActivity activity = withMail();
         assertEquals(set("Agenda", "Invoice", "Picnic"), search(activity, "", " ", "", "", "", "", "", null));

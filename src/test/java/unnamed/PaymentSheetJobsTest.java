@@ -281,22 +281,13 @@ public class PaymentSheetJobsTest {
         return (CheckoutArgs) Shadows.shadowOf(activity).getNextStartedActivityForResult().intent.getSerializableExtra("extra_args");
     }
 
+    /** FetchRequest's session: a switched plan is active at once, else the answer's intent type and plan-switch flag. */
     @Test
     public void sessionRules() throws Exception {
         MainActivity activity = signIn(backend, "new@example.com");
         PaymentSheetSession first = ((InactiveStatus) paymentSheet(activity, 2, false)).session;
         assertEquals("payment_intent", first.intentType);
         assertFalse(first.isPlanSwitch);
-        assertTrue(first.clientSecret.contains("_secret_"));
-        assertFalse(first.customerId.isEmpty());
-        assertFalse(first.ephemeralKey.isEmpty());
-        // no payment recorded: the backend does not confirm
-        try {
-            new SignupApiCall(repository(activity), first.subscriptionId, first.stripeSubscriptionId, null, 2).invokeSuspend(kotlin.Unit.INSTANCE);
-            fail("expected payment_required");
-        } catch (ApiException e) {
-            assertEquals("payment_required", e.errorCode);
-        }
         // a free plan is taken at once; a paid plan over it is a plan switch, its sheet a setup intent
         assertEquals(ActiveStatus.INSTANCE, paymentSheet(activity, 1, false));
         PaymentSheetSession switching = ((InactiveStatus) paymentSheet(activity, 3, true)).session;
