@@ -1,12 +1,13 @@
-// Stand-in for the payments SDK's PaymentElementConfiguration.
+// Stand-in for the payments SDK's PaymentElementConfiguration: the options screen's configuration, of which only the customer is read (as the sheet's SheetOptions holds it: its id and ephemeral key; null when none is attached).
 package unnamed;
 
 public class PaymentElementConfiguration implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator<PaymentElementConfiguration> CREATOR = new android.os.Parcelable.Creator<PaymentElementConfiguration>() {
         @Override
         public PaymentElementConfiguration createFromParcel(android.os.Parcel in) {
-            PaymentElementConfiguration v = new PaymentElementConfiguration();
-            return v;
+            String id = in.readString();
+            String ephemeralKeySecret = in.readString();
+            return new PaymentElementConfiguration(id == null ? null : new CustomerDetails(id, ephemeralKeySecret, new CustomerAddressInfo(ephemeralKeySecret)));
         }
 
         @Override
@@ -15,7 +16,10 @@ public class PaymentElementConfiguration implements android.os.Parcelable {
         }
     };
 
-    public PaymentElementConfiguration() {
+    public final CustomerDetails customer;
+
+    public PaymentElementConfiguration(CustomerDetails customer) {
+        this.customer = customer;
     }
 
     @Override
@@ -25,5 +29,7 @@ public class PaymentElementConfiguration implements android.os.Parcelable {
 
     @Override
     public void writeToParcel(android.os.Parcel out, int flags) {
+        out.writeString(customer == null ? null : customer.id);
+        out.writeString(customer == null ? null : customer.ephemeralKeySecret);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's PaymentOptionResult: the options screen's outcome (canceled or a selection made).
+// Stand-in for the payments SDK's PaymentOptionResult: the options screen's outcome (canceled, or the chosen saved method's id).
 package unnamed
 
-class PaymentOptionResult(val canceled: Boolean) : java.io.Serializable
+class PaymentOptionResult(val canceled: Boolean, val paymentMethodId: String?) : java.io.Serializable

@@ -1,10 +1,12 @@
-// Stand-in for the payments SDK's PaymentOptionsViewModel: its processing state and its result; the user's cancel ends it with a canceled result.
+// Stand-in for the payments SDK's PaymentOptionsViewModel: its processing state, the customer's saved methods and its result; choosing a saved method ends it with that method, the user's cancel with a canceled result.
 package unnamed
 
+import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 class PaymentOptionsViewModel() : BaseViewModel() {
     /** The options screen's args, when built by the view-model factory. */
@@ -12,7 +14,7 @@ class PaymentOptionsViewModel() : BaseViewModel() {
     var args: PaymentElementArgs? = null
 
     /** Built by the view-model factory from the screen's args and its injected parts. */
-    constructor(args: PaymentElementArgs, vararg parts: Any?) : this() {
+    constructor(args: PaymentElementArgs?, vararg parts: Any?) : this() {
         this.args = args
     }
 
@@ -20,10 +22,33 @@ class PaymentOptionsViewModel() : BaseViewModel() {
     @JvmField
     val paymentState: StateFlow<Boolean> = MutableStateFlow(false)
 
+    /** The list page's interactor once the customer's saved methods are loaded, else null. */
+    @JvmField
+    val savedMethods = MutableStateFlow<VerticalLayoutInteractor?>(null)
+
     private val result = MutableStateFlow<PaymentOptionResult?>(null)
 
+    /**
+     * Asks the customer repository (SessionRequestClient) for the configuration's customer's saved cards with its
+     * ephemeral key, as the sheet does; none is chosen until a row is clicked.
+     */
+    fun loadSavedMethods(context: Context) {
+        val customer = args?.configuration?.customer ?: return
+        val client = SessionRequestClient(
+            context, ClickHandler { customer.ephemeralKeySecret }, EventSource("PaymentSheet", null),
+            ConfigRepository(context, emptySet<Any>(), null, null), EmptyWorkContext,
+        )
+        viewModelScope.launch {
+            client.fetchPaymentMethods(customer.id, RequestHeaders(customer.ephemeralKeySecret, 2, null), listOf("card")).onSuccess {
+                val selection = MutableStateFlow<Any?>(null)
+                savedMethods.value = VerticalLayoutInteractor(false, null, arrayListOf<Any>(), it.paymentMethods, selection)
+                result.value = PaymentOptionResult(false, (selection.filterNotNull().first() as FormOwner).id)
+            }
+        }
+    }
+
     fun onUserCancel() {
-        result.value = PaymentOptionResult(true)
+        result.value = PaymentOptionResult(true, null)
     }
 
     /** Waits for the screen's result. */

@@ -249,9 +249,13 @@ public class ElementJobsTest {
         assertSame(CanceledState.INSTANCE, shadow.getResultIntent().getParcelableExtra("extra_activity_result"));
     }
 
-    /** The embedded form, started with its FormArgs, shows the first commit's button label (not enabled: its fields are not there); back cancels. */
+    /**
+     * The embedded form, started with its FormArgs in edit mode, shows the first commit's button label (not enabled: its
+     * fields are not there); its click handler (FormActivityArgsProvider kind 3) finishes with its result, the selection
+     * (none) not confirmed; back cancels.
+     */
     @Test
-    public void theEmbeddedFormShowsItsButtonAndBackCancels() {
+    public void theEmbeddedFormShowsItsButtonAndFinishesWithItsResult() {
         PaymentMethodResult metadata = new PaymentMethodResult();
         metadata.intent = new RedactedPaymentIntent();
         SettingsState settings = new SettingsState("Mail", null, null, null, null, false, false, null, null, null, null, false,
@@ -261,9 +265,18 @@ public class ElementJobsTest {
         ShadowLooper.idleMainLooper();
         List<ComposeView.Node> shown = ((ComposeView) ((android.view.ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0)).nodes();
         assertEquals("[button(Continue, disabled)]", shown.toString());
-        form.onBackPressed();
+        new FormActivityArgsProvider(form, 3).invoke();
         assertTrue(form.isFinishing());
-        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(form).getResultCode());
+        ShadowActivity shadow = Shadows.shadowOf(form);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        SelectionResult.Complete result = shadow.getResultIntent().getParcelableExtra("extra_activity_result");
+        assertNull(result.selection);
+        assertFalse(result.hasBeenConfirmed);
+
+        FormActivity other = Robolectric.buildActivity(FormActivity.class, intent).setup().get();
+        other.onBackPressed();
+        assertTrue(other.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(other).getResultCode());
     }
 
     /** The manage screen shows its content; back dismisses its sheet and the content's effect finishes the activity. */

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The saved-method jobs: CVC recollection (J10), the FlowController options screen (J2) and the customer sheet (J8).
- * The billing stand-in has no saved methods, so a saved card here is one the test makes.
+ * The billing stand-in has no saved methods unless the test adds one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedMethodsJobsTest {
@@ -133,8 +133,27 @@ public class SavedMethodsJobsTest {
         assertNull(error.code);
     }
 
+    /** The options screen shows the saved card that the billing stand-in holds for its args' customer; choosing it finishes with it. */
     @Test
-    public void optionsScreenShowsWithNoSavedMethodsAndBackGivesCanceled() {
+    public void optionsScreenShowsTheSavedCardAndChoosingItFinishesWithIt() throws Exception {
+        String card = backend.addSavedCard("cus_test", "visa", "4242");
+        PaymentElementArgs args = new PaymentElementArgs(new PaymentElementState(), new PaymentElementConfiguration(
+                new CustomerDetails("cus_test", "ek_test", null)), new LinkAccountInfo(), false, false, new java.util.LinkedHashSet<>(), "options");
+        PaymentOptionsActivity options = Robolectric.buildActivity(PaymentOptionsActivity.class,
+                new Intent().putExtra("extra_activity_args", args)).setup().get();
+        StartHost.settle(options);
+        assertEquals("[text(Select a payment method), button(Visa \u2022\u2022\u2022\u2022 4242), button(, disabled)]", StartHost.screen(options).nodes().toString());
+
+        HostingJobsTest.tap(options, "Visa \u2022\u2022\u2022\u2022 4242");
+        ShadowActivity shadow = Shadows.shadowOf(options);
+        assertTrue(options.isFinishing());
+        PaymentOptionResult result = (PaymentOptionResult) shadow.getResultIntent().getSerializableExtra("extra_activity_result");
+        assertFalse(result.getCanceled());
+        assertEquals(card, result.getPaymentMethodId());
+    }
+
+    @Test
+    public void optionsScreenBackGivesCanceled() {
         PaymentOptionsActivity options = Robolectric.buildActivity(PaymentOptionsActivity.class).setup().get();
         assertFalse(options.isFinishing());
 

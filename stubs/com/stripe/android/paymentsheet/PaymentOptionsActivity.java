@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's PaymentOptionsActivity (FlowController's options screen): makes the options view model and shows the first-commit PaymentOptionsContent; it finishes with the view model's result.
+// Stand-in for the payments SDK's PaymentOptionsActivity (FlowController's options screen): makes the options view model from its args (PaymentElementArgs in "extra_activity_args"), has it load the customer's saved methods and shows the first-commit PaymentOptionsContent; it finishes with the view model's result.
 package com.stripe.android.paymentsheet;
 
 import android.app.Activity;
@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import unnamed.PaymentElementArgs;
 import unnamed.PaymentOptionResult;
 import unnamed.PaymentOptionsContent;
 import unnamed.PaymentOptionsViewModel;
@@ -18,7 +19,8 @@ public class PaymentOptionsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new PaymentOptionsViewModel();
+        viewModel = new PaymentOptionsViewModel((PaymentElementArgs) getIntent().getParcelableExtra("extra_activity_args"));
+        viewModel.loadSavedMethods(getApplicationContext());
         ComposeView view = new ComposeView(this);
         view.setContent(new PaymentOptionsContent(this, 2));
         setContentView(view);

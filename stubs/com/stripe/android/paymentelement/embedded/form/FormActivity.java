@@ -1,7 +1,8 @@
-// Stand-in for the payments SDK's embedded element form activity: its launch args (FormArgs in "extra_activity_args", read through FormActivityArgsProvider), its view model (MultiViewModelFactory kind 5) and injected parts, the first commit's FormScreenContent, and the result it finishes with.
+// Stand-in for the payments SDK's embedded element form activity: its launch args (FormArgs in "extra_activity_args", read through FormActivityArgsProvider), its view model (MultiViewModelFactory kind 5) and injected parts, the first commit's FormScreenContent, and the result it finishes with (its click handler's SelectionResult in "extra_activity_result").
 package com.stripe.android.paymentelement.embedded.form;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -32,8 +33,6 @@ public class FormActivity extends Activity {
     public FormController formActivityStateHelper;
     public FormInteractor G;
     public EventReporter H;
-    /** The result the form finishes with. */
-    public SelectionResult result;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,10 +54,9 @@ public class FormActivity extends Activity {
         setCancelAndFinish();
     }
 
-    /** Sets the form's result. */
+    /** Sets the form's result, which the activity finishes with. */
     public void t(SelectionResult result) {
-        this.result = result;
-        setResult(Activity.RESULT_OK);
+        setResult(Activity.RESULT_OK, new Intent().putExtra("extra_activity_result", result));
     }
 
     /** Finishes as cancelled. */
