@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Kind 0 of the first-commit DnsVerifyTask, another class under that name (a payments fetch, split out): fetches the
+ * Kind 0 of the first-commit DnsVerifyTask, another class under that name (split out): fetches the
  * item of [timestamp] through the client's API client and registers it with the client; resumeLabel records which
  * suspension point was reached.
  */

@@ -8,8 +8,8 @@ import org.json.JSONObject
 
 /**
  * A hand-built suspend lambda, and resumeLabel records which suspension point was reached. Every kind
- * runs the DNS verification of a domain (kind 1): kinds 0 (a payments fetch) and 2 (an animation step)
- * were other classes under this name and are ClientFetchTask and OffsetAnimationTask (waiting in pending/).
+ * runs the DNS verification of a domain (kind 1): kinds 0 (a fetch) and 2 (an animation step) were other
+ * classes under this name: kind 0 is ClientFetchTask (waiting in pending/), kind 2 OffsetAnimationTask.
  */
 // Kotlin sees kotlin ContinuationImpl.invokeSuspend(Result) and the Java stub's invokeSuspend(Object) as two members of one JVM method.
 @Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
