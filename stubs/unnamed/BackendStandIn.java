@@ -1,4 +1,4 @@
-// Stand-in for the hosting backend: a small in-memory JSON HTTP server for the app's session paths (login, refresh, logout, switch mailbox, mailbox list, start-up check), the mail of a mailbox session (folders, message lists, messages, threads, search, send, move, delete, star, archive, contacts, folder management), hosting setup (plans, subscription, domains with an in-memory DNS zone, DNS verify, Cloudflare, mailbox creation), mailbox administration (details, settings, password, deletion, aliases, forwarding rules) and account and billing (profile name, subscription cancel, billing portal, billing history); and, under /billing/v1/, a stand-in for the payments (billing) service that the payment sheet calls, which answers unpaid (with --billing-authentication a card's 3DS2 authentication, which its ACS stand-in under /acs/ fails) and knows no saved cards unless a test adds them.
+// Stand-in for the hosting backend: a small in-memory JSON HTTP server for the app's session paths (login, refresh, logout, switch mailbox, mailbox list, start-up check), the mail of a mailbox session (folders, message lists, messages, threads, search, send, move, delete, star, archive, contacts, folder management), hosting setup (plans, subscription, domains with an in-memory DNS zone, DNS verify, Cloudflare, mailbox creation), mailbox administration (details, settings, password, deletion, aliases, forwarding rules) and account and billing (profile name, subscription cancel, billing portal, billing history); and, under /billing/v1/, a stand-in for the payments (billing) service that the payment sheet calls, which answers unpaid (with --billing-authentication a card's 3DS2 authentication, which its ACS stand-in under /acs/ fails) knows no saved cards unless a test adds them and refuses bank-connection sessions.
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -205,7 +205,7 @@ import java.util.regex.Pattern;
  *   generic_decline); a type the session does not offer, or one without its details (sepa_debit's "iban", au_becs_debit's
  *   "bsb_number" and "account_number", bacs_debit's "sort_code" and "account_number", upi's "vpa"), is 400 parameter_invalid.
  *   A upi payment method's confirm answers INTENT in "requires_action" with "next_action" {"type": "upi_await_notification"}
- *   (the customer's UPI app never approves it, so the intent stays so). Under
+ *   (the customer's UPI app approves it only once a test called billingAnswersPaid(): the intent read then succeeded). Under
  *   billingAsksAuthentication() (--billing-authentication) a payment intent's confirm answers INTENT in "requires_action" with a 3DS2
  *   "next_action" {"type": "use_stripe_sdk", "use_stripe_sdk": {"type": "stripe_3ds2_fingerprint",
  *   "three_d_secure_2_source", "directory_server_name", "server_transaction_id", "directory_server_encryption":
@@ -220,7 +220,9 @@ import java.util.regex.Pattern;
  *   saved card ("payment_method", else 400 resource_missing) instead of "payment_method_data"; it is declined as
  *   above. Under billingAsksCvc() a payment intent's INTENT has "payment_method_options": {"card":
  *   {"require_cvc_recollection": true}}, and its confirm with a saved card needs "payment_method_options": {"card":
- *   {"cvc"}} (else 400 parameter_missing).</li>
+ *   {"cvc"}} (else 400 parameter_missing). POST {payment,setup}_intents/{id}/financial_connections_sessions (a bank
+ *   account's bank-connection session; financial_connections_sessions for a deferred intent) is 400
+ *   bank_connections_unavailable: the bank-connection service can't be had here.</li>
  * <li>GET signup/domains/, P: {"ok": true, "domains": [DOMAIN]}, DOMAIN = {"id", "domain", "status" (pending,
  *   or active once the last DNS check found every required record), "mailbox_count", "all_dns_verified",
  *   "mx_verified", "spf_verified", "dkim_verified", "dmarc_verified", "last_dns_check" (null before any)}.</li>
@@ -1227,8 +1229,8 @@ public final class BackendStandIn {
 
     /**
      * The billing stand-in: elements/sessions/, {payment,setup}_intents/{id}/confirm/, the intent itself
-     * ({payment,setup}_intents/{id}?client_secret=), 3ds2/authenticate and a customer's payment_methods (see the class
-     * comment).
+     * ({payment,setup}_intents/{id}?client_secret=), 3ds2/authenticate, a customer's payment_methods and the refused
+     * bank-connection sessions (see the class comment).
      */
     @SuppressWarnings("unchecked")
     private synchronized void billing(HttpExchange exchange) throws IOException {
@@ -1264,7 +1266,12 @@ public final class BackendStandIn {
             intent = intentBySecret(secret instanceof String ? (String) secret : null);
             if (intent != null && !intent.intentId.equals(parts[1])) intent = null;
         }
-        if (intent == null) {
+        if (path.endsWith("financial_connections_sessions")) {
+            // The bank-connection service can't be had here.
+            status = 400;
+            answer = new Res().put1("error", new Res().put1("type", "invalid_request_error").put1("code", "bank_connections_unavailable")
+                    .put1("message", "Bank account connections are not available."));
+        } else if (intent == null) {
             status = 404;
             answer = new Res().put1("error", new Res().put1("type", "invalid_request_error").put1("code", "resource_missing")
                     .put1("message", "No such intent: " + path));
@@ -1279,6 +1286,11 @@ public final class BackendStandIn {
                         .put1("message", "Invalid 3DS2 authentication request: " + e.getMessage()));
             }
         } else if (parts.length == 2) {
+            if (billingPaid && intent.nextAction != null && "upi_await_notification".equals(intent.nextAction.get("type"))) {
+                // Under billingAnswersPaid() the customer's UPI app approves the waiting payment.
+                intent.paid = true;
+                intent.nextAction = null;
+            }
             answer = intentJson(intent);
         } else if (confirm.get("payment_method") != null && savedCard(intent, (String) confirm.get("payment_method")) == null) {
             status = 400;

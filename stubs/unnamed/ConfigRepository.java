@@ -1,7 +1,6 @@
 // Stand-in for the payments SDK's bank-account collection repository (creates the financial-connections sessions of
 // a payment or setup intent, or of a deferred intent; those suspend calls are in ConfigRepositorySessions.kt), which
-// also logs errors and holds the image fetcher. There is no payment back end in this app, so every session request
-// fails.
+// also logs errors and holds the image fetcher.
 package unnamed;
 
 import android.content.Context;

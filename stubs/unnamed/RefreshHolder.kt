@@ -1,6 +1,8 @@
 // Stand-in for the payments SDK's intent status poller of a delayed payment: its state, its running job and one poll.
 package unnamed
 
+import com.stripe.android.model.StripeIntent
+import com.stripe.android.networking.StripeApiRepository
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.delay
@@ -22,8 +24,8 @@ class RefreshHolder {
     var config: PollingConfig? = null
 
     /**
-     * Asks for the intent's status up to maxAttempts times, pollInterval apart. The billing side is not rebuilt
-     * for polling: the intent is still unpaid ("requires_action") each time, so the attempts run out.
+     * Asks the payments service for the intent's status (the intent read as the sheet reads it back; a failed read counts
+     * as unpaid) up to maxAttempts times, pollInterval apart: Success once it succeeded, Failed when the attempts ran out.
      */
     suspend fun poll() {
         val config = config ?: return
@@ -31,13 +33,12 @@ class RefreshHolder {
             if (attempt > 0) {
                 delay(config.pollInterval)
             }
-            if (intentStatus(config.clientSecret) == "succeeded") {
+            val intent = runCatching { StripeApiRepository().retrieveIntent(config.clientSecret, PaymentConfiguration.instance?.publishableKey, emptyList()) }
+            if (intent.getOrNull()?.status == StripeIntent.Status.Succeeded) {
                 state.value = ProcessState.Success
                 return
             }
         }
         state.value = ProcessState.Failed
     }
-
-    private fun intentStatus(clientSecret: String): String = "requires_action"
 }

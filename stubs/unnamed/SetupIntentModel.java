@@ -17,8 +17,15 @@ public class SetupIntentModel extends IntentModel implements android.os.Parcelab
 
     /** How the set-up payment method will be used. */
     public com.stripe.android.model.StripeIntent.Usage usage;
+    /** The payment method types the intent can be set up with (the elements session's). */
+    public java.util.List<String> paymentMethodTypes;
 
     public SetupIntentModel() {
+    }
+
+    @Override
+    public java.util.List<String> paymentMethodTypes() {
+        return paymentMethodTypes == null ? java.util.Collections.emptyList() : paymentMethodTypes;
     }
 
     @Override

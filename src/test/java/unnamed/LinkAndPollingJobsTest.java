@@ -24,8 +24,8 @@ import org.robolectric.Shadows;
 
 /**
  * Link sign-up (J7) and polling (J11), with the caller's part done here (nothing in the app constructs these view
- * models): Link's account service is the LinkAccountManager stand-in (no account, sign-up refused), and the poller is
- * the RefreshHolder stand-in, whose intent stays unpaid.
+ * models): Link's account service is the LinkAccountManager stand-in (no account, sign-up refused), and the poller
+ * (RefreshHolder) finds no billing service here, so the intent stays unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkAndPollingJobsTest {

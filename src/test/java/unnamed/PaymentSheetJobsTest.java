@@ -19,6 +19,7 @@ import com.stripe.android.paymentsheet.PaymentSheetActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity;
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
@@ -146,12 +147,7 @@ public class PaymentSheetJobsTest {
      */
     @Test
     public void bankDebitsInTheSheetAreCheckedAndDeclined() throws Exception {
-        backend.billingOffers("card", "sepa_debit", "au_becs_debit");
-        MainActivity activity = signIn(backend, "new@example.com");
-        tap(activity, "Subscribe");
-        Intent started = Shadows.shadowOf(activity).peekNextStartedActivityForResult().intent;
-        PaymentSheetActivity sheet = Robolectric.buildActivity(PaymentSheetActivity.class, started).setup().get();
-        StartHost.settle(sheet);
+        PaymentSheetActivity sheet = sheetOffering("card", "sepa_debit", "au_becs_debit");
         assertNotNull(StartHost.find(sheet, "field", "Card number"));
         tap(sheet, "SEPA Debit");
         assertNull(StartHost.find(sheet, "field", "Card number"));
@@ -181,12 +177,7 @@ public class PaymentSheetJobsTest {
      */
     @Test
     public void linkSignupInTheSheetIsRefusedAndTheCardDeclined() throws Exception {
-        backend.billingOffers("card", "link");
-        MainActivity activity = signIn(backend, "new@example.com");
-        tap(activity, "Subscribe");
-        Intent started = Shadows.shadowOf(activity).peekNextStartedActivityForResult().intent;
-        PaymentSheetActivity sheet = Robolectric.buildActivity(PaymentSheetActivity.class, started).setup().get();
-        StartHost.settle(sheet);
+        PaymentSheetActivity sheet = sheetOffering("card", "link");
         assertNull(StartHost.find(sheet, "field", "Phone number"));
         type(sheet, "Email", "new@example.com");
         assertNotNull(StartHost.screen(sheet).nodes().toString(), StartHost.find(sheet, "field", "Phone number"));
@@ -203,12 +194,7 @@ public class PaymentSheetJobsTest {
     /** Bacs offered by the session: its form's pay shows the mandate; "Modify details" returns to the form, "Confirm" confirms the declined debit. */
     @Test
     public void aBacsDebitInTheSheetIsConfirmedThroughItsMandate() throws Exception {
-        backend.billingOffers("card", "bacs_debit");
-        MainActivity activity = signIn(backend, "new@example.com");
-        tap(activity, "Subscribe");
-        Intent started = Shadows.shadowOf(activity).peekNextStartedActivityForResult().intent;
-        PaymentSheetActivity sheet = Robolectric.buildActivity(PaymentSheetActivity.class, started).setup().get();
-        StartHost.settle(sheet);
+        PaymentSheetActivity sheet = sheetOffering("card", "bacs_debit");
         tap(sheet, "Bacs Direct Debit");
         type(sheet, "Full name", "Olivia Owner");
         type(sheet, "Email", "new@example.com");
@@ -228,32 +214,95 @@ public class PaymentSheetJobsTest {
         assertFalse(sheet.isFinishing());
     }
 
-    /**
-     * UPI offered by the session: its UPI ID pays, and the intent waits for the UPI app's approval (upi_await_notification);
-     * the polling screen polls its status, still unpaid, until its five minutes run out, and the sheet shows the time-out.
-     */
+    /** A plan switch's sheet (a setup intent over the free plan) offers the session's methods as a payment's does. */
     @Test
-    public void aUpiPaymentIsPolledUntilItsTimeRunsOut() throws Exception {
-        backend.billingOffers("card", "upi");
+    public void aPlanSwitchSheetOffersTheSessionsMethods() throws Exception {
+        backend.billingOffers("card", "sepa_debit");
+        MainActivity activity = signIn(backend, "new@example.com");
+        for (String button : new String[]{"Use this plan", "Open hosting management", "Plan", "Switch to this plan"}) {
+            tap(activity, button);
+        }
+        PaymentSheetActivity sheet = Robolectric.buildActivity(PaymentSheetActivity.class,
+                Shadows.shadowOf(activity).peekNextStartedActivityForResult().intent).setup().get();
+        StartHost.settle(sheet);
+        assertTrue(shows(sheet, "Letterbox — Switch plan"));
+        assertTrue(shows(sheet, "Add a card"));
+        assertNotNull(StartHost.find(sheet, "field", "Card number"));
+        tap(sheet, "SEPA Debit");
+        assertNotNull(StartHost.find(sheet, "field", "IBAN"));
+        assertNotNull(StartHost.find(sheet, "button", "Set up"));
+    }
+
+    /** US bank account offered by the session: its pay starts the bank-account collection, whose session the billing stand-in refuses. */
+    @Test
+    public void aUsBankAccountShowsTheRefusedBankConnection() throws Exception {
+        PaymentSheetActivity sheet = sheetOffering("card", "us_bank_account");
+        tap(sheet, "US bank account");
+        type(sheet, "Full name", "Olivia Owner");
+        type(sheet, "Email", "new@example.com");
+        tap(sheet, "Pay $4.00");
+        Intent asked = Shadows.shadowOf(sheet).getNextStartedActivityForResult().intent;
+        CollectBankAccountActivity collect = Robolectric.buildActivity(CollectBankAccountActivity.class, asked).setup().get();
+        StartHost.settle(collect);
+        assertTrue(collect.isFinishing());
+        Shadows.shadowOf(sheet).receiveResult(asked, Shadows.shadowOf(collect).getResultCode(), Shadows.shadowOf(collect).getResultIntent());
+        StartHost.settle(sheet);
+        assertTrue(StartHost.screen(sheet).nodes().toString(), shows(sheet, "Bank account connections are not available."));
+    }
+
+    /** The sheet of the Starter plan's "Subscribe", the session offering these methods. */
+    private PaymentSheetActivity sheetOffering(String... methods) throws Exception {
+        backend.billingOffers(methods);
         MainActivity activity = signIn(backend, "new@example.com");
         tap(activity, "Subscribe");
         Intent started = Shadows.shadowOf(activity).peekNextStartedActivityForResult().intent;
         PaymentSheetActivity sheet = Robolectric.buildActivity(PaymentSheetActivity.class, started).setup().get();
         StartHost.settle(sheet);
+        return sheet;
+    }
+
+    /**
+     * UPI offered by the session: its UPI ID pays, and the intent waits for the UPI app's approval (upi_await_notification);
+     * the polling screen that the sheet starts polls its status at the billing stand-in.
+     */
+    private PollingActivity payWithUpi(PaymentSheetActivity sheet) throws Exception {
         tap(sheet, "UPI");
         type(sheet, "UPI ID", "payer@upi");
         tap(sheet, "Pay $4.00");
+        return Robolectric.buildActivity(PollingActivity.class, Shadows.shadowOf(sheet).peekNextStartedActivityForResult().intent).setup().get();
+    }
+
+    /** The polling screen's result back to the sheet. */
+    private static void returnPolled(PaymentSheetActivity sheet, PollingActivity polling) throws Exception {
+        Shadows.shadowOf(sheet).receiveResult(Shadows.shadowOf(sheet).getNextStartedActivityForResult().intent,
+                Shadows.shadowOf(polling).getResultCode(), Shadows.shadowOf(polling).getResultIntent());
         StartHost.settle(sheet);
-        Intent asked = Shadows.shadowOf(sheet).getNextStartedActivityForResult().intent;
-        PollingActivity polling = Robolectric.buildActivity(PollingActivity.class, asked).setup().get();
+    }
+
+    /** Still unpaid, the polling runs until its five minutes run out, and the sheet shows the time-out. */
+    @Test
+    public void aUpiPaymentIsPolledUntilItsTimeRunsOut() throws Exception {
+        PaymentSheetActivity sheet = sheetOffering("card", "upi");
+        PollingActivity polling = payWithUpi(sheet);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
         assertFalse(polling.isFinishing());
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
         assertTrue(polling.isFinishing());
-        Shadows.shadowOf(sheet).receiveResult(asked, Shadows.shadowOf(polling).getResultCode(), Shadows.shadowOf(polling).getResultIntent());
-        StartHost.settle(sheet);
+        returnPolled(sheet, polling);
         assertTrue(StartHost.screen(sheet).nodes().toString(), shows(sheet, "Payment fails due to time out."));
         assertFalse(sheet.isFinishing());
+    }
+
+    /** Approved in the UPI app while polled (the billing stand-in then takes payments), the payment completes the sheet. */
+    @Test
+    public void aUpiPaymentApprovedWhilePolledCompletesTheSheet() throws Exception {
+        PaymentSheetActivity sheet = sheetOffering("card", "upi");
+        PollingActivity polling = payWithUpi(sheet);
+        backend.billingAnswersPaid();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertTrue(polling.isFinishing());
+        returnPolled(sheet, polling);
+        assertTrue(sheet.isFinishing());
     }
 
     @Test

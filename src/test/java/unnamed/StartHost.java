@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.cyberpanel.mobile.app.MainActivity;
 import com.stripe.android.paymentsheet.PaymentSheetActivity;
 import com.stripe.android.paymentsheet.PaymentSheetViewModel;
+import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
@@ -134,10 +135,8 @@ public class StartHost {
         long deadline = System.nanoTime() + 30_000_000_000L;
         for (int quiet = 0; quiet < 5 && System.nanoTime() < deadline; ) {
             ShadowLooper.idleMainLooper();
-            if (activity instanceof PaymentSheetActivity) {
-                // The sheet's delayed work (the Link sign-up form's lookup after its typing pause) runs as if the user waited.
-                ShadowLooper.shadowMainLooper().idleFor(java.time.Duration.ofSeconds(1));
-            }
+            // Delayed work (the Link sign-up form's lookup after its typing pause, the polling screen's polls) runs as if the user waited.
+            ShadowLooper.shadowMainLooper().idleFor(java.time.Duration.ofSeconds(1));
             Thread.sleep(40);
             quiet = ShadowLooper.shadowMainLooper().isIdle() && !busy(activity) ? quiet + 1 : 0;
         }
@@ -149,8 +148,12 @@ public class StartHost {
             PaymentSheetViewModel sheet = ((PaymentSheetActivity) activity).t();
             return sheet.state.getValue() || (sheet.sheetState.getValue() == null && sheet.result.getValue() == null);
         }
+        if (activity instanceof PollingActivity) {
+            // Polling the intent's status until it is paid or the attempts run out.
+            return ((RefreshOwner) ((PollingActivity) activity).G.getValue()).refreshHolder.state.getValue() == ProcessState.Active;
+        }
         if (!(activity instanceof MainActivity)) {
-            // A screen that the sheet starts (CVC recollection) runs nothing in the background.
+            // Another screen that the sheet starts (CVC recollection) runs nothing in the background.
             return false;
         }
         Job jobs = JobKt.getJob(ViewModelKt.getViewModelScope(((MainActivity) activity).mailViewModel).getCoroutineContext());

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's StripeApiRepository: the calls the payment sheet makes (the elements session of its intent, the customer's saved payment methods, the intent's confirm, and for a 3DS2 next action the authentication and the intent read back), over HTTP to the payments service.
+// Stand-in for the payments SDK's StripeApiRepository: the calls the payment sheet makes (the elements session of its intent, the customer's saved payment methods, the intent's confirm, for a 3DS2 next action the authentication and the intent read back, and a bank account's bank-connection session), over HTTP to the payments service.
 package com.stripe.android.networking
 
 import com.nimbusds.jose.jwk.Curve
@@ -10,6 +10,7 @@ import java.net.URLEncoder
 import java.security.interfaces.ECPublicKey
 import org.json.JSONObject
 import unnamed.CardInfo
+import unnamed.ConfigRepository
 import unnamed.ErrorDetails
 import unnamed.FormOwner
 import unnamed.KeyedNextAction
@@ -39,8 +40,9 @@ class StripeApiRepository(
         val intent = parseIntent(session.getJSONObject("intent"))
         val array = session.getJSONArray("payment_method_types")
         val types = (0 until array.length()).map { array.getString(it) }
-        if (intent is RedactedPaymentIntent) {
-            intent.paymentMethodTypes = types
+        when (intent) {
+            is RedactedPaymentIntent -> intent.paymentMethodTypes = types
+            is SetupIntentModel -> intent.paymentMethodTypes = types
         }
         val specs = if (session.isNull("payment_method_specs")) null else session.get("payment_method_specs").toString()
         return ThreadSnapshot(null, specs, null, intent, types, emptyMap<Any, Any>(), null, null, null, null, null, false, null,
@@ -100,6 +102,15 @@ class StripeApiRepository(
             .put("sdkEphemPubKey", JSONObject(ECKey.Builder(Curve.P_256, sdkPublicKey).build().toJSONString()))
             .put("messageVersion", messageVersion)
         return request("POST", "3ds2/authenticate", JSONObject().put("source", sourceId).put("app", app), publishableKey).getJSONObject("ares")
+    }
+
+    /**
+     * POST {payment,setup}_intents/{id}/financial_connections_sessions of the client secret (a deferred intent's:
+     * financial_connections_sessions) with the session's parameters: the bank-connection session's id and client secret.
+     */
+    fun createBankConnectionSession(clientSecret: String?, params: JSONObject, publishableKey: String?): ConfigRepository.Session {
+        val session = request("POST", (clientSecret?.let { intentPath(it) + "/" } ?: "") + "financial_connections_sessions", params, publishableKey)
+        return ConfigRepository.Session(session.getString("id"), session.getString("client_secret"))
     }
 
     private fun intentPath(clientSecret: String): String =

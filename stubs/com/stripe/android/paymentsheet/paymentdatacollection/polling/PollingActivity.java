@@ -46,7 +46,8 @@ public class PollingActivity extends Activity {
     /**
      * Reads its args (extra_args), polls the intent's status through the view model (PollingCoroutine: the poller's
      * state collected, and the poll started one interval later) over the time limit, and shows the first commit's polling
-     * content; once the poller fails (its attempts ran out) it finishes with a timed-out PollingResult.
+     * content; once the intent is paid it finishes with a succeeded PollingResult, once the poller fails (its attempts ran
+     * out) with a timed-out one.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,15 +61,15 @@ public class PollingActivity extends Activity {
         owner.uiState.setValue(new PollingState(ComposableLambdaFactory.durationOf(0, (int) args.timeLimitSeconds, 0), args.ctaText, PollingStatus.Active, args.k != null));
         BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(owner, 0));
         BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(owner, 1));
-        FlowCollector finishOnFailure = (state, continuation) -> {
-            if (state == ProcessState.Failed) {
-                setResult(Activity.RESULT_OK, new Intent().putExtras(new PollingResult(args.clientSecret, 4, null, false, null,
-                        args.stripeAccountId, 0).toBundle()));
+        FlowCollector finishOnEnd = (state, continuation) -> {
+            if (state == ProcessState.Success || state == ProcessState.Failed) {
+                setResult(Activity.RESULT_OK, new Intent().putExtras(new PollingResult(args.clientSecret, state == ProcessState.Success ? 1 : 4,
+                        null, false, null, args.stripeAccountId, 0).toBundle()));
                 finish();
             }
             return Unit.INSTANCE;
         };
-        Function2 collect = (scope, continuation) -> owner.pollingState.collect(finishOnFailure, (kotlin.coroutines.Continuation) continuation);
+        Function2 collect = (scope, continuation) -> owner.pollingState.collect(finishOnEnd, (kotlin.coroutines.Continuation) continuation);
         BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, collect);
         ComposeView view = new ComposeView(this);
         view.setContent((Function2) new ComposeContentLambda2(16, this, StateHelper.mutableStateOf(owner.uiState.getValue(), null)));
