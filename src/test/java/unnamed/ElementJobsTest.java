@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -69,7 +70,7 @@ public class ElementJobsTest {
     }
 
     @Test
-    public void anInstantDebitsSessionFailsAtTheBankConnectionStandIn() {
+    public void anInstantDebitsSessionThatCannotBeCreatedEndsInAnError() {
         CollectedEvents events = new CollectedEvents();
         ClientSession savedState = new ClientSession();
         ConfigRepository repository = new ConfigRepository(null, null, null, null);
