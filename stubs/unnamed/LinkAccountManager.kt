@@ -36,7 +36,7 @@ class LinkAccountManager(val configuration: LinkConfiguration?) : AccountReposit
         Failure2(refused())
 
     private fun refused() =
-        ServiceException(ServiceException.ErrorDetails("invalid_request_error", null, null), null, 400, "Something went wrong. Please try again.", null)
+        ServiceException(ServiceException.ErrorDetails("invalid_request_error", null, null), null, 400, "invalid_request_error", null)
 
     /** Loads the account state; there is none. */
     suspend fun fetch(): Result<Any?> = Result.failure(noAccount())

@@ -308,7 +308,7 @@ fun signInWithGoogle(context: Context) {
             withContext(Dispatchers.IO) { repository.apiClient.loginWithGoogle(outcome as String) }
         }
             .onSuccess { updateState { copy(isGoogleLoading = false) }; onLoginSuccess() }
-            .onFailure { showError("Google sign-in failed", it); updateState { copy(isGoogleLoading = false) } }
+            .onFailure { showError("Login failed", it); updateState { copy(isGoogleLoading = false) } }
     }
 }
 

@@ -64,10 +64,10 @@ public class CardEntryJobsTest {
         assertEquals("123", StartHost.find(sheet, "field", "CVC").value);
         type(sheet, "MM / YY", "12/30");
         tap(sheet, "Pay $4.00");
-        assertTrue(shows(sheet, "Your card number is invalid."));
+        assertTrue(shows(sheet, "Invalid card number"));
         type(sheet, "Card number", "4242424242424242");
         tap(sheet, "Pay $4.00");
-        assertTrue(shows(sheet, "Your payment method was declined."));
+        assertTrue(shows(sheet, "Generic decline"));
     }
 
     private static String spaced(String number) {

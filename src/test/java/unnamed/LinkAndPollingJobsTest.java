@@ -29,7 +29,7 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkAndPollingJobsTest {
-    private static final String REFUSED = "Something went wrong. Please try again.";
+    private static final String REFUSED = "invalid_request_error";
 
     private static LinkConfiguration linkConfiguration() {
         return linkConfiguration(new CustomerInfo());

@@ -85,7 +85,7 @@ public class PaymentSheetJobsTest {
     public void anUnpaidSheetLeavesThePlanInactive() throws Exception {
         MainActivity activity = signIn(backend, "new@example.com");
         ActivityController<PaymentSheetActivity> sheet = subscribeAndPay(activity);
-        assertTrue(shows(sheet.get(), "Your payment method was declined."));
+        assertTrue(shows(sheet.get(), "Generic decline"));
         assertFalse(sheet.get().isFinishing());
         sheet.get().onBackPressed();
         assertTrue(sheet.get().isFinishing());
@@ -137,7 +137,7 @@ public class PaymentSheetJobsTest {
         assertTrue(cvcScreen.isFinishing());
         Shadows.shadowOf(sheet).receiveResult(asked, Shadows.shadowOf(cvcScreen).getResultCode(), Shadows.shadowOf(cvcScreen).getResultIntent());
         StartHost.settle(sheet);
-        assertTrue(StartHost.screen(sheet).nodes().toString(), shows(sheet, "Your payment method was declined."));
+        assertTrue(StartHost.screen(sheet).nodes().toString(), shows(sheet, "Generic decline"));
     }
 
     /**
@@ -160,17 +160,17 @@ public class PaymentSheetJobsTest {
         type(sheet, "IBAN", "xx89 3704-0044 0532 0130 00");
         assertEquals("XX89370400440532013000", StartHost.find(sheet, "field", "IBAN").value);
         tap(sheet, "Pay $4.00");
-        assertTrue(shows(sheet, "The IBAN is invalid: XX is not a supported country code."));
+        assertTrue(shows(sheet, "IBAN invalid country: XX"));
         type(sheet, "IBAN", "DE89 3704 0044 0532 0130 00");
         tap(sheet, "Pay $4.00");
-        assertTrue(shows(sheet, "Your payment method was declined."));
-        tap(sheet, "AU BECS Direct Debit");
+        assertTrue(shows(sheet, "Generic decline"));
+        tap(sheet, "AU BECS Debit");
         tap(sheet, "Pay $4.00");
         assertTrue(shows(sheet, "Invalid payment_method_data[au_becs_debit[bsb_number]]"));
         type(sheet, "BSB", "000000");
         type(sheet, "Account number", "000123456");
         tap(sheet, "Pay $4.00");
-        assertTrue(shows(sheet, "Your payment method was declined."));
+        assertTrue(shows(sheet, "Generic decline"));
         assertFalse(sheet.isFinishing());
     }
 
@@ -196,8 +196,8 @@ public class PaymentSheetJobsTest {
         type(sheet, "MM / YY", "12/30");
         type(sheet, "CVC", "123");
         tap(sheet, "Pay $4.00");
-        assertTrue(shows(sheet, "Something went wrong. Please try again."));
-        assertTrue(shows(sheet, "Your payment method was declined."));
+        assertTrue(shows(sheet, "invalid_request_error"));
+        assertTrue(shows(sheet, "Generic decline"));
     }
 
     /** Bacs offered by the session: its form's pay shows the mandate; "Modify details" returns to the form, "Confirm" confirms the declined debit. */
@@ -209,7 +209,7 @@ public class PaymentSheetJobsTest {
         Intent started = Shadows.shadowOf(activity).peekNextStartedActivityForResult().intent;
         PaymentSheetActivity sheet = Robolectric.buildActivity(PaymentSheetActivity.class, started).setup().get();
         StartHost.settle(sheet);
-        tap(sheet, "Bacs Direct Debit");
+        tap(sheet, "Bacs Debit");
         type(sheet, "Full name", "Olivia Owner");
         type(sheet, "Email", "new@example.com");
         type(sheet, "Sort code", "108800");
@@ -223,7 +223,7 @@ public class PaymentSheetJobsTest {
             Shadows.shadowOf(sheet).receiveResult(asked, Shadows.shadowOf(mandate).getResultCode(), Shadows.shadowOf(mandate).getResultIntent());
             StartHost.settle(sheet);
             assertEquals("108800", StartHost.find(sheet, "field", "Sort code").value);
-            assertEquals(button.equals("Confirm"), shows(sheet, "Your payment method was declined."));
+            assertEquals(button.equals("Confirm"), shows(sheet, "Generic decline"));
         }
         assertFalse(sheet.isFinishing());
     }
@@ -240,7 +240,7 @@ public class PaymentSheetJobsTest {
         Intent started = Shadows.shadowOf(activity).peekNextStartedActivityForResult().intent;
         PaymentSheetActivity sheet = Robolectric.buildActivity(PaymentSheetActivity.class, started).setup().get();
         StartHost.settle(sheet);
-        tap(sheet, "UPI");
+        tap(sheet, "upi");
         type(sheet, "UPI ID", "payer@upi");
         tap(sheet, "Pay $4.00");
         StartHost.settle(sheet);

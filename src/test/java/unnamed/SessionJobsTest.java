@@ -120,8 +120,8 @@ public class SessionJobsTest {
     @Test
     public void googleSignInWithoutAccountShowsWhy() throws Exception {
         MainActivity activity = start();
-        tap(activity, "Sign in with Google");
-        assertTrue(StartHost.screen(activity).nodes().toString(), shows(activity, "Google sign-in failed"));
-        assertEquals(true, StartHost.find(activity, "button", "Sign in with Google").enabled);
+        tap(activity, "Google");
+        assertTrue(StartHost.screen(activity).nodes().toString(), shows(activity, "Login failed"));
+        assertEquals(true, StartHost.find(activity, "button", "Google").enabled);
     }
 }

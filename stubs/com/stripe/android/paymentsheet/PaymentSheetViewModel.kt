@@ -335,8 +335,8 @@ class PaymentSheetViewModel(
     }
 
     /**
-     * A row for each loaded spec, the first one chosen: SEPA and AU BECS under their names, a card as "Card" and a US bank
-     * account as "US bank account" (the SDK's words: the first commit has no text for them), another type under its code.
+     * A row for each loaded spec, the first one chosen: SEPA, AU BECS and Bacs under their names, a card as "Card"
+     * (CardPaymentMethod's word), another type (us_bank_account, upi: the first commit names them no other way) under its code.
      */
     private fun methodChoice(specs: List<SharedDataSpec>): VerticalLayoutInteractor {
         val methods = ArrayList<Any>()
@@ -346,8 +346,6 @@ class PaymentSheetViewModel(
                 "sepa_debit" -> context.getString(R.string.stripe_paymentsheet_payment_method_sepa_debit)
                 "au_becs_debit" -> context.getString(R.string.stripe_paymentsheet_payment_method_au_becs_debit)
                 "bacs_debit" -> context.getString(R.string.stripe_paymentsheet_payment_method_bacs_debit)
-                "us_bank_account" -> "US bank account"
-                "upi" -> "UPI"
                 else -> spec.type
             }
             val icon = when (spec.type) {
