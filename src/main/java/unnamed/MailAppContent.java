@@ -146,7 +146,7 @@ public final class MailAppContent implements Function2<Composer, Integer, Object
             return kotlin.Unit.INSTANCE;
         };
         ClickHandler onRefresh = () -> dispatcher.invoke(MailActions.LOAD_INITIAL);
-        new DomainSetupScreen(null, state.isLoading, "", stepId, state.signupPlans, onAddDomain, summary, onVerify,
+        new DomainSetupScreen(null, state.isLoading, null, stepId, state.signupPlans, onAddDomain, summary, onVerify,
                 state.hostedDomains, onCreateMailbox, onHosting, onSignOut, onRefresh, state.errorMessage, onPlanClick,
                 remember(composer, ""), onSelectDomain, remember(composer, ""), remember(composer, ""),
                 remember(composer, Boolean.FALSE), remember(composer, "")).invoke(NO_PADDING, composer, 0);

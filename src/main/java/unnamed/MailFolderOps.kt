@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import unnamed.MailScreen.DefaultPlan
 
 class MailFolderOps(
     private val mailbox: MailViewModel,
@@ -154,9 +155,13 @@ class MailFolderOps(
             } else {
                 mailbox.mutableState.value = mailbox.state.value.copy(onboardingSummary = null)
             }
-            // After adding a domain the setup and the hosting screen read their data again (the
-            // mailbox data that checkPendingPayments loads has no new domain in it).
-            mailbox.loadInitialData()
+            // After adding a domain, the DefaultPlan screen checks pending payments and every
+            // other screen reloads the initial data.
+            if (mailbox.state.value.currentScreen == DefaultPlan) {
+                mailbox.checkPendingPayments()
+            } else {
+                mailbox.loadInitialData()
+            }
         }.onFailure {
             mailbox.showMailboxError("Could not add domain", it)
         }

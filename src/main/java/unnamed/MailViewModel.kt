@@ -190,11 +190,12 @@ fun goBack() {
     }
 }
 
-// Back from the inbox: with a platform session the mailbox picker opens (its back returns to the
-// inbox); without one there is no screen behind the inbox and the next back leaves the app.
+// Back from the inbox: with a platform session the mailbox picker opens with the account's mailboxes read again
+// (its back returns to the inbox); without one there is no screen behind the inbox and the next back leaves the app.
 fun exitInbox() {
     if (mutableState.value.hasPlatformSession) {
         updateState { copy(currentScreen = MailboxSelectScreen.DEFAULT, mailboxSelectReturnToInbox = true) }
+        refreshMailboxes()
     } else {
         updateState { copy(currentScreen = NoPlan.instance) }
     }
@@ -262,8 +263,18 @@ fun applyPromoCode(code: String) {
     viewModelScope.launch { repository.applyPromoCode(code) }
 }
 
-// The subscription with what follows from it: the onboarding data (status, plans, domains, account summary, mailboxes).
-fun loadSubscription() = loadInitialData()
+fun loadSubscription() {
+    viewModelScope.launch { repository.loadSubscription() }
+}
+
+// The subscription as the onboarding status has it (has_subscription and the step that follows) lands in
+// onboardingSummary, ending the loading that checkSubscriptionAndLoad began (a status that could not be read leaves
+// the summary as it was); the account's subscription lands in currentSubscription.
+private suspend fun MailRepository.loadSubscription() {
+    val status = runCatching { onIo<Any?>(ServerDataFetcher(4, null, this)) }.getOrNull() as? DomainInfo
+    updateState { copy(isLoading = false, onboardingSummary = status ?: onboardingSummary) }
+    fetchAccountSummary()
+}
 
 fun checkSubscriptionAndLoad() {
     // Loading is flagged first; mail is reloaded when the mail destination is shown, otherwise the
@@ -393,8 +404,9 @@ fun refreshMailboxes() {
 }
 
 // The mailbox session's data: sync flag, display name, folders and the selected folder's messages, then the
-// contacts (recipient suggestions).
+// contacts (recipient suggestions). The hosting screen has none of these: there its own data is read again.
 fun checkPendingPayments() {
+    if (mutableState.value.currentScreen == MailScreen.DefaultPlan) return loadInitialData()
     viewModelScope.launch { PendingPaymentsAction(this@MailViewModel).loadAll(this); refreshServerData() }
 }
 

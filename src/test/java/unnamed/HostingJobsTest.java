@@ -150,11 +150,14 @@ public class HostingJobsTest {
         assertNull(state(activity).errorMessage);
     }
 
-    /** The hosting screen's domains section, with example.org added on the setup screen. */
+    /** The hosting screen's domains section, with example.org added there after the free plan. */
     private MainActivity hostingDomains() throws Exception {
-        MainActivity activity = withDomain();
+        MainActivity activity = signIn(backend, "new@example.com");
+        tap(activity, "Use this plan");
         tap(activity, "Open hosting management");
         tap(activity, "Domains");
+        type(activity, "Domain (e.g. example.com)", "Example.org");
+        tap(activity, "Add domain");
         return activity;
     }
 

@@ -110,6 +110,14 @@ public class SessionJobsTest {
     }
 
     @Test
+    public void backFromTheInboxListsTheMailboxes() throws Exception {
+        MainActivity activity = signIn("team@example.com", "secret");
+        activity.onBackPressed();
+        StartHost.settle(activity);
+        assertNotNull(StartHost.screen(activity).nodes().toString(), StartHost.find(activity, "button", "support@example.org"));
+    }
+
+    @Test
     public void chooseMailboxWithOneMailboxRefreshesExpiredTokenAndSaysSo() throws Exception {
         MainActivity activity = signIn("owner@example.com", "secret");
         backend.expireAccessTokens();
