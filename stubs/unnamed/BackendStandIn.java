@@ -258,9 +258,10 @@ import java.util.regex.Pattern;
  *   alias), 400 weak_password (under 8 characters), 403 mailbox_limit_reached (the plan's max_mailboxes,
  *   counted over the account).</li>
  * </ul>
- * An account added with mailboxes is subscribed (active, monthly, with its charge when the plan is paid) to the last plan of the list, its mailbox
- * domains are hosted with their records published and verified, and its next step is "none". An account
- * without mailboxes has no subscription, and its next step is "choose_plan". Other paths answer 404
+ * An account added with mailboxes is subscribed (active, monthly) to the first free plan of the list (none when no
+ * plan is free; no charge, no billing customer), its mailbox domains are hosted with their records published and
+ * verified, and its next step is "none" (else "choose_plan"). An account without mailboxes has no subscription, and its
+ * next step is "choose_plan". A paid plan is active only after payment-sheet/, a payment the billing stand-in took, and confirm/. Other paths answer 404
  * not_found, and a wrong method answers 405 method_not_allowed.
  *
  * <p>Standalone: {@code java stubs/unnamed/BackendStandIn.java --port 8080 --account
@@ -477,8 +478,8 @@ public final class BackendStandIn {
 
     /**
      * Adds an account; the mailboxes are email addresses, and the first one is opened at login. An account
-     * with mailboxes is subscribed (active, monthly) to the last plan of the list, and its mailbox domains are
-     * added with their records published and verified.
+     * with mailboxes is subscribed (active, monthly) to the first free plan of the list, if any (a paid plan is
+     * only had through a payment), and its mailbox domains are added with their records published and verified.
      */
     public synchronized BackendStandIn addAccount(String login, String password, String... mailboxes) {
         String key = normalize(login);
@@ -499,9 +500,8 @@ public final class BackendStandIn {
             }
             account.mailboxes.add(new Mailbox(nextMailboxId++, email, domain, "", null));
         }
-        if (!account.mailboxes.isEmpty()) {
-            Plan plan = plans.get(plans.size() - 1);
-            activate(account, new Subscription(nextSubscriptionId++, plan, "monthly", "active", plan.free() ? null : "sub_" + newId()));
+        for (Plan plan : plans) {
+            if (account.subscription == null && plan.free() && !account.mailboxes.isEmpty()) account.subscription = new Subscription(nextSubscriptionId++, plan, "monthly", "active", null);
         }
         accounts.put(key, account);
         return this;

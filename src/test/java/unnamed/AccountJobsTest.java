@@ -12,6 +12,7 @@ import static unnamed.HostingJobsTest.type;
 
 import android.content.Intent;
 import com.cyberpanel.mobile.app.MainActivity;
+import com.stripe.android.paymentsheet.PaymentSheetActivity;
 import java.util.List;
 import java.util.Map;
 import kotlin.Triple;
@@ -20,6 +21,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
@@ -33,6 +35,7 @@ public class AccountJobsTest {
         backend = BackendStandIn.start(0);
         backend.addAccount("owner@example.com", "secret", "info@example.com", "sales@example.com");
         backend.addAccount("new@example.com", "secret");
+        System.setProperty("billing.base.url", backend.baseUrl() + BackendStandIn.BILLING_PREFIX);
     }
 
     @After
@@ -40,9 +43,26 @@ public class AccountJobsTest {
         backend.stop();
     }
 
-    /** The account screen of owner@example.com: inbox, back to the mailbox chooser, the hosting screen, its account icon. */
-    private MainActivity account() throws Exception {
+    /**
+     * The account screen of owner@example.com (inbox, back to the mailbox chooser, the hosting screen, its account icon)
+     * once it paid for Starter as the app does: the billing stand-in told to take payments, the plan switch over its
+     * free plan, the card set up in the sheet, and the sheet's result confirmed (signup/subscribe/confirm/).
+     */
+    private MainActivity paidAccount() throws Exception {
+        backend.billingAnswersPaid();
         MainActivity activity = HostingJobsTest.hostingFromInbox(backend, "owner@example.com");
+        tap(activity, "Plan");
+        tap(activity, "Switch to this plan");
+        Intent started = Shadows.shadowOf(activity).peekNextStartedActivityForResult().intent;
+        PaymentSheetActivity sheet = Robolectric.buildActivity(PaymentSheetActivity.class, started).setup().get();
+        StartHost.settle(sheet);
+        type(sheet, "Card number", "4242 4242 4242 4242");
+        type(sheet, "MM / YY", "12/30");
+        type(sheet, "CVC", "123");
+        tap(sheet, "Set up");
+        Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivityForResult().intent,
+                Shadows.shadowOf(sheet).getResultCode(), Shadows.shadowOf(sheet).getResultIntent());
+        StartHost.settle(activity);
         tap(activity, "Account");
         return activity;
     }
@@ -61,11 +81,11 @@ public class AccountJobsTest {
 
     @Test
     public void accountShowsTheEmailAndThePlanSummary() throws Exception {
-        MainActivity activity = account();
+        MainActivity activity = paidAccount();
         assertTrue(state(activity).currentScreen instanceof AccountScreen);
         assertTrue(shows(activity, "info@example.com"));
-        assertTrue(shows(activity, "Business"));
-        assertTrue(shows(activity, "Mailboxes 2/50 · Domains 1/10 · Storage 0.0 / 2500.0 GB"));
+        assertTrue(shows(activity, "Starter"));
+        assertTrue(shows(activity, "Mailboxes 2/5 · Domains 1/1 · Storage 0.0 / 50.0 GB"));
         assertEquals("active", subscription(activity).status);
         assertFalse(subscription(activity).isCancelling);
         activity.onBackPressed();
@@ -84,7 +104,7 @@ public class AccountJobsTest {
 
     @Test
     public void cancelKeepsThePlanUntilThePeriodEnds() throws Exception {
-        MainActivity activity = account();
+        MainActivity activity = paidAccount();
         tap(activity, "Cancel plan");
         assertTrue(shows(activity, "Cancel subscription?"));
         tap(activity, "Keep plan");
@@ -108,7 +128,7 @@ public class AccountJobsTest {
 
     @Test
     public void manageBillingOpensThePortalAddress() throws Exception {
-        MainActivity activity = account();
+        MainActivity activity = paidAccount();
         tap(activity, "Manage billing");
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertNotNull(opened);
@@ -127,8 +147,8 @@ public class AccountJobsTest {
 
     @Test
     public void billingHistoryPagesWithLoadMore() throws Exception {
+        MainActivity activity = paidAccount();
         backend.addCharges("owner@example.com", 12);
-        MainActivity activity = account();
         tap(activity, "View billing history");
         assertTrue(shows(activity, "Billing history"));
         assertEquals(10, state(activity).billingEvents.size());
@@ -139,12 +159,12 @@ public class AccountJobsTest {
         assertFalse(state(activity).billingHasMore);
         assertNull(StartHost.find(activity, "button", "Load more"));
         tap(activity, "Back");
-        assertTrue(shows(activity, "Business"));
+        assertTrue(shows(activity, "Starter"));
     }
 
     @Test
     public void editProfileSavesTheFullName() throws Exception {
-        MainActivity activity = account();
+        MainActivity activity = newAccount();
         tap(activity, "Edit profile");
         type(activity, "Full name", "   ");
         tap(activity, "Save");
