@@ -545,17 +545,14 @@ public final class BackendStandIn {
     }
 
     /**
-     * Records that many paid charges (BILLING EVENTs of type charge) for the account, of its subscription's plan
-     * and interval, else of the last plan, monthly; for paging subscription/billing-history/. An unknown login is
-     * an IllegalArgumentException.
+     * For tests only: records that many paid charges (BILLING EVENTs of type charge) for the account, of its subscription's
+     * plan and interval; for paging subscription/billing-history/. An unknown login, or an account without a
+     * subscription, is an IllegalArgumentException.
      */
     public synchronized BackendStandIn addCharges(String login, int count) {
         Account account = accounts.get(normalize(login));
-        if (account == null) throw new IllegalArgumentException("no such account: " + login);
-        Subscription subscription = account.subscription;
-        for (int i = 0; i < count; i++) {
-            charge(account, subscription != null ? subscription.plan : plans.get(plans.size() - 1), subscription != null ? subscription.interval : "monthly");
-        }
+        if (account == null || account.subscription == null) throw new IllegalArgumentException("no subscribed account: " + login);
+        for (int i = 0; i < count; i++) charge(account, account.subscription.plan, account.subscription.interval);
         return this;
     }
 
