@@ -333,7 +333,9 @@ public final class BackendStandIn {
             this.maxDomains = maxDomains;
             this.storageGb = storageGb;
         }
-        boolean free() { return monthly.isBlank() || new BigDecimal(monthly).signum() == 0; }
+        /** Free when neither interval has a price: no interval of a free plan is active without a payment. */
+        boolean free() { return zero(monthly) && zero(yearly); }
+        private static boolean zero(String price) { return price.isBlank() || new BigDecimal(price).signum() == 0; }
     }
 
     /** One subscription: "active", "incomplete" while its payment sheet is unpaid, or "canceled". */

@@ -51,7 +51,7 @@ public class HostingRulesTest {
 
     /**
      * A plan not flagged free is free when the chosen interval's price is zero: yearly this one is subscribed at once
-     * (signup/subscribe/, which the stand-in, going by the monthly price, refuses), monthly through the payment sheet.
+     * (signup/subscribe/, which the stand-in refuses, as its yearly price only is zero), monthly through the payment sheet.
      */
     @Test
     public void aPlanIsFreeWhenTheChosenIntervalsPriceIsZero() throws Exception {
