@@ -159,8 +159,8 @@ import java.util.regex.Pattern;
  *   parseSubscription reads (MailboxApiSuspend 0 parses it). 404 no_subscription (no active one).</li>
  * <li>GET or POST subscription/billing-portal/, P: {"ok": true, "portal_url": baseUrl + "/billing-portal/TOKEN"}
  *   (the app sends GET). A GET of that address, outside the API prefix, answers a small HTML page naming the
- *   account and its plan (404 for an unknown token). 404 no_billing_account when the account has no billing
- *   customer (none before a paid charge or a payment sheet).</li>
+ *   account and its plan (404 for an unknown token). 404 no_billing_account before the account's first paid charge
+ *   (a payment sheet alone makes it a billing customer, not one with a portal).</li>
  * <li>GET subscription/billing-history/?offset=N, P: {"ok": true, "events": [BILLING EVENT], "has_more",
  *   "next_offset"}, 10 a page, newest first. BILLING EVENT = {"id" ("evt_..."), "type" (charge or
  *   subscription_canceled), "amount" (decimal string; "0.00" for a cancel), "currency": "usd", "description"
@@ -712,7 +712,9 @@ public final class BackendStandIn {
             case "subscription/billing-portal/": {
                 if (!method.equals("GET")) need(method, "POST");
                 Account account = bearer(exchange, false, false).account;
-                if (account.customerId == null) throw new Fail(404, "no_billing_account", "The account has no billing account yet");
+                if (account.customerId == null || account.events.stream().noneMatch(event -> "charge".equals(event.get("type")))) {
+                    throw new Fail(404, "no_billing_account", "The account has no billing account yet");
+                }
                 String token = newToken();
                 portals.put(token, account);
                 return ok().put1("portal_url", baseUrl() + "/billing-portal/" + token);
