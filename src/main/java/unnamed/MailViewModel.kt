@@ -271,7 +271,7 @@ fun loadSubscription() {
 // onboardingSummary, ending the loading that checkSubscriptionAndLoad began (a status that could not be read leaves
 // the summary as it was); the account's subscription lands in currentSubscription.
 private suspend fun MailRepository.loadSubscription() {
-    val status = runCatching { onIo<Any?>(ServerDataFetcher(4, null, this)) }.getOrNull() as? DomainInfo
+    val status = runCatching { loadOnboardingStatus() }.getOrNull()
     updateState { copy(isLoading = false, onboardingSummary = status ?: onboardingSummary) }
     fetchAccountSummary()
 }
