@@ -521,13 +521,13 @@ public final class CaseDispatcher implements Function1 {
             case 9: {
                MailUiState state = (MailUiState) input;
                state.getClass();
-               // Mask -5 sets only the third field, here to NoPlan.DEFAULT; case 10 does exactly
+               // Mask -5 sets only the third field, here to InboxScreen.DEFAULT; case 10 does exactly
                // the same.
                return MailUiState.copy(
                   state,
                   false,
                   false,
-                  NoPlan.instance,
+                  InboxScreen.DEFAULT,
                   null,
                   null,
                   null,
@@ -579,7 +579,7 @@ public final class CaseDispatcher implements Function1 {
                   state,
                   false,
                   false,
-                  NoPlan.instance,
+                  InboxScreen.DEFAULT,
                   null,
                   null,
                   null,
@@ -681,12 +681,12 @@ public final class CaseDispatcher implements Function1 {
             case 12: {
                MailUiState state = (MailUiState) input;
                // Mask -7942 clears bits 0, 2 and 8 to 12: the first field becomes false, the third
-               // becomes NoPlan.DEFAULT, and the five string fields are set to empty strings.
+               // becomes InboxScreen.DEFAULT, and the five string fields are set to empty strings.
                return MailUiState.copy(
                   state,
                   false,
                   false,
-                  NoPlan.instance,
+                  InboxScreen.DEFAULT,
                   null,
                   null,
                   null,

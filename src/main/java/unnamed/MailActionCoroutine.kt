@@ -66,7 +66,7 @@ class MailActionCoroutine internal constructor(
             viewModel.refresh()
             // The state is read again here rather than captured earlier, so changes made by
             // refresh are kept in the copy.
-            mutableState.value = mutableState.value.copy(currentScreen = NoPlan.instance)
+            mutableState.value = mutableState.value.copy(currentScreen = InboxScreen.DEFAULT)
         }
         val resultError2 = deferred2.exceptionOrNull()
         if (resultError2 != null) {

@@ -91,9 +91,7 @@ public final class MailAppContent implements Function2<Composer, Integer, Object
             ClickHandler onHosting = () -> dispatcher.invoke(MailActions.SHOW_DETAILS);
             new MailboxPlansSection(state.isLoading, state.mailboxes, onSelected, onHosting, "Choose mailbox")
                     .invoke(NO_PADDING, composer, 0);
-        } else if (screen instanceof InboxScreen || screen instanceof NoPlan) {
-            // NoPlan is the screen that the first commit returns to the message list under (after a move, and back
-            // from the mailbox chooser, the editor and a draft).
+        } else if (screen instanceof InboxScreen) {
             inbox(composer, state, dispatcher);
         } else if (screen instanceof DetailScreen) {
             // The message screen shows the error line itself.

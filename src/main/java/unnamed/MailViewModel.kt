@@ -190,15 +190,11 @@ fun goBack() {
     }
 }
 
-// Back from the inbox: with a platform session the mailbox picker opens with the account's mailboxes read again
-// (its back returns to the inbox); without one there is no screen behind the inbox and the next back leaves the app.
+// Back from the inbox: the mailbox picker opens with the account's mailboxes read again (its back returns to the
+// inbox); a failed read keeps the list it had.
 fun exitInbox() {
-    if (mutableState.value.hasPlatformSession) {
-        updateState { copy(currentScreen = MailboxSelectScreen.DEFAULT, mailboxSelectReturnToInbox = true) }
-        refreshMailboxes()
-    } else {
-        updateState { copy(currentScreen = NoPlan.instance) }
-    }
+    updateState { copy(currentScreen = MailboxSelectScreen.DEFAULT, mailboxSelectReturnToInbox = true) }
+    refreshMailboxes()
 }
 
 // Back from a message closes it and returns to the inbox list.
@@ -504,7 +500,7 @@ fun archiveMessage(uid: String) {
     val folder = mutableState.value.selectedMessage?.folder ?: mutableState.value.selectedFolder
     viewModelScope.launch {
         runCatching { repository.archiveMessage(folder, uid) }
-            .onSuccess { refresh(); updateState { copy(currentScreen = NoPlan.instance) } }
+            .onSuccess { refresh(); updateState { copy(currentScreen = InboxScreen.DEFAULT) } }
             .onFailure { showMailboxError("Unable to move message", it) }
     }
 }

@@ -23,9 +23,9 @@ public final class StateUpdater implements Function1 {
         switch (kind) {
             case 0: {
                 MailUiState s = (MailUiState) p;
-                // Builds a new state from s, passing this.flag into it and setting the plan to
-                // NoPlan.
-                return MailUiState.copy(s, false, false, NoPlan.instance, null, null, null, null, null, null, null, null,
+                // Builds a new state from s, passing this.flag into it and setting the screen to
+                // the inbox (InboxScreen).
+                return MailUiState.copy(s, false, false, InboxScreen.DEFAULT, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, null, null, null, null, null, this.flag, null, null, null, false,
                         null, null, false, 0, null, null, null, null, null, null, null, null, null, null, false, null,
                         null, -2129925, 2047);

@@ -142,7 +142,7 @@ public class SavedMethodsJobsTest {
         PaymentOptionsActivity options = Robolectric.buildActivity(PaymentOptionsActivity.class,
                 new Intent().putExtra("extra_activity_args", args)).setup().get();
         StartHost.settle(options);
-        assertEquals("[text(Select payment method), button(Visa \u2022\u2022\u2022\u2022 4242), button(, disabled)]", StartHost.screen(options).nodes().toString());
+        assertEquals("[text(Select payment method), button(Visa \u2022\u2022\u2022\u2022 4242), button(Select, disabled)]", StartHost.screen(options).nodes().toString());
 
         HostingJobsTest.tap(options, "Visa \u2022\u2022\u2022\u2022 4242");
         ShadowActivity shadow = Shadows.shadowOf(options);

@@ -110,10 +110,15 @@ public class SessionJobsTest {
     }
 
     @Test
-    public void backFromTheInboxListsTheMailboxes() throws Exception {
+    public void backFromTheInboxListsTheMailboxesEachTime() throws Exception {
         MainActivity activity = signIn("team@example.com", "secret");
         activity.onBackPressed();
         StartHost.settle(activity);
+        assertNotNull(StartHost.screen(activity).nodes().toString(), StartHost.find(activity, "button", "support@example.org"));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        StartHost.settle(activity);
+        assertFalse(activity.isFinishing());
         assertNotNull(StartHost.screen(activity).nodes().toString(), StartHost.find(activity, "button", "support@example.org"));
     }
 

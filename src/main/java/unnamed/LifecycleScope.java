@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's viewModelScope helpers and kotlinx scope builders (decompiled name).
+// The app's own contents that first-commit lines read under this name (the login form's "Login" / "Password" field texts, the setup screen's field labels and button contents, the folder row's "Folder options" icon, the compose screen's label slots, a dialog's title and message, an address field's requirement); it also stands in for androidx.lifecycle's viewModelScope, kotlinx's scope builders and a few compose and androidx helpers (requireCoordinator, DebugUtils.buildShortClassTag).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
