@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The payments part's composable singletons under their decompiled name: a is the icon inside PaymentMethodRow's action
  * button, which runs the row's own click. Its art is lost from the first commit: one solid square stands for it,
- * described "Select", tinted by the button's own (enabled or disabled) content colour.
+ * described "Select", in the icons' fill colour (no tint; the button itself shows whether it is enabled).
  */
 public final class lh0 {
     private static ImageVector selectIcon;
