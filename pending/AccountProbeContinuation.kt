@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  */
 class AccountProbeContinuation(
     val probes: ProbeHolder,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     val stage: Int,
 ) : AbstractItem(2, completion), SuspendFunction2 {
     var label: Int = 0
@@ -16,7 +16,7 @@ class AccountProbeContinuation(
         val stage = this.stage
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
-        val completion = p2 as Continuation?
+        val completion = p2 as Continuation<Any?>?
         when (stage) {
             // Every stage reports suspension to the caller, whether or not its body actually
             // suspended.
@@ -43,7 +43,7 @@ class AccountProbeContinuation(
         }
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val stage = this.stage
         val probes = this.probes
         when (stage) {
