@@ -28,11 +28,15 @@ public final class SetupStepInvoker implements Function1 {
       this.step10 = step10;
    }
 
+   @Override
+   public final Object invoke(Object scopeArg) {
+      return this.h(scopeArg);
+   }
+
    /**
     * Registers seven destinations in the list scope, each keyed by a route string from its own
     * object.
     */
-   @Override
    public final Object h(Object scopeArg) {
       jj3 listScope = (jj3)scopeArg;
       listScope.getClass();
