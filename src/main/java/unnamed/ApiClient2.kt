@@ -1074,7 +1074,7 @@ class ApiClient2 : ProbeStep, ValueHolder2 {
             // Statuses 200 to 399 read the input stream and all others the error stream, so error
             // bodies are still parsed as JSON.
             val stream = if (200 <= currentCode && currentCode < 400) connection.inputStream else connection.errorStream
-            val reader = BufferedReader(InputStreamReader(stream, StandardCharsets.UTF_8))
+            val reader = BufferedReader(InputStreamReader(stream ?: "".byteInputStream(), StandardCharsets.UTF_8))
             val json = reader.use {
                 var text = it.readText()
                 // A blank reply is parsed as an empty object rather than failing. Non-JSON text

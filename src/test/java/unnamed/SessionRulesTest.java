@@ -7,6 +7,8 @@ import static org.junit.Assert.fail;
 
 import android.content.Intent;
 import com.cyberpanel.mobile.app.MainActivity;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import org.json.JSONObject;
 import org.junit.After;
@@ -102,6 +104,26 @@ public class SessionRulesTest {
         } catch (ApiException e) {
             assertEquals(429, e.code);
             assertTrue(e.getMessage(), e.getMessage().startsWith("Too many attempts. Try again in 2 minutes"));
+        }
+    }
+
+    @Test
+    public void anErrorWithNoBodyReachesTheCallerAsItsStatus() throws Exception {
+        HttpServer silent = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        silent.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        silent.start();
+        try {
+            Intent intent = new Intent().putExtra("api_base_url", "http://127.0.0.1:" + silent.getAddress().getPort());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            ((ApiClient2) activity.mailViewModel.repository.apiClient).login("owner@example.com", "secret");
+            fail("login answered");
+        } catch (ApiException e) {
+            assertEquals(503, e.code);
+        } finally {
+            silent.stop(0);
         }
     }
 }
