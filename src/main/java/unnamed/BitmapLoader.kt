@@ -16,8 +16,10 @@ class BitmapLoader(
     suspend fun loadBitmap(url: String): Bitmap? {
         return try {
             val source = ResourceHolder(url, errorReporter, coroutineContext)
-            withContext(coroutineContext) { source.openStream() }?.use {
-                BitmapFactory.decodeStream(it)
+            withContext(coroutineContext) {
+                source.openStream()?.use {
+                    BitmapFactory.decodeStream(it)
+                }
             }
         } catch (e: Throwable) {
             errorReporter.report(RuntimeException("Could not get bitmap from url: $url.", e))
