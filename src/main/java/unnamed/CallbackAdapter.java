@@ -238,12 +238,8 @@ public final class CallbackAdapter extends FunctionReference implements Function
                     registry.getClass();
                     ((LinkedHashMap) registry.getSecond()).remove("AwaitingConfirmationResult");
                     ((LinkedHashMap) registry.getFourth()).remove("AwaitingConfirmationResult");
-                    // The entry is expected to be gone already; a value removed here is treated as
-                    // unexpected and returns null.
-                    if (existing.values.remove("AwaitingConfirmationResult") != null) {
-                        Logger.unexpectedValue();
-                        return null;
-                    }
+                    // The pending entry is cleared whether or not it was saved.
+                    existing.values.remove("AwaitingConfirmationResult");
                     CoroutineUtils2.launch(handler.scope, null,
                             new CoroutineBlock(handler, value, null, 29), 3);
                     return unit;
