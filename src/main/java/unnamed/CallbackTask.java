@@ -7,11 +7,13 @@ public final class CallbackTask implements Runnable {
     public final int kind;
     public final Object payload;
     public final int flag;
+    private final Throwable error;
 
     public CallbackTask(Object payload, int flag, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.flag = flag;
+        this.error = null;
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class CallbackTask implements Runnable {
                 // Only flag 1 means success; every other value reports a failure to each listener.
                 if (flag != 1) {
                     for (int index = 0; index < size; index++) {
-                        ((InitCallback) arrayList.get(index)).onFailed(null);
+                        ((InitCallback) arrayList.get(index)).onFailed(this.error);
                     }
                     return;
                 }
@@ -56,5 +58,6 @@ public final class CallbackTask implements Runnable {
         // listeners run.
         this.payload = new ArrayList(list);
         this.flag = flag;
+        this.error = error;
     }
 }
