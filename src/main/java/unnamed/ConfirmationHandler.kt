@@ -302,10 +302,7 @@ class ConfirmationHandler(
         (store.stateFlows as LinkedHashMap<String, Any?>).remove("AwaitingConfirmationResult")
         // The pending entry is removed from providers, flows and values alike so none of them can
         // restore it on a later recreation.
-        if (handle.values.remove("AwaitingConfirmationResult") == null) {
-            return
-        }
-        RuntimeErrors.unexpectedValue()
+        handle.values.remove("AwaitingConfirmationResult")
     }
 
     /**
