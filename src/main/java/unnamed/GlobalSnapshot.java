@@ -18,8 +18,8 @@ public final class GlobalSnapshot extends ObservableTarget {
         // it mid-read.
         synchronized (GlobalSnapshots.lock) {
             List list = GlobalSnapshots.observers;
-            function1 = (Function1) CollectionUtilsKt.firstOrNull(list);
-            // Falls back to a callback over the whole list when it has no first element.
+            function1 = list.size() == 1 ? (Function1) list.get(0) : null;
+            // Falls back to a callback over the whole list when it does not have exactly one element.
             if (function1 == null) {
                 function1 = new ObserverCallback(0, list);
             }
