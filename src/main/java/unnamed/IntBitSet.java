@@ -49,10 +49,11 @@ public final class IntBitSet implements Iterable, IntSet {
         long otherLow = other.lowBits;
         long otherHigh = other.highBits;
         // Same offset and the same sparse array instance means the windows line up, so clearing
-        // bits with a mask is enough. Sparse values are compared by reference only, so equal but
+        // bits with a mask and dropping the shared sparse values is enough. Sparse values are
+        // compared by reference only, so equal but
         // separate arrays fall through to the per-value loop.
         if (otherOffset == result.offset && otherSparse == result.sparseValues) {
-            return new IntBitSet(result.highBits & (~otherHigh), result.lowBits & (~otherLow), result.offset, result.sparseValues);
+            return new IntBitSet(result.highBits & (~otherHigh), result.lowBits & (~otherLow), result.offset, null);
         }
         // Slow path: every member of other is removed one at a time, sparse values first, then the
         // low word, then the high word.
