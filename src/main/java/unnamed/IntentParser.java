@@ -1838,7 +1838,7 @@ public abstract class IntentParser {
 			l85 colorsKey = of5.c;
 			long errorColor = ((sc5) composer.k(colorsKey)).i.c();
 			composer.V(-483758193);
-			v21 checkboxColors = hd6.p(errorColor, errorColor, errorColor, composer, 0, 24);
+			v21 checkboxColors = errorMessage != null ? hd6.p(errorColor, errorColor, errorColor, composer, 0, 24) : null;
 			composer.p(false);
 			composer.V(-483758171);
 			if (checkboxColors == null) {
