@@ -284,7 +284,13 @@ fun checkSubscriptionAndLoad() {
 }
 
 fun loadMail() {
-    viewModelScope.launch { repository.loadMail() }
+    viewModelScope.launch {
+        try {
+            repository.loadMail()
+        } finally {
+            updateState { copy(isLoading = false) }
+        }
+    }
 }
 
 // ─── Session, hosting and mailbox jobs ────────────────────────────────────
