@@ -19,8 +19,8 @@ public final class MaxHeightMeasurePolicy implements MeasurePolicy {
         Measurable trailing = (Measurable) measurables.get(2);
         Placeable trailingPlaceable = trailing.measure(k);
         // The middle child gets exactly the width left over; for example max width 360 with sides
-        // 48 and 56 leaves 256. This can go negative if the sides are wider than the maximum.
-        int h = Constraints.getMaxWidth(j) - leadingPlaceable.width - trailingPlaceable.width;
+        // 48 and 56 leaves 256. This is held at zero if the sides are wider than the maximum.
+        int h = Math.max(0, Constraints.getMaxWidth(j) - leadingPlaceable.width - trailingPlaceable.width);
         Measurable middle = (Measurable) measurables.get(1);
         Placeable middlePlaceable = middle.measure(Constraints.copy(k, h, h, 0, 0, 12));
         Measurable extra = (Measurable) CollectionUtilsKt.getOrNull(3, measurables);
