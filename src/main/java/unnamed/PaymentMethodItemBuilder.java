@@ -64,7 +64,7 @@ public final class PaymentMethodItemBuilder implements ComposableFunction3 {
                             method.darkImageUrl, method.iconNeedsTint, method.subtitle,
                             (source != null) ? source.label : null, onSelect, method.outlinedIconRes));
                 }
-                // Wallet rows are kept apart and appended after all regular methods.
+                // Wallet rows are kept apart and placed before all regular methods.
                 ArrayList<DisplayablePaymentMethod> walletMethods = new ArrayList<>();
 
                 if (formattedResult != null) {
@@ -90,8 +90,8 @@ public final class PaymentMethodItemBuilder implements ComposableFunction3 {
                                 R.drawable.stripe_ic_paymentsheet_link_arrow, subtitle, h));
                     }
                 }
-                // Google Pay comes after Link, so the final order is methods, then Link, then
-                // Google Pay.
+                // Google Pay comes after Link, so the final order is Link, then Google Pay, then
+                // methods.
                 if (formattedResult != null && formattedResult.googlePayState(inline) != null) {
                     ResourceText label = TextResources.fromRes(R.string.stripe_google_pay);
                     WalletRowClick h = new WalletRowClick(session, 1);
@@ -99,7 +99,7 @@ public final class PaymentMethodItemBuilder implements ComposableFunction3 {
                             R.drawable.stripe_google_pay_mark, null, h));
                 }
 
-                List<DisplayablePaymentMethod> displayablePaymentMethodList = CollectionUtilsKt.plus(displayableMethods, walletMethods);
+                List<DisplayablePaymentMethod> displayablePaymentMethodList = CollectionUtilsKt.plus(walletMethods, displayableMethods);
                 return displayablePaymentMethodList;
             } default: {
                 List<FormOwner> savedFormConfigs = (List<FormOwner>) o;
