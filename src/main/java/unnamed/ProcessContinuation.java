@@ -23,8 +23,7 @@ public final class ProcessContinuation extends ContinuationImpl {
         this.savedResult = obj;
         // The high bit marks a resumption so handle reuses this frame and its captured fields.
         this.label |= Integer.MIN_VALUE;
-        this.stateMachine.handle(null, null, this);
-        // Always reports suspension, whatever handle returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever handle returned, suspension or a completion value.
+        return this.stateMachine.handle(null, null, this);
     }
 }
