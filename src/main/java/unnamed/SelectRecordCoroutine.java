@@ -81,7 +81,7 @@ public final class SelectRecordCoroutine extends AbstractItem implements Suspend
             ResultUtils.throwOnFailure(result);
             // This variant accepts a null or empty list and then stores 0 as "no selection"
             // instead of failing.
-            if (((Number)selection.getValue()).longValue() != 0L && (domains == null || !domains.isEmpty())) {
+            if (((Number)selection.getValue()).longValue() != 0L && (domains != null && !domains.isEmpty())) {
                Iterator iterator = domains.iterator();
                do {
                   if (!iterator.hasNext()) {
@@ -92,7 +92,7 @@ public final class SelectRecordCoroutine extends AbstractItem implements Suspend
                } while (((DomainEntry)iterator.next()).id != ((Number)selection.getValue()).longValue());
                return unit;
             }
-            DomainEntry first = (DomainEntry)CollectionsKt.firstOrNull(domains);
+            DomainEntry first = domains != null ? (DomainEntry)CollectionsKt.firstOrNull(domains) : null;
             selection.setValue(first != null ? first.id : noSelection);
             return unit;
       }
