@@ -31,7 +31,7 @@ public final class ShadowGradientEdge extends EdgeTreatment {
         float f4 = this.originX;
         // The rectangle spans the edge length at zero height. It is then grown by i and moved up
         // by i. Example: i = 4 gives top -4, bottom 0.
-        RectF rectF = new RectF(0.0f, 0.0f, (float) Math.hypot(f - f2, f3 - f4), 0.0f);
+        RectF rectF = new RectF(0.0f, 0.0f, (float) Math.hypot(f - f4, f3 - f2), 0.0f);
         Matrix matrix2 = this.shadowMatrix;
         // shadowMatrix is reset from the incoming matrix on every draw before the translate and
         // rotate, so earlier draws leave no trace.
@@ -68,6 +68,6 @@ public final class ShadowGradientEdge extends EdgeTreatment {
         Point point = this.endPoint;
         // atan limits the result to the range -90 to 90 degrees. A zero denominator gives ±90, and
         // 0/0 gives NaN.
-        return (float) Math.toDegrees(Math.atan((point.x - this.originY) / (point.y - this.originX)));
+        return (float) Math.toDegrees(Math.atan((point.y - this.originY) / (point.x - this.originX)));
     }
 }
