@@ -1,7 +1,7 @@
 package unnamed
 
 internal suspend fun BottomSheetController.hideSheet() {
-    settle()
+    animateTo(SheetState.Hidden)
 }
 
 internal suspend fun BottomSheetController.collapseSheet() {
