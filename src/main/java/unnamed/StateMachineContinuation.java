@@ -19,7 +19,6 @@ public final class StateMachineContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks the label so execute knows it is resuming rather than starting fresh.
       this.label |= Integer.MIN_VALUE;
-      ViewModelHandler.execute(this.handler, null, this);
-      return ur0.COROUTINE_SUSPENDED;
+      return ViewModelHandler.execute(this.handler, null, this);
    }
 }
