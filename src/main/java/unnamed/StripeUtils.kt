@@ -288,7 +288,9 @@ class StripeUtils(@JvmField val kind: Int) : HitTestDelegate, SizeScaler, NextAc
                 return false
             }
             if (currentNode is PointerInputNode) {
-                currentNode.interceptChildEvents()
+                if (currentNode.interceptChildEvents()) {
+                    return true
+                }
             } else if ((currentNode.kindSet and 16) != 0 && currentNode is DelegatingNode) {
                 var child: ModifierNode? = currentNode.firstDelegate
                 while (child != null) {
