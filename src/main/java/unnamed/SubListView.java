@@ -149,7 +149,8 @@ public final class SubListView implements List, KMutableList {
     public final boolean removeAll(Collection collection) {
         int end = this.end;
         for (Object o : collection) {
-            remove(o);
+            while (remove(o)) {
+            }
         }
         // Reports whether any removal shrank the view.
         return end != this.end;
