@@ -17,7 +17,7 @@ public final class TextRangeFinder extends RangeFinderBase {
             return null;
         }
         int roundedWidth;
-        // An IllegalStateException while reading the node's layout width ends the search with
+        // An IllegalStateException while reading the node's layout height ends the search with
         // null.
         try {
             LayoutNode layoutNode = this.node;
@@ -25,7 +25,7 @@ public final class TextRangeFinder extends RangeFinderBase {
                 DelayUtil.throwUninitialized("node");
                 throw null;
             }
-            roundedWidth = Math.round(layoutNode.getLayout().getWidth());
+            roundedWidth = Math.round(layoutNode.getLayout().getHeight());
         } catch (IllegalStateException e) {
             return null;
         }
@@ -44,15 +44,15 @@ public final class TextRangeFinder extends RangeFinderBase {
             DelayUtil.throwUninitialized("layoutResult");
             throw null;
         }
-        // The current line's getLineLeft value plus the rounded width is used as a vertical
-        // position. With a lineLeft of 120 and a width of 300.4, the target is 420.
-        float targetPosition = textLayoutResult2.paragraphs.getLineLeft(lineForOffset) + roundedWidth;
+        // The current line's top plus the rounded height is used as a vertical
+        // position. With a line top of 120 and a height of 300.4, the target is 420.
+        float targetPosition = textLayoutResult2.paragraphs.getLineTop(lineForOffset) + roundedWidth;
         TextLayout textLayoutResult3 = this.layoutResult;
         if (textLayoutResult3 == null) {
             DelayUtil.throwUninitialized("layoutResult");
             throw null;
         }
-        float lastLinePosition = textLayoutResult3.paragraphs.getLineLeft(textLayoutResult3.paragraphs.getLineCount() - 1);
+        float lastLinePosition = textLayoutResult3.paragraphs.getLineTop(textLayoutResult3.paragraphs.getLineCount() - 1);
         TextLayout textLayoutResult4 = this.layoutResult;
         int endLine;
         // If the target is below the last line's value, the range ends on the line before the one
@@ -92,7 +92,7 @@ public final class TextRangeFinder extends RangeFinderBase {
                 DelayUtil.throwUninitialized("node");
                 throw null;
             }
-            roundedWidth = Math.round(layoutNode.getLayout().getWidth());
+            roundedWidth = Math.round(layoutNode.getLayout().getHeight());
         } catch (IllegalStateException e) {
             return null;
         }
@@ -111,8 +111,8 @@ public final class TextRangeFinder extends RangeFinderBase {
             DelayUtil.throwUninitialized("layoutResult");
             throw null;
         }
-        // Moves back by the rounded width. A result of 0 or less starts the range from line 0.
-        float targetPosition = textLayoutResult2.paragraphs.getLineLeft(lineForOffset) - roundedWidth;
+        // Moves back by the rounded height from the current line's top. A result of 0 or less starts the range from line 0.
+        float targetPosition = textLayoutResult2.paragraphs.getLineTop(lineForOffset) - roundedWidth;
         if (targetPosition > 0.0f) {
             TextLayout textLayoutResult3 = this.layoutResult;
             if (textLayoutResult3 == null) {
