@@ -953,8 +953,9 @@ public abstract class TypefaceCompatBase {
                 }
                 case 96: {
                     reader.h((byte) 96);
-                    String text = new String(reader.j(), StandardCharsets.UTF_8);
-                    checkIntegerEncoding(text.length(), additionalInfo);
+                    byte[] textBytes = reader.j();
+                    String text = new String(textBytes, StandardCharsets.UTF_8);
+                    checkIntegerEncoding(textBytes.length, additionalInfo);
                     return new yf6(text);
                 }
                 default:
