@@ -31,9 +31,9 @@ public final class WindowInsetsCompat {
         int maxTop = Math.max(0, a.top - top);
         int maxRight = Math.max(0, a.right - right);
         int maxBottom = Math.max(0, a.bottom - bottom);
-        // The original is returned only when each clamped result equals the amount subtracted,
+        // The original is returned only when each clamped result equals the original side value,
         // otherwise a new value is built.
-        return (maxLeft == left && maxTop == top && maxRight == right && maxBottom == bottom) ? a
+        return (maxLeft == a.left && maxTop == a.top && maxRight == a.right && maxBottom == a.bottom) ? a
                 : InsetValues.of(maxLeft, maxTop, maxRight, maxBottom);
     }
 
