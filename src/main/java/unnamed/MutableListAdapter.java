@@ -147,9 +147,9 @@ public final class MutableListAdapter implements List, KMutableList {
             int size = backingList.size;
 
             for (Object item : elements) {
-                // remove takes out one match per item, so duplicates in elements each remove one
-                // occurrence.
-                backingList.remove(item);
+                // Every occurrence of each item is removed, as in the sub-list view.
+                while (backingList.remove(item)) {
+                }
             }
 
             if (size != backingList.size) {
