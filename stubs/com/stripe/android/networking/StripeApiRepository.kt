@@ -160,9 +160,9 @@ class StripeApiRepository(
             }
             val status = connection.responseCode
             val stream = if (status >= 400) connection.errorStream else connection.inputStream
-            val answer = JSONObject(stream.bufferedReader().use { it.readText() })
+            val answer = JSONObject((stream ?: "{}".byteInputStream()).bufferedReader().use { it.readText() })
             if (status >= 400) {
-                val error = answer.getJSONObject("error")
+                val error = answer.optJSONObject("error") ?: JSONObject()
                 throw ServiceException(
                     ServiceException.ErrorDetails(text(error, "type"), text(error, "code"), text(error, "decline_code")),
                     connection.getHeaderField("Request-Id"), status, text(error, "message"), null,
