@@ -48,7 +48,7 @@ internal class SignUpViewModel(
         when (result) {
             is AccountUnrecoverableError -> onErrorCallback(result.error)
             is AccountRecoverableError -> {
-                setFocusedField(FieldState.InputtingRemainingFields)
+                setFocusedField(FieldState.InputtingPrimaryField)
                 showError(result.error)
             }
             is AccountFound -> {
