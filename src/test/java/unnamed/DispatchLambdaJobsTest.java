@@ -31,7 +31,7 @@ public class DispatchLambdaJobsTest {
         }
     }
 
-    /** J16: the challenge activity's web view (DispatchLambda case 3) loads the challenge page with the "Android" bridge. */
+    /** The challenge activity's web view (DispatchLambda case 3) loads the challenge page with the "Android" bridge. */
     @Test
     public void confirmationChallengeLoadsItsPageWithTheBridge() {
         ChallengeArgs args = new ChallengeArgs();
@@ -45,7 +45,7 @@ public class DispatchLambdaJobsTest {
         assertSame(args, ((ChallengeFactoryBuilder) shadow.getJavascriptInterface("Android")).args);
     }
 
-    /** J12: the bank account form registers CollectBankAccountContract under its two launcher keys and lets go on dispose. */
+    /** The bank account form registers CollectBankAccountContract under its two launcher keys and lets go on dispose. */
     @Test
     public void bankAccountFormRegistersItsContracts() {
         Registry registry = new Registry();

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Link sign-up (J7) and polling (J11), with the caller's part done here (nothing in the app constructs these view
+ * Link sign-up and polling, with the caller's part done here (nothing in the app constructs these view
  * models): Link's account service is the LinkAccountManager stand-in (no account, sign-up refused), and the poller
  * (RefreshHolder) finds no billing service here, so the intent stays unpaid.
  */

@@ -24,8 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Next actions (J4): the next-action JSON parsers of StripeUtils (kinds 19-24 and the microdeposits default). 3DS2
- * challenge (J5): the challenge request encryption of ApiClient2 (the executor's constructor derives the shared key by
+ * Next actions: the next-action JSON parsers of StripeUtils (kinds 19-24 and the microdeposits default). 3DS2
+ * challenge: the challenge request encryption of ApiClient2 (the executor's constructor derives the shared key by
  * ECDH, encryptChallengeRequest writes the CReq as a "dir" JWE) checked from the ACS's side of the key agreement, and the
  * payment launcher's mapping of a failed authentication to its result (SuspendTaskLambda2 case 18).
  */

@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The saved-method jobs: CVC recollection (J10), the FlowController options screen (J2) and the customer sheet (J8).
+ * The saved-method jobs: CVC recollection, the FlowController options screen and the customer sheet.
  * The billing stand-in has no saved methods unless the test adds one.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * The wallet and challenge jobs of the payments part, whose outside services are not rebuilt: Google Pay (J6), the
- * passive hCaptcha (J15), the intent-confirmation challenge (J16) and attestation through Play Integrity (J17).
+ * The wallet and challenge jobs of the payments part, whose outside services are not rebuilt: Google Pay, the
+ * passive hCaptcha, the intent-confirmation challenge and attestation through Play Integrity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletAndChallengeJobsTest {
@@ -42,7 +42,7 @@ public class WalletAndChallengeJobsTest {
         return new PaymentSheetMapper(viewModel, 1).invoke(Boolean.FALSE, null, Boolean.TRUE, loaded);
     }
 
-    /** J6 rule: a ready Google Pay shows a "Subscribe" button, started in production with the merchant's name. */
+    /** A ready Google Pay shows a "Subscribe" button, started in production with the merchant's name. */
     @Test
     public void googlePayButtonTypeAndLauncherConfig() {
         GooglePayConfig googlePay = new GooglePayConfig(Environment.Production, "US", "USD", 1000L, null, ButtonType.Subscribe, new ArrayList());
@@ -54,14 +54,14 @@ public class WalletAndChallengeJobsTest {
         assertFalse(buttons.showsLink);
     }
 
-    /** J6: Google Pay answers not ready, so the sheet shows no wallet button at all (Link is not available either). */
+    /** Google Pay answers not ready, so the sheet shows no wallet button at all (Link is not available either). */
     @Test
     public void googlePayNotReadyShowsNoWalletButton() {
         GooglePayConfig googlePay = new GooglePayConfig(Environment.Test, "US", "USD", 1000L, null, ButtonType.Pay, new ArrayList());
         assertEquals(null, walletButtons(googlePay, null, false));
     }
 
-    /** J6 rule: a setup intent without a Google Pay currency gets no Google Pay launcher config. */
+    /** A setup intent without a Google Pay currency gets no Google Pay launcher config. */
     @Test
     public void googlePayNeedsACurrencyForASetupIntent() {
         GooglePayConfig googlePay = new GooglePayConfig(Environment.Test, "US", null, null, null, ButtonType.Buy, new ArrayList());
@@ -71,7 +71,7 @@ public class WalletAndChallengeJobsTest {
     }
 
     /**
-     * J15: the passive hCaptcha's controller waits for its page: an execute asked for before the page has loaded runs
+     * The passive hCaptcha's controller waits for its page: an execute asked for before the page has loaded runs
      * once it has, and the listener hears the token and the errors (the helper never re-runs a failed challenge).
      */
     @Test
@@ -91,7 +91,7 @@ public class WalletAndChallengeJobsTest {
         assertEquals(Arrays.asList("opened", "token t0", "not available"), heard);
     }
 
-    /** J15 rule: a destroy asked for before the page has loaded is done when it loads, and wins over a pending execute. */
+    /** A destroy asked for before the page has loaded is done when it loads, and wins over a pending execute. */
     @Test
     public void hCaptchaDestroyBeforeLoadRemovesTheViewOnLoad() {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
@@ -108,7 +108,7 @@ public class WalletAndChallengeJobsTest {
     }
 
     /**
-     * J15: the passive challenge warmer activity sets the captcha's web view up (its page is not served here) and
+     * The passive challenge warmer activity sets the captcha's web view up (its page is not served here) and
      * finishes once warmed up.
      */
     @Test
@@ -128,7 +128,7 @@ public class WalletAndChallengeJobsTest {
     public static class Host extends LaunchHost {
     }
 
-    /** J16: the confirmation challenge is launched as IntentConfirmationChallengeActivity with its args. */
+    /** The confirmation challenge is launched as IntentConfirmationChallengeActivity with its args. */
     @Test
     public void confirmationChallengeLaunchesItsActivity() {
         Host host = Robolectric.buildActivity(Host.class).create().get();
@@ -143,7 +143,7 @@ public class WalletAndChallengeJobsTest {
         assertEquals(Arrays.asList("PaymentSheet"), args.allowedIds);
     }
 
-    /** J17: an express integrity token request answers that the integrity service is not available. */
+    /** An express integrity token request answers that the integrity service is not available. */
     @Test
     public void integrityTokenIsNotAvailable() throws Exception {
         Client client = new Client(new IntegrityApi(RuntimeEnvironment.getApplication()));
