@@ -96,8 +96,8 @@ public final class ComposeRenderer implements SuspendFunction2 {
     }
 
     /** The CVC field as laid out on the recollection screen. */
-    public static void CvcInputLayout(String cvc, boolean editable, ValueWrapper2 hint, Function1 onValueChange, Composer composer, int changed) {
-        CvcField(cvc, editable, hint, onValueChange, composer);
+    public static void CvcInputLayout(String lastFour, boolean editable, ValueWrapper2 hint, Function1 onValueChange, Composer composer, int changed) {
+        CvcField(lastFour, editable, hint, onValueChange, composer);
     }
 
     /** The challenge content ComposeContentLambda3 recomposes (the stand-in of the SDK composable); it draws nothing. */

@@ -225,12 +225,12 @@ public class ResourceHolder {
         return null;
     }
 
-    public boolean isValid() {
-        // Only when the tracked value still equals the snapshot taken at construction does
-        // validity depend on the parent; an empty chain then counts as invalid.
+    public boolean isStale() {
+        // Stale when the tracked value no longer equals the snapshot taken at construction, or
+        // when an older holder in the chain is stale.
         if (((q75) this.primary).getValue() == this.current) {
             ResourceHolder snapshot = (ResourceHolder) this.secondary;
-            if (snapshot == null || !snapshot.isValid()) {
+            if (snapshot == null || !snapshot.isStale()) {
                 return false;
             }
         }
@@ -338,7 +338,7 @@ public class ResourceHolder {
         kind = 3;
         this.primary = value;
         this.secondary = parent;
-        // Snapshots the value now so isValid can compare it later.
+        // Snapshots the value now so isStale can compare it later.
         current = value.getValue();
     }
 

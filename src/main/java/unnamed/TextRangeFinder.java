@@ -16,7 +16,7 @@ public final class TextRangeFinder extends RangeFinderBase {
         if (getText().length() <= 0 || i >= getText().length()) {
             return null;
         }
-        int roundedWidth;
+        int roundedHeight;
         // An IllegalStateException while reading the node's layout height ends the search with
         // null.
         try {
@@ -25,7 +25,7 @@ public final class TextRangeFinder extends RangeFinderBase {
                 DelayUtil.throwUninitialized("node");
                 throw null;
             }
-            roundedWidth = Math.round(layoutNode.getLayout().getHeight());
+            roundedHeight = Math.round(layoutNode.getLayout().getHeight());
         } catch (IllegalStateException e) {
             return null;
         }
@@ -46,7 +46,7 @@ public final class TextRangeFinder extends RangeFinderBase {
         }
         // The current line's top plus the rounded height is used as a vertical
         // position. With a line top of 120 and a height of 300.4, the target is 420.
-        float targetPosition = textLayoutResult2.paragraphs.getLineTop(lineForOffset) + roundedWidth;
+        float targetPosition = textLayoutResult2.paragraphs.getLineTop(lineForOffset) + roundedHeight;
         TextLayout textLayoutResult3 = this.layoutResult;
         if (textLayoutResult3 == null) {
             DelayUtil.throwUninitialized("layoutResult");
@@ -85,14 +85,14 @@ public final class TextRangeFinder extends RangeFinderBase {
         if (getText().length() <= 0 || i <= 0) {
             return null;
         }
-        int roundedWidth;
+        int roundedHeight;
         try {
             LayoutNode layoutNode = this.node;
             if (layoutNode == null) {
                 DelayUtil.throwUninitialized("node");
                 throw null;
             }
-            roundedWidth = Math.round(layoutNode.getLayout().getHeight());
+            roundedHeight = Math.round(layoutNode.getLayout().getHeight());
         } catch (IllegalStateException e) {
             return null;
         }
@@ -112,7 +112,7 @@ public final class TextRangeFinder extends RangeFinderBase {
             throw null;
         }
         // Moves back by the rounded height from the current line's top. A result of 0 or less starts the range from line 0.
-        float targetPosition = textLayoutResult2.paragraphs.getLineTop(lineForOffset) - roundedWidth;
+        float targetPosition = textLayoutResult2.paragraphs.getLineTop(lineForOffset) - roundedHeight;
         if (targetPosition > 0.0f) {
             TextLayout textLayoutResult3 = this.layoutResult;
             if (textLayoutResult3 == null) {

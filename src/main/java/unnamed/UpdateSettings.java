@@ -5,7 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * State reducer that replaces the items and the enabled flag and keeps every other field.
+ * State reducer for loaded messages: sets the messages to items and the platform-session flag to enabled,
+ * ends loading and clears the error message, and keeps every other field.
  */
 public final class UpdateSettings implements Function1 {
     public final boolean enabled;
