@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resumes the ViewModelHandler's handle state machine after a suspension.
