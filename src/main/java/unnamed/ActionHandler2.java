@@ -71,18 +71,18 @@ public final class ActionHandler2 implements Function1 {
 				probeHolder.submit(new SelectPlanRequest(consume, ((SelectPlanState) mutableValue.getValue()).value));
 				return unit;
 			case 1:
-				AutofillNode interactionSource = (AutofillNode) firstArg;
+				AutofillNode autofillNode = (AutofillNode) firstArg;
 				AutofillHandler viewCompositionStrategy = (AutofillHandler) secondArg;
 				FocusTargetState focusState = (FocusTargetState) argument;
-				Bounds bounds = interactionSource.items;
-				int nodeId = interactionSource.id;
+				Bounds bounds = autofillNode.items;
+				int nodeId = autofillNode.id;
 				// Nothing is reported when the node has no bounds yet or there is no autofill
 				// handler; the later null check only matters if items changes between the two
 				// reads.
 				if (bounds != null && viewCompositionStrategy != null) {
 					if (focusState.isFocused()) {
 						AndroidAutofillHandler autofillHandler = (AndroidAutofillHandler) viewCompositionStrategy;
-						Bounds currentBounds = interactionSource.items;
+						Bounds currentBounds = autofillNode.items;
 						if (currentBounds != null) {
 							// Bounds are floats and are rounded to whole pixels for the Rect; a
 							// left of 10.5 becomes 11 under Math.round.
@@ -192,16 +192,16 @@ public final class ActionHandler2 implements Function1 {
 				resultDispatcher.callback.onResult(new AuthResult(responseToken != null ? responseToken : "", response.status, paymentOption, !enabled), null);
 				return unit;
 			case 6:
-				ReadFlag localPackageStatus = (ReadFlag) firstArg;
-				ByteCounter localPackageInfo = (ByteCounter) secondArg;
+				ReadFlag readFlag = (ReadFlag) firstArg;
+				ByteCounter byteCounter = (ByteCounter) secondArg;
 				ByteReader input = (ByteReader) argument;
 				// The flag makes this a one-shot: only the first call reads an int and adds it,
 				// later calls consume nothing.
-				if (!localPackageStatus.done) {
+				if (!readFlag.done) {
 					// The mask keeps the low 32 bits as unsigned, then the cast back to int drops
 					// the extra bits again, so the sum wraps like plain int addition.
-					localPackageInfo.count += (int) (input.readInt() & 4294967295L);
-					localPackageStatus.done = true;
+					byteCounter.count += (int) (input.readInt() & 4294967295L);
+					readFlag.done = true;
 				}
 				return unit;
 			case 7:
@@ -218,44 +218,44 @@ public final class ActionHandler2 implements Function1 {
 				}
 				return new no4(decoded);
 			case 8:
-				String prevArray = (String) firstArg;
-				BrokerSubscriber subscribeBrokerImp = (BrokerSubscriber) secondArg;
+				String address = (String) firstArg;
+				BrokerSubscriber brokerSubscriber = (BrokerSubscriber) secondArg;
 				EmailsModel emailsModel = (EmailsModel) argument;
 				// The address is compared first with the primary then the secondary email,
 				// case-sensitively given the false flag; a match picks a task by the mode's
 				// ordinal, and no match launches the fallback task.
-				if (EmailUtils.sameText(prevArray, emailsModel.primary, false)) {
-					int ordinal = ListIndexChecks.mode(subscribeBrokerImp.config).ordinal();
+				if (EmailUtils.sameText(address, emailsModel.primary, false)) {
+					int ordinal = ListIndexChecks.mode(brokerSubscriber.config).ordinal();
 					if (ordinal == 0) {
-						EmojiFontProviderUtils.launch(Exceptions.scope(subscribeBrokerImp), subscribeBrokerImp.dispatcher, new BrokerRefreshTask(subscribeBrokerImp, false, null, 0), 2);
+						EmojiFontProviderUtils.launch(Exceptions.scope(brokerSubscriber), brokerSubscriber.dispatcher, new BrokerRefreshTask(brokerSubscriber, false, null, 0), 2);
 						return unit;
 					} else if (ordinal == 1) {
-						EmojiFontProviderUtils.launch(Exceptions.scope(subscribeBrokerImp), null, new BrokerSubscribeTask(prevArray, subscribeBrokerImp, null), 3);
+						EmojiFontProviderUtils.launch(Exceptions.scope(brokerSubscriber), null, new BrokerSubscribeTask(address, brokerSubscriber, null), 3);
 						return unit;
 					} else if (ordinal == 2) {
-						EmojiFontProviderUtils.launch(Exceptions.scope(subscribeBrokerImp), subscribeBrokerImp.dispatcher, new BrokerRefreshTask(subscribeBrokerImp, false, null, 1), 2);
+						EmojiFontProviderUtils.launch(Exceptions.scope(brokerSubscriber), brokerSubscriber.dispatcher, new BrokerRefreshTask(brokerSubscriber, false, null, 1), 2);
 						return unit;
 					} else {
 						Logger.unreachable();
 						return null;
 					}
-				} else if (EmailUtils.sameText(prevArray, emailsModel.secondary, false)) {
-					int ordinal2 = ListIndexChecks.mode(subscribeBrokerImp.config).ordinal();
+				} else if (EmailUtils.sameText(address, emailsModel.secondary, false)) {
+					int ordinal2 = ListIndexChecks.mode(brokerSubscriber.config).ordinal();
 					if (ordinal2 == 0) {
-						EmojiFontProviderUtils.launch(Exceptions.scope(subscribeBrokerImp), subscribeBrokerImp.dispatcher, new BrokerRefreshTask(subscribeBrokerImp, true, null, 0), 2);
+						EmojiFontProviderUtils.launch(Exceptions.scope(brokerSubscriber), brokerSubscriber.dispatcher, new BrokerRefreshTask(brokerSubscriber, true, null, 0), 2);
 						return unit;
 					} else if (ordinal2 == 1) {
-						EmojiFontProviderUtils.launch(Exceptions.scope(subscribeBrokerImp), null, new SwitchedCoroutineBlock(subscribeBrokerImp, null, 20), 3);
+						EmojiFontProviderUtils.launch(Exceptions.scope(brokerSubscriber), null, new SwitchedCoroutineBlock(brokerSubscriber, null, 20), 3);
 						return unit;
 					} else if (ordinal2 == 2) {
-						EmojiFontProviderUtils.launch(Exceptions.scope(subscribeBrokerImp), subscribeBrokerImp.dispatcher, new BrokerRefreshTask(subscribeBrokerImp, true, null, 1), 2);
+						EmojiFontProviderUtils.launch(Exceptions.scope(brokerSubscriber), brokerSubscriber.dispatcher, new BrokerRefreshTask(brokerSubscriber, true, null, 1), 2);
 						return unit;
 					} else {
 						Logger.unreachable();
 						return null;
 					}
 				} else {
-					EmojiFontProviderUtils.launch(Exceptions.scope(subscribeBrokerImp), null, new SwitchedSuspendBlock(subscribeBrokerImp, prevArray, null, 18), 3);
+					EmojiFontProviderUtils.launch(Exceptions.scope(brokerSubscriber), null, new SwitchedSuspendBlock(brokerSubscriber, address, null, 18), 3);
 					return unit;
 				}
 			case 9:
@@ -273,7 +273,7 @@ public final class ActionHandler2 implements Function1 {
 			case 10:
 				RetryScheduler retryScheduler = (RetryScheduler) firstArg;
 				RetryRunnable retryRunnable = (RetryRunnable) secondArg;
-				Throwable retryHandler = (Throwable) argument;
+				Throwable cause = (Throwable) argument;
 				// Any completion cause, including null, cancels the pending retry runnable.
 				retryScheduler.handler.removeCallbacks(retryRunnable);
 				return unit;
@@ -468,51 +468,51 @@ public final class ActionHandler2 implements Function1 {
 						} else if (action instanceof SubmitSearch) {
 							mailboxActor.submitSearchQuery(((SubmitSearch) action).query);
 						} else if (action instanceof SelectMailboxType) {
-							String searchString = ((SelectMailboxType) action).mailboxType;
-							mailboxActor.updateState(new TextUpdate(searchString, 6));
-							EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new LaunchTask(mailboxActor, searchString, null, 3), 3);
+							String mailboxType = ((SelectMailboxType) action).mailboxType;
+							mailboxActor.updateState(new TextUpdate(mailboxType, 6));
+							EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new LaunchTask(mailboxActor, mailboxType, null, 3), 3);
 						} else if (action instanceof EditCard) {
 							EditCard editCard = (EditCard) action;
-							String search = editCard.cardName;
+							String cardName = editCard.cardName;
 							String cardHolder = editCard.cardHolder;
-							String number = editCard.cardNumber;
-							String captilizedError = editCard.expDate;
-							String swipeTutorial = editCard.cvc;
-							mailboxActor.updateState(new CardUpdate(cardHolder, search, number, captilizedError, swipeTutorial, 1));
+							String cardNumber = editCard.cardNumber;
+							String expDate = editCard.expDate;
+							String cvc = editCard.cvc;
+							mailboxActor.updateState(new CardUpdate(cardHolder, cardName, cardNumber, expDate, cvc, 1));
 						} else if (action instanceof ComposeFieldChanged) {
-							ComposeFieldChanged updateCard = (ComposeFieldChanged) action;
-							String cardName = updateCard.to;
+							ComposeFieldChanged composeFieldChanged = (ComposeFieldChanged) action;
+							String to = composeFieldChanged.to;
 							// Each null field keeps the value already in the state, so a partial
 							// update changes only the given fields.
-							if (cardName == null) {
-								cardName = currentState.composeTo;
+							if (to == null) {
+								to = currentState.composeTo;
 							}
-							String cardHolder = updateCard.subject;
-							if (cardHolder == null) {
-								cardHolder = currentState.composeSubject;
+							String subject = composeFieldChanged.subject;
+							if (subject == null) {
+								subject = currentState.composeSubject;
 							}
-							String cardNumber = updateCard.body;
-							if (cardNumber == null) {
-								cardNumber = currentState.composeBody;
+							String body = composeFieldChanged.body;
+							if (body == null) {
+								body = currentState.composeBody;
 							}
-							String expDate = updateCard.cc;
-							if (expDate == null) {
-								expDate = currentState.composeCc;
+							String cc = composeFieldChanged.cc;
+							if (cc == null) {
+								cc = currentState.composeCc;
 							}
-							String cvc = updateCard.bcc;
-							if (cvc == null) {
-								cvc = currentState.composeBcc;
+							String bcc = composeFieldChanged.bcc;
+							if (bcc == null) {
+								bcc = currentState.composeBcc;
 							}
-							mailboxActor.updateState(new CardUpdate(cardHolder, cardName, cardNumber, expDate, cvc, 0));
+							mailboxActor.updateState(new CardUpdate(subject, to, body, cc, bcc, 0));
 						} else if (action.equals(MailActions.SAVE_CARD)) {
 							MailUiState state = (MailUiState) stateFlow.getValue();
 							ComposeDraft composeDraft = new ComposeDraft(state.selectedFolder, state.composeTo, state.composeSubject, state.composeBody, state.composeCc, state.composeBcc);
 							EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new ActorPayloadTask(mailboxActor, composeDraft, null, 11), 3);
 						} else if (action instanceof Move) {
-							Move choosePlanType = (Move) action;
-							String planName2 = choosePlanType.uid;
-							String type3 = choosePlanType.target;
-							EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new PlanTask(mailboxActor, planName2, type3, null, 1), 3);
+							Move move = (Move) action;
+							String uid = move.uid;
+							String target = move.target;
+							EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new PlanTask(mailboxActor, uid, target, null, 1), 3);
 						} else if (action instanceof OpenMessage) {
 							mailboxActor.openMessage(((OpenMessage) action).uid);
 						} else if (action instanceof ToggleStar) {
@@ -561,9 +561,9 @@ public final class ActionHandler2 implements Function1 {
 						} else if (action.equals(MailActions.HIDE_DETAILS)) {
 							mailboxActor.toggleDetails(false);
 						} else if (action instanceof CheckMailboxAvailability) {
-							CheckMailboxAvailability searchInMailbox = (CheckMailboxAvailability) action;
-							long mailboxId = searchInMailbox.domainId;
-							String searchQuery = searchInMailbox.localPart;
+							CheckMailboxAvailability checkAvailability = (CheckMailboxAvailability) action;
+							long domainId = checkAvailability.domainId;
+							String localPart = checkAvailability.localPart;
 							kotlinx.coroutines.Job searchJob = mailboxActor.searchJob;
 							// The previous search is cancelled even when the new query is too
 							// short to start another, so a query under 2 chars after trimming
@@ -571,9 +571,9 @@ public final class ActionHandler2 implements Function1 {
 							if (searchJob != null) {
 								searchJob.cancel(null);
 							}
-							String normalizedQuery = EmailUtils.trim(searchQuery).toString().toLowerCase(Locale.ROOT);
+							String normalizedQuery = EmailUtils.trim(localPart).toString().toLowerCase(Locale.ROOT);
 							if (normalizedQuery.length() >= 2) {
-								mailboxActor.searchJob = EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new IdTextTask(mailboxActor, mailboxId, normalizedQuery, null, 1), 3);
+								mailboxActor.searchJob = EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new IdTextTask(mailboxActor, domainId, normalizedQuery, null, 1), 3);
 							}
 						} else if (action instanceof ToggleMailbox) {
 							ToggleMailbox toggleMailbox = (ToggleMailbox) action;
@@ -593,8 +593,8 @@ public final class ActionHandler2 implements Function1 {
 								EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new IdTextTask(mailboxActor, mailboxId, number, null, 2), 3);
 							}
 						} else if (action instanceof ClearCloudflareStatus) {
-							long mailboxId = ((ClearCloudflareStatus) action).domainId;
-							mailboxActor.updateState(new IdUpdate(1, mailboxId));
+							long domainId = ((ClearCloudflareStatus) action).domainId;
+							mailboxActor.updateState(new IdUpdate(1, domainId));
 						} else if (action instanceof RetryActivation) {
 							long mailboxId = ((RetryActivation) action).mailboxId;
 							mailboxActor.updateState(new ScreenIdUpdate(((MailUiState) stateFlow.getValue()).currentScreen, 0, mailboxId));
@@ -607,20 +607,20 @@ public final class ActionHandler2 implements Function1 {
 							String settingsName = updateSettings.name;
 							EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new MailboxUpdateContinuation(mailboxActor, mailboxId, settingsName, updateSettings.forwarding, updateSettings.notifications, updateSettings.autoReply, updateSettings.spamFilter, null), 3);
 						} else if (action instanceof ChangeMailboxPassword) {
-							ChangeMailboxPassword verifyNumber = (ChangeMailboxPassword) action;
-							long mailboxId = verifyNumber.mailboxId;
-							String number = verifyNumber.newPassword;
-							// Numbers shorter than 8 chars report an error and are not sent.
-							if (number.length() < 8) {
+							ChangeMailboxPassword changePassword = (ChangeMailboxPassword) action;
+							long mailboxId = changePassword.mailboxId;
+							String newPassword = changePassword.newPassword;
+							// Passwords shorter than 8 chars report an error and are not sent.
+							if (newPassword.length() < 8) {
 								mailboxActor.updateState(new StateReducer(27));
 							} else {
-								EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new IdTextTask(mailboxActor, mailboxId, number, null, 0), 3);
+								EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new IdTextTask(mailboxActor, mailboxId, newPassword, null, 0), 3);
 							}
 						} else if (action instanceof DeleteMailbox) {
-							DeleteMailbox setMailboxFlag = (DeleteMailbox) action;
-							long mailboxId = setMailboxFlag.mailboxId;
-							boolean flagEnabled = setMailboxFlag.deleteMail;
-							EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new IdFlagTask(mailboxActor, mailboxId, flagEnabled, null, 1), 3);
+							DeleteMailbox deleteMailbox = (DeleteMailbox) action;
+							long mailboxId = deleteMailbox.mailboxId;
+							boolean deleteMail = deleteMailbox.deleteMail;
+							EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new IdFlagTask(mailboxActor, mailboxId, deleteMail, null, 1), 3);
 						} else if (action instanceof ConfirmToken) {
 							ConfirmToken confirmToken = (ConfirmToken) action;
 							long mailboxId = confirmToken.mailboxId;
@@ -632,21 +632,21 @@ public final class ActionHandler2 implements Function1 {
 								EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new MailboxTask(mailboxActor, mailboxId, token, referenceId, null), 3);
 							}
 						} else if (action instanceof DeleteForwarding) {
-							DeleteForwarding moveItem = (DeleteForwarding) action;
-							long itemId = moveItem.mailboxId;
-							long targetId = moveItem.ruleId;
-							EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new IdPairTask(mailboxActor, itemId, targetId, null, 0), 3);
+							DeleteForwarding deleteForwarding = (DeleteForwarding) action;
+							long mailboxId = deleteForwarding.mailboxId;
+							long ruleId = deleteForwarding.ruleId;
+							EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new IdPairTask(mailboxActor, mailboxId, ruleId, null, 0), 3);
 						} else if (action instanceof AddBillingAddress) {
 							AddBillingAddress addBillingAddress = (AddBillingAddress) action;
 							long mailboxId = addBillingAddress.mailboxId;
-							String token2 = addBillingAddress.token;
+							String token = addBillingAddress.token;
 							String country = addBillingAddress.country;
-							String state2 = addBillingAddress.state;
+							String state = addBillingAddress.state;
 							String zip = addBillingAddress.zip;
-							if (EmailUtils.isBlank(token2)) {
+							if (EmailUtils.isBlank(token)) {
 								mailboxActor.updateState(new StateReducer(25));
 							} else {
-								EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new ForwardingRuleCreator(mailboxActor, mailboxId, token2, country, state2, zip, null), 3);
+								EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new ForwardingRuleCreator(mailboxActor, mailboxId, token, country, state, zip, null), 3);
 							}
 						} else if (action instanceof CopyItem) {
 							CopyItem copyItem = (CopyItem) action;
@@ -654,9 +654,9 @@ public final class ActionHandler2 implements Function1 {
 							long targetId = copyItem.targetId;
 							EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new IdPairTask(mailboxActor, itemId, targetId, null, 1), 3);
 						} else if (action instanceof CreateFolderAction) {
-							String phoneNumber2 = ((CreateFolderAction) action).name;
-							if (!EmailUtils.isBlank(phoneNumber2)) {
-								EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new TextTask(mailboxActor, phoneNumber2, null, 0), 3);
+							String folderName = ((CreateFolderAction) action).name;
+							if (!EmailUtils.isBlank(folderName)) {
+								EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new TextTask(mailboxActor, folderName, null, 0), 3);
 							}
 						} else if (action instanceof ReportItem) {
 							ReportItem reportItem = (ReportItem) action;
@@ -666,9 +666,9 @@ public final class ActionHandler2 implements Function1 {
 								EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new PlanTask(mailboxActor, source, itemId, null, 2), 3);
 							}
 						} else if (action instanceof ResendCode) {
-							String phoneNumber3 = ((ResendCode) action).phoneNumber;
-							if (!EmailUtils.isBlank(phoneNumber3)) {
-								EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new TextTask(mailboxActor, phoneNumber3, null, 1), 3);
+							String phoneNumber = ((ResendCode) action).phoneNumber;
+							if (!EmailUtils.isBlank(phoneNumber)) {
+								EmojiFontProviderUtils.launch(Exceptions.scope(mailboxActor), null, new TextTask(mailboxActor, phoneNumber, null, 1), 3);
 							}
 						} else if (action.equals(MailActions.RESET_FORM)) {
 							mailboxActor.updateState(new ErrorUpdate(1));
@@ -710,10 +710,10 @@ public final class ActionHandler2 implements Function1 {
 				itemHandler.e(item.a, reader);
 				return unit;
 			case 21:
-				LauncherProvider paymentMethodMessagePresenterProvider = (LauncherProvider) firstArg;
+				LauncherProvider launcherProvider = (LauncherProvider) firstArg;
 				fa1 defaultReturnUrl = (fa1) secondArg;
 				ActivityLauncher activityLauncher = (ActivityLauncher) argument;
-				ResultLauncher launcher = ((LauncherHost) paymentMethodMessagePresenterProvider.get()).launcher;
+				ResultLauncher launcher = ((LauncherHost) launcherProvider.get()).launcher;
 				if (launcher != null) {
 					return new LauncherStarter(launcher);
 				}
@@ -736,13 +736,13 @@ public final class ActionHandler2 implements Function1 {
 				}
 				return unit;
 			case 24:
-				FocusTracker thresholdConfig = (FocusTracker) firstArg;
+				FocusTracker focusTracker = (FocusTracker) firstArg;
 				MutableValue focusedState = (MutableValue) secondArg;
 				FocusTargetState newFocus = (FocusTargetState) argument;
 				// Emits only on a change of focus, but always stores the new value so the next
 				// comparison is current.
 				if (((Boolean) focusedState.getValue()).booleanValue() != newFocus.isFocused()) {
-					MailboxUrlBuilder.emit(newFocus.isFocused(), thresholdConfig.focusFlow, null);
+					MailboxUrlBuilder.emit(newFocus.isFocused(), focusTracker.focusFlow, null);
 				}
 				focusedState.setValue(Boolean.valueOf(newFocus.isFocused()));
 				return unit;
@@ -766,17 +766,17 @@ public final class ActionHandler2 implements Function1 {
      * Emits the negation of the speech state to the enabled flag.
      */
     private final Object applyNegatedFlag(Object value) {
-        SpeechControls audioValueChanged = (SpeechControls) this.first;
+        SpeechControls speechControls = (SpeechControls) this.first;
         q75 checkSpeechState = ((MutableValue) this.second);
-        MailboxUrlBuilder.emit(!((Boolean) checkSpeechState.getValue()).booleanValue(), audioValueChanged.enabledFlag, null);
+        MailboxUrlBuilder.emit(!((Boolean) checkSpeechState.getValue()).booleanValue(), speechControls.enabledFlag, null);
         return ix5.a;
     }
 
 	private final Object applyNegatedFlagToView(Object value) {
-		SpeechControls audioValueChanged = (SpeechControls) this.first;
+		SpeechControls speechControls = (SpeechControls) this.first;
 		q75 checkSpeechState2 = ((MutableValue) this.second);
 		// Same negation as applyNegatedFlag but targets the enabled state.
-		MailboxUrlBuilder.emit(!((Boolean) checkSpeechState2.getValue()).booleanValue(), (t75) audioValueChanged.enabledState, null);
+		MailboxUrlBuilder.emit(!((Boolean) checkSpeechState2.getValue()).booleanValue(), (t75) speechControls.enabledState, null);
 		return ix5.a;
 	}
 
@@ -795,10 +795,10 @@ public final class ActionHandler2 implements Function1 {
 
     private final Object registerListener(Object value) {
         RefreshOwner refreshOwner = (RefreshOwner) this.first;
-        ObserverRegistry configProvider = ((ObserverRegistry) this.second);
+        ObserverRegistry registry = ((ObserverRegistry) this.second);
         RefreshObserver observer = new RefreshObserver(refreshOwner);
-        configProvider.observers().add(observer);
+        registry.observers().add(observer);
         // The disposable keeps the provider and observer so the observer can be removed later.
-        return new IndexedDisposable(7, configProvider, observer);
+        return new IndexedDisposable(7, registry, observer);
     }
 }
