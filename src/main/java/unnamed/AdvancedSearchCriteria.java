@@ -10,15 +10,15 @@ public final class AdvancedSearchCriteria {
     public final String subject;
     public final String to;
 
-    public AdvancedSearchCriteria(String str, String str2, String str3, String str4, String str5, String str6, String str7, Boolean bool) {
-        this.from = str;
-        this.to = str2;
-        this.subject = str3;
-        this.body = str4;
-        this.folder = str5;
-        this.dateFromIso = str6;
-        this.dateToIso = str7;
-        this.hasAttachment = bool;
+    public AdvancedSearchCriteria(String from, String to, String subject, String body, String folder, String dateFromIso, String dateToIso, Boolean hasAttachment) {
+        this.from = from;
+        this.to = to;
+        this.subject = subject;
+        this.body = body;
+        this.folder = folder;
+        this.dateFromIso = dateFromIso;
+        this.dateToIso = dateToIso;
+        this.hasAttachment = hasAttachment;
     }
 
     /**
@@ -60,45 +60,45 @@ public final class AdvancedSearchCriteria {
     }
 
     public final int hashCode() {
-        String str = this.from;
+        String from = this.from;
         int i = 0;
         // Each null field adds 0 and each step multiplies by 31, following the field order used in
         // equals; reordering either changes the hashes.
-        int hash = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.to;
-        int hash2 = (hash + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.subject;
-        int hash3 = (hash2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.body;
-        int hash4 = (hash3 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.folder;
-        int hash5 = (hash4 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        String str6 = this.dateFromIso;
-        int hash6 = (hash5 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        String str7 = this.dateToIso;
-        int hash7 = (hash6 + (str7 == null ? 0 : str7.hashCode())) * 31;
-        Boolean bool = this.hasAttachment;
-        return hash7 + (bool != null ? bool.hashCode() : i);
+        int hash = (from == null ? 0 : from.hashCode()) * 31;
+        String to = this.to;
+        int hash2 = (hash + (to == null ? 0 : to.hashCode())) * 31;
+        String subject = this.subject;
+        int hash3 = (hash2 + (subject == null ? 0 : subject.hashCode())) * 31;
+        String body = this.body;
+        int hash4 = (hash3 + (body == null ? 0 : body.hashCode())) * 31;
+        String folder = this.folder;
+        int hash5 = (hash4 + (folder == null ? 0 : folder.hashCode())) * 31;
+        String dateFromIso = this.dateFromIso;
+        int hash6 = (hash5 + (dateFromIso == null ? 0 : dateFromIso.hashCode())) * 31;
+        String dateToIso = this.dateToIso;
+        int hash7 = (hash6 + (dateToIso == null ? 0 : dateToIso.hashCode())) * 31;
+        Boolean hasAttachment = this.hasAttachment;
+        return hash7 + (hasAttachment != null ? hasAttachment.hashCode() : i);
     }
 
     /**
      * The output lists all eight fields, including nulls, as name=value pairs.
      */
     public final String toString() {
-        String str = this.from;
-        String str2 = this.to;
-        String str3 = this.subject;
-        String str4 = this.body;
-        String str5 = this.folder;
-        String str6 = this.dateFromIso;
-        String str7 = this.dateToIso;
-        Boolean bool = this.hasAttachment;
-        StringBuilder builder = ExceptionUtils.builderOf5("AdvancedSearchCriteria(from=", str, ", to=", str2, ", subject=");
-        ExceptionUtils.appendFourStrings(builder, str3, ", body=", str4, ", folder=");
-        ExceptionUtils.appendFourStrings(builder, str5, ", dateFromIso=", str6, ", dateToIso=");
-        builder.append(str7);
+        String from = this.from;
+        String to = this.to;
+        String subject = this.subject;
+        String body = this.body;
+        String folder = this.folder;
+        String dateFromIso = this.dateFromIso;
+        String dateToIso = this.dateToIso;
+        Boolean hasAttachment = this.hasAttachment;
+        StringBuilder builder = ExceptionUtils.builderOf5("AdvancedSearchCriteria(from=", from, ", to=", to, ", subject=");
+        ExceptionUtils.appendFourStrings(builder, subject, ", body=", body, ", folder=");
+        ExceptionUtils.appendFourStrings(builder, folder, ", dateFromIso=", dateFromIso, ", dateToIso=");
+        builder.append(dateToIso);
         builder.append(", hasAttachment=");
-        builder.append(bool);
+        builder.append(hasAttachment);
         builder.append(")");
         return builder.toString();
     }

@@ -73,16 +73,16 @@ public final class BankAccount extends PaymentAccount {
     public final int hashCode() {
         // id is hashed directly, so a null id throws here. The other fields hash as 0 when null.
         int iB = HashUtilsExt.addBoolean(HashUtils.addString(this.id.hashCode() * 31, this.last4, 31), 31, this.isDefault);
-        String str = this.nickname;
-        int iHashCode = (iB + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.bankAccountName;
-        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.bankIconCode;
-        int iHashCode3 = (iHashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String nickname = this.nickname;
+        int iHashCode = (iB + (nickname == null ? 0 : nickname.hashCode())) * 31;
+        String bankAccountName = this.bankAccountName;
+        int iHashCode2 = (iHashCode + (bankAccountName == null ? 0 : bankAccountName.hashCode())) * 31;
+        String bankIconCode = this.bankIconCode;
+        int iHashCode3 = (iHashCode2 + (bankIconCode == null ? 0 : bankIconCode.hashCode())) * 31;
         BillingAddress billingAddress = this.billingAddress;
         int iHashCode4 = (iHashCode3 + (billingAddress == null ? 0 : billingAddress.hashCode())) * 31;
-        String str4 = this.billingEmailAddress;
-        return iHashCode4 + (str4 != null ? str4.hashCode() : 0);
+        String billingEmailAddress = this.billingEmailAddress;
+        return iHashCode4 + (billingEmailAddress != null ? billingEmailAddress.hashCode() : 0);
     }
 
     @Override
@@ -131,11 +131,11 @@ public final class BankAccount extends PaymentAccount {
         String id = bankAccount.id;
         String last4 = bankAccount.last4;
         boolean z2 = (mask & 4) != 0 ? bankAccount.isDefault : isDefault;
-        String str2 = bankAccount.nickname;
-        String str3 = bankAccount.bankAccountName;
-        String str4 = bankAccount.bankIconCode;
+        String nickname = bankAccount.nickname;
+        String bankAccountName = bankAccount.bankAccountName;
+        String bankIconCode = bankAccount.bankIconCode;
         BillingAddress billingAddress2 = (mask & 64) != 0 ? bankAccount.billingAddress : billingAddress;
         String str5 = (mask & 128) != 0 ? bankAccount.billingEmailAddress : billingEmailAddress;
-        return new BankAccount(id, last4, z2, str2, str3, str4, billingAddress2, str5);
+        return new BankAccount(id, last4, z2, nickname, bankAccountName, bankIconCode, billingAddress2, str5);
     }
 }

@@ -35,22 +35,22 @@ public final class BankFormScreenState implements Parcelable {
      */
     public static BankFormScreenState copy$default(
             BankFormScreenState bankFormScreenState,
-            boolean z,
+            boolean isProcessing,
             LinkedBankAccount linkedBankAccount,
-            int i) {
-        boolean z2 = bankFormScreenState.isPaymentFlow;
-        String str = bankFormScreenState.promoText;
-        if ((i & 4) != 0) {
-            z = bankFormScreenState.isProcessing;
+            int mask) {
+        boolean isPaymentFlow = bankFormScreenState.isPaymentFlow;
+        String promoText = bankFormScreenState.promoText;
+        if ((mask & 4) != 0) {
+            isProcessing = bankFormScreenState.isProcessing;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             linkedBankAccount = bankFormScreenState.linkedBankAccount;
         }
         // Clearing is the default here: a mask of 0x0C keeps processing and account but drops the
         // error.
-        ErrorCause errorCause = (i & 0x10) != 0 ? bankFormScreenState.error : null;
+        ErrorCause errorCause = (mask & 0x10) != 0 ? bankFormScreenState.error : null;
         bankFormScreenState.getClass();
-        return new BankFormScreenState(z2, str, z, linkedBankAccount, errorCause);
+        return new BankFormScreenState(isPaymentFlow, promoText, isProcessing, linkedBankAccount, errorCause);
     }
 
     @Override
@@ -89,11 +89,11 @@ public final class BankFormScreenState implements Parcelable {
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.isPaymentFlow) * 31;
         int iHashCode;
-        String str = this.promoText;
-        if (str == null) {
+        String promoText = this.promoText;
+        if (promoText == null) {
             iHashCode = 0;
         } else {
-            iHashCode = str.hashCode();
+            iHashCode = promoText.hashCode();
         }
         // The boolean is mixed into the running hash before the account and error terms, so field
         // order affects the result.
