@@ -38,8 +38,8 @@ public final class ApplePayWallet extends Wallet {
 
     @Override
     public final int hashCode() {
-        String str = this.dynamicLast4;
-        return str == null ? 0 : str.hashCode();
+        String dynamicLast4 = this.dynamicLast4;
+        return dynamicLast4 == null ? 0 : dynamicLast4.hashCode();
     }
 
     @Override

@@ -58,18 +58,18 @@ public final class ChallengeParameters implements Parcelable {
     }
 
     public final int hashCode() {
-        String str = this.threeDsServerTransactionId;
+        String threeDsServerTransactionId = this.threeDsServerTransactionId;
         // Null fields contribute 0 to the hash, consistent with the null-aware comparison in
         // equals.
-        int hashCode = (0 + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.acsTransactionId;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.acsRefNumber;
-        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.acsSignedContent;
-        int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.threeDSRequestorAppURL;
-        return hashCode4 + (str5 != null ? str5.hashCode() : 0);
+        int hashCode = (0 + (threeDsServerTransactionId == null ? 0 : threeDsServerTransactionId.hashCode())) * 31;
+        String acsTransactionId = this.acsTransactionId;
+        int hashCode2 = (hashCode + (acsTransactionId == null ? 0 : acsTransactionId.hashCode())) * 31;
+        String acsRefNumber = this.acsRefNumber;
+        int hashCode3 = (hashCode2 + (acsRefNumber == null ? 0 : acsRefNumber.hashCode())) * 31;
+        String acsSignedContent = this.acsSignedContent;
+        int hashCode4 = (hashCode3 + (acsSignedContent == null ? 0 : acsSignedContent.hashCode())) * 31;
+        String threeDSRequestorAppURL = this.threeDSRequestorAppURL;
+        return hashCode4 + (threeDSRequestorAppURL != null ? threeDSRequestorAppURL.hashCode() : 0);
     }
 
     public final String toString() {

@@ -63,10 +63,10 @@ public final class CompletedPayment extends LaunchEvent {
         // Standard 31-multiplier fold in field order; a null last4 or bankName contributes 0,
         // matching equals.
         int hashCode = this.encodedPaymentMethod.hashCode() * 31;
-        String str = this.last4;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.bankName;
-        return Boolean.hashCode(this.eligibleForIncentive) + ((hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31);
+        String last4 = this.last4;
+        int hashCode2 = (hashCode + (last4 == null ? 0 : last4.hashCode())) * 31;
+        String bankName = this.bankName;
+        return Boolean.hashCode(this.eligibleForIncentive) + ((hashCode2 + (bankName != null ? bankName.hashCode() : 0)) * 31);
     }
 
     @Override
