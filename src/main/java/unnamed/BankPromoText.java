@@ -29,11 +29,11 @@ public final class BankPromoText implements SuspendFunction2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer2.B()) {
             composer2.P();
         } else {
-            boolean z = this.showBorder;
+            boolean showBorder = this.showBorder;
             long j;
             // With a border, both colors come from the context; otherwise they come from the sc5
             // local.
-            if (z) {
+            if (showBorder) {
                 // Each branch opens a group with its own key and closes it with p(false). The keys
                 // must stay distinct and paired, or the slot table no longer lines up.
                 composer2.V(1852033211);
@@ -45,7 +45,7 @@ public final class BankPromoText implements SuspendFunction2 {
                 composer2.p(false);
             }
             long j2;
-            if (z) {
+            if (showBorder) {
                 composer2.V(1852305081);
                 j2 = BundleUtils.g(ColorUtils.i(ThemeDefaults.theme, (Context) composer2.k(AndroidCompositionLocals_androidKt.b)));
                 composer2.p(false);
@@ -56,9 +56,9 @@ public final class BankPromoText implements SuspendFunction2 {
             }
             xp4 shape = ((g15) composer2.k(DefaultThemeHolder.defaultTheme)).b;
             Modifier2 background = androidx.compose.foundation.a.a(this.modifier, j, shape);
-            boolean z2 = this.compact;
+            boolean compact = this.compact;
             // Padding is 4 and 0 when compact, otherwise 6 and 4.
-            Modifier2 padded = androidx.compose.foundation.layout.a.j(background, z2 ? 4.0F : 6.0F, z2 ? 0.0F : 4.0F);
+            Modifier2 padded = androidx.compose.foundation.layout.a.j(background, compact ? 4.0F : 6.0F, compact ? 0.0F : 4.0F);
             dd3 measurePolicy = qz.e(PaymentHelper.TopStart, false);
             int currentCompositeKeyHash = composer2.P;
             ja4 localMap = composer2.m();
@@ -84,7 +84,7 @@ public final class BankPromoText implements SuspendFunction2 {
             mb.C(composer2, hi0.d, materialized);
             composer2.V(-1728170473);
             String str = this.label;
-            if (z) {
+            if (showBorder) {
                 composer2.V(-1522389995);
                 Locale locale = ((Context) composer2.k(AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration()
                         .getLocales().get(0);

@@ -209,14 +209,14 @@ public final class BillingAddressViewModel extends BaseViewModel {
         } else if ((this.isNameRequired || collectAll) && this.billingDetails != null) {
             PostalAddress billingAddress2 = this.billingDetails.address;
             if (billingAddress2 != null) {
-                String str1 = billingAddress2.line1;
+                String line1 = billingAddress2.line1;
                 currentIdentifier = this.selectedCountryCode;
-                String str2 = billingAddress2.line2;
-                String str3 = billingAddress2.state;
-                String str4 = billingAddress2.postalCode;
-                String str5 = (String) billingAddress2.country;
-                String str6 = billingAddress2.city;
-                address = new AddressValue(str3, str5, str1, str2, str6, str4);
+                String line2 = billingAddress2.line2;
+                String state = billingAddress2.state;
+                String postalCode = billingAddress2.postalCode;
+                String billingCountry = (String) billingAddress2.country;
+                String city = billingAddress2.city;
+                address = new AddressValue(state, billingCountry, line1, line2, city, postalCode);
             } else {
                 currentIdentifier = this.selectedCountryCode;
                 address = null;

@@ -319,16 +319,16 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                     TypographySpec typographySpec = (TypographySpec) obj5;
                     typographySpec.getClass();
                     long baseSize = typographySpec.baseTextSize;
-                    int i4 = typographySpec.primaryWeight;
-                    int i5 = typographySpec.secondaryWeight;
+                    int primaryWeight = typographySpec.primaryWeight;
+                    int secondaryWeight = typographySpec.secondaryWeight;
                     TextStyleSpec textStyle = typographySpec.customStyle;
-                    float f = typographySpec.fontScale;
-                    Number number = typographySpec.fontResId;
+                    float fontScale = typographySpec.fontScale;
+                    Number fontResId = typographySpec.fontResId;
                     FontFamily fontList;
                     // A font resource, when set, becomes a one-font family that overrides every
                     // per-size font below.
-                    if (number != null) {
-                        FontResource[] fonts = {FontFactory.createFont(number.intValue())};
+                    if (fontResId != null) {
+                        FontResource[] fonts = {FontFactory.createFont(fontResId.intValue())};
                         fontList = new FontList(Objects.requireNonNull(Arrays.asList(fonts)));
                     } else {
                         fontList = null;
@@ -353,7 +353,7 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                     // Scales the raw size by fontScale while keeping the unit bits of the
                     // original. For example, a size of 20 with a scale of 1.5 becomes 30 in the
                     // same unit.
-                    long jC0 = TextUnitUtils.pack(TextUnit.rawValue(largestSize) * f, largestSize & 0xff00000000L);
+                    long jC0 = TextUnitUtils.pack(TextUnit.rawValue(largestSize) * fontScale, largestSize & 0xff00000000L);
                     long jA0;
                     // A specified custom font size takes precedence over the scaled largest size.
                     if (textUnit == null || TextUnitUtils.isUnspecified(jA0 = textUnit.packed)) {
@@ -389,7 +389,7 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                     }
                     long largeSize = typographySpec.largeTextSize;
                     TextUnitUtils.requireValid(largeSize);
-                    TextStyleSpec largeStyle = TextStyleSpec.copy(textStyleWrap, 0L, TextUnitUtils.pack(TextUnit.rawValue(largeSize) * f, largeSize & 0xff00000000L), new FontWeight(i5), fontFamilyS2, TextUnitUtils.fromEm(-0.32), 0, 0L, null, null, 16777049);
+                    TextStyleSpec largeStyle = TextStyleSpec.copy(textStyleWrap, 0L, TextUnitUtils.pack(TextUnit.rawValue(largeSize) * fontScale, largeSize & 0xff00000000L), new FontWeight(secondaryWeight), fontFamilyS2, TextUnitUtils.fromEm(-0.32), 0, 0L, null, null, 16777049);
                     FontFamily fontFamilyS3;
                     if (fontList == null) {
                         FontFamily mediumFont = typographySpec.mediumTextFont;
@@ -399,7 +399,7 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                     }
                     long mediumSize = typographySpec.mediumTextSize;
                     TextUnitUtils.requireValid(mediumSize);
-                    TextStyleSpec mediumStyle = TextStyleSpec.copy(textStyleWrap, 0L, TextUnitUtils.pack(TextUnit.rawValue(mediumSize) * f, mediumSize & 0xff00000000L), new FontWeight(i5), fontFamilyS3, TextUnitUtils.fromEm(-0.15), 0, 0L, null, null, 16777049);
+                    TextStyleSpec mediumStyle = TextStyleSpec.copy(textStyleWrap, 0L, TextUnitUtils.pack(TextUnit.rawValue(mediumSize) * fontScale, mediumSize & 0xff00000000L), new FontWeight(secondaryWeight), fontFamilyS3, TextUnitUtils.fromEm(-0.15), 0, 0L, null, null, 16777049);
                     FontFamily fontFamilyS4;
                     if (fontList == null) {
                         FontFamily baseFont = typographySpec.baseTextFont;
@@ -412,7 +412,7 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                     // styles, which get the same scaled size and differ in family and letter
                     // spacing.
                     long baseSizeUnit = baseSize & 0xff00000000L;
-                    TextStyleSpec baseStyle = TextStyleSpec.copy(textStyleWrap, 0L, TextUnitUtils.pack(TextUnit.rawValue(baseSize) * f, baseSizeUnit), new FontWeight(i4), fontFamilyS4, 0L, 0, 0L, null, null, 16777177);
+                    TextStyleSpec baseStyle = TextStyleSpec.copy(textStyleWrap, 0L, TextUnitUtils.pack(TextUnit.rawValue(baseSize) * fontScale, baseSizeUnit), new FontWeight(primaryWeight), fontFamilyS4, 0L, 0, 0L, null, null, 16777177);
                     FontFamily fontFamilyS5;
                     if (fontList == null) {
                         FontFamily baseSpacedFont = typographySpec.baseSpacedTextFont;
@@ -421,7 +421,7 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                         fontFamilyS5 = fontList;
                     }
                     TextUnitUtils.requireValid(baseSize);
-                    TextStyleSpec baseSpacedStyle = TextStyleSpec.copy(textStyleWrap, 0L, TextUnitUtils.pack(TextUnit.rawValue(baseSize) * f, baseSizeUnit), new FontWeight(i4), fontFamilyS5, TextUnitUtils.fromEm(-0.15), 0, 0L, null, null, 16777049);
+                    TextStyleSpec baseSpacedStyle = TextStyleSpec.copy(textStyleWrap, 0L, TextUnitUtils.pack(TextUnit.rawValue(baseSize) * fontScale, baseSizeUnit), new FontWeight(primaryWeight), fontFamilyS5, TextUnitUtils.fromEm(-0.15), 0, 0L, null, null, 16777049);
                     FontFamily fontFamilyS6;
                     if (fontList == null) {
                         FontFamily smallFont = typographySpec.smallTextFont;
@@ -431,7 +431,7 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                     }
                     long smallSize = typographySpec.smallTextSize;
                     TextUnitUtils.requireValid(smallSize);
-                    TextStyleSpec smallStyle = TextStyleSpec.copy(textStyleWrap, 0L, TextUnitUtils.pack(TextUnit.rawValue(smallSize) * f, smallSize & 0xff00000000L), new FontWeight(i5), fontFamilyS6, 0L, 0, 0L, null, null, 16777177);
+                    TextStyleSpec smallStyle = TextStyleSpec.copy(textStyleWrap, 0L, TextUnitUtils.pack(TextUnit.rawValue(smallSize) * fontScale, smallSize & 0xff00000000L), new FontWeight(secondaryWeight), fontFamilyS6, 0L, 0, 0L, null, null, 16777177);
                     // fontList is reused as the smallest style's family; after this point it no
                     // longer holds only the resource font.
                     if (fontList == null) {
@@ -442,7 +442,7 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                     }
                     long smallestSize = typographySpec.smallestTextSize;
                     TextUnitUtils.requireValid(smallestSize);
-                    TextStyleSpec smallestStyle = TextStyleSpec.copy(textStyleWrap, 0L, TextUnitUtils.pack(TextUnit.rawValue(smallestSize) * f, smallestSize & 0xff00000000L), new FontWeight(i4), fontList, TextUnitUtils.fromEm(-0.15), 0, 0L, null, null, 16777049);
+                    TextStyleSpec smallestStyle = TextStyleSpec.copy(textStyleWrap, 0L, TextUnitUtils.pack(TextUnit.rawValue(smallestSize) * fontScale, smallestSize & 0xff00000000L), new FontWeight(primaryWeight), fontList, TextUnitUtils.fromEm(-0.15), 0, 0L, null, null, 16777049);
                     // Only the display, headlineSmall, bodyLarge and bodySmall styles are carried
                     // over from the current theme. The other slots take the styles built above, in
                     // the constructor's positional order.
