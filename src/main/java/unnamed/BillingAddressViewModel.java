@@ -229,14 +229,14 @@ public final class BillingAddressViewModel extends BaseViewModel {
         if (shippingDetails != null) {
             Map initialShippingInfo = ShippingMappers.toFieldValues(shippingDetails, this.billingDetails);
             FieldIdentifier.Companion.getClass();
-            FieldIdentifier allowedCountryCodes3 = FieldIdentifier.SAVE_AS_DEFAULT;
-            String rawValue = (String) initialShippingInfo.get(allowedCountryCodes3);
+            FieldIdentifier saveAsDefaultId = FieldIdentifier.SAVE_AS_DEFAULT;
+            String rawValue = (String) initialShippingInfo.get(saveAsDefaultId);
             if (rawValue != null) {
                 Boolean savedAsDefault = ComposerUtils.parseBoolean(rawValue);
                 if (savedAsDefault != null) {
                     boolean isShippingAddressDefault = savedAsDefault;
                     CheckedValue initialPaymentMethodCreateParams = new CheckedValue(isShippingAddressDefault);
-                    initialPaymentMethodState = new FieldValuePair(allowedCountryCodes3, initialPaymentMethodCreateParams);
+                    initialPaymentMethodState = new FieldValuePair(saveAsDefaultId, initialPaymentMethodCreateParams);
                 } else {
                     initialPaymentMethodState = null;
                 }
@@ -484,30 +484,30 @@ public final class BillingAddressViewModel extends BaseViewModel {
     public final CreateParams buildCreateParams() {
         SourceType shippingOption;
         SheetArguments args2 = this.args;
-        String orgPrefix = args2.sourceId;
+        String sourceId = args2.sourceId;
         FormConfig formArguments2 = args2.formArguments;
         // Fails fast when sourceId is null.
-        orgPrefix.getClass();
+        sourceId.getClass();
         if (args2.customer != null) {
             if (args2.intentReference == null) {
-                shippingOption = new NewSource(orgPrefix);
+                shippingOption = new NewSource(sourceId);
             } else if (args2.setupMode) {
-                shippingOption = new SetupSource(orgPrefix);
+                shippingOption = new SetupSource(sourceId);
             } else {
-                shippingOption = new PaymentSource(orgPrefix);
+                shippingOption = new PaymentSource(sourceId);
             }
         } else {
             shippingOption = null;
         }
-        AmountInfo address = formArguments2.amountInfo;
-        Long amount = address != null ? Long.valueOf(address.amount) : null;
-        AmountInfo address2 = formArguments2.amountInfo;
-        String currency = address2 != null ? address2.currency : null;
+        AmountInfo amountInfo = formArguments2.amountInfo;
+        Long amount = amountInfo != null ? Long.valueOf(amountInfo.amount) : null;
+        AmountInfo amountInfo2 = formArguments2.amountInfo;
+        String currency = amountInfo2 != null ? amountInfo2.currency : null;
         IntentBehavior intentCreateParamsBehavior = args2.intentBehavior;
         RequestType paymentSaveBehavior = getRequestBehavior();
-        FormConfig optionalCreateRequest = args2.formArguments;
-        int priority = optionalCreateRequest.savePolicy
-                .resolve(optionalCreateRequest.setupUsage, paymentSaveBehavior).ordinal();
+        FormConfig formConfig = args2.formArguments;
+        int priority = formConfig.savePolicy
+                .resolve(formConfig.setupUsage, paymentSaveBehavior).ordinal();
         PriorityLevel priorityLevelUse;
         // Maps the resolved ordinal 0, 1, 2 to Unspecified, Limited, Always; any other value
         // fails.

@@ -10,9 +10,9 @@ public abstract class BitmapHelpers {
     public static final ColorSpaceInfo getColorSpaceOrSrgb(Bitmap bitmap) {
         ColorSpace colorSpace = bitmap.getColorSpace();
         if (colorSpace != null) {
-            ColorSpaceInfo ud0Var = xd0.b(colorSpace);
-            if (ud0Var != null) {
-                return ud0Var;
+            ColorSpaceInfo colorSpaceInfo = xd0.b(colorSpace);
+            if (colorSpaceInfo != null) {
+                return colorSpaceInfo;
             }
         }
         return yd0.c;
