@@ -11,8 +11,8 @@ public final class CustomParcelable implements Parcelable {
      */
     public static final Creator<CustomParcelable> CREATOR = new ParcelCreator2(27);
 
-    public CustomParcelable(CustomValue h1) {
-        this.value = h1;
+    public CustomParcelable(CustomValue value) {
+        this.value = value;
     }
 
     @Override
@@ -28,16 +28,16 @@ public final class CustomParcelable implements Parcelable {
         if (!(obj instanceof CustomParcelable)) {
             return false;
         }
-        CustomParcelable recipe1 = (CustomParcelable) obj;
-        if (!DelayUtil.areEqual(this.value, recipe1.value)) return false;
+        CustomParcelable other = (CustomParcelable) obj;
+        if (!DelayUtil.areEqual(this.value, other.value)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
-        CustomValue h1 = this.value;
+        CustomValue value = this.value;
         // A null value hashes to 0, consistent with equals treating two null values as equal.
-        if (h1 == null) {
+        if (value == null) {
             return 0;
         }
         return this.value.hashCode();

@@ -46,18 +46,18 @@ public final class CustomerSheetConfig extends AnalyticsEvent {
         AppearanceConfig appearance = config.appearance;
 
         Typography typography = appearance.typography;
-        ShapesConfig colors = appearance.shapes;
-        PrimaryButtonConfig shapes = appearance.primaryButton;
-        ButtonColors lightColors = shapes.colorsLight;
-        ButtonShapeConfig borders = shapes.shape;
+        ShapesConfig shapes = appearance.shapes;
+        PrimaryButtonConfig primaryButton = appearance.primaryButton;
+        ButtonColors lightColors = primaryButton.colorsLight;
+        ButtonShapeConfig shape = primaryButton.shape;
 
         // Each colour flag is true when the palette is not the matching default constant.
         KeyValuePair useLightColors = new KeyValuePair("colorsLight", !DelayUtil.areEqual(lightColors, ButtonColors.DEFAULT_LIGHT));
-        KeyValuePair useDarkColors = new KeyValuePair("colorsDark", !DelayUtil.areEqual(shapes.colorsDark, ButtonColors.DEFAULT_DARK));
-        KeyValuePair overrideBorderRadius = new KeyValuePair("corner_radius", borders.cornerRadius != null);
-        KeyValuePair overrideBorderWidth = new KeyValuePair("border_width", borders.borderWidth != null);
+        KeyValuePair useDarkColors = new KeyValuePair("colorsDark", !DelayUtil.areEqual(primaryButton.colorsDark, ButtonColors.DEFAULT_DARK));
+        KeyValuePair overrideBorderRadius = new KeyValuePair("corner_radius", shape.cornerRadius != null);
+        KeyValuePair overrideBorderWidth = new KeyValuePair("border_width", shape.borderWidth != null);
 
-        Boolean font = shapes.typography.fontResId != null;
+        Boolean font = primaryButton.typography.fontResId != null;
 
         KeyValuePair[] items = new KeyValuePair[]{useLightColors, useDarkColors, overrideBorderRadius, overrideBorderWidth, new KeyValuePair("font", font)};
         // This map is nested under "primary_button", so the Boolean scan of the appearance map
@@ -65,8 +65,8 @@ public final class CustomerSheetConfig extends AnalyticsEvent {
         Map primaryButtonMap = MapUtils.mapOf(items);
         KeyValuePair useLightColors2 = new KeyValuePair("colorsLight", !DelayUtil.areEqual(appearance.colorsLight, ColorsConfig.DEFAULT_LIGHT));
         KeyValuePair useDarkColors2 = new KeyValuePair("colorsDark", !DelayUtil.areEqual(appearance.colorsDark, ColorsConfig.DEFAULT_DARK));
-        KeyValuePair overrideBorderRadius2 = new KeyValuePair("corner_radius", !(colors.cornerRadius == ThemeDefaults.shapes.cornerRadius));
-        KeyValuePair overrideBorderWidth2 = new KeyValuePair("border_width", !(colors.borderWidth == ThemeDefaults.shapes.borderWidth));
+        KeyValuePair overrideBorderRadius2 = new KeyValuePair("corner_radius", !(shapes.cornerRadius == ThemeDefaults.shapes.cornerRadius));
+        KeyValuePair overrideBorderWidth2 = new KeyValuePair("border_width", !(shapes.borderWidth == ThemeDefaults.shapes.borderWidth));
 
         KeyValuePair font2 = new KeyValuePair("font", typography.fontResId != null);
         boolean sizeScaleFactor = (typography.sizeScaleFactor == ThemeDefaults.typography.fontSizeMultiplier);

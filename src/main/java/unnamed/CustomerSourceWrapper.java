@@ -34,10 +34,10 @@ public final class CustomerSourceWrapper extends qv0 {
 
    @Override
    public final Mode f() {
-      SortConfig owner = this.source.sourceTypeModel;
+      SortConfig sourceTypeModel = this.source.sourceTypeModel;
       // Returns null when the source type model is not a card.
-      if (owner instanceof SortConfig) {
-         return owner.mode;
+      if (sourceTypeModel instanceof SortConfig) {
+         return sourceTypeModel.mode;
       }
 
       return null;

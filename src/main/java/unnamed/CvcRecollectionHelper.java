@@ -45,8 +45,8 @@ public final class CvcRecollectionHelper {
         CardInfo cardInfo = formOwner.cardInfo;
         if (cardInfo != null) {
             String lastFour = cardInfo.lastFour;
-            SortField sortField = cardInfo.brand;
-            cvcRecollectionData = new CvcRecollectionData(sortField, lastFour);
+            SortField brand = cardInfo.brand;
+            cvcRecollectionData = new CvcRecollectionData(brand, lastFour);
         } else {
             cvcRecollectionData = null;
         }

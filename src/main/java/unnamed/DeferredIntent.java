@@ -47,16 +47,16 @@ public final class DeferredIntent extends IntentSource {
 
     @Override // unnamed.IntentSource
     public final void validate() {
-        IntentMode config = this.intentConfiguration.mode;
-        PaymentMode paymentIntent;
-        if (config instanceof PaymentMode) {
-            paymentIntent = (PaymentMode) config;
+        IntentMode mode = this.intentConfiguration.mode;
+        PaymentMode paymentMode;
+        if (mode instanceof PaymentMode) {
+            paymentMode = (PaymentMode) mode;
         } else {
-            paymentIntent = null;
+            paymentMode = null;
         }
         // Only payment mode is checked. Its amount must be strictly positive, so 0 fails as well.
         // Any other mode passes with no check.
-        if (paymentIntent != null && paymentIntent.amount <= 0) {
+        if (paymentMode != null && paymentMode.amount <= 0) {
             Logger.fail("Payment IntentConfiguration requires a positive amount.");
         }
     }

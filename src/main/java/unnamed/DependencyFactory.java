@@ -44,11 +44,11 @@ public final class DependencyFactory implements ProviderSupplier {
             case 1:
                 Context context = (Context) this.contextProvider.value;
                 boolean booleanValue = ((Boolean) this.firstProvider.get()).booleanValue();
-                WorkContext isUnlimited = (WorkContext) this.secondProvider.get();
+                WorkContext workContext = (WorkContext) this.secondProvider.get();
                 // The null checks run after both providers have already been called.
                 context.getClass();
-                isUnlimited.getClass();
-                return new ContextBoundService(context, booleanValue, isUnlimited);
+                workContext.getClass();
+                return new ContextBoundService(context, booleanValue, workContext);
             default:
                 SessionStore store = (SessionStore) this.firstProvider.get();
                 SessionMapper mapper = (SessionMapper) this.secondProvider.get();
