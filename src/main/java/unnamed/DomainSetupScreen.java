@@ -87,32 +87,32 @@ public final class DomainSetupScreen implements ComposableFunction3 {
         Modifier2 signupScreenModifier = EmojiLoadCallback.then(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, BoxWithConstraints), 24.0f, 0.0f, 2), this.$modifier);
         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(16.0f), Start, composer, 6);
         int columnKeyHash = composer.compoundKeyHash;
-        LocalValueMap contentProvider = composer.currentCompositionLocalMap();
+        LocalValueMap columnLocals = composer.currentCompositionLocalMap();
         Modifier2 modifie = ModifierMaterializer.materialize(composer, signupScreenModifier);
-        NodeFactory contentProvider2 = UiNodeCompanion.constructor;
+        NodeFactory columnFactory = UiNodeCompanion.constructor;
         // Node setup order matters: create or reuse the node, then set measure policy, locals, key
         // hash and modifier. The matching endGroup(true) is the last call before return.
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(contentProvider2);
+            composer.createNode(columnFactory);
         } else {
             composer.useNode();
         }
         NodeUpdates.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
-        NodeUpdates.set(composer, UiNodeCompanion.setLocalMap, contentProvider);
-        NodeSetter localStyleKey = UiNodeCompanion.setCompositeKeyHash;
+        NodeUpdates.set(composer, UiNodeCompanion.setLocalMap, columnLocals);
+        NodeSetter setColumnKeyHash = UiNodeCompanion.setCompositeKeyHash;
         // The key hash is rewritten only on insertion or when the remembered value differs, which
         // avoids redundant node updates on recomposition.
         if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, localStyleKey);
+            ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
         }
         NodeUpdates.set(composer, UiNodeCompanion.setModifier, modifie);
         ModifierCompanion modifier2 = ModifierCompanion.EMPTY;
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(modifier2, 8.0f));
-        boolean signupDomainsLoading = this.$isBusy;
+        boolean isBusy = this.$isBusy;
         // Both branches start a replace group with distinct keys so slot positions stay stable
         // when the busy flag flips.
-        if (signupDomainsLoading) {
+        if (isBusy) {
             composer.startReplaceGroup(-1972147292);
             Modifier2 progressModifier = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
             long progressColor = ColorTokenError.accent;
@@ -126,19 +126,19 @@ public final class DomainSetupScreen implements ComposableFunction3 {
         LabelText.text("Set up email hosting", null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
         TextStyleSpec descriptionStyle = ((TextStyleHolder) composer.consume(local)).bodyStyle;
         LabelText.text(this.$description, null, ColorTokenError.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
-        String str = this.$stepId;
+        String stepId = this.$stepId;
         List domains = this.$domains;
         Object empty = ComposerDefaults.EMPTY;
         // Switches on the string hash first. Each case still checks equals, because a different id
         // with the same hash must fall through to the signed-in message.
-        switch (str.hashCode()) {
+        switch (stepId.hashCode()) {
             case -1681193903:
-                if (str.equals("choose_plan")) {
+                if (stepId.equals("choose_plan")) {
                     composer.startReplaceGroup(-1971434106);
                     List repeatable$iv = this.$plans;
                     // The load error is shown only when the plan list is empty and nothing is
                     // loading. Otherwise an empty group is emitted.
-                    if (!repeatable$iv.isEmpty() || signupDomainsLoading) {
+                    if (!repeatable$iv.isEmpty() || isBusy) {
                         composer.startReplaceGroup(-1985288781);
                     } else {
                         composer.startReplaceGroup(-1971444181);
@@ -150,7 +150,7 @@ public final class DomainSetupScreen implements ComposableFunction3 {
                     // One card per plan. Each card's click is handled inside the card content with
                     // the busy flag.
                     for (SignupPlan plan : (Iterable<SignupPlan>) repeatable$iv) {
-                        SelectableCard.card(androidx.compose.foundation.layout.c.c(modifier2, 1.0f), Shapes.rounded(12.0f), 0L, null, 2.0f, ComposableLambdaFactory.lambda(-2095875590, new ContentLambda(plan, signupDomainsLoading, this.$onPlanClick), composer), composer, 1769478, 28);
+                        SelectableCard.card(androidx.compose.foundation.layout.c.c(modifier2, 1.0f), Shapes.rounded(12.0f), 0L, null, 2.0f, ComposableLambdaFactory.lambda(-2095875590, new ContentLambda(plan, isBusy, this.$onPlanClick), composer), composer, 1769478, 28);
                     }
                     composer.endGroup(false);
                     break;
@@ -160,7 +160,7 @@ public final class DomainSetupScreen implements ComposableFunction3 {
                 composer.endGroup(false);
                 break;
             case -1032693661:
-                if (str.equals("verify_dns")) {
+                if (stepId.equals("verify_dns")) {
                     composer.startReplaceGroup(-1968082603);
                     DomainInfo domainInfo = this.$domainInfo;
                     // A missing or blank domain name is normalized to null, so no "Domain:" line
@@ -211,7 +211,7 @@ public final class DomainSetupScreen implements ComposableFunction3 {
                         composer.endGroup(false);
                     }
                     // While busy, both the verify button and the domain shortcut are disabled.
-                    boolean verifyEnabled = !signupDomainsLoading;
+                    boolean verifyEnabled = !isBusy;
                     Modifier2 verifyModifier = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
                     ButtonColorSet verifyColors = ButtonStyles.colors(ColorTokenError.accent, 0L, 0L, 0L, composer, 0, 14);
                     RoundedCorners verifyShape = Shapes.rounded(12.0f);
@@ -266,7 +266,7 @@ public final class DomainSetupScreen implements ComposableFunction3 {
                 composer.endGroup(false);
                 break;
             case -247851919:
-                if (str.equals("create_mailbox")) {
+                if (stepId.equals("create_mailbox")) {
                     composer.startReplaceGroup(-1964930523);
                     List container$iv2 = domains;
                     ArrayList usable$iv = new ArrayList();
@@ -283,8 +283,8 @@ public final class DomainSetupScreen implements ComposableFunction3 {
                     List mailboxDomains = usable$iv.isEmpty() ? container$iv2 : usable$iv;
                     if (mailboxDomains.isEmpty()) {
                         composer.startReplaceGroup(-1964825743);
-                        TextStyleSpec signupDomains = ((TextStyleHolder) composer.consume(DefaultTextStyles.defaultLocalStyle)).bodyStyle;
-                        LabelText.text("No domain on file yet. Add a domain or tap Refresh setup.", null, ColorTokenError.errorText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, signupDomains, composer, 6, 0, 65530);
+                        TextStyleSpec bodyStyle = ((TextStyleHolder) composer.consume(DefaultTextStyles.defaultLocalStyle)).bodyStyle;
+                        LabelText.text("No domain on file yet. Add a domain or tap Refresh setup.", null, ColorTokenError.errorText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1964393882);
@@ -306,32 +306,32 @@ public final class DomainSetupScreen implements ComposableFunction3 {
                         String string = CollectionUtilsKt.joinToString(arrayList, null, null, null, null, 63);
                         // Uses an instance check, so a new list object recreates the coroutine
                         // even if its contents are equal.
-                        boolean signupDomains2 = composer.changedInstance(mailboxDomains);
-                        Object signupDomains3 = composer.rememberedValue();
-                        if (signupDomains2 || signupDomains3 == empty) {
-                            signupDomains3 = new SelectRecordCoroutine(mailboxDomains, (MutableValue) selectedState, null, 0);
-                            composer.updateRememberedValue(signupDomains3);
+                        boolean domainsChanged = composer.changedInstance(mailboxDomains);
+                        Object selectEffect = composer.rememberedValue();
+                        if (domainsChanged || selectEffect == empty) {
+                            selectEffect = new SelectRecordCoroutine(mailboxDomains, (MutableValue) selectedState, null, 0);
+                            composer.updateRememberedValue(selectEffect);
                         }
-                        ComposableLambdaFactory.launchedEffect(composer, (kotlin.jvm.functions.Function2) signupDomains3, string);
-                        TextStyleSpec signupDomainBelowContent = ((TextStyleHolder) composer.consume(DefaultTextStyles.defaultLocalStyle)).smallStyle;
-                        LabelText.text("Mailbox domain", null, ColorTokenError.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, signupDomainBelowContent, composer, 6, 0, 65530);
+                        ComposableLambdaFactory.launchedEffect(composer, (kotlin.jvm.functions.Function2) selectEffect, string);
+                        TextStyleSpec smallStyle = ((TextStyleHolder) composer.consume(DefaultTextStyles.defaultLocalStyle)).smallStyle;
+                        LabelText.text("Mailbox domain", null, ColorTokenError.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
                         composer.startReplaceGroup(629383591);
                         // One clickable row per domain. Both the row and its radio button are
                         // disabled while busy.
                         for (DomainEntry entry : (List<DomainEntry>) mailboxDomains) {
                             Modifier2 modifie2 = SizeModifiers.clip(androidx.compose.foundation.layout.c.c(modifier2, 1.0f), Shapes.rounded(8.0f));
-                            boolean signupPlanAccentColumn = !signupDomainsLoading;
-                            boolean signupDomainLabel = composer.changed(entry);
-                            Object signupProviderTags = composer.rememberedValue();
-                            if (signupDomainLabel || signupProviderTags == empty) {
-                                signupProviderTags = new StateSetter(entry, selectedId, 0);
-                                composer.updateRememberedValue(signupProviderTags);
+                            boolean rowEnabled = !isBusy;
+                            boolean entryChanged = composer.changed(entry);
+                            Object rowClick = composer.rememberedValue();
+                            if (entryChanged || rowClick == empty) {
+                                rowClick = new StateSetter(entry, selectedId, 0);
+                                composer.updateRememberedValue(rowClick);
                             }
-                            Modifier2 modifie3 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.d(modifie2, signupPlanAccentColumn, null, (ClickHandler) signupProviderTags, 6), 0.0f, 6.0f, 1);
+                            Modifier2 modifie3 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.d(modifie2, rowEnabled, null, (ClickHandler) rowClick, 6), 0.0f, 6.0f, 1);
                             VerticalBiasValue rowAlignment = PaymentHelper.CenterLimit;
                             RowPolicy rowPolicy = RowLayouts.rowPolicy(LinearArrangement.START, rowAlignment, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
-                            LocalValueMap contentProvider3 = composer.currentCompositionLocalMap();
+                            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                             Modifier2 modifie4 = ModifierMaterializer.materialize(composer, modifie3);
                             NodeFactory rowFactory = UiNodeCompanion.constructor;
                             composer.startReusableNode();
@@ -343,23 +343,23 @@ public final class DomainSetupScreen implements ComposableFunction3 {
                             NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
                             NodeUpdates.set(composer, setPolicy, rowPolicy);
                             LocalMapSetter setLocalMap = UiNodeCompanion.setLocalMap;
-                            NodeUpdates.set(composer, setLocalMap, contentProvider3);
-                            NodeSetter eventState = UiNodeCompanion.setCompositeKeyHash;
+                            NodeUpdates.set(composer, setLocalMap, rowLocals);
+                            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                             if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, eventState);
+                                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            NodeSetter userRecordIndex = UiNodeCompanion.setModifier;
-                            NodeUpdates.set(composer, userRecordIndex, modifie4);
+                            NodeSetter setModifier = UiNodeCompanion.setModifier;
+                            NodeUpdates.set(composer, setModifier, modifie4);
                             // Compares against the id stored in the state, so the selection
                             // survives list reorders but not an id change.
                             boolean isSelected = ((Number) selectedId.getValue()).longValue() == entry.id;
-                            boolean radioChanged = composer.changed(signupDomainsLoading) | composer.changed(entry);
+                            boolean radioChanged = composer.changed(isBusy) | composer.changed(entry);
                             Object radioAction = composer.rememberedValue();
                             if (radioChanged || radioAction == empty) {
-                                radioAction = new DomainRadioAction(signupDomainsLoading, entry, selectedId, 0);
+                                radioAction = new DomainRadioAction(isBusy, entry, selectedId, 0);
                                 composer.updateRememberedValue(radioAction);
                             }
-                            RadioButtons.radioButton(isSelected, (ClickHandler) radioAction, null, signupPlanAccentColumn, null, composer, 0, 52);
+                            RadioButtons.radioButton(isSelected, (ClickHandler) radioAction, null, rowEnabled, null, composer, 0, 52);
                             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.n(modifier2, 4.0f));
                             // Row weight 1 is always positive, so the text column fills the
                             // remaining width. The illegal-argument branch below is unreachable
@@ -379,12 +379,12 @@ public final class DomainSetupScreen implements ComposableFunction3 {
                                 NodeUpdates.set(composer, setPolicy, textPolicy);
                                 NodeUpdates.set(composer, setLocalMap, textLocals);
                                 if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), textKeyHash)) {
-                                    ComposeHelpers.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, eventState);
+                                    ComposeHelpers.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                                 }
-                                NodeUpdates.set(composer, userRecordIndex, textModifier);
-                                String alignToTag = entry.name;
-                                Object alignToTag2 = FontWeights.labelWeight;
-                                LabelText.text(alignToTag, null, 0L, 0L, alignToTag2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                                NodeUpdates.set(composer, setModifier, textModifier);
+                                String entryName = entry.name;
+                                Object fontWeight = FontWeights.labelWeight;
+                                LabelText.text(entryName, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                                 String statusLine = "Status: " + entry.status + " · Mailboxes: " + entry.mailboxCount;
                                 TextStyleSpec statusStyle = ((TextStyleHolder) composer.consume(DefaultTextStyles.defaultLocalStyle)).smallStyle;
                                 LabelText.text(statusLine, null, ColorTokenError.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
@@ -401,7 +401,7 @@ public final class DomainSetupScreen implements ComposableFunction3 {
                         MutableValue localPart = this.$localPart;
                         String localPartValue = (String) localPart.getValue();
                         Modifier2 localPartModifier = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
-                        boolean fieldsEnabled = !signupDomainsLoading;
+                        boolean fieldsEnabled = !isBusy;
                         // Change handlers are remembered once without keys. They capture the state
                         // objects, which are assumed stable for the screen's lifetime.
                         Object onLocalPartChange = composer.rememberedValue();
@@ -434,7 +434,7 @@ public final class DomainSetupScreen implements ComposableFunction3 {
                         TextFields.outlinedTextField(displayNameValue, (Function1) onDisplayNameChange, displayNameModifier, fieldsEnabled, null, LifecycleScope.displayNameLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032112);
                         // Create requires: not busy, a domain selected (id > 0), a non-blank local
                         // part, and a password of at least 8 chars. Display name is optional.
-                        boolean canCreate = !signupDomainsLoading && ((Number) selectedId.getValue()).longValue() > 0L && !StringUtils.isBlank((String) localPart.getValue()) && ((String) password.getValue()).length() >= 8;
+                        boolean canCreate = !isBusy && ((Number) selectedId.getValue()).longValue() > 0L && !StringUtils.isBlank((String) localPart.getValue()) && ((String) password.getValue()).length() >= 8;
                         Modifier2 createModifier = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
                         ButtonColorSet createColors = ButtonStyles.colors(ColorTokenError.accent, 0L, 0L, 0L, composer, 0, 14);
                         RoundedCorners createShape = Shapes.rounded(12.0f);
@@ -459,21 +459,21 @@ public final class DomainSetupScreen implements ComposableFunction3 {
                 composer.endGroup(false);
                 break;
             case 1625854498:
-                if (str.equals("add_domain")) {
+                if (stepId.equals("add_domain")) {
                     composer.startReplaceGroup(-1969025437);
                     MutableValue domainInput = this.$domainInput;
-                    String signupDomainLabel3 = (String) domainInput.getValue();
+                    String domainInputValue = (String) domainInput.getValue();
                     Modifier2 modifie6 = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
-                    boolean domainFieldEnabled = !signupDomainsLoading;
+                    boolean domainFieldEnabled = !isBusy;
                     Object onDomainInputChange = composer.rememberedValue();
                     if (onDomainInputChange == empty) {
                         onDomainInputChange = new SwitchToggleAction(domainInput, 28);
                         composer.updateRememberedValue(onDomainInputChange);
                     }
-                    TextFields.outlinedTextField(signupDomainLabel3, (Function1) onDomainInputChange, modifie6, domainFieldEnabled, null, LifecycleScope.domainLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032112);
+                    TextFields.outlinedTextField(domainInputValue, (Function1) onDomainInputChange, modifie6, domainFieldEnabled, null, LifecycleScope.domainLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032112);
                     // A whitespace-only domain keeps the add button disabled. Trimming, if any, is
                     // left to the callback.
-                    boolean canAdd = !signupDomainsLoading && !StringUtils.isBlank((String) domainInput.getValue());
+                    boolean canAdd = !isBusy && !StringUtils.isBlank((String) domainInput.getValue());
                     Modifier2 addModifier = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
                     ButtonColorSet textColors2 = ButtonStyles.colors(ColorTokenError.accent, 0L, 0L, 0L, composer, 0, 14);
                     RoundedCorners addShape = Shapes.rounded(12.0f);
@@ -500,26 +500,26 @@ public final class DomainSetupScreen implements ComposableFunction3 {
         }
         // The secondary, help and refresh buttons appear on every step and are all disabled while
         // busy.
-        boolean signupVerifyDnsDetail = !signupDomainsLoading;
-        Modifier2 signupScreenModifier10 = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
+        boolean buttonsEnabled = !isBusy;
+        Modifier2 secondaryButton = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
         long outlineColor = ColorTokenError.secondaryText;
-        BorderStroke signupScreenModifier11 = DelayUtil.border(1.0f, ColorTokenPrimary.withAlpha(0.5f, outlineColor));
-        SelectableCardDefaults.outlinedButton(this.$onSecondaryClick, signupScreenModifier10, signupVerifyDnsDetail, null, signupScreenModifier11, null, LifecycleScope.secondaryContent, composer, 805306416, 440);
+        BorderStroke secondaryBorder = DelayUtil.border(1.0f, ColorTokenPrimary.withAlpha(0.5f, outlineColor));
+        SelectableCardDefaults.outlinedButton(this.$onSecondaryClick, secondaryButton, buttonsEnabled, null, secondaryBorder, null, LifecycleScope.secondaryContent, composer, 805306416, 440);
         Modifier2 helpButton = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
         BorderStroke helpBorder = DelayUtil.border(1.0f, ColorTokenPrimary.withAlpha(0.5f, outlineColor));
-        SelectableCardDefaults.outlinedButton(this.$onHelpClick, helpButton, signupVerifyDnsDetail, null, helpBorder, null, LifecycleScope.helpContent, composer, 805306416, 440);
+        SelectableCardDefaults.outlinedButton(this.$onHelpClick, helpButton, buttonsEnabled, null, helpBorder, null, LifecycleScope.helpContent, composer, 805306416, 440);
         Modifier2 refreshButton = androidx.compose.foundation.layout.c.c(modifier2, 1.0f);
         ButtonColorSet textColors = ButtonStyles.colors(ColorTokenError.accent, 0L, 0L, 0L, composer, 0, 14);
         RoundedCorners shape2 = Shapes.rounded(12.0f);
-        SelectableCardDefaults.filledButton(this.$onRefreshClick, refreshButton, signupVerifyDnsDetail, null, shape2, null, textColors, null, LifecycleScope.refreshContent, composer, 805306416, 344);
-        String string2 = this.$statusMessage;
+        SelectableCardDefaults.filledButton(this.$onRefreshClick, refreshButton, buttonsEnabled, null, shape2, null, textColors, null, LifecycleScope.refreshContent, composer, 805306416, 344);
+        String statusMessage = this.$statusMessage;
         // A null status message emits an empty group. An empty string is still rendered in error
         // colour.
-        if (string2 == null) {
+        if (statusMessage == null) {
             composer.startReplaceGroup(-1958542943);
         } else {
             composer.startReplaceGroup(-1958542942);
-            LabelText.text(string2, null, ColorTokenError.errorText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(DefaultTextStyles.defaultLocalStyle)).smallStyle, composer, 0, 0, 65530);
+            LabelText.text(statusMessage, null, ColorTokenError.errorText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(DefaultTextStyles.defaultLocalStyle)).smallStyle, composer, 0, 0, 65530);
         }
         composer.endGroup(false);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(modifier2, 24.0f));
