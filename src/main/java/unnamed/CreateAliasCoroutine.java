@@ -54,8 +54,8 @@ public final class CreateAliasCoroutine extends AbstractItem implements SuspendF
         switch (this.kind) {
             case 0:
                 long j = this.domainId;
-                String str = this.address;
-                CreateAliasCoroutine createAliasCoroutine = new CreateAliasCoroutine(this.repository, j, str, continuation);
+                String address = this.address;
+                CreateAliasCoroutine createAliasCoroutine = new CreateAliasCoroutine(this.repository, j, address, continuation);
                 // For kind 0, state holds the coroutine scope; for kind 1 it holds the optional
                 // domain id.
                 createAliasCoroutine.state = obj;
@@ -71,7 +71,7 @@ public final class CreateAliasCoroutine extends AbstractItem implements SuspendF
     public final Object invokeSuspend(Object obj) {
         try {
             int i = this.kind;
-            String str = this.address;
+            String address = this.address;
             long j = this.domainId;
             MailRepository repository = this.repository;
             switch (i) {
@@ -83,7 +83,7 @@ public final class CreateAliasCoroutine extends AbstractItem implements SuspendF
                         // Any failure of the availability call, or a missing "available" field,
                         // counts as unavailable (false), so this branch never throws for network
                         // errors.
-                        result = ((ApiClient2) repository.apiClient).checkMailboxAvailability(str, j).optBoolean("available", false);
+                        result = ((ApiClient2) repository.apiClient).checkMailboxAvailability(address, j).optBoolean("available", false);
                     } catch (Throwable th) {
                         result = new Result.Failure(th);
                     }
@@ -96,11 +96,11 @@ public final class CreateAliasCoroutine extends AbstractItem implements SuspendF
                     ResultUtils.throwOnFailure(obj);
                     ApiClient2 apiClient2 = (ApiClient2) repository.apiClient;
                     Long l = (Long) this.state;
-                    str.getClass();
+                    address.getClass();
                     JSONObject jSONObject = new JSONObject();
                     // Only the local part is sent, lower-cased with Locale.ROOT so the result does
                     // not depend on the device locale.
-                    String lowerCase = EmailUtils.getLocalPart(str).toString().toLowerCase(Locale.ROOT);
+                    String lowerCase = EmailUtils.getLocalPart(address).toString().toLowerCase(Locale.ROOT);
                     lowerCase.getClass();
                     JSONObject put = jSONObject.put("local_part", lowerCase);
                     if (l != null) {

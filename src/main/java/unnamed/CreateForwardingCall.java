@@ -43,29 +43,29 @@ public final class CreateForwardingCall extends AbstractItem implements SuspendF
             // Propagates a failure delivered from a previous resumption before doing any work.
             ResultUtils.throwOnFailure(obj);
             ApiClient2 apiClient2 = (ApiClient2) this.this$0.apiClient;
-            long j = this.$mailboxId;
-            String str = this.$forwardTo;
-            String str2 = this.$forwardType;
-            String str3 = this.$fromContains;
-            String str4 = this.$subjectContains;
+            long mailboxId = this.$mailboxId;
+            String forwardTo = this.$forwardTo;
+            String forwardType = this.$forwardType;
+            String fromContains = this.$fromContains;
+            String subjectContains = this.$subjectContains;
             // forwardTo and forwardType are required; a null value throws here before any request
             // is built.
-            str.getClass();
-            str2.getClass();
+            forwardTo.getClass();
+            forwardType.getClass();
             JSONObject jSONObject = new JSONObject();
-            jSONObject.put("forward_to", StringUtils.trim(str).toString());
-            jSONObject.put("forward_type", StringUtils.trim(str2).toString());
+            jSONObject.put("forward_to", StringUtils.trim(forwardTo).toString());
+            jSONObject.put("forward_type", StringUtils.trim(forwardType).toString());
             // Optional filters are omitted entirely when null or blank, so the server never
             // receives empty filter strings; unlike the required fields they are sent untrimmed.
-            if (str3 != null && !StringUtils.isBlank(str3)) {
-                jSONObject.put("from_contains", str3);
+            if (fromContains != null && !StringUtils.isBlank(fromContains)) {
+                jSONObject.put("from_contains", fromContains);
             }
-            if (str4 != null && !StringUtils.isBlank(str4)) {
-                jSONObject.put("subject_contains", str4);
+            if (subjectContains != null && !StringUtils.isBlank(subjectContains)) {
+                jSONObject.put("subject_contains", subjectContains);
             }
             // Path example: mailbox 42 gives "mailboxes/42/forwarding/create/".
             StringBuilder sb = new StringBuilder("mailboxes/");
-            sb.append(j);
+            sb.append(mailboxId);
             sb.append("/forwarding/create/");
             return ApiClient2.platformRequest(apiClient2, "POST", sb.toString(), null, jSONObject, 20);
         } catch (Throwable thrown) {

@@ -79,9 +79,9 @@ public final class CustomerMetadata implements Parcelable {
     public final int hashCode() {
         int $result = this.customerId.hashCode();
         int $result2 = HashUtils.combine($result * 31, this.ephemeralKeySecret, 31);
-        String str = this.customerSessionClientSecret;
+        String clientSecret = this.customerSessionClientSecret;
         // a null session secret contributes 0 to the hash
-        return this.permissions.hashCode() + HashUtilsExt.combine(($result2 + (str != null ? str.hashCode() : 0)) * 31, 31, this.paymentMethodSetAsDefaultEnabled);
+        return this.permissions.hashCode() + HashUtilsExt.combine(($result2 + (clientSecret != null ? clientSecret.hashCode() : 0)) * 31, 31, this.paymentMethodSetAsDefaultEnabled);
     }
 
     @Override

@@ -84,18 +84,18 @@ public final class ErrorDetails implements ParcelableModel {
 
     @Override
     public final int hashCode() {
-        String str = this.charge;
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.code;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.declineCode;
-        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.docUrl;
-        int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.message;
-        int hashCode5 = (hashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        String str6 = this.param;
-        int hashCode6 = (hashCode5 + (str6 == null ? 0 : str6.hashCode())) * 31;
+        String charge = this.charge;
+        int hashCode = (charge == null ? 0 : charge.hashCode()) * 31;
+        String code = this.code;
+        int hashCode2 = (hashCode + (code == null ? 0 : code.hashCode())) * 31;
+        String declineCode = this.declineCode;
+        int hashCode3 = (hashCode2 + (declineCode == null ? 0 : declineCode.hashCode())) * 31;
+        String docUrl = this.docUrl;
+        int hashCode4 = (hashCode3 + (docUrl == null ? 0 : docUrl.hashCode())) * 31;
+        String message = this.message;
+        int hashCode5 = (hashCode4 + (message == null ? 0 : message.hashCode())) * 31;
+        String param = this.param;
+        int hashCode6 = (hashCode5 + (param == null ? 0 : param.hashCode())) * 31;
         FormOwner formOwner = this.paymentMethod;
         int hashCode7 = (hashCode6 + (formOwner == null ? 0 : formOwner.hashCode())) * 31;
         ErrorType errorType = this.type;
@@ -104,14 +104,14 @@ public final class ErrorDetails implements ParcelableModel {
 
     @Override
     public final String toString() {
-        StringBuilder strartCommand = ColorAnimationHelper.startBuilder("Error(charge=", this.charge, ", code=", this.code, ", declineCode=");
-        ColorAnimationHelper.appendPair(strartCommand, this.declineCode, ", docUrl=", this.docUrl, ", message=");
-        ColorAnimationHelper.appendPair(strartCommand, this.message, ", param=", this.param, ", paymentMethod=");
-        strartCommand.append(this.paymentMethod);
-        strartCommand.append(", type=");
-        strartCommand.append(this.type);
-        strartCommand.append(")");
-        return strartCommand.toString();
+        StringBuilder builder = ColorAnimationHelper.startBuilder("Error(charge=", this.charge, ", code=", this.code, ", declineCode=");
+        ColorAnimationHelper.appendPair(builder, this.declineCode, ", docUrl=", this.docUrl, ", message=");
+        ColorAnimationHelper.appendPair(builder, this.message, ", param=", this.param, ", paymentMethod=");
+        builder.append(this.paymentMethod);
+        builder.append(", type=");
+        builder.append(this.type);
+        builder.append(")");
+        return builder.toString();
     }
 
     /**

@@ -43,10 +43,10 @@ public final class ExternalPaymentMethodInput {
 
     @Override
     public final int hashCode() {
-        String str = this.paymentElementCallbackIdentifier;
+        String callbackIdentifier = this.paymentElementCallbackIdentifier;
         // The identifier and the type are folded with the 31 multiplier, and a null billingDetails
         // adds 0.
-        int g = HashUtils.combine(str.hashCode() * 31, this.type, 31);
+        int g = HashUtils.combine(callbackIdentifier.hashCode() * 31, this.type, 31);
         BillingInfo billingInfo = this.billingDetails;
         return g + (billingInfo == null ? 0 : billingInfo.hashCode());
     }

@@ -64,11 +64,11 @@ public final class ExternalPaymentMethodSpec implements Parcelable {
         // The hash folds type, label and lightImageUrl with multiplier 31, then adds
         // darkImageUrl's hash only when it is non-null. A null dark URL adds 0.
         int hash = HashUtils.g(HashUtils.g(this.type.hashCode() * 31, this.label, 31), this.lightImageUrl, 31);
-        String str = this.darkImageUrl;
-        if (str == null) {
+        String darkImageUrl = this.darkImageUrl;
+        if (darkImageUrl == null) {
             return hash;
         }
-        return hash + str.hashCode();
+        return hash + darkImageUrl.hashCode();
     }
 
     @Override
