@@ -77,11 +77,11 @@ public final class ComposeLambda2 extends LambdaBase implements CreateMailboxHan
                     composer.V(2085768930);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // Full-width column with 16 dp padding, holding one list entry.
-                    ModifierChain compositionLocalMap = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 16.0f);
-                    ColumnPolicy compositeKeyHash = ColumnLayouts.columnPolicy(LinearArrangement.TOP, PaymentHelper.TopLimit, composer, 0);
-                    int identityHashCode = composer.P;
-                    LocalValueMap snapshotObserver = composer.m();
-                    Modifier2 node = ComposeHelpers.materialize(composer, compositionLocalMap);
+                    ModifierChain columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 16.0f);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LinearArrangement.TOP, PaymentHelper.TopLimit, composer, 0);
+                    int columnKeyHash = composer.P;
+                    LocalValueMap columnLocals = composer.m();
+                    Modifier2 node = ComposeHelpers.materialize(composer, columnModifier);
                     NodeFactory nodeFactory = UiNodeCompanion.constructor;
                     composer.Z();
                     // Inserting creates a new node, while recomposing reuses the existing one.
@@ -91,16 +91,16 @@ public final class ComposeLambda2 extends LambdaBase implements CreateMailboxHan
                     } else {
                         composer.i0();
                     }
-                    Updaters.set(composer, UiNodeCompanion.setMeasurePolicy, compositeKeyHash);
-                    Updaters.set(composer, UiNodeCompanion.setLocalMap, snapshotObserver);
-                    if (composer.O || !Equality.matches(composer.K(), identityHashCode)) {
-                        ColorAnimationHelper.applyKeyHash(identityHashCode, composer, identityHashCode, UiNodeCompanion.setCompositeKeyHash);
+                    Updaters.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
+                    Updaters.set(composer, UiNodeCompanion.setLocalMap, columnLocals);
+                    if (composer.O || !Equality.matches(composer.K(), columnKeyHash)) {
+                        ColorAnimationHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, UiNodeCompanion.setCompositeKeyHash);
                     }
                     Updaters.set(composer, UiNodeCompanion.setModifier, node);
 
                     VerticalBiasValue horizontal = PaymentHelper.CenterLimit;
-                    RowPolicy compositeKeyHash2 = RowLayouts.rowPolicy(LinearArrangement.START, horizontal, composer, 48);
-                    int capacity = composer.P;
+                    RowPolicy rowPolicy = RowLayouts.rowPolicy(LinearArrangement.START, horizontal, composer, 48);
+                    int rowKeyHash = composer.P;
                     LocalValueMap rowLocals = composer.m();
                     Modifier2 rowNode = ComposeHelpers.materialize(composer, modifier);
                     composer.Z();
@@ -111,10 +111,10 @@ public final class ComposeLambda2 extends LambdaBase implements CreateMailboxHan
                         composer.i0();
                     }
 
-                    Updaters.set(composer, UiNodeCompanion.setMeasurePolicy, compositeKeyHash2);
+                    Updaters.set(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
                     Updaters.set(composer, UiNodeCompanion.setLocalMap, rowLocals);
-                    if (composer.O || !Equality.matches(composer.K(), capacity)) {
-                        ColorAnimationHelper.applyKeyHash(capacity, composer, capacity, UiNodeCompanion.setCompositeKeyHash);
+                    if (composer.O || !Equality.matches(composer.K(), rowKeyHash)) {
+                        ColorAnimationHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, UiNodeCompanion.setCompositeKeyHash);
                     }
                     Updaters.set(composer, UiNodeCompanion.setModifier, rowNode);
 
@@ -157,8 +157,8 @@ public final class ComposeLambda2 extends LambdaBase implements CreateMailboxHan
                         }
                         composer.p(false);
 
-                        RowPolicy layoutLimit = RowLayouts.rowPolicy(LinearArrangement.START, PaymentHelper.RowLimit, composer, 0);
-                        int versionCode = composer.P;
+                        RowPolicy detailPolicy = RowLayouts.rowPolicy(LinearArrangement.START, PaymentHelper.RowLimit, composer, 0);
+                        int detailKeyHash = composer.P;
                         LocalValueMap detailLocals = composer.m();
                         Modifier2 rowModifier = ComposeHelpers.materialize(composer, modifier);
                         composer.Z();
@@ -169,10 +169,10 @@ public final class ComposeLambda2 extends LambdaBase implements CreateMailboxHan
                             composer.i0();
                         }
 
-                        Updaters.set(composer, UiNodeCompanion.setMeasurePolicy, layoutLimit);
+                        Updaters.set(composer, UiNodeCompanion.setMeasurePolicy, detailPolicy);
                         Updaters.set(composer, UiNodeCompanion.setLocalMap, detailLocals);
-                        if (composer.O || !Equality.matches(composer.K(), versionCode)) {
-                            ColorAnimationHelper.applyKeyHash(versionCode, composer, versionCode, UiNodeCompanion.setCompositeKeyHash);
+                        if (composer.O || !Equality.matches(composer.K(), detailKeyHash)) {
+                            ColorAnimationHelper.applyKeyHash(detailKeyHash, composer, detailKeyHash, UiNodeCompanion.setCompositeKeyHash);
                         }
                         Updaters.set(composer, UiNodeCompanion.setModifier, rowModifier);
 

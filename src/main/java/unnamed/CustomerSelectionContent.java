@@ -92,7 +92,7 @@ public final class CustomerSelectionContent implements ComposableFunction3 {
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             NodeUpdates.set(composer, setModifier, columnMaterialized);
-            String str = (String) this.firstFieldState.getValue();
+            String firstValue = (String) this.firstFieldState.getValue();
             Modifier2 firstModifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
             // Each rememberedValue call reads the next slot, so these remember blocks must run in
             // the same order on every composition. A callback is built only while its slot still
@@ -103,39 +103,39 @@ public final class CustomerSelectionContent implements ComposableFunction3 {
                 firstCallback = new SwitchToggleAction(this.firstFieldState, 12);
                 composer.updateRememberedValue(firstCallback);
             }
-            TextFields.outlinedTextField(str, (Function1) firstCallback, firstModifier, false, null, new ComposeSlotLambda(11), null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032120);
-            String str2 = (String) this.secondFieldState.getValue();
+            TextFields.outlinedTextField(firstValue, (Function1) firstCallback, firstModifier, false, null, new ComposeSlotLambda(11), null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032120);
+            String secondValue = (String) this.secondFieldState.getValue();
             Modifier2 secondModifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
             Object secondCallback = composer.rememberedValue();
             if (secondCallback == empty) {
                 secondCallback = new SwitchToggleAction(this.secondFieldState, 13);
                 composer.updateRememberedValue(secondCallback);
             }
-            TextFields.outlinedTextField(str2, (Function1) secondCallback, secondModifier, false, null, new ComposeSlotLambda(17), null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032120);
-            String str3 = (String) this.thirdFieldState.getValue();
+            TextFields.outlinedTextField(secondValue, (Function1) secondCallback, secondModifier, false, null, new ComposeSlotLambda(17), null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032120);
+            String thirdValue = (String) this.thirdFieldState.getValue();
             Modifier2 thirdModifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
             Object thirdCallback = composer.rememberedValue();
             if (thirdCallback == empty) {
                 thirdCallback = new SwitchToggleAction(this.thirdFieldState, 14);
                 composer.updateRememberedValue(thirdCallback);
             }
-            TextFields.outlinedTextField(str3, (Function1) thirdCallback, thirdModifier, false, null, new ComposeSlotLambda(22), null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032120);
-            String str4 = (String) this.fourthFieldState.getValue();
+            TextFields.outlinedTextField(thirdValue, (Function1) thirdCallback, thirdModifier, false, null, new ComposeSlotLambda(22), null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032120);
+            String fourthValue = (String) this.fourthFieldState.getValue();
             Modifier2 fourthModifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
             Object fourthCallback = composer.rememberedValue();
             if (fourthCallback == empty) {
                 fourthCallback = new SwitchToggleAction(this.fourthFieldState, 15);
                 composer.updateRememberedValue(fourthCallback);
             }
-            TextFields.outlinedTextField(str4, (Function1) fourthCallback, fourthModifier, false, null, new ComposeSlotLambda(27), null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032120);
-            String str5 = (String) this.fifthFieldState.getValue();
+            TextFields.outlinedTextField(fourthValue, (Function1) fourthCallback, fourthModifier, false, null, new ComposeSlotLambda(27), null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032120);
+            String fifthValue = (String) this.fifthFieldState.getValue();
             Modifier2 fifthModifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
             Object fifthCallback = composer.rememberedValue();
             if (fifthCallback == empty) {
                 fifthCallback = new SwitchToggleAction(this.fifthFieldState, 16);
                 composer.updateRememberedValue(fifthCallback);
             }
-            TextFields.outlinedTextField(str5, (Function1) fifthCallback, fifthModifier, false, null, new ComposableIconLambda(3), null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032120);
+            TextFields.outlinedTextField(fifthValue, (Function1) fifthCallback, fifthModifier, false, null, new ComposableIconLambda(3), null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 1032120);
             // Row node with two fields sharing the width
             RowPolicy rowPolicy = RowLayouts.rowPolicy(LinearArrangement.START, PaymentHelper.RowLimit, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
@@ -154,7 +154,7 @@ public final class CustomerSelectionContent implements ComposableFunction3 {
                 ColorAnimationHelper.initNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, rowMaterialized);
-            String str6 = (String) this.rowStartFieldState.getValue();
+            String rowStartValue = (String) this.rowStartFieldState.getValue();
             // Both row fields have weight 1 with fill, so they split the width evenly around the
             // 8dp spacer.
             Modifier2 rowStartModifier = ButtonScope.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
@@ -163,16 +163,16 @@ public final class CustomerSelectionContent implements ComposableFunction3 {
                 rowStartCallback = new SwitchToggleAction(this.rowStartFieldState, 17);
                 composer.updateRememberedValue(rowStartCallback);
             }
-            TextFields.outlinedTextField(str6, (Function1) rowStartCallback, rowStartModifier, false, null, new ComposableIconLambda(9), null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 1032120);
+            TextFields.outlinedTextField(rowStartValue, (Function1) rowStartCallback, rowStartModifier, false, null, new ComposableIconLambda(9), null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 1032120);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 8.0f));
-            String str7 = (String) this.rowEndFieldState.getValue();
+            String rowEndValue = (String) this.rowEndFieldState.getValue();
             Modifier2 rowEndModifier = ButtonScope.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
             Object rowEndCallback = composer.rememberedValue();
             if (rowEndCallback == empty) {
                 rowEndCallback = new SwitchToggleAction(this.rowEndFieldState, 18);
                 composer.updateRememberedValue(rowEndCallback);
             }
-            TextFields.outlinedTextField(str7, (Function1) rowEndCallback, rowEndModifier, false, null, new ComposableIconLambda(20), null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 1032120);
+            TextFields.outlinedTextField(rowEndValue, (Function1) rowEndCallback, rowEndModifier, false, null, new ComposableIconLambda(20), null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 1032120);
             // Closes the row node; the column stays open until the final end(true).
             composer.end(true);
             // A null attachment value counts as false, because only Boolean.TRUE matches.

@@ -107,11 +107,11 @@ public final class EmailFormContent implements ComposableFunction3 {
 
             // the body field takes the full width and all remaining height
             Modifier2 modifier2 = LayoutWeightModifiers.weightFill(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F));
-            long color5 = ColorTokenPrimary.fieldBackground;
+            long fieldBackground = ColorTokenPrimary.fieldBackground;
             // fieldBackground fills three color slots and the accent one more; the other slots
             // keep their defaults
             SwitchColors colors4 = FeatureAccessor.textFieldColors(
-                    0L, 0L, color5, ColorTokenError.accent, 0L, color5, color5,
+                    0L, 0L, fieldBackground, ColorTokenError.accent, 0L, fieldBackground, fieldBackground,
                     0L, 0L, 0L, 0L, 0L, 0L, $composer, 2097043);
 
             // the body style is valueStyle with a single 24 sp override
