@@ -16,14 +16,14 @@ public final class CreateForwardingCall extends AbstractItem implements SuspendF
     public final String $subjectContains;
     public final MailRepository this$0;
 
-    public CreateForwardingCall(MailRepository mailRepository, long j, String str, String str2, String str3, String str4, Continuation continuation) {
+    public CreateForwardingCall(MailRepository mailRepository, long mailboxId, String forwardTo, String forwardType, String fromContains, String subjectContains, Continuation continuation) {
         super(2, continuation);
         this.this$0 = mailRepository;
-        this.$mailboxId = j;
-        this.$forwardTo = str;
-        this.$forwardType = str2;
-        this.$fromContains = str3;
-        this.$subjectContains = str4;
+        this.$mailboxId = mailboxId;
+        this.$forwardTo = forwardTo;
+        this.$forwardType = forwardType;
+        this.$fromContains = fromContains;
+        this.$subjectContains = subjectContains;
     }
 
     @Override

@@ -10,13 +10,13 @@ public final class CustomPaymentMethod implements Parcelable {
     public static final Parcelable.Creator<CustomPaymentMethod> CREATOR = new ParcelCreator2(3);
 
     @Override
-    public final boolean equals(final Object j) {
-        if (this == j) return true;
-        if (!(j instanceof CustomPaymentMethod)) return false;
-        final CustomPaymentMethod k = (CustomPaymentMethod) j;
-        if (!DelayUtil.areEqual(this.id, k.id)) return false;
-        if (!DelayUtil.areEqual(this.subtitle, k.subtitle)) return false;
-        return this.disableBillingDetailCollection == k.disableBillingDetailCollection;
+    public final boolean equals(final Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof CustomPaymentMethod)) return false;
+        final CustomPaymentMethod other = (CustomPaymentMethod) obj;
+        if (!DelayUtil.areEqual(this.id, other.id)) return false;
+        if (!DelayUtil.areEqual(this.subtitle, other.subtitle)) return false;
+        return this.disableBillingDetailCollection == other.disableBillingDetailCollection;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class CustomerSession implements SessionModel {
     public static final Parcelable.Creator<CustomerSession> CREATOR = new ParcelCreator2(4);
     public final String clientSecret;
 
-    public CustomerSession(String str) {
-        this.clientSecret = str;
+    public CustomerSession(String clientSecret) {
+        this.clientSecret = clientSecret;
     }
 
     @Override

@@ -4,9 +4,9 @@ public final class DeleteForwarding extends ForwardingAction {
     public final long mailboxId;
     public final long ruleId;
 
-    public DeleteForwarding(long j, long j2) {
-        this.mailboxId = j;
-        this.ruleId = j2;
+    public DeleteForwarding(long mailboxId, long ruleId) {
+        this.mailboxId = mailboxId;
+        this.ruleId = ruleId;
     }
 
     public final boolean equals(Object obj) {
