@@ -29,9 +29,9 @@ public final class ComposeToggleHolder implements CheckableField, RenderableFiel
     }
 
     @Override
-    public final void setChecked(boolean z) {
+    public final void setChecked(boolean checked) {
         // Writes through the shared flow, so collectors of checkedState see the new value.
-        HashUtils.update(z, this.checkedFlag, null);
+        HashUtils.update(checked, this.checkedFlag, null);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ComposeToggleHolder implements CheckableField, RenderableFiel
     }
 
     @Override
-    public final void onTextChanged(String str) {
+    public final void onTextChanged(String text) {
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ContentLambda2 implements SuspendFunction2 {
     public final Function1 $onItemSelect;
     public final int $$changed;
 
-    public ContentLambda2(boolean z, PaymentConfig State, List iconItems, Function1 onItemSelect, int i) {
-        this.$isEnabled = z;
-        this.$state = State;
+    public ContentLambda2(boolean isEnabled, PaymentConfig state, List iconItems, Function1 onItemSelect, int i) {
+        this.$isEnabled = isEnabled;
+        this.$state = state;
         this.$iconItems = iconItems;
         this.$onItemSelect = onItemSelect;
         this.$$changed = i;

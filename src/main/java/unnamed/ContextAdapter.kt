@@ -254,17 +254,17 @@ class ContextAdapter : ConfirmationHost, LaunchRegistrar, MenuHost, ContentBuild
     }
 
     override fun filter(charSequence: CharSequence, start: Int, end: Int, state: GlyphState): Boolean {
-        val zEquals = TextUtils.equals(charSequence.subSequence(start, end), (delegate as String?))
-        if (zEquals) {
+        val matches = TextUtils.equals(charSequence.subSequence(start, end), (delegate as String?))
+        if (matches) {
             // A match keeps the low two flag bits and sets bit 4.
             state.flags = (state.flags and 3) or 4
         }
         // The return value is true when the text does not equal the delegate string.
-        return !zEquals
+        return !matches
     }
 
     override fun reportResult(resultCode: Int, ex: Any?) {
-        val it = when (resultCode) {
+        val resultName = when (resultCode) {
             1 -> "RESULT_INSTALL_SUCCESS"
             2 -> "RESULT_ALREADY_INSTALLED"
             3 -> "RESULT_UNSUPPORTED_ART_VERSION"
@@ -279,10 +279,10 @@ class ContextAdapter : ConfirmationHost, LaunchRegistrar, MenuHost, ContentBuild
         }
         // Only codes 6, 7 and 8 are logged as errors with their cause; every code is still passed
         // to the receiver.
-        val is_resultCode = resultCode == 6 || resultCode == 7 || resultCode == 8
-        if (is_resultCode) {
-            val ex2 = (ex as Throwable?)
-            Log.e("ProfileInstaller", it, ex2)
+        val isError = resultCode == 6 || resultCode == 7 || resultCode == 8
+        if (isError) {
+            val throwable = (ex as Throwable?)
+            Log.e("ProfileInstaller", resultName, throwable)
         }
         (delegate as ProfileInstallReceiver).setResultCode(resultCode)
     }
