@@ -300,9 +300,9 @@ public final class DispatchFunction1 implements Function1 {
             // Covers every classId not listed above, so an unknown id lands here and casts the
             // target to EventSink.
             default: {
-                EventSink numberFormatter = (EventSink) this.target;
+                EventSink eventSink = (EventSink) this.target;
                 RequestArguments arguments = (RequestArguments) object;
-                numberFormatter.accept(new ArgumentsEvent(arguments));
+                eventSink.accept(new ArgumentsEvent(arguments));
                 return UnitValue.INSTANCE;
             }
         }

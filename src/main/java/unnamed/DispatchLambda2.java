@@ -286,8 +286,8 @@ public final class DispatchLambda2 extends LambdaBase implements ClickHandler {
                 // MAX_VALUE so the placement that follows can assign fresh orders.
                 nodeState.nextPlaceOrder = 0;
                 BackingArray array = nodeState.layoutNode.children();
-                int l = array.size;
-                if (l > 0) {
+                int size = array.size;
+                if (size > 0) {
                     Object[] values = array.content;
                     int index = 0;
                     do {
@@ -304,11 +304,11 @@ public final class DispatchLambda2 extends LambdaBase implements ClickHandler {
                         if (childDelegate.usage == 2) {
                             childDelegate.usage = 3;
                         }
-                    } while (index < l);
+                    } while (index < size);
                 }
                 BackingArray array1 = root.children();
-                int l1 = array1.size;
-                if (l1 > 0) {
+                int size1 = array1.size;
+                if (size1 > 0) {
                     Object[] values = array1.content;
                     int index = 0;
                     do {
@@ -320,14 +320,14 @@ public final class DispatchLambda2 extends LambdaBase implements ClickHandler {
                         MeasurePassDelegate childDelegate = childState.measurePassDelegate;
                         AlignmentLines placement = childDelegate.alignment;
                         placement.usedInPlacement = false;
-                    } while (index < l1);
+                    } while (index < size1);
                 }
                 // Alignment lines are cleared after the usage flags are reset, so only lines read
                 // during this placement count.
                 delegate.innerCoordinator().alignmentLines().reset();
                 BackingArray array2 = root.children();
-                int l2 = array2.size;
-                if (l2 > 0) {
+                int size2 = array2.size;
+                if (size2 > 0) {
                     Object[] values1 = array2.content;
                     int index = 0;
                     do {
@@ -350,11 +350,11 @@ public final class DispatchLambda2 extends LambdaBase implements ClickHandler {
                                 detached.markDetached();
                             }
                         }
-                    } while (index < l2);
+                    } while (index < size2);
                 }
                 BackingArray array3 = root.children();
-                int l3 = array3.size;
-                if (l3 > 0) {
+                int size3 = array3.size;
+                if (size3 > 0) {
                     Object[] values = array3.content;
                     int index = 0;
                     do {
@@ -367,7 +367,7 @@ public final class DispatchLambda2 extends LambdaBase implements ClickHandler {
                         AlignmentLines placement1 = childDelegate.alignment;
                         // Keeps this pass's usage so the next pass can compare against it.
                         placement1.previouslyUsedInPlacement = placement1.usedInPlacement;
-                    } while (index < l3);
+                    } while (index < size3);
                 }
                 result = unit;
                 break;
@@ -420,8 +420,8 @@ public final class DispatchLambda2 extends LambdaBase implements ClickHandler {
                 tracker.scheduled = scheduled;
                 HashSet set = new HashSet();
                 BackingArray layoutNodes = tracker.layoutNodes;
-                int l = layoutNodes.size;
-                if (l > 0) {
+                int size = layoutNodes.size;
+                if (size > 0) {
                     Object[] values = layoutNodes.content;
                     int index = 0;
                     do {
@@ -439,12 +439,12 @@ public final class DispatchLambda2 extends LambdaBase implements ClickHandler {
                             // each node refreshes once.
                             DelegateTracker.collect(node, coordinates, set);
                         }
-                    } while (index < l);
+                    } while (index < size);
                 }
                 layoutNodes.clear();
                 layoutCoords.clear();
-                int l1 = nodes.size;
-                if (l1 > 0) {
+                int size1 = nodes.size;
+                if (size1 > 0) {
                     Object[] values1 = nodes.content;
                     int index = 0;
                     do {
@@ -457,7 +457,7 @@ public final class DispatchLambda2 extends LambdaBase implements ClickHandler {
                         if (attached) {
                             DelegateTracker.collect(pendingNode, coordinates, set);
                         }
-                    } while (index < l1);
+                    } while (index < size1);
                 }
                 nodes.clear();
                 nodeCoordinates.clear();
