@@ -12,11 +12,11 @@ public final class FidoAppIdExtension extends ParcelableBase {
     public static final Parcelable.Creator<FidoAppIdExtension> CREATOR = new SafeParcelCreator(25);
     public final String appId;
 
-    public FidoAppIdExtension(String str) {
+    public FidoAppIdExtension(String appId) {
         // Null is rejected when the object is built, so equals and hashCode can use appId without
         // a check.
-        Preconditions.checkNotNull(str);
-        this.appId = str;
+        Preconditions.checkNotNull(appId);
+        this.appId = appId;
     }
 
     @Override

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
  * The global snapshot; it cannot be applied or checked for conflicts, only advanced.
  */
 public final class GlobalSnapshot extends ObservableTarget {
-    public GlobalSnapshot(int i, IntBitSet invalid) {
-        super(i, invalid, null, createFunction());
+    public GlobalSnapshot(int id, IntBitSet invalid) {
+        super(id, invalid, null, createFunction());
     }
 
     private static Function1 createFunction() {

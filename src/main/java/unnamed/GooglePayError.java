@@ -4,10 +4,10 @@ public final class GooglePayError extends ErrorBase {
     public final int errorCode;
     public final String errorCodeText;
 
-    public GooglePayError(int i) {
-        this.errorCode = i;
+    public GooglePayError(int errorCode) {
+        this.errorCode = errorCode;
         // The text form is computed once from the code. Example: 10 becomes "10".
-        this.errorCodeText = String.valueOf(i);
+        this.errorCodeText = String.valueOf(errorCode);
     }
 
     @Override

@@ -10,10 +10,10 @@ public class Label implements Serializable {
     public static final Label NONE = new Label("none");
     public final String value;
 
-    public Label(String str) {
+    public Label(String value) {
         // Null is rejected here, so value is never null afterwards.
-        Objects.requireNonNull(str);
-        this.value = str;
+        Objects.requireNonNull(value);
+        this.value = value;
     }
 
     public final boolean equals(Object obj) {

@@ -26,12 +26,12 @@ public final class LinkAccount implements Parcelable, AccountServiceApi {
     public final AuthenticationType authenticationType;
     public final String phoneNumber;
 
-    public LinkAccount(ConsumerSession consumerSession, String str, PaymentDisplay paymentDisplay, LinkAuthIntentInfo linkAuthIntentInfo, boolean z) {
+    public LinkAccount(ConsumerSession consumerSession, String consumerPublishableKey, PaymentDisplay paymentDisplay, LinkAuthIntentInfo linkAuthIntentInfo, boolean viewedWebviewOpenUrl) {
         this.consumerSession = consumerSession;
-        this.consumerPublishableKey = str;
+        this.consumerPublishableKey = consumerPublishableKey;
         this.displayablePaymentDetails = paymentDisplay;
         this.linkAuthIntentInfo = linkAuthIntentInfo;
-        this.viewedWebviewOpenUrl = z;
+        this.viewedWebviewOpenUrl = viewedWebviewOpenUrl;
         // Asterisks in the redacted phone become bullets, e.g. "***-1234" becomes "•••-1234".
         this.redactedPhoneNumber = Utf8.replace(consumerSession.redactedPhone, "*", "•");
         this.consumerSessionId = consumerSession.sessionId;
@@ -188,8 +188,8 @@ public final class LinkAccount implements Parcelable, AccountServiceApi {
     public final int hashCode() {
         // consumerSession must be non-null; the constructor already dereferences it.
         int hashCode = this.consumerSession.hashCode() * 31;
-        String str = this.consumerPublishableKey;
-        int r1 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String consumerPublishableKey = this.consumerPublishableKey;
+        int r1 = (hashCode + (consumerPublishableKey == null ? 0 : consumerPublishableKey.hashCode())) * 31;
         PaymentDisplay paymentDisplay = this.displayablePaymentDetails;
         int r2 = (r1 + (paymentDisplay == null ? 0 : paymentDisplay.hashCode())) * 31;
         LinkAuthIntentInfo linkAuthIntentInfo = this.linkAuthIntentInfo;

@@ -55,10 +55,10 @@ public final class LinkPaymentDetailsData extends BasePaymentDetails {
     public final int hashCode() {
         // Standard 31-multiplier hash; null strings contribute 0.
         int hashCode = this.linkPaymentDetails.hashCode() * 31;
-        String str = this.collectedCvc;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.billingPhone;
-        return hashCode2 + (str2 != null ? str2.hashCode() : 0);
+        String collectedCvc = this.collectedCvc;
+        int hashCode2 = (hashCode + (collectedCvc == null ? 0 : collectedCvc.hashCode())) * 31;
+        String billingPhone = this.billingPhone;
+        return hashCode2 + (billingPhone != null ? billingPhone.hashCode() : 0);
     }
 
     public final String toString() {

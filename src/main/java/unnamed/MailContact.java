@@ -5,10 +5,10 @@ public final class MailContact {
     public final Long id;
     public final String name;
 
-    public MailContact(Long l, String str, String str2) {
-        this.id = l;
-        this.email = str;
-        this.name = str2;
+    public MailContact(Long id, String email, String name) {
+        this.id = id;
+        this.email = email;
+        this.name = name;
     }
 
     public final boolean equals(Object obj) {
@@ -24,11 +24,11 @@ public final class MailContact {
     }
 
     public final int hashCode() {
-        Long l = this.id;
+        Long id = this.id;
         // id's hash times 31 is combined with email; a null id or a null name contributes 0.
-        int hashCode = HashUtils.addHash((l == null ? 0 : l.hashCode()) * 31, this.email, 31);
-        String str2 = this.name;
-        return hashCode + (str2 != null ? str2.hashCode() : 0);
+        int hashCode = HashUtils.addHash((id == null ? 0 : id.hashCode()) * 31, this.email, 31);
+        String name = this.name;
+        return hashCode + (name != null ? name.hashCode() : 0);
     }
 
     public final String toString() {
