@@ -13,14 +13,14 @@ public final class FloatList extends LongArrayBase {
     }
 
     @Override
-    public final void ensureCapacity(int i) {
+    public final void ensureCapacity(int capacity) {
         float[] fArr = this.values;
-        // Grows to double the length, or to i if that is larger. A length of 4 and request of 5
+        // Grows to double the length, or to capacity if that is larger. A length of 4 and request of 5
         // gives 8, while a request of 20 gives 20.
-        if (fArr.length < i) {
+        if (fArr.length < capacity) {
             int length = fArr.length * 2;
-            if (i >= length) {
-                length = i;
+            if (capacity >= length) {
+                length = capacity;
             }
             this.values = Arrays.copyOf(fArr, length);
         }

@@ -15,12 +15,12 @@ public final class IntArrayBuilder extends LongArrayBase {
     }
 
     @Override
-    public final void ensureCapacity(int i) {
+    public final void ensureCapacity(int capacity) {
         int[] current = this.buffer;
-        if (current.length < i) {
+        if (current.length < capacity) {
             // Capacity at least doubles, e.g. length 8 asked for 10 grows to 16, which keeps
             // appends amortised constant.
-            int newSize = Math.max(i, current.length * 2);
+            int newSize = Math.max(capacity, current.length * 2);
             this.buffer = Arrays.copyOf(current, newSize);
         }
     }

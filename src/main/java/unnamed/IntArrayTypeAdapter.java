@@ -5,23 +5,23 @@ public final class IntArrayTypeAdapter extends PrimitiveArraySerializer {
 
     @Override
     public final Object toBuilder(final Object o) {
-        final int[] a = ((IntArrayValue)o).values;
-        final IntArrayBuilder c = new IntArrayBuilder();
+        final int[] values = ((IntArrayValue)o).values;
+        final IntArrayBuilder builder = new IntArrayBuilder();
         // The builder starts on the value's own array with position at its end, so elements read
         // later are appended after the existing ones.
-        c.buffer = a;
-        c.position = a.length;
-        c.ensureCapacity(10);
-        return c;
+        builder.buffer = values;
+        builder.position = values.length;
+        builder.ensureCapacity(10);
+        return builder;
     }
 
     @Override
-    public final void writeContent(final CompositeEncoder wi0, final Object o, final int n) {
-        final int[] a = ((IntArrayValue)o).values;
+    public final void writeContent(final CompositeEncoder encoder, final Object o, final int n) {
+        final int[] values = ((IntArrayValue)o).values;
         int i = 0;
         // Writes the first n elements, so n must not exceed the array length.
         while (i < n) {
-            wi0.encodeInlineElement(descriptor, i).encodeInt(a[i]);
+            encoder.encodeInlineElement(descriptor, i).encodeInt(values[i]);
             ++i;
         }
     }
@@ -47,9 +47,9 @@ public final class IntArrayTypeAdapter extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void readElement(Decoder vi0, int n, Object obj) {
+    public final void readElement(Decoder decoder, int n, Object obj) {
         final IntArrayBuilder builder = (IntArrayBuilder) obj;
-        int result = vi0.decodeInlineElement(descriptor, n).decodeInt();
+        int result = decoder.decodeInlineElement(descriptor, n).decodeInt();
         // reserve runs before the store. The element goes at position, which then advances by one.
         LongArrayBase.checkCapacity(builder);
         builder.buffer[builder.position++] = result;

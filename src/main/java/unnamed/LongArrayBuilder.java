@@ -18,11 +18,11 @@ public final class LongArrayBuilder extends LongArrayBase {
     }
 
     @Override
-    public final void ensureCapacity(final int i) {
+    public final void ensureCapacity(final int capacity) {
         // Grows to at least double the length, so repeated single additions copy the array only a
         // logarithmic number of times.
-        if (values.length < i) {
-            values = Arrays.copyOf(values, Math.max(i, values.length * 2));
+        if (values.length < capacity) {
+            values = Arrays.copyOf(values, Math.max(capacity, values.length * 2));
         }
     }
 }

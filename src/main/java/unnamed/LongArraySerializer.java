@@ -15,31 +15,31 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
 
     @Override
     public final int getSize(Object obj) {
-        long[] checkObjectType = (long[]) obj;
-        return checkObjectType.length;
+        long[] array = (long[]) obj;
+        return array.length;
     }
 
     @Override
     public final void readElement(Decoder decoder, int i, Object obj) {
         LongArrayBuilder builder = (LongArrayBuilder) obj;
-        long decodeLongElement = decoder.decodeLongElement(this.descriptor, i);
+        long value = decoder.decodeLongElement(this.descriptor, i);
         // The capacity check runs before values is read, so the element goes into whatever array
         // the builder holds after that call.
         LongArrayBase.checkCapacity(builder);
-        long[] jArr = builder.values;
-        int i2 = builder.size;
-        builder.size = i2 + 1;
-        jArr[i2] = decodeLongElement;
+        long[] values = builder.values;
+        int size = builder.size;
+        builder.size = size + 1;
+        values[size] = value;
     }
 
     @Override
     public final Object toBuilder(Object obj) {
-        long[] checkObjectType = (long[]) obj;
+        long[] array = (long[]) obj;
         LongArrayBuilder builder = new LongArrayBuilder();
-        builder.values = checkObjectType;
+        builder.values = array;
         // Size starts at the full existing length, so decoded elements are appended after the
         // current contents.
-        builder.size = checkObjectType.length;
+        builder.size = array.length;
         builder.ensureCapacity(10);
         return builder;
     }
@@ -50,11 +50,11 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void writeContent(CompositeEncoder itemVisitor, Object obj, int i) {
-        long[] jArr = (long[]) obj;
+    public final void writeContent(CompositeEncoder encoder, Object obj, int i) {
+        long[] array = (long[]) obj;
         // Only the first i entries are written, and i is supplied by the caller.
         for (int i2 = 0; i2 < i; i2++) {
-            itemVisitor.encodeLongElement(this.descriptor, i2, jArr[i2]);
+            encoder.encodeLongElement(this.descriptor, i2, array[i2]);
         }
     }
 }
