@@ -23,15 +23,15 @@ public final class HistoryBuffer {
         MailRepository mailRepository = this.head;
         // An exact duplicate of the newest entry is ignored.
         if (!message.equals(mailRepository != null ? (TextSnapshot) mailRepository.second : null)) {
-            String t = content.text;
+            String text = content.text;
             MailRepository mailRepository2 = this.head;
-            boolean k = DelayUtil.areEqual(t, mailRepository2 != null ? ((TextSnapshot) mailRepository2.second).content.text : null);
+            boolean sameText = DelayUtil.areEqual(text, mailRepository2 != null ? ((TextSnapshot) mailRepository2.second).content.text : null);
             MailRepository mailRepository3 = null;
             MailRepository mailRepository4 = this.head;
-            boolean z = true;
+            boolean canTrim = true;
             // Same text with other state replaces the head snapshot in place, without a new entry
             // and without adding to the length.
-            if (k) {
+            if (sameText) {
                 if (mailRepository4 != null) {
                     mailRepository4.second = message;
                 }
@@ -46,21 +46,21 @@ public final class HistoryBuffer {
                 // Past the cap, exactly one oldest entry is dropped per add, and totalLength is
                 // not reduced, so every later add will trim again.
                 if (this.totalLength > 100000) {
-                    MailRepository mailRepository5 = this.head;
+                    MailRepository node = this.head;
                     // With a single entry there is nothing to trim.
-                    if ((mailRepository5 != null ? (MailRepository) mailRepository5.first : null) == null) {
-                        z = false;
+                    if ((node != null ? (MailRepository) node.first : null) == null) {
+                        canTrim = false;
                     }
-                    if (z) {
+                    if (canTrim) {
                         // walk to the node just before the oldest one and drop the oldest
                         while (true) {
-                            MailRepository mailRepository6 = (MailRepository) mailRepository5.first;
-                            if ((mailRepository6 != null ? (MailRepository) mailRepository6.first : null) == null) {
+                            MailRepository next = (MailRepository) node.first;
+                            if ((next != null ? (MailRepository) next.first : null) == null) {
                                 break;
                             }
-                            mailRepository5 = (MailRepository) mailRepository5.first;
+                            node = (MailRepository) node.first;
                         }
-                        mailRepository5.first = null;
+                        node.first = null;
                     }
                 }
             }

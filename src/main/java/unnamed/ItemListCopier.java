@@ -24,11 +24,11 @@ public final class ItemListCopier implements Function1 {
         List list = this.$uiStates;
         // The count is the list size plus the offset; for example, 20 states with an offset of 5
         // give 25. The flag is true once the list holds at least 20 states.
-        int size = list.size() + $visibleUiStates;
-        boolean z = list.size() >= 20;
+        int nextOffset = list.size() + $visibleUiStates;
+        boolean hasMore = list.size() >= 20;
         return MailUiState.copy(copyWith, false, false, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, false, null, null, null, false, null,
-                filters, z, size, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                filters, hasMore, nextOffset, null, null, null, null, null, null, null, null, null, null, false, null, null,
                 -939532290, 2047);
     }
 }

@@ -26,50 +26,50 @@ public final class ItemLookup implements Function1 {
             case 0: {
                 Integer index = (Integer) value;
                 PhoneFormatsCompanion companion = PhoneFormats.Companion;
-                ArrayList allPlans = (ArrayList) source.countryConfig.items;
+                ArrayList countries = (ArrayList) source.countryConfig.items;
 
                 // A null index is treated as 0. An index outside the list throws
                 // IndexOutOfBoundsException.
                 index = (index != null) ? index : 0;
-                ParcelableSourceId sourceId = (ParcelableSourceId) allPlans.get(index);
-                String planId = sourceId.source.value;
+                ParcelableSourceId sourceId = (ParcelableSourceId) countries.get(index);
+                String countryCode = sourceId.source.value;
 
-                return PhoneNumberFormatter.forCountry(planId);
+                return PhoneNumberFormatter.forCountry(countryCode);
             }
             default: {
                 Integer index = (Integer) value;
                 PhoneFormatsCompanion companion = PhoneFormats.Companion;
-                ArrayList allPlans = (ArrayList) source.countryConfig.items;
+                ArrayList countries = (ArrayList) source.countryConfig.items;
 
                 index = (index != null) ? index : 0;
 
-                ParcelableSourceId sourceId = (ParcelableSourceId) allPlans.get(index);
-                String planId = sourceId.source.value;
+                ParcelableSourceId sourceId = (ParcelableSourceId) countries.get(index);
+                String countryCode = sourceId.source.value;
 
                 // The lookup key is upper-cased with Locale.ROOT, so only upper-case keys in the
                 // format map can match.
-                planId = planId.toUpperCase(Locale.ROOT);
+                countryCode = countryCode.toUpperCase(Locale.ROOT);
 
-                Map<String, PhoneFormat> microPlans = PhoneFormats.formats;
-                PhoneFormat agreementReferenceId = microPlans.get(planId);
+                Map<String, PhoneFormat> formats = PhoneFormats.formats;
+                PhoneFormat format = formats.get(countryCode);
 
                 // Stays null when the country has no format or its format has no pattern.
                 Integer n = null;
 
-                if ((agreementReferenceId != null) &&
-                        (agreementReferenceId.pattern != null)) {
-                    String sentinel = agreementReferenceId.pattern;
+                if ((format != null) &&
+                        (format.pattern != null)) {
+                    String pattern = format.pattern;
 
                     // Each '#' in the pattern stands for one digit
-                    int n2 = 0;
-                    for (int i = 0; i < sentinel.length(); i++) {
-                        if (sentinel.charAt(i) == '#') {
-                            ++n2;
+                    int digits = 0;
+                    for (int i = 0; i < pattern.length(); i++) {
+                        if (pattern.charAt(i) == '#') {
+                            ++digits;
                         }
                     }
 
                     // For example, the pattern "(###) ###-####" gives 10.
-                    n = n2;
+                    n = digits;
                 }
 
                 return n;
