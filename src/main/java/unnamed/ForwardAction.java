@@ -20,7 +20,7 @@ public final class ForwardAction implements ClickHandler {
     @Override // unnamed.ClickHandler
     public final Object invoke() {
         // chatId is boxed to a Long for the callback.
-        Long l = this.chatId;
+        Long chatId = this.chatId;
         MutableValue subjectState = this.subject;
         String subjectValue = (String) subjectState.getValue();
         // The forwardCopy toggle picks the mode string, "forward_copy" or "forward".
@@ -33,7 +33,7 @@ public final class ForwardAction implements ClickHandler {
         MutableValue referenceState = this.reference;
         String referenceValue = (String) referenceState.getValue();
         String referenceOrNull = !StringUtils.isBlank(referenceValue) ? referenceValue : null;
-        this.onForward.invoke(l, subjectValue, forwardType, noteOrNull, referenceOrNull);
+        this.onForward.invoke(chatId, subjectValue, forwardType, noteOrNull, referenceOrNull);
         // The text inputs are cleared only after the callback returns, and the forwardCopy toggle
         // is left unchanged. If the callback throws, the inputs keep their text.
         subjectState.setValue("");

@@ -421,13 +421,13 @@ public final class LambdaDispatch implements SuspendFunction2 {
                         ResultIdentifier resultIdentifier = linkedBankAccount.localResultIdentifier;
                         String bankName = linkedBankAccount.bankName;
                         String last4 = linkedBankAccount.last4;
-                        String paymentMethodTypes = linkedBankAccount.intentId;
-                        String accountId = linkedBankAccount.financialConnectionsSessionId;
+                        String intentId = linkedBankAccount.intentId;
+                        String financialConnectionsSessionId = linkedBankAccount.financialConnectionsSessionId;
                         boolean isVerifyingWithMicrodeposits = linkedBankAccount.isVerifyingWithMicrodeposits;
                         boolean eligibleForIncentive = linkedBankAccount.eligibleForIncentive;
 
                         resultIdentifier.getClass();
-                        LinkedBankAccount updatedAccount = new LinkedBankAccount(resultIdentifier, bankName, last4, paymentMethodTypes, accountId, errorCause, isVerifyingWithMicrodeposits, eligibleForIncentive);
+                        LinkedBankAccount updatedAccount = new LinkedBankAccount(resultIdentifier, bankName, last4, intentId, financialConnectionsSessionId, errorCause, isVerifyingWithMicrodeposits, eligibleForIncentive);
                         result = BankFormScreenState.copy$default(bankFormScreenState, false, updatedAccount, 23);
                     }
                 }

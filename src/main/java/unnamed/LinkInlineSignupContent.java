@@ -89,13 +89,13 @@ public final class LinkInlineSignupContent implements ComposableFunction3 {
             HashUtils.initNode(compositeKeyHash, composer, compositeKeyHash, block);
         }
         NodeUpdates.set(composer, UiNodeCompanion.setModifier, materialized);
-        NullableValueFactory contentColor = ColorUtils.localColors;
-        long contentColorValue = ((ColorsConfig) composer.consume(contentColor)).componentDivider;
-        NullableValueFactory contentTextColor = ColorUtils.localShapes;
+        NullableValueFactory localColors = ColorUtils.localColors;
+        long dividerColor = ((ColorsConfig) composer.consume(localColors)).componentDivider;
+        NullableValueFactory localShapes = ColorUtils.localShapes;
         // Divider drawn before the fields, using the theme's divider color and border stroke
         // width.
-        ComposeHelpers.divider(null, contentColorValue,
-                ((ShapesConfig) composer.consume(contentTextColor)).borderWidth, composer, 0, 9);
+        ComposeHelpers.divider(null, dividerColor,
+                ((ShapesConfig) composer.consume(localShapes)).borderWidth, composer, 0, 9);
         boolean isExpanded = this.isExpanded;
         int defaultSpacing = 7;
         boolean isEnabled = this.isEnabled;
@@ -130,8 +130,8 @@ public final class LinkInlineSignupContent implements ComposableFunction3 {
         }
         // Second divider after the fields, reading the theme values again.
         ComposeHelpers.divider(null,
-                ((ColorsConfig) composer.consume(contentColor)).componentDivider,
-                ((ShapesConfig) composer.consume(contentTextColor)).borderWidth, composer, 0, 9);
+                ((ColorsConfig) composer.consume(localColors)).componentDivider,
+                ((ShapesConfig) composer.consume(localShapes)).borderWidth, composer, 0, 9);
         // This group is opened and closed whether or not the checkbox row is shown, so the slots
         // around it keep the same layout in both cases.
         composer.startRestartGroup(588724315);

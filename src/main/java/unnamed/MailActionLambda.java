@@ -37,11 +37,11 @@ public final class MailActionLambda implements ComposableFunction3 {
                 // Skip only when the flags say nothing changed (bits 17 masked equal 16) and the
                 // composer allows skipping; otherwise the content is emitted again.
                 if (!((changed & 17) == 16 && composer.getSkipping())) {
-                    ImageVector defaultColors = StateFlowFactory.forwardIcon();
+                    ImageVector forwardIcon = StateFlowFactory.forwardIcon();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // Draws the button, a 6 unit spacer, then the label, so the label sits after
                     // the button in the row.
-                    ButtonComposable.Button(defaultColors, null, androidx.compose.foundation.layout.c.k(modifierCompanion, 18.0f), 0L, composer, 432, 8);
+                    ButtonComposable.Button(forwardIcon, null, androidx.compose.foundation.layout.c.k(modifierCompanion, 18.0f), 0L, composer, 432, 8);
                     SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.n(modifierCompanion, 6.0f));
                     LabelText.text("Forward", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
