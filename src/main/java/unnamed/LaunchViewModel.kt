@@ -99,8 +99,8 @@ internal class LaunchViewModel(
 
     suspend fun handleError(e: Throwable) {
         // Only the logged copy is wrapped. The error event carries the original throwable.
-        val e2 = Exception(e)
-        logger.error("Error", e2)
+        val wrapped = Exception(e)
+        logger.error("Error", wrapped)
         emitEvent(ErrorEvent(e))
     }
 

@@ -27,20 +27,20 @@ class MailActionCoroutine internal constructor(
 
     private suspend fun loginAccount() {
         viewModel.onRequestStart()
-        val typedValue = viewModel.repository
+        val repository = viewModel.repository
         // runCatching turns any failure from the IO work into a failed Result, so the error is
         // shown instead of thrown; it also catches cancellation.
-        val deferred = runCatching {
+        val result = runCatching {
             withContext(
                 Dispatchers.IO,
-                SuspendTaskLambda(typedValue, inputA, inputB, null, 14) as suspend CoroutineScope.() -> Unit,
+                SuspendTaskLambda(repository, inputA, inputB, null, 14) as suspend CoroutineScope.() -> Unit,
             )
         }
         // Success and failure are exclusive, so exactly one of these two branches runs.
-        if (deferred.isSuccess) {
+        if (result.isSuccess) {
             viewModel.onLoginSuccess()
         }
-        val resultError = deferred.exceptionOrNull()
+        val resultError = result.exceptionOrNull()
         if (resultError != null) {
             Log.e("MailViewModel", "Login exception", resultError)
             viewModel.showError(
@@ -52,27 +52,27 @@ class MailActionCoroutine internal constructor(
 
     private suspend fun moveMessage() {
         val mutableState = viewModel.mutableState
-        val deferred = viewModel.repository
+        val repository = viewModel.repository
         // The folder is read before the IO work starts, so a folder change during the move does
         // not affect which folder is used.
-        val selectedKey = mutableState.value.selectedFolder
-        val deferred2 = runCatching {
+        val selectedFolder = mutableState.value.selectedFolder
+        val result = runCatching {
             withContext(
                 Dispatchers.IO,
-                MessageMoveTask(deferred, selectedKey, inputA, inputB, null, 1),
+                MessageMoveTask(repository, selectedFolder, inputA, inputB, null, 1),
             )
         }
-        if (deferred2.isSuccess) {
+        if (result.isSuccess) {
             viewModel.refresh()
             // The state is read again here rather than captured earlier, so changes made by
             // refresh are kept in the copy.
             mutableState.value = mutableState.value.copy(currentScreen = InboxScreen.DEFAULT)
         }
-        val resultError2 = deferred2.exceptionOrNull()
-        if (resultError2 != null) {
+        val resultError = result.exceptionOrNull()
+        if (resultError != null) {
             viewModel.showError(
                 "Unable to move message",
-                resultError2,
+                resultError,
             )
         }
     }
@@ -83,25 +83,25 @@ class MailActionCoroutine internal constructor(
         // Both inputs are trimmed before being sent, so surrounding whitespace never reaches the
         // repository.
         val newName = inputB.trim()
-        val mailboxId = inputA.trim()
-        val deferred3 = runCatching {
+        val oldName = inputA.trim()
+        val result = runCatching {
             withContext(
                 Dispatchers.IO,
-                FolderTaskLambda(repository, mailboxId, newName, null, 3),
+                FolderTaskLambda(repository, oldName, newName, null, 3),
             )
         }
-        if (deferred3.isSuccess) {
+        if (result.isSuccess) {
             // The open folder was renamed, so the state follows the new name.
             if (viewModel.state.value.selectedFolder == inputA.trim()) {
                 viewModel.updateState(SearchStateAction(inputB, 7))
             }
             viewModel.refresh()
         }
-        val resultError3 = deferred3.exceptionOrNull()
-        if (resultError3 != null) {
+        val resultError = result.exceptionOrNull()
+        if (resultError != null) {
             viewModel.showError(
                 "Could not rename folder",
-                resultError3,
+                resultError,
             )
         }
     }
