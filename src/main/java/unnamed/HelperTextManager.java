@@ -117,18 +117,18 @@ public final class HelperTextManager {
         boolean isFontScaleAtLeast1_3 = ResultUtils.isRtl(this.context);
         LinearLayout helperTextParent = this.captionLayout;
         WeakHashMap tags = ViewSupport.viewMap;
-        int emptyEditTextTopPadding = editText.getPaddingStart();
-        int paddingStart = emptyEditTextTopPadding;
+        int defaultPadding = editText.getPaddingStart();
+        int paddingStart = defaultPadding;
         if (isFontScaleAtLeast1_3) {
             paddingStart = this.context.getResources().getDimensionPixelSize(R.dimen.material_helper_text_font_1_3_padding_horizontal);
         }
-        emptyEditTextTopPadding = this.context.getResources().getDimensionPixelSize(R.dimen.material_helper_text_default_padding_top);
-        int paddingTop = emptyEditTextTopPadding;
+        defaultPadding = this.context.getResources().getDimensionPixelSize(R.dimen.material_helper_text_default_padding_top);
+        int paddingTop = defaultPadding;
         if (isFontScaleAtLeast1_3) {
             paddingTop = this.context.getResources().getDimensionPixelSize(R.dimen.material_helper_text_font_1_3_padding_top);
         }
-        emptyEditTextTopPadding = editText.getPaddingEnd();
-        int paddingEnd = emptyEditTextTopPadding;
+        defaultPadding = editText.getPaddingEnd();
+        int paddingEnd = defaultPadding;
         if (isFontScaleAtLeast1_3) {
             paddingEnd = this.context.getResources().getDimensionPixelSize(R.dimen.material_helper_text_font_1_3_padding_horizontal);
         }

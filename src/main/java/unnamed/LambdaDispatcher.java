@@ -24,9 +24,9 @@ public final class LambdaDispatcher implements Function1 {
     public final int caseIndex;
     public final Object target;
 
-    public LambdaDispatcher(Object obj, int i) {
-        this.caseIndex = i;
-        this.target = obj;
+    public LambdaDispatcher(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 for (Suggestion suggestion : list) {
                     AutocompleteBase autocompleteBase = addressState.autocomplete;
-                    boolean z = addressState.useInput;
+                    boolean useInput = addressState.useInput;
                     suggestion.getClass();
                     ParamKey key2 = suggestion.identifier();
                     ParamKey.Companion.getClass();
@@ -84,15 +84,15 @@ public final class LambdaDispatcher implements Function1 {
                     // below.
                     if ((uj2.k(key2, ParamKey.searchKey) ? suggestion : null) != null) {
                         SuggestionHolder suggestionHolder = suggestion instanceof SuggestionHolder ? (SuggestionHolder) suggestion : null;
-                        Object obj2 = suggestionHolder != null ? suggestionHolder.controller : null;
-                        TextOperationListener textOperationListener = obj2 instanceof TextOperationListener ? (TextOperationListener) obj2 : null;
-                        Object obj3 = textOperationListener != null ? textOperationListener.config : null;
-                        IconFieldConfig c = obj3 instanceof IconFieldConfig ? (IconFieldConfig) obj3 : null;
+                        Object controller = suggestionHolder != null ? suggestionHolder.controller : null;
+                        TextOperationListener textOperationListener = controller instanceof TextOperationListener ? (TextOperationListener) controller : null;
+                        Object config = textOperationListener != null ? textOperationListener.config : null;
+                        IconFieldConfig c = config instanceof IconFieldConfig ? (IconFieldConfig) config : null;
                         if (c != null) {
                             TrailingIcon trailingIcon = null;
                             AutocompleteListener autocompleteListener = autocompleteBase instanceof AutocompleteListener ? (AutocompleteListener) autocompleteBase : null;
                             // A search icon is shown only when the autocomplete reports it for this input.
-                            if (uj2.k(autocompleteListener != null ? Boolean.valueOf(autocompleteListener.shouldShowSearchIcon(str, z)) : null, Boolean.TRUE)) {
+                            if (uj2.k(autocompleteListener != null ? Boolean.valueOf(autocompleteListener.shouldShowSearchIcon(str, useInput)) : null, Boolean.TRUE)) {
                                 trailingIcon = new TrailingIcon(R.drawable.stripe_ic_search, Integer.valueOf(R.string.stripe_address_search_content_description), true, new TaskDispatcher2(autocompleteBase, 0));
                             }
                             // Passing null clears any earlier icon when the search icon should not
@@ -213,21 +213,21 @@ public final class LambdaDispatcher implements Function1 {
                 CardScanCompleted validState = valueState instanceof CardScanCompleted ? (CardScanCompleted) valueState : null;
                 if (validState != null) {
                     ValueRange valueRange = validState.range;
-                    Integer num = valueRange.month;
-                    Integer num2 = valueRange.year;
+                    Integer month = valueRange.month;
+                    Integer year = valueRange.year;
                     FormTextFieldState formTextFieldState = fieldHolder.d.c;
                     formTextFieldState.a.getClass();
                     // The d field is cleared before c receives the range text, and e receives the
                     // formatted expiry.
                     formTextFieldState.r("");
                     FormTextFieldState textFieldState = fieldHolder.c.c;
-                    String str4 = valueRange.text;
+                    String text = valueRange.text;
                     textFieldState.a.getClass();
-                    textFieldState.r(str4);
+                    textFieldState.r(text);
                     // Text is set only when both month and year are present and uj2.C holds;
                     // otherwise it is "". The year keeps two digits and the month is not padded,
                     // so month 7 and year 2027 give "7/27".
-                    fieldHolder.e.c.m((num == null || num2 == null || !uj2.C(num, num2)) ? "" : num + "/" + (num2.intValue() % 100));
+                    fieldHolder.e.c.m((month == null || year == null || !uj2.C(month, year)) ? "" : month + "/" + (year.intValue() % 100));
                 }
                 return unit;
             case 14:
@@ -366,11 +366,11 @@ public final class LambdaDispatcher implements Function1 {
                             e32.p();
                             return null;
                         }
-                        String str6 = (String) phoneSignupFormViewModel.getEmailFlow().getValue();
-                        String str7 = (String) phoneSignupFormViewModel.getPhoneFlow().getValue();
-                        String str8 = (String) phoneSignupFormViewModel.getNameFlow().getValue();
-                        boolean z2 = paymentRequest.l;
-                        signupParams = phoneSignupFormViewModel.buildSignupParams(str6, str7, str8, z2);
+                        String email = (String) phoneSignupFormViewModel.getEmailFlow().getValue();
+                        String phone = (String) phoneSignupFormViewModel.getPhoneFlow().getValue();
+                        String name = (String) phoneSignupFormViewModel.getNameFlow().getValue();
+                        boolean userToggled = paymentRequest.l;
+                        signupParams = phoneSignupFormViewModel.buildSignupParams(email, phone, name, userToggled);
                     }
                 } while (!stateFlowMutable3.compareAndSet(value2, PaymentRequest.copy(paymentRequest, signupParams, false, false, fieldState, 3070)));
                 return unit;
