@@ -8,9 +8,9 @@ implements ClickHandler {
     public final GooglePayPaymentMethodLauncherActivity activity;
     public final int variant;
 
-    public GooglePayLauncherSupplier(GooglePayPaymentMethodLauncherActivity googlePayPaymentMethodLauncherActivity, int n) {
+    public GooglePayLauncherSupplier(GooglePayPaymentMethodLauncherActivity googlePayPaymentMethodLauncherActivity, int variant) {
         super(0);
-        this.variant = n;
+        this.variant = variant;
         this.activity = googlePayPaymentMethodLauncherActivity;
     }
 

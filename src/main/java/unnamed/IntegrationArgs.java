@@ -69,11 +69,11 @@ public final class IntegrationArgs implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
         // The enum goes out by name, so renaming a constant breaks reading older parcels.
         parcel.writeString(this.integrationType.name());
-        this.configuration.writeToParcel(parcel, i);
+        this.configuration.writeToParcel(parcel, flags);
         java.lang.Integer num = this.statusBarColor;
         // A 0 marks a null color; a present color is written after a 1 marker.
         if (num == null) {

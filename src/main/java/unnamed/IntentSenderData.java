@@ -35,10 +35,10 @@ public final class IntentSenderData implements Parcelable {
      * CREATOR.
      */
     @Override
-    public final void writeToParcel(Parcel dest, int i) {
+    public final void writeToParcel(Parcel dest, int flags) {
         dest.getClass();
-        dest.writeParcelable(this.intentSender, i);
-        dest.writeParcelable(this.intent, i);
+        dest.writeParcelable(this.intentSender, flags);
+        dest.writeParcelable(this.intent, flags);
         dest.writeInt(this.requestCode);
         dest.writeInt(this.flags);
     }

@@ -13,9 +13,9 @@ public final class JsDialogClickListener implements DialogInterface.OnClickListe
     public final int action;
     public final Object target;
 
-    public JsDialogClickListener(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public JsDialogClickListener(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override

@@ -225,13 +225,13 @@ public final class LinkAccount implements Parcelable, AccountServiceApi {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Throws NullPointerException on a null parcel.
         parcel.getClass();
         // The field order here must match the reading side of CREATOR.
-        parcel.writeParcelable(this.consumerSession, i);
+        parcel.writeParcelable(this.consumerSession, flags);
         parcel.writeString(this.consumerPublishableKey);
-        parcel.writeParcelable(this.displayablePaymentDetails, i);
+        parcel.writeParcelable(this.displayablePaymentDetails, flags);
         LinkAuthIntentInfo linkAuthIntentInfo = this.linkAuthIntentInfo;
         // A 0/1 flag comes before the optional intent info so the reader knows whether the intent
         // info follows.
@@ -239,7 +239,7 @@ public final class LinkAccount implements Parcelable, AccountServiceApi {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            linkAuthIntentInfo.writeToParcel(parcel, i);
+            linkAuthIntentInfo.writeToParcel(parcel, flags);
         }
         parcel.writeInt(this.viewedWebviewOpenUrl ? 1 : 0);
     }

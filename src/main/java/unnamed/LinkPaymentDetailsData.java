@@ -72,10 +72,10 @@ public final class LinkPaymentDetailsData extends BasePaymentDetails {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
         // Write order is details, CVC, phone; the creator must read them in the same order.
-        parcel.writeParcelable(this.linkPaymentDetails, i);
+        parcel.writeParcelable(this.linkPaymentDetails, flags);
         parcel.writeString(this.collectedCvc);
         parcel.writeString(this.billingPhone);
     }

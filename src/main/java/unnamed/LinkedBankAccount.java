@@ -106,16 +106,16 @@ public final class LinkedBankAccount implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
         // Parcel order is identifier, four strings, mandate text, then the two flags stored as 0
         // or 1.
-        parcel.writeParcelable(this.localResultIdentifier, i);
+        parcel.writeParcelable(this.localResultIdentifier, flags);
         parcel.writeString(this.bankName);
         parcel.writeString(this.last4);
         parcel.writeString(this.intentId);
         parcel.writeString(this.financialConnectionsSessionId);
-        parcel.writeParcelable(this.mandateText, i);
+        parcel.writeParcelable(this.mandateText, flags);
         // Booleans are written as ints; the reader must treat any nonzero value as true.
         parcel.writeInt(this.isVerifyingWithMicrodeposits ? 1 : 0);
         parcel.writeInt(this.eligibleForIncentive ? 1 : 0);

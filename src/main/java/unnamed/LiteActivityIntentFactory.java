@@ -15,8 +15,8 @@ public final class LiteActivityIntentFactory implements Function1 {
     public final int classId;
     public final Context context;
 
-    public LiteActivityIntentFactory(Context context, int i) {
-        this.classId = i;
+    public LiteActivityIntentFactory(Context context, int classId) {
+        this.classId = classId;
         this.context = context;
     }
 
