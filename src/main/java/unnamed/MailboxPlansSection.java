@@ -57,13 +57,13 @@ public final class MailboxPlansSection implements ComposableFunction3 {
             }
             NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             NodeUpdates.set(composer, setMeasurePolicy, measurePolicy);
-            LocalMapSetter setDensity = UiNodeCompanion.setLocalMap;
-            NodeUpdates.set(composer, setDensity, compositionContext);
-            NodeSetter setLayoutDirection = UiNodeCompanion.setCompositeKeyHash;
+            LocalMapSetter setLocalMap = UiNodeCompanion.setLocalMap;
+            NodeUpdates.set(composer, setLocalMap, compositionContext);
+            NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setLayoutDirection);
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             NodeUpdates.set(composer, setModifier, composedModifier);
@@ -89,7 +89,7 @@ public final class MailboxPlansSection implements ComposableFunction3 {
                     0, 0, bodyStyle, composer, 54, 0, 65528);
             Modifier2 weightFillModifier = LayoutWeightModifiers.weightFill(modifier);
             PaddingSpec contentPadding = new PaddingSpec(16.0F, 8.0F, 16.0F, 8.0F);
-            SpacedArrangement shape = new SpacedArrangement(8.0F);
+            SpacedArrangement itemArrangement = new SpacedArrangement(8.0F);
             List mailboxList = this.mailboxes;
             // The list content lambda is rebuilt only when the mailboxes instance or the callback
             // changes, so the lazy list does not get a fresh lambda on every recomposition.
@@ -102,7 +102,7 @@ public final class MailboxPlansSection implements ComposableFunction3 {
                 rememberedValue = new MailboxListContent(1, mailboxList, onSelected);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ListComposables.lazyColumn(weightFillModifier, null, contentPadding, shape, null, null, false, (Function1) rememberedValue, composer, 24960, 234);
+            ListComposables.lazyColumn(weightFillModifier, null, contentPadding, itemArrangement, null, null, false, (Function1) rememberedValue, composer, 24960, 234);
             composer.startGroup(745319644);
             ComposeHelpers.divider(null, ColorTokenPrimary.withAlpha(0.5F, ColorTokenError.divider), 0.0F, composer, 0, 13);
             Modifier2 fillModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
@@ -120,7 +120,7 @@ public final class MailboxPlansSection implements ComposableFunction3 {
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.d(fillModifier, clickable, null, (ClickHandler) footerValue, 6),
                     20.0F, 18.0F);
             VerticalBiasValue verticalAlignment = PaymentHelper.CenterLimit;
-            RowPolicy columnMeasure = RowLayouts.rowPolicy(LinearArrangement.START, verticalAlignment, composer, 48);
+            RowPolicy rowMeasurePolicy = RowLayouts.rowPolicy(LinearArrangement.START, verticalAlignment, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             LocalValueMap compositionContext2 = composer.currentLocals();
             Modifier2 composedModifier2 = ComposeHelpers.materialize(composer, paddedModifier);
@@ -130,10 +130,10 @@ public final class MailboxPlansSection implements ComposableFunction3 {
             } else {
                 composer.reuseNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, columnMeasure);
-            NodeUpdates.set(composer, setDensity, compositionContext2);
+            NodeUpdates.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            NodeUpdates.set(composer, setLocalMap, compositionContext2);
             if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), keyHash2)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash2, composer, keyHash2, setLayoutDirection);
+                ComposeHelpers.updateCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             NodeUpdates.set(composer, setModifier, composedModifier2);
             ImageVector rowIcon = ResultUtils.rowIcon();
@@ -158,9 +158,9 @@ public final class MailboxPlansSection implements ComposableFunction3 {
                 composer.reuseNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, measurePolicy2);
-            NodeUpdates.set(composer, setDensity, compositionContext3);
+            NodeUpdates.set(composer, setLocalMap, compositionContext3);
             if (composer.inserting || !DelayUtil.areEqual(composer.rememberedValue(), keyHash3)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash3, composer, keyHash3, setLayoutDirection);
+                ComposeHelpers.updateCompositeKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
             NodeUpdates.set(composer, setModifier, composedModifier3);
             TextStyleSpec subtitleStyle = ((TextStyleHolder) composer.consume(localTextStyle)).title;

@@ -33,9 +33,9 @@ public final class MailboxUpdateCall extends SuspendLambdaBase implements TwoArg
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         MailRepository mailboxClient = account;
-        long j = mailboxId;
-        String str = displayName;
-        return new MailboxUpdateCall(mailboxClient, j, str, imapEnabled, pop3Enabled, this.smtpEnabled, this.webmailEnabled, continuation);
+        long id = mailboxId;
+        String name = displayName;
+        return new MailboxUpdateCall(mailboxClient, id, name, imapEnabled, pop3Enabled, this.smtpEnabled, this.webmailEnabled, continuation);
     }
 
     /**
@@ -50,27 +50,27 @@ public final class MailboxUpdateCall extends SuspendLambdaBase implements TwoArg
             MailRepository mailboxClient = account;
             ApiClient2 apiClient = (ApiClient2) mailboxClient.apiClient;
             JSONObject jSONObject = new JSONObject();
-            String str = this.displayName;
-            if (str != null) {
+            String displayName = this.displayName;
+            if (displayName != null) {
                 // The display name is trimmed before sending; a blank name is still sent as an
                 // empty string.
-                jSONObject.put("display_name", EmailUtils.trim(str).toString());
+                jSONObject.put("display_name", EmailUtils.trim(displayName).toString());
             }
-            Boolean bool = this.imapEnabled;
-            if (bool != null) {
-                jSONObject.put("imap_enabled", bool.booleanValue());
+            Boolean imapEnabled = this.imapEnabled;
+            if (imapEnabled != null) {
+                jSONObject.put("imap_enabled", imapEnabled.booleanValue());
             }
-            Boolean bool2 = this.pop3Enabled;
-            if (bool2 != null) {
-                jSONObject.put("pop3_enabled", bool2.booleanValue());
+            Boolean pop3Enabled = this.pop3Enabled;
+            if (pop3Enabled != null) {
+                jSONObject.put("pop3_enabled", pop3Enabled.booleanValue());
             }
-            Boolean bool3 = this.smtpEnabled;
-            if (bool3 != null) {
-                jSONObject.put("smtp_enabled", bool3.booleanValue());
+            Boolean smtpEnabled = this.smtpEnabled;
+            if (smtpEnabled != null) {
+                jSONObject.put("smtp_enabled", smtpEnabled.booleanValue());
             }
-            Boolean bool4 = this.webmailEnabled;
-            if (bool4 != null) {
-                jSONObject.put("webmail_enabled", bool4.booleanValue());
+            Boolean webmailEnabled = this.webmailEnabled;
+            if (webmailEnabled != null) {
+                jSONObject.put("webmail_enabled", webmailEnabled.booleanValue());
             }
             // The path is formed from the mailbox id, such as "mailboxes/" + 42 + "/update/" for
             // id 42. A missing "mailbox" key passes null to parseMailbox.

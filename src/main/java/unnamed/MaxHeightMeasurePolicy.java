@@ -9,30 +9,30 @@ import java.util.List;
  */
 public final class MaxHeightMeasurePolicy implements MeasurePolicy {
     @Override
-    public final DataSource measure(MeasureScope measure, List measurables, long j) {
+    public final DataSource measure(MeasureScope measure, List measurables, long constraints) {
         measure.getClass();
         measurables.getClass();
         // Relaxed constraints used to measure the side children at their own width.
-        long k = Constraints.copy(j, 0, 0, 0, 0, 11);
+        long relaxedConstraints = Constraints.copy(constraints, 0, 0, 0, 0, 11);
         Measurable leading = (Measurable) measurables.get(0);
-        Placeable leadingPlaceable = leading.measure(k);
+        Placeable leadingPlaceable = leading.measure(relaxedConstraints);
         Measurable trailing = (Measurable) measurables.get(2);
-        Placeable trailingPlaceable = trailing.measure(k);
+        Placeable trailingPlaceable = trailing.measure(relaxedConstraints);
         // The middle child gets exactly the width left over; for example max width 360 with sides
         // 48 and 56 leaves 256. This is held at zero if the sides are wider than the maximum.
-        int h = Math.max(0, Constraints.getMaxWidth(j) - leadingPlaceable.width - trailingPlaceable.width);
+        int middleWidth = Math.max(0, Constraints.getMaxWidth(constraints) - leadingPlaceable.width - trailingPlaceable.width);
         Measurable middle = (Measurable) measurables.get(1);
-        Placeable middlePlaceable = middle.measure(Constraints.copy(k, h, h, 0, 0, 12));
+        Placeable middlePlaceable = middle.measure(Constraints.copy(relaxedConstraints, middleWidth, middleWidth, 0, 0, 12));
         Measurable extra = (Measurable) CollectionUtilsKt.getOrNull(3, measurables);
-        Placeable extraPlaceable = extra != null ? extra.measure(k) : null;
+        Placeable extraPlaceable = extra != null ? extra.measure(relaxedConstraints) : null;
         // Row height is the tallest of the three; the extra child's height is added below it.
         int max = Math.max(leadingPlaceable.height, Math.max(middlePlaceable.height, trailingPlaceable.height));
-        int i = max + (extraPlaceable != null ? extraPlaceable.height : 0);
+        int height = max + (extraPlaceable != null ? extraPlaceable.height : 0);
         // Height is clamped up to the minimum but never down to the maximum.
-        if (i < Constraints.getMinHeight(j)) {
-            i = Constraints.getMinHeight(j);
+        if (height < Constraints.getMinHeight(constraints)) {
+            height = Constraints.getMinHeight(constraints);
         }
-        return measure.layout(Constraints.getMaxWidth(j), i, dp1.e, new PlaceChildrenFunction(leadingPlaceable, max, middlePlaceable, trailingPlaceable, extraPlaceable));
+        return measure.layout(Constraints.getMaxWidth(constraints), height, dp1.e, new PlaceChildrenFunction(leadingPlaceable, max, middlePlaceable, trailingPlaceable, extraPlaceable));
     }
 
     @Override
@@ -40,14 +40,14 @@ public final class MaxHeightMeasurePolicy implements MeasurePolicy {
         scope.getClass();
         Iterator it = list.iterator();
         if (it.hasNext()) {
-            int d0 = ((Measurable) it.next()).intrinsicSize(i);
+            int maxSize = ((Measurable) it.next()).intrinsicSize(i);
             while (it.hasNext()) {
-                int d02 = ((Measurable) it.next()).intrinsicSize(i);
-                if (d0 < d02) {
-                    d0 = d02;
+                int size = ((Measurable) it.next()).intrinsicSize(i);
+                if (maxSize < size) {
+                    maxSize = size;
                 }
             }
-            return d0;
+            return maxSize;
         }
         Logger.reportEmpty();
         return 0;

@@ -75,8 +75,8 @@ public final class NextStepContent implements ComposableFunction3 {
             $composer.skipToGroupEnd();
         } else {
             UiModifier $this$BoxWithConstraints_u24lambda_u240 = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, $this$BoxWithConstraints);
-            ColumnPolicy providers = ColumnLayouts.columnPolicy(LinearArrangement.TOP, PaymentHelper.TopLimit, $composer, 0);
-            int i = $composer.compoundKeyHash;
+            ColumnPolicy measurePolicy = ColumnLayouts.columnPolicy(LinearArrangement.TOP, PaymentHelper.TopLimit, $composer, 0);
+            int keyHash = $composer.compoundKeyHash;
             LocalValueMap localMap = $composer.getCompositionContext();
             UiModifier modifier = ModifierMaterializer.materialize($composer, $this$BoxWithConstraints_u24lambda_u240);
             NodeFactory.COMPANION.getClass();
@@ -89,13 +89,13 @@ public final class NextStepContent implements ComposableFunction3 {
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set($composer, UiNodeCompanion.setMeasurePolicy, providers);
+            NodeUpdates.set($composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
             NodeUpdates.set($composer, UiNodeCompanion.setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // the key hash is written only on insert or when the remembered slot differs, so an
             // unchanged hash costs no node update
-            if ($composer.inserting || !DelayUtil.equal($composer.nextSlot(), i)) {
-                ComposeHelpers.updateCompositeKeyHash(i, $composer, i, setKeyHash);
+            if ($composer.inserting || !DelayUtil.equal($composer.nextSlot(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             NodeUpdates.set($composer, UiNodeCompanion.setModifier, modifier);
 
@@ -114,21 +114,21 @@ public final class NextStepContent implements ComposableFunction3 {
 
             $composer.endGroup(false);
 
-            DomainInfo valid = this.nextStep;
+            DomainInfo nextStep = this.nextStep;
             String stepName;
             // a blank step or the "none" step is not shown
-            if (valid == null || StringUtils.isBlank(stepName = valid.name) || stepName.equals("none")) {
-                valid = null;
+            if (nextStep == null || StringUtils.isBlank(stepName = nextStep.name) || stepName.equals("none")) {
+                nextStep = null;
             }
 
-            if (valid == null) {
+            if (nextStep == null) {
                 $composer.startReplaceGroup(-1419433207);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-1419433206);
                 // underscores become spaces, so a name "add_bank_account" shows as "Next step: add
                 // bank account"
-                String replaced = valid.name.replace('_', ' ');
+                String replaced = nextStep.name.replace('_', ' ');
                 replaced.getClass();
                 String display = "Next step: ".concat(replaced);
 
@@ -164,11 +164,11 @@ public final class NextStepContent implements ComposableFunction3 {
             $composer.endGroup(false);
             MutableValue $this$onActionResult$iv = this.state;
             // any state value other than 0, 1 or 2 shows no section at all
-            int clsName = ((Number) $this$onActionResult$iv.getValue()).intValue();
-            if (clsName != 0) {
+            int section = ((Number) $this$onActionResult$iv.getValue()).intValue();
+            if (section != 0) {
                 List options = this.options;
-                if (clsName != 1) {
-                    if (clsName != 2) {
+                if (section != 1) {
+                    if (section != 2) {
                         $composer.startReplaceGroup(-1449442632);
                     } else {
                         $composer.startReplaceGroup(-45731581);
