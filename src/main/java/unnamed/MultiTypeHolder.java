@@ -307,14 +307,14 @@ public class MultiTypeHolder implements ContentInfoView, PageEventListener, Chal
     @Override
     public int toOriginalOffset(int i) {
         MaskTransformation transformation = (MaskTransformation) this.payload;
-        String str = transformation.spec.pattern;
-        if (str == null) {
+        String pattern = transformation.spec.pattern;
+        if (pattern == null) {
             return i;
         }
         if (i == 0) {
             return 0;
         }
-        String substring = str.substring(0, Math.min(i, str.length()));
+        String substring = pattern.substring(0, Math.min(i, pattern.length()));
         StringBuilder sb = new StringBuilder();
         int length = substring.length();
         for (int index = 0; index < length; index++) {
@@ -324,7 +324,7 @@ public class MultiTypeHolder implements ContentInfoView, PageEventListener, Chal
             }
         }
         int separatorCount = sb.toString().length();
-        if (i > str.length()) {
+        if (i > pattern.length()) {
             separatorCount++;
         }
         return i - separatorCount;
@@ -516,8 +516,8 @@ public class MultiTypeHolder implements ContentInfoView, PageEventListener, Chal
 
     @Override
     public int toTransformedOffset(int i) {
-        String str = ((MaskTransformation) this.payload).spec.pattern;
-        if (str == null) {
+        String pattern = ((MaskTransformation) this.payload).spec.pattern;
+        if (pattern == null) {
             return i;
         }
         if (i == 0) {
@@ -526,14 +526,14 @@ public class MultiTypeHolder implements ContentInfoView, PageEventListener, Chal
         int count = 0;
         int hashCount = 0;
         int foundIndex = -1;
-        for (int j = 0; j < str.length(); j++) {
-            char charAt = str.charAt(j);
+        for (int j = 0; j < pattern.length(); j++) {
+            char charAt = pattern.charAt(j);
             count++;
             if (charAt == '#' && ++hashCount == i) {
                 foundIndex = count;
             }
         }
-        return foundIndex == -1 ? (i - hashCount) + (str.length() + 1) : foundIndex;
+        return foundIndex == -1 ? (i - hashCount) + (pattern.length() + 1) : foundIndex;
     }
 
     public boolean removeEntry(Object key, Object value) {
@@ -544,11 +544,11 @@ public class MultiTypeHolder implements ContentInfoView, PageEventListener, Chal
         }
         if (e instanceof ValueList) {
             ValueList list = (ValueList) e;
-            boolean j = list.remove(value);
-            if (j && list.isEmpty()) {
+            boolean removed = list.remove(value);
+            if (removed && list.isEmpty()) {
                 map.remove(key);
             }
-            return j;
+            return removed;
         }
         if (!e.equals(value)) {
             return false;

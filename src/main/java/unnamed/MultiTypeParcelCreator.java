@@ -260,10 +260,10 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             }
             case 26: {
                 parcel.getClass();
-                PaymentMethod imageGroup = (PaymentMethod) parcel.readParcelable(PaymentSelectionParcelable.class.getClassLoader());
-                BillingInfo uploadSource = (BillingInfo) parcel.readParcelable(PaymentSelectionParcelable.class.getClassLoader());
+                PaymentMethod paymentMethod = (PaymentMethod) parcel.readParcelable(PaymentSelectionParcelable.class.getClassLoader());
+                BillingInfo billingInfo = (BillingInfo) parcel.readParcelable(PaymentSelectionParcelable.class.getClassLoader());
                 FormOwner formOwner = (FormOwner) parcel.readParcelable(PaymentSelectionParcelable.class.getClassLoader());
-                return new PaymentSelectionParcelable(imageGroup, uploadSource, formOwner);
+                return new PaymentSelectionParcelable(paymentMethod, billingInfo, formOwner);
             }
             case 27: {
                 parcel.getClass();

@@ -33,8 +33,8 @@ public final class PaymentMethodItemBuilder implements ComposableFunction3 {
 
                 // The capacity hint is the list size, or 10 if no size is known.
                 ArrayList supportedTypes = session.paymentMethods;
-                int itemsIndex = CollectionSizes.sizeOrDefault(supportedTypes, 10);
-                ArrayList<DisplayablePaymentMethod> displayableMethods = new ArrayList<>(itemsIndex);
+                int capacity = CollectionSizes.sizeOrDefault(supportedTypes, 10);
+                ArrayList<DisplayablePaymentMethod> displayableMethods = new ArrayList<>(capacity);
 
                 for (int i2 = 0, size = supportedTypes.size(); i2 < size; i2++) {
                     SupportedPaymentMethod method = (SupportedPaymentMethod) supportedTypes.get(i2);
@@ -68,9 +68,9 @@ public final class PaymentMethodItemBuilder implements ComposableFunction3 {
                 ArrayList<DisplayablePaymentMethod> walletMethods = new ArrayList<>();
 
                 if (formattedResult != null) {
-                    FormattedResultItem t = formattedResult.linkState(inline);
-                    if (t != null) {
-                        PaymentSourceKind kind = t.kind;
+                    FormattedResultItem linkState = formattedResult.linkState(inline);
+                    if (linkState != null) {
+                        PaymentSourceKind kind = linkState.kind;
                         DisplayText subtitle;
                         if (kind instanceof LinkSource) {
                             subtitle = TextResources.fromString(((LinkSource) kind).accountLabel);
@@ -85,18 +85,18 @@ public final class PaymentMethodItemBuilder implements ComposableFunction3 {
                         }
                         VisualStyleCompanion companion = VisualStyle.Companion;
                         ResourceText label = TextResources.fromRes(R.string.stripe_link);
-                        WalletRowClick h = new WalletRowClick(session, 0);
+                        WalletRowClick onClick = new WalletRowClick(session, 0);
                         walletMethods.add(new DisplayablePaymentMethod("link", label,
-                                R.drawable.stripe_ic_paymentsheet_link_arrow, subtitle, h));
+                                R.drawable.stripe_ic_paymentsheet_link_arrow, subtitle, onClick));
                     }
                 }
                 // Google Pay comes after Link, so the final order is Link, then Google Pay, then
                 // methods.
                 if (formattedResult != null && formattedResult.googlePayState(inline) != null) {
                     ResourceText label = TextResources.fromRes(R.string.stripe_google_pay);
-                    WalletRowClick h = new WalletRowClick(session, 1);
+                    WalletRowClick onClick = new WalletRowClick(session, 1);
                     walletMethods.add(new DisplayablePaymentMethod("google_pay", label,
-                            R.drawable.stripe_google_pay_mark, null, h));
+                            R.drawable.stripe_google_pay_mark, null, onClick));
                 }
 
                 List<DisplayablePaymentMethod> displayablePaymentMethodList = CollectionUtilsKt.plus(walletMethods, displayableMethods);
@@ -112,8 +112,8 @@ public final class PaymentMethodItemBuilder implements ComposableFunction3 {
                 VisualStyle selectedType = (selectedFormConfig != null) ? selectedFormConfig.style : null;
 
                 ArrayList pmTypes = session.paymentMethods;
-                int indexTaken = CollectionSizes.sizeOrDefault(pmTypes, 10);
-                ArrayList<String> displayableMethodTypeNames = new ArrayList<>(indexTaken);
+                int capacity = CollectionSizes.sizeOrDefault(pmTypes, 10);
+                ArrayList<String> displayableMethodTypeNames = new ArrayList<>(capacity);
 
                 for (int i2 = 0, size = pmTypes.size(); i2 < size; i2++) {
                     SupportedPaymentMethod method = (SupportedPaymentMethod) pmTypes.get(i2);

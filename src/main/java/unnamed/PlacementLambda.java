@@ -200,10 +200,10 @@ public final class PlacementLambda extends LambdaBase implements Function1<Objec
                 Scope $this$x = (Scope) this.secondary;
                 int side = this.extent;
                 BoundsInfo node = (BoundsInfo) this.tertiary;
-                boolean x = FocusSearch.searchBeyondBounds($this$bringIntoViewParent, $this$x, side, node);
+                boolean found = FocusSearch.searchBeyondBounds($this$bringIntoViewParent, $this$x, side, node);
                 // Returns null to keep searching while more items remain and nothing is found;
                 // otherwise it returns the result.
-                return x || !it.hasMore() ? x : null;
+                return found || !it.hasMore() ? found : null;
             }
             case 4: {
                 PlacementContext $this$layout = (PlacementContext) obj;
@@ -240,9 +240,9 @@ public final class PlacementLambda extends LambdaBase implements Function1<Objec
                 Rect rect = (Rect) this.secondary;
                 int side = this.extent;
                 BoundsInfo node = (BoundsInfo) this.tertiary;
-                boolean av = FocusSearch.searchInDirection(side, node, $this$bringIntoViewParent, rect);
+                boolean found = FocusSearch.searchInDirection(side, node, $this$bringIntoViewParent, rect);
                 // Same stop rule as kind 3: null means continue searching.
-                return av || !x.hasMore() ? av : null;
+                return found || !x.hasMore() ? found : null;
             }
             // Vertical scroller variant: RTL is always false and the scroll space is the child
             // height.
