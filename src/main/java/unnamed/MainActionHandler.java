@@ -84,9 +84,9 @@ public final class MainActionHandler implements Function1 {
                 eventSink.callbacks.onSortField(sortField);
                 return unit;
             case 8:
-                SelectionEvent type = (SelectionEvent)obj;
-                type.getClass();
-                eventSink.callbacks.onSelectionEvent(type);
+                SelectionEvent event = (SelectionEvent)obj;
+                event.getClass();
+                eventSink.callbacks.onSelectionEvent(event);
                 return unit;
             default:
                 Function1 function1 = (Function1)obj;

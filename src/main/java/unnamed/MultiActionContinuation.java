@@ -70,28 +70,28 @@ public final class MultiActionContinuation extends AbstractItem implements Suspe
     @Override // unnamed.AbstractItem
     public final Continuation create(Continuation continuation, Object obj) {
         int i = this.caseId;
-        Object obj2 = this.thirdArg;
-        Object obj3 = this.secondArg;
-        Object obj4 = this.firstArg;
+        Object third = this.thirdArg;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
         switch (i) {
             case 0:
                 // Cases 0, 2 and 3 store the incoming scope on the copy; cases 1 and 4 keep their
                 // captured object in that field instead.
-                MultiActionContinuation multiActionContinuation = new MultiActionContinuation((ApiDispatcher) obj4, (DispatchInput) obj3, (DispatchOptions) obj2, continuation, 0);
+                MultiActionContinuation multiActionContinuation = new MultiActionContinuation((ApiDispatcher) first, (DispatchInput) second, (DispatchOptions) third, continuation, 0);
                 multiActionContinuation.coroutineScope = obj;
                 return multiActionContinuation;
             case 1:
-                return new MultiActionContinuation((MailRepository) this.coroutineScope, (String) obj4, (String) obj3, (String) obj2, continuation, 1);
+                return new MultiActionContinuation((MailRepository) this.coroutineScope, (String) first, (String) second, (String) third, continuation, 1);
             case 2:
-                MultiActionContinuation multiActionContinuation2 = new MultiActionContinuation((MailViewModel) obj4, (MutableValue) obj3, (Context) obj2, continuation, 2);
+                MultiActionContinuation multiActionContinuation2 = new MultiActionContinuation((MailViewModel) first, (MutableValue) second, (Context) third, continuation, 2);
                 multiActionContinuation2.coroutineScope = obj;
                 return multiActionContinuation2;
             case 3:
-                MultiActionContinuation multiActionContinuation3 = new MultiActionContinuation((ResourceHolder) obj4, (String) obj3, (String) obj2, continuation, 3);
+                MultiActionContinuation multiActionContinuation3 = new MultiActionContinuation((ResourceHolder) first, (String) second, (String) third, continuation, 3);
                 multiActionContinuation3.coroutineScope = obj;
                 return multiActionContinuation3;
             default:
-                return new MultiActionContinuation((BillingAddressViewModel) this.coroutineScope, (BankFormController) obj4, (MutableValue) obj3, (MutableValue) obj2, continuation, 4);
+                return new MultiActionContinuation((BillingAddressViewModel) this.coroutineScope, (BankFormController) first, (MutableValue) second, (MutableValue) third, continuation, 4);
         }
     }
 
@@ -135,16 +135,16 @@ public final class MultiActionContinuation extends AbstractItem implements Suspe
                     Context context = (Context) this.thirdArg;
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.coroutineScope;
                     ResultUtils.throwOnFailure(obj);
-                    String str2 = ((MailUiState) ((MutableValue) this.secondArg).getValue()).checkoutUrlPending;
+                    String checkoutUrl = ((MailUiState) ((MutableValue) this.secondArg).getValue()).checkoutUrlPending;
                     // With no pending URL the case does nothing, and the pending state is left
                     // unchanged.
-                    if (str2 != null) {
+                    if (checkoutUrl != null) {
                         Object launchResult;
                         try {
                             TabIntentBuilder builder = new TabIntentBuilder();
                             ((Intent) builder.intent).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
                             TabIntent tabIntent = builder.build();
-                            Uri parse = Uri.parse(str2);
+                            Uri parse = Uri.parse(checkoutUrl);
                             Intent intent = (Intent) tabIntent.intent;
                             intent.setData(parse);
                             context.startActivity(intent, (Bundle) tabIntent.options);
@@ -155,7 +155,7 @@ public final class MultiActionContinuation extends AbstractItem implements Suspe
                         // fall back to a plain view intent when the custom tab could not be opened
                         if (Result.exceptionOrNull(launchResult) != null) {
                             try {
-                                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str2)));
+                                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(checkoutUrl)));
                             } catch (Throwable th2) {
                             }
                         }
@@ -166,11 +166,11 @@ public final class MultiActionContinuation extends AbstractItem implements Suspe
                     ResultUtils.throwOnFailure(obj);
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.coroutineScope;
                     ResourceHolder resourceHolder = (ResourceHolder) this.firstArg;
-                    String str3 = (String) this.secondArg;
-                    String str4 = (String) this.thirdArg;
+                    String body = (String) this.secondArg;
+                    String contentType = (String) this.thirdArg;
                     Object failure;
                     try {
-                        failure = ResourceHolder.postContent(resourceHolder, str3, str4);
+                        failure = ResourceHolder.postContent(resourceHolder, body, contentType);
                     } catch (Throwable th3) {
                         failure = new Failure2(th3);
                     }
@@ -192,7 +192,7 @@ public final class MultiActionContinuation extends AbstractItem implements Suspe
                     BankFormScreenState current = (BankFormScreenState) mutableValue.getValue();
                     // The primary button stays enabled unless processing is under way with no
                     // linked account yet.
-                    boolean z2 = !(current.isProcessing && current.linkedBankAccount == null);
+                    boolean enabled = !(current.isProcessing && current.linkedBankAccount == null);
                     boolean z;
                     // When the flag in thirdArg is false, the z passed to the button update is
                     // always false.
@@ -206,7 +206,7 @@ public final class MultiActionContinuation extends AbstractItem implements Suspe
                     MethodReference validate = new MethodReference(0, (BillingAddressViewModel) this.coroutineScope, BillingAddressViewModel.class, "validate", "validate()V", 0, 0, 16);
                     BankFormController controller = (BankFormController) this.firstArg;
                     controller.getClass();
-                    Function1 function1 = controller.updatePrimaryButton;
+                    Function1 updatePrimaryButton = controller.updatePrimaryButton;
                     LinkedBankAccount linkedBankAccount = params.linkedBankAccount;
                     ErrorCause errorCause = params.error;
                     // A pending error is handed to onError before the button is updated.
@@ -215,12 +215,12 @@ public final class MultiActionContinuation extends AbstractItem implements Suspe
                     }
                     if (linkedBankAccount == null) {
                         ResolvableText label = ListIndexChecks.textOf(new Object[0], R.string.stripe_continue_button_label);
-                        boolean z3 = controller.confirmEnabled;
-                        function1.invoke(new PrimaryButtonUpdate(label, z2, validate, z, controller, z3, handleClick));
+                        boolean confirmEnabled = controller.confirmEnabled;
+                        updatePrimaryButton.invoke(new PrimaryButtonUpdate(label, enabled, validate, z, controller, confirmEnabled, handleClick));
                     } else {
                         // With a linked account the button update from SwitchLambda is used
                         // instead of the continue label.
-                        function1.invoke(new SwitchLambda(26));
+                        updatePrimaryButton.invoke(new SwitchLambda(26));
                     }
                     // The mandate text is null when no account is linked; the Boolean.FALSE is
                     // passed alongside it in both cases.
