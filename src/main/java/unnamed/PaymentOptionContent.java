@@ -98,10 +98,10 @@ public final class PaymentOptionContent implements SuspendFunction2 {
                     // stays stable. The callback is rebuilt only when function1 changes or the
                     // slot is still empty.
                     composer.startReplaceGroup(161248413);
-                    final boolean f2 = composer.changed(function1);
+                    final boolean changed = composer.changed(function1);
                     Object remembered = composer.rememberedValue();
                     Object empty = ComposerDefaults.EMPTY;
-                    if (f2 || remembered == empty) {
+                    if (changed || remembered == empty) {
                         remembered = new EventClickAdapter(function1, 9);
                         composer.updateRememberedValue(remembered);
                     }
@@ -110,9 +110,9 @@ public final class PaymentOptionContent implements SuspendFunction2 {
                     ComposeRenderer.renderHeader(enabled, clickHandler, composer, 0);
                     ComposeRenderer.Header(0, composer);
                     composer.startReplaceGroup(161258209);
-                    final boolean f3 = composer.changed(function1);
+                    final boolean changed2 = composer.changed(function1);
                     Object remembered2 = composer.rememberedValue();
-                    if (f3 || remembered2 == empty) {
+                    if (changed2 || remembered2 == empty) {
                         remembered2 = new ResultMapper(function1, 5);
                         composer.updateRememberedValue(remembered2);
                     }
@@ -122,9 +122,9 @@ public final class PaymentOptionContent implements SuspendFunction2 {
                     // The footer's state comes from elementUiContext, not from enabled.
                     final boolean selected = elementUiContext.isSelected;
                     composer.startReplaceGroup(161263584);
-                    final boolean f4 = composer.changed(function1);
+                    final boolean changed3 = composer.changed(function1);
                     Object remembered3 = composer.rememberedValue();
-                    if (f4 || remembered3 == empty) {
+                    if (changed3 || remembered3 == empty) {
                         remembered3 = new EventClickAdapter(function1, 10);
                         composer.updateRememberedValue(remembered3);
                     }
@@ -147,8 +147,8 @@ public final class PaymentOptionContent implements SuspendFunction2 {
                     final SpacedArrangement arrangement = new SpacedArrangement(8.0f);
                     final Modifier2 paddedModifier = androidx.compose.foundation.layout.a.i(modifierCompanion, 16.0f);
                     final ClickHandler clickHandler3 = (ClickHandler) content;
-                    final String str2 = (String)label;
-                    final String str3 = (String) extra;
+                    final String title = (String)label;
+                    final String subtitle = (String) extra;
 
                     final RowPolicy measurePolicy2 = RowLayout.measurePolicy(arrangement, centerLimit, composer2, 0x36);
                     final int compoundKeyHash2 = composer2.compoundKeyHash;
@@ -200,9 +200,9 @@ public final class PaymentOptionContent implements SuspendFunction2 {
                         final LocalKey appearanceLocal = ColorUtils.localColors;
                         // Both labels are capped at two lines. The title uses the primary text
                         // color and the subtitle uses the subtitle color.
-                        LabelText.render(str2, null, ((ColorsConfig)composer2.consume(appearanceLocal)).onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2,
+                        LabelText.render(title, null, ((ColorsConfig)composer2.consume(appearanceLocal)).onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2,
                                 0, 3120, 120826);
-                        LabelText.render(str3, null, ((ColorsConfig)composer2.consume(ColorUtils.localColors)).subtitle, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                        LabelText.render(subtitle, null, ((ColorsConfig)composer2.consume(ColorUtils.localColors)).subtitle, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 composer2, 0, 3120, 120826);
                         // Closes the inner column. The next end(true) closes the row.
                         composer2.end(true);

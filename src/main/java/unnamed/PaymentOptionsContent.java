@@ -46,10 +46,10 @@ public final class PaymentOptionsContent implements SuspendFunction2 {
                     composer.startReplaceableGroup(1788268271);
                     boolean changed1 = composer.changed(mutableValue);
                     Object value = composer.rememberedValue();
-                    ProviderTag invalid = ComposerDefaults.EMPTY;
+                    ProviderTag empty = ComposerDefaults.EMPTY;
                     // The remembered lambda is rebuilt only when mutableValue changes or nothing
                     // has been remembered yet.
-                    if (changed1 || value == invalid) {
+                    if (changed1 || value == empty) {
                         value = new StateLambda(mutableValue, 3);
                         composer.updateRememberedValue(value);
                     }
@@ -64,9 +64,9 @@ public final class PaymentOptionsContent implements SuspendFunction2 {
                     // A change forces the sentinel value, which makes the next check recreate the
                     // lambda.
                     if (changed21) {
-                        rememberedValue = invalid;
+                        rememberedValue = empty;
                     }
-                    if (rememberedValue == invalid) {
+                    if (rememberedValue == empty) {
                         rememberedValue = new StartLambda(activity, coordinator, null, 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -79,7 +79,7 @@ public final class PaymentOptionsContent implements SuspendFunction2 {
                     composer.startReplaceableGroup(1788285685);
                     boolean changed = composer.changedInstance(viewModel);
                     Object rememberedValue1 = composer.rememberedValue();
-                    if (changed || rememberedValue1 == invalid) {
+                    if (changed || rememberedValue1 == empty) {
                         // Remembered per viewModel instance, so dismissing the sheet calls
                         // onUserCancel on the current view model.
                         rememberedValue1 = new MethodReference(0, viewModel, PaymentOptionsViewModel.class, "onUserCancel", "onUserCancel()V", 0, 0, 2);

@@ -16,14 +16,14 @@ class PaymentUrlHandler(
             val response = viewModel.navigator.synchronize(viewModel.args.configuration(), url).getOrThrow()
             val senderReferenceId = buildQuery(viewModel.args, response.session.path)
 
-            val s = HostedAuthState(
+            val authState = HostedAuthState(
                 requireNotNull(response.session.id),
                 requireNotNull(response.session.url),
                 requireNotNull(senderReferenceId)
             )
-            viewModel.state.update { s }
+            viewModel.state.update { authState }
 
-            viewModel.eventFlow.emit(HostedAuthEvent(s.hostedAuthUrl))
+            viewModel.eventFlow.emit(HostedAuthEvent(authState.hostedAuthUrl))
         }.onFailure {
             viewModel.reportError("Failed to synchronize session", it)
         }

@@ -60,21 +60,21 @@ open class PoolingDialogHelper : ViewClickHandler {
     @Throws(PackageManager.NameNotFoundException::class)
     constructor(context: Context, coroutineContext: CoroutineContext) {
         this.kind = 2
-        var s: Any
+        var versionResult: Any
         try {
             // Any failure while reading the version code is caught here, including a missing
             // package.
-            s = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
+            versionResult = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
         } catch (e: Throwable) {
-            s = Failure2(e)
+            versionResult = Failure2(e)
         }
 
         // A failed lookup becomes -1, so the stored version and the session version are -1 in that
         // case.
-        val i: Int = if (s is Failure2) -1 else (s as Number).toInt()
-        this.data = AppInfoStore(context, i, coroutineContext)
+        val versionCode: Int = if (versionResult is Failure2) -1 else (versionResult as Number).toInt()
+        this.data = AppInfoStore(context, versionCode, coroutineContext)
 
-        this.size = i
+        this.size = versionCode
         // The launched work runs in its own scope on the given context, so construction does not
         // wait for it.
         CoroutineBuilders.launch(
