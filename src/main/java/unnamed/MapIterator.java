@@ -27,24 +27,24 @@ public final class MapIterator implements Iterator, nn2 {
 
     // state -2 asks for the initial value, otherwise the next one is derived from the current
     public void advance() {
-        Object invoke;
+        Object value;
         int i = this.state;
         SequenceSource sequenceSource = (SequenceSource) this.source;
         if (i == -2) {
-            invoke = ((ClickHandler) sequenceSource.initialValue).invoke();
+            value = ((ClickHandler) sequenceSource.initialValue).invoke();
         } else {
             Function1 function1 = (Function1) sequenceSource.nextValue;
-            Object obj = this.cursor;
-            obj.getClass();
-            invoke = function1.invoke(obj);
+            Object current = this.cursor;
+            current.getClass();
+            value = function1.invoke(current);
         }
-        this.cursor = invoke;
-        this.state = invoke != null ? 1 : 0;
+        this.cursor = value;
+        this.state = value != null ? 1 : 0;
     }
 
     @Override
     public final boolean hasNext() {
-        boolean z = false;
+        boolean result = false;
         switch (this.type) {
             case 0:
                 // A negative state means the current value was not computed yet or was already
@@ -53,59 +53,59 @@ public final class MapIterator implements Iterator, nn2 {
                     advance();
                 }
                 if (this.state == 1) {
-                    z = true;
+                    result = true;
                 }
-                return z;
+                return result;
             case 1:
                 return ((PersistentIterator) this.cursor).hasNext();
             default:
                 // In the map walk state counts returned elements; iteration stops once it reaches
                 // the map size.
                 if (this.state < ((Map) this.source).size()) {
-                    z = true;
+                    result = true;
                 }
-                return z;
+                return result;
         }
     }
 
     @Override
     public final Object next() {
-        Object obj = null;
+        Object result = null;
         switch (this.type) {
             case 0:
                 if (this.state < 0) {
                     advance();
                 }
                 if (this.state != 0) {
-                    Object obj2 = this.cursor;
-                    obj2.getClass();
+                    Object current = this.cursor;
+                    current.getClass();
                     // Marks the value consumed so the following hasNext or next computes the
                     // successor from cursor.
                     this.state = -1;
-                    obj = obj2;
+                    result = current;
                 } else {
                     Logger.noSuchElement();
                 }
-                return obj;
+                return result;
             case 1:
                 return ((PersistentIterator) this.cursor).next();
             default:
                 if (hasNext()) {
-                    Object obj3 = this.cursor;
+                    Object key = this.cursor;
                     this.state++;
-                    MapEntry mapEntry = (MapEntry) ((Map) this.source).get(obj3);
+                    MapEntry mapEntry = (MapEntry) ((Map) this.source).get(key);
                     // A missing entry for the current key means the key's hash changed after
                     // insertion, so the chain cannot be followed.
                     if (mapEntry != null) {
                         this.cursor = mapEntry.next;
-                        obj = obj3;
+                        result = key;
                     } else {
-                        throw new ConcurrentModificationException("Hash code of an element (" + obj3 + ") has changed after it was added to the persistent set.");
+                        throw new ConcurrentModificationException("Hash code of an element (" + key + ") has changed after it was added to the persistent set.");
                     }
                 } else {
                     Logger.noSuchElement();
                 }
-                return obj;
+                return result;
         }
     }
 

@@ -52,18 +52,18 @@ public final class PollingResult implements Parcelable {
 
     @Override
     public final int hashCode() {
-        String str = this.clientSecret;
+        String clientSecret = this.clientSecret;
         // Null fields contribute 0, and the fields are combined in the same order equals compares
         // them, so equal results hash alike.
-        int iHashCode = (((str == null ? 0 : str.hashCode()) * 31) + this.flowOutcome) * 31;
+        int iHashCode = (((clientSecret == null ? 0 : clientSecret.hashCode()) * 31) + this.flowOutcome) * 31;
         AuthError authError = this.exception;
         int iC = HashUtilsExt.combine((iHashCode + (authError == null ? 0 : authError.hashCode())) * 31, 31, this.canCancelSource);
-        String str2 = this.sourceId;
-        int iHashCode2 = (iC + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String sourceId = this.sourceId;
+        int iHashCode2 = (iC + (sourceId == null ? 0 : sourceId.hashCode())) * 31;
         SourceModel sourceModel = this.source;
         int iHashCode3 = (iHashCode2 + (sourceModel == null ? 0 : sourceModel.hashCode())) * 31;
-        String str3 = this.stripeAccountId;
-        return iHashCode3 + (str3 != null ? str3.hashCode() : 0);
+        String stripeAccountId = this.stripeAccountId;
+        return iHashCode3 + (stripeAccountId != null ? stripeAccountId.hashCode() : 0);
     }
 
     @Override
