@@ -139,24 +139,24 @@ internal class SessionStateLoader(
         } else {
             CardBrandFilter()
         }
-        val verifiedContact = request.shippingDetails
+        val shippingDetails = request.shippingDetails
         // A null verified flag counts as unverified, so the contact link is used instead.
-        val merchantUrl = if (verifiedContact != null && verifiedContact.isCheckboxSelected == true) {
-            verifiedContact.phoneNumber
+        val phone = if (shippingDetails != null && shippingDetails.isCheckboxSelected == true) {
+            shippingDetails.phoneNumber
         } else {
             request.billingDetails?.phone
         }
         val resolvedName = linkRepository.resolveName(request, credentials)
-        val contact = request.billingDetails
+        val billingDetails = request.billingDetails
         val formFlags = CustomerInfo(
-            contact?.name,
+            billingDetails?.name,
             resolvedName,
-            merchantUrl,
-            contact?.address?.country,
+            phone,
+            billingDetails?.address?.country,
         )
-        val prefill = snapshot.cardBrandChoice
+        val cardBrandChoice = snapshot.cardBrandChoice
         val flags = snapshot.flags
-        val prefillDetails = if (prefill != null) ListOf(prefill.preferredNetworks, prefill.eligible) else null
+        val prefillDetails = if (cardBrandChoice != null) ListOf(cardBrandChoice.preferredNetworks, cardBrandChoice.eligible) else null
         // A missing flag reads as not true, which sends an empty funding list.
         val allowedFunding = if (flags[ToggleKey.ELEMENTS_MOBILE_CARD_FUND_FILTERING] == true) {
             request.allowedFunding
@@ -172,7 +172,7 @@ internal class SessionStateLoader(
             snapshot.countryCode,
             snapshot.merchantLogoUrl,
             formFlags,
-            if (verifiedContact != null && verifiedContact.isCheckboxSelected == true) verifiedContact else null,
+            if (shippingDetails != null && shippingDetails.isCheckboxSelected == true) shippingDetails else null,
             settings?.passthroughModeEnabled ?: false,
             settings?.linkFlags ?: emptyMap<Any, Any>(),
             prefillDetails,

@@ -114,12 +114,12 @@ internal class SignUpViewModel(
         if (!enabled) {
             customerInfo = null
         }
-        val name = customerInfo?.email
-        primaryField = TextFieldController(EmailConfig(1, false), name)
-        val givenName = customerInfo?.phone ?: ""
-        phoneController = PhoneNumberController.create(givenName, customerInfo?.billingCountryCode)
-        val email = customerInfo?.name
-        remainingFields = TextFieldController(NameFieldConfig(), email)
+        val email = customerInfo?.email
+        primaryField = TextFieldController(EmailConfig(1, false), email)
+        val phone = customerInfo?.phone ?: ""
+        phoneController = PhoneNumberController.create(phone, customerInfo?.billingCountryCode)
+        val name = customerInfo?.name
+        remainingFields = TextFieldController(NameFieldConfig(), name)
 
         // A non-blank prefilled email starts the form on the remaining fields.
         val initialField = if (customerInfo != null && !customerInfo.email.isNullOrBlank()) {
@@ -130,7 +130,7 @@ internal class SignUpViewModel(
 
         // Shown only when email and phone are non-blank, and, when requiresName holds,
         // name too.
-        val showPhone = if (customerInfo == null) {
+        val signUpEnabled = if (customerInfo == null) {
             false
         } else {
             val nameRequired = requiresName(config)
@@ -145,11 +145,11 @@ internal class SignUpViewModel(
             }
         }
 
-        val initialEmail = config.stripeIntent
-        val phoneRequired = requiresName(config)
+        val stripeIntent = config.stripeIntent
+        val requiresNameCollection = requiresName(config)
         val allowEdits = config.allowUserEmailEdits
         state = MutableStateFlow(
-            SectionState(initialEmail, showPhone, phoneRequired, allowEdits, initialField, false, null, null)
+            SectionState(stripeIntent, signUpEnabled, requiresNameCollection, allowEdits, initialField, false, null, null)
         )
         stateReader = UiStateFlow(state)
 
@@ -174,8 +174,8 @@ internal class SignUpViewModel(
             // VerifyingEmail lasts only for the lookup; focus returns to the primary field before
             // handleResult may move it again.
             vm.setFocusedField(FieldState.VerifyingEmail)
-            val sessionKey = vm.config.getDisplayableCustomerId()
-            val lookup = vm.repository.lookUpAccount(email, LookupSource.USER_ACTION, true, sessionKey)
+            val customerId = vm.config.getDisplayableCustomerId()
+            val lookup = vm.repository.lookUpAccount(email, LookupSource.USER_ACTION, true, customerId)
             vm.setFocusedField(FieldState.InputtingPrimaryField)
             // No existing account means a new sign-up, so focus moves on to the remaining fields.
             vm.handleResult(lookup.toAccountResult()) {
@@ -191,12 +191,12 @@ internal class SignUpViewModel(
             val wasEnabled = gate.isEnabled
             gate.isEnabled = false
             val signUp = try {
-                val phoneValue = vm.primaryField.fieldValue.value
+                val email = vm.primaryField.fieldValue.value
                 val phoneText = phone.fieldValue.value
                 val formatted = (phone.phoneNumberFormatter.value as PhoneNumberFormatter).format(phoneText)
-                val sessionKey = phone.countryCode()
-                val suffix = vm.remainingFields.fieldValue.value
-                vm.repository.signUp(phoneValue, formatted, sessionKey, "PHONE_NUMBER", suffix, SignupConsent.Implied)
+                val country = phone.countryCode()
+                val name = vm.remainingFields.fieldValue.value
+                vm.repository.signUp(email, formatted, country, "PHONE_NUMBER", name, SignupConsent.Implied)
             } finally {
                 // Runs in finally so the gate is restored even when signUp throws.
                 gate.isEnabled = wasEnabled
