@@ -540,22 +540,22 @@ public final class ProviderTag implements Arrangement, Alignment, Placement, Siz
      * Each hash constant must equal the hashCode of the literal compared beside it, or that branch
      * is never reached. Null or unrecognized codes give the generic failure with 3.
      */
-    public static ProviderFailure createErrorForCode(String str, String str2) {
-        if (str != null) {
-            int iHashCode = str.hashCode();
+    public static ProviderFailure createErrorForCode(String type, String message) {
+        if (type != null) {
+            int iHashCode = type.hashCode();
             if (iHashCode != -1567968963) {
                 if (iHashCode != -154594663) {
-                    if (iHashCode == 1996705159 && str.equals("GET_NO_CREDENTIALS")) {
-                        return new NoCredentialFailure(str2);
+                    if (iHashCode == 1996705159 && type.equals("GET_NO_CREDENTIALS")) {
+                        return new NoCredentialFailure(message);
                     }
-                } else if (str.equals("GET_INTERRUPTED")) {
-                    return new GenericProviderFailure(str2, 1);
+                } else if (type.equals("GET_INTERRUPTED")) {
+                    return new GenericProviderFailure(message, 1);
                 }
-            } else if (str.equals("GET_CANCELED_TAG")) {
-                return new UserCanceledFailure(str2);
+            } else if (type.equals("GET_CANCELED_TAG")) {
+                return new UserCanceledFailure(message);
             }
         }
-        return new GenericProviderFailure(str2, 3);
+        return new GenericProviderFailure(message, 3);
     }
 
     /**

@@ -113,28 +113,28 @@ public final class ResourceStatusRow implements SuspendFunction2 {
                         ColorAnimationHelper.initNode(iM, composer2, iM, keyHashSetter2);
                     }
                     NodeUpdates.set(composer2, modifierSetter, modifier2D03);
-                    String str = recordItem.type;
-                    String str2 = recordItem.purpose;
-                    boolean z = recordItem.verified;
-                    Integer num = recordItem.priority;
+                    String type = recordItem.type;
+                    String purpose = recordItem.purpose;
+                    boolean verified = recordItem.verified;
+                    Integer priority = recordItem.priority;
                     Object labelWeight = FontWeights.labelWeight;
                     long successColor = ColorTokenError.success;
                     // The type label has a fixed width of 56 and is drawn in the success colour.
-                    LabelText.text(str, androidx.compose.foundation.layout.c.n(modifierCompanion, 56.0f), successColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196656, 0, 131032);
-                    String str3 = recordItem.name;
+                    LabelText.text(type, androidx.compose.foundation.layout.c.n(modifierCompanion, 56.0f), successColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196656, 0, 131032);
+                    String name = recordItem.name;
                     NullableValueFactory styles = DefaultTextStyles.defaultLocalStyle;
                     TextStyleSpec textStyle = ((TextStyleHolder) composer2.consume(styles)).bodyStyle;
                     if (1.0f > 0.0d) {
                         // With a layout weight of 1, the host text fills whatever width the
                         // fixed-size pieces leave.
-                        LabelText.text(str3, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65532);
+                        LabelText.text(name, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65532);
                         // The priority is shown only when it is non-null, for example "priority
                         // 10". Each branch opens a replace group under its own key, so
                         // recomposition can tell which branch ran. The end(false) below closes
                         // either group.
-                        if (num != null) {
+                        if (priority != null) {
                             composer2.startReplaceGroup(-128844760);
-                            String priorityText = "priority " + num;
+                            String priorityText = "priority " + priority;
                             TextStyleSpec captionStyle = ((TextStyleHolder) composer2.consume(styles)).captionStyle;
                             LabelText.text(priorityText, null, ColorTokenError.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 65530);
                         } else {
@@ -143,9 +143,9 @@ public final class ResourceStatusRow implements SuspendFunction2 {
                         composer2.end(false);
                         // A live record shows the tick label in the success colour. Otherwise the
                         // cross label is shown in the failure colour.
-                        String str4 = z ? "✓ live" : "✗ missing";
+                        String statusText = verified ? "✓ live" : "✗ missing";
                         TextStyleSpec captionStyle2 = ((TextStyleHolder) composer2.consume(styles)).captionStyle;
-                        LabelText.text(str4, null, z ? successColor : ColorTokenError.failure, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer2, 0, 0, 65530);
+                        LabelText.text(statusText, null, verified ? successColor : ColorTokenError.failure, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer2, 0, 0, 65530);
                         SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.n(modifierCompanion, 8.0f));
                         // The copy icon vector is built on first use and cached in
                         // BundleUtils.contentCopyIcon. Later rows reuse the cached vector.
@@ -193,16 +193,16 @@ public final class ResourceStatusRow implements SuspendFunction2 {
                         composer2.end(true);
                         // The note is shown only when it is not blank. Its two branches use
                         // distinct group keys.
-                        if (!StringUtils.isBlank(str2)) {
+                        if (!StringUtils.isBlank(purpose)) {
                             composer2.startReplaceGroup(1755248013);
-                            LabelText.text(str2, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer2.consume(styles)).captionStyle, composer2, 0, 0, 65530);
+                            LabelText.text(purpose, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer2.consume(styles)).captionStyle, composer2, 0, 0, 65530);
                         } else {
                             composer2.startReplaceGroup(1695392655);
                         }
                         composer2.end(false);
-                        String str5 = recordItem.value;
+                        String value = recordItem.value;
                         TextStyleSpec captionStyle3 = ((TextStyleHolder) composer2.consume(styles)).captionStyle;
-                        LabelText.text(str5, null, ColorTokenError.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle3, composer2, 0, 0, 65530);
+                        LabelText.text(value, null, ColorTokenError.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle3, composer2, 0, 0, 65530);
                         // Closes the outer column.
                         composer2.end(true);
                     } else {

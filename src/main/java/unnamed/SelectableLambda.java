@@ -52,10 +52,10 @@ public final class SelectableLambda extends LambdaBase implements
             composer.endGroup(false);
         }
 
-        var point2 = this.onClick;
+        var onClick = this.onClick;
         // The interaction source is null when the indication is node-based.
         Modifier2 selectable = androidx.compose.foundation.selection.b.a(ModifierCompanion.INSTANCE, multiSelect,
-                localIndicationNodeFactory, indicationNodeFactory, enabled, null, point2);
+                localIndicationNodeFactory, indicationNodeFactory, enabled, null, onClick);
         composer.endGroup(false);
         return selectable;
     }
