@@ -237,12 +237,12 @@ class SecureTokenStore private constructor(@JvmField val kind: Int, delegate: An
 
     override fun create(c: Class<*>, og: og3): AppViewModel {
         val application: Application = StateFlowFactory.requireApplication(og);
-        val f = delegate as PageCacheConfig;
+        val config = delegate as PageCacheConfig;
         val cm = ProviderTag(23);
         val cm2 = ProviderTag(24);
         val applicationInstance = ConstantProvider.of(application);
         val applicationScope: CachedProvider = Scoping.cached(ModuleFactory(applicationInstance, 1));
-        val configInstance = ConstantProvider.of(f);
+        val configInstance = ConstantProvider.of(config);
         val repositorySource: InstanceSource = Scoping.cached(CombinedFactory(applicationScope, configInstance, 1));
         val storeSource: InstanceSource = Scoping.cached(ModuleFactory(configInstance, 0));
         val source: FactorySource = ListHelpers.defaultSource;
@@ -305,10 +305,10 @@ class SecureTokenStore private constructor(@JvmField val kind: Int, delegate: An
             // dispatch.
             if (coordinatorLayout.r != insets) {
                 coordinatorLayout.r = insets;
-                val z2 = insets.d() > 0;
-                coordinatorLayout.s = z2;
+                val hasTopInset = insets.d() > 0;
+                coordinatorLayout.s = hasTopInset;
                 // The view draws only while there is a positive top inset or a background.
-                coordinatorLayout.setWillNotDraw(!z2 && coordinatorLayout.getBackground() == null);
+                coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
                 if (!insetsImpl.n()) {
                     val childCount = coordinatorLayout.getChildCount();
                     var i = 0;
@@ -345,8 +345,8 @@ class SecureTokenStore private constructor(@JvmField val kind: Int, delegate: An
         val authIntentJson = ValueUtils.optString(obj, "link_auth_intent");
         val authIntent: LinkAuthIntent?;
         if (authIntentJson != null) {
-            val f: JsonFormat = delegate as JsonCodec;
-            authIntent = f.decode(LinkAuthIntent.Companion.serializer(), authIntentJson) as LinkAuthIntent;
+            val jsonFormat: JsonFormat = delegate as JsonCodec;
+            authIntent = jsonFormat.decode(LinkAuthIntent.Companion.serializer(), authIntentJson) as LinkAuthIntent;
         } else {
             authIntent = null;
         }
@@ -408,10 +408,10 @@ class SecureTokenStore private constructor(@JvmField val kind: Int, delegate: An
      * instead of the origin.
      */
     fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
-        val w = (delegate as CanvasDrawContext).transform();
-        w.translate(OffsetUtils.x(pivot), OffsetUtils.y(pivot));
-        w.scale(scaleX, scaleY);
-        w.translate(-OffsetUtils.x(pivot), -OffsetUtils.y(pivot));
+        val transform = (delegate as CanvasDrawContext).transform();
+        transform.translate(OffsetUtils.x(pivot), OffsetUtils.y(pivot));
+        transform.scale(scaleX, scaleY);
+        transform.translate(-OffsetUtils.x(pivot), -OffsetUtils.y(pivot));
     }
 
     /**
@@ -461,11 +461,11 @@ class SecureTokenStore private constructor(@JvmField val kind: Int, delegate: An
      */
     fun writeUnitValue(color: Long) {
         var i = 0;
-        val long = UnitValues.typeOf(color);
-        if (!UnitTypes.isSame(long, 0L)) {
-            if (UnitTypes.isSame(long, 4294967296L)) {
+        val type = UnitValues.typeOf(color);
+        if (!UnitTypes.isSame(type, 0L)) {
+            if (UnitTypes.isSame(type, 4294967296L)) {
                 i = 1;
-            } else if (UnitTypes.isSame(long, 8589934592L)) {
+            } else if (UnitTypes.isSame(type, 8589934592L)) {
                 i = 2;
             }
         }
@@ -477,12 +477,12 @@ class SecureTokenStore private constructor(@JvmField val kind: Int, delegate: An
     }
 
     fun clearMailboxTokens() {
-        val objEdit = (delegate as EncryptedPrefs).edit() as EncryptedPrefsEditor;
-        objEdit.remove("mailbox_access_token");
-        objEdit.remove("mailbox_refresh_token");
-        objEdit.remove("mailbox_access_expires_at");
-        objEdit.remove("mailbox_refresh_expires_at");
-        objEdit.apply();
+        val editor = (delegate as EncryptedPrefs).edit() as EncryptedPrefsEditor;
+        editor.remove("mailbox_access_token");
+        editor.remove("mailbox_refresh_token");
+        editor.remove("mailbox_access_expires_at");
+        editor.remove("mailbox_refresh_expires_at");
+        editor.apply();
     }
 
     fun clientUserAgentHeaders(): Map<String, String> {
@@ -519,7 +519,7 @@ class SecureTokenStore private constructor(@JvmField val kind: Int, delegate: An
         // Parses SVG path data into path commands, collecting each command's arguments in the store's float buffer.
         @JvmStatic
         fun parsePathCommands(rc: SecureTokenStore, s: String): ArrayList<Any> {
-            val aryList = ArrayList<Any>();
+            val commands = ArrayList<Any>();
             var end = s.length;
             var index = 0;
             // Trims characters at or below a space from both ends, so the main loop never starts
@@ -573,26 +573,26 @@ class SecureTokenStore private constructor(@JvmField val kind: Int, delegate: An
                     }
                     val args = rc.delegate as FloatArray;
                     if (command == 'z' || command == 'Z') {
-                        aryList.add(PathClose.instance);
+                        commands.add(PathClose.instance);
                     } else if (command == 'm') {
                         // Only the first pair of an 'm'/'M' is a move. Each later pair is an
                         // implicit line-to, as SVG path data requires.
                         val last = count - 2;
                         if (last >= 0) {
-                            aryList.add(PathRelativeMoveTo(args[0], args[1]));
+                            commands.add(PathRelativeMoveTo(args[0], args[1]));
                             var k = 2;
                             while (k <= last) {
-                                aryList.add(RelativeLineTo(args[k], args[k + 1]));
+                                commands.add(RelativeLineTo(args[k], args[k + 1]));
                                 k += 2;
                             }
                         }
                     } else if (command == 'M') {
                         val last = count - 2;
                         if (last >= 0) {
-                            aryList.add(PathMoveTo(args[0], args[1]));
+                            commands.add(PathMoveTo(args[0], args[1]));
                             var k = 2;
                             while (k <= last) {
-                                aryList.add(PathLineTo(args[k], args[k + 1]));
+                                commands.add(PathLineTo(args[k], args[k + 1]));
                                 k += 2;
                             }
                         }
@@ -602,90 +602,90 @@ class SecureTokenStore private constructor(@JvmField val kind: Int, delegate: An
                         // Pairs are consumed only while both values exist. An odd trailing number
                         // is dropped silently.
                         while (k <= last) {
-                            aryList.add(RelativeLineTo(args[k], args[k + 1]));
+                            commands.add(RelativeLineTo(args[k], args[k + 1]));
                             k += 2;
                         }
                     } else if (command == 'L') {
                         val last = count - 2;
                         var k = 0;
                         while (k <= last) {
-                            aryList.add(PathLineTo(args[k], args[k + 1]));
+                            commands.add(PathLineTo(args[k], args[k + 1]));
                             k += 2;
                         }
                     } else if (command == 'h') {
                         val last = count - 1;
                         for (k in 0..last) {
-                            aryList.add(PathRelativeHorizontalTo(args[k]));
+                            commands.add(PathRelativeHorizontalTo(args[k]));
                         }
                     } else if (command == 'H') {
                         val last = count - 1;
                         for (k in 0..last) {
-                            aryList.add(PathHorizontalTo(args[k]));
+                            commands.add(PathHorizontalTo(args[k]));
                         }
                     } else if (command == 'v') {
                         val last = count - 1;
                         for (k in 0..last) {
-                            aryList.add(PathRelativeVerticalTo(args[k]));
+                            commands.add(PathRelativeVerticalTo(args[k]));
                         }
                     } else if (command == 'V') {
                         val last = count - 1;
                         for (k in 0..last) {
-                            aryList.add(PathVerticalTo(args[k]));
+                            commands.add(PathVerticalTo(args[k]));
                         }
                     } else if (command == 'c') {
                         val last = count - 6;
                         var k = 0;
                         while (k <= last) {
-                            aryList.add(RelativeCurveTo(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]));
+                            commands.add(RelativeCurveTo(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]));
                             k += 6;
                         }
                     } else if (command == 'C') {
                         val last = count - 6;
                         var k = 0;
                         while (k <= last) {
-                            aryList.add(CurveTo(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]));
+                            commands.add(CurveTo(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]));
                             k += 6;
                         }
                     } else if (command == 's') {
                         val last = count - 4;
                         var k = 0;
                         while (k <= last) {
-                            aryList.add(RelativeReflectiveCurveTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                            commands.add(RelativeReflectiveCurveTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
                             k += 4;
                         }
                     } else if (command == 'S') {
                         val last = count - 4;
                         var k = 0;
                         while (k <= last) {
-                            aryList.add(PathReflectiveCurveTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                            commands.add(PathReflectiveCurveTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
                             k += 4;
                         }
                     } else if (command == 'q') {
                         val last = count - 4;
                         var k = 0;
                         while (k <= last) {
-                            aryList.add(PathRelativeQuadTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                            commands.add(PathRelativeQuadTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
                             k += 4;
                         }
                     } else if (command == 'Q') {
                         val last = count - 4;
                         var k = 0;
                         while (k <= last) {
-                            aryList.add(PathQuadTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                            commands.add(PathQuadTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
                             k += 4;
                         }
                     } else if (command == 't') {
                         val last = count - 2;
                         var k = 0;
                         while (k <= last) {
-                            aryList.add(RelativeReflectiveQuadTo(args[k], args[k + 1]));
+                            commands.add(RelativeReflectiveQuadTo(args[k], args[k + 1]));
                             k += 2;
                         }
                     } else if (command == 'T') {
                         val last = count - 2;
                         var k = 0;
                         while (k <= last) {
-                            aryList.add(PathReflectiveQuadTo(args[k], args[k + 1]));
+                            commands.add(PathReflectiveQuadTo(args[k], args[k + 1]));
                             k += 2;
                         }
                     } else if (command == 'a') {
@@ -694,7 +694,7 @@ class SecureTokenStore private constructor(@JvmField val kind: Int, delegate: An
                         while (k <= last) {
                             // Arc flags are floats read as numbers, and any nonzero value counts
                             // as true.
-                            aryList.add(RelativeArcToSegment(args[k], args[k + 1], args[k + 2], java.lang.Float.compare(args[k + 3], 0.0f) != 0, java.lang.Float.compare(args[k + 4], 0.0f) != 0, args[k + 5], args[k + 6]));
+                            commands.add(RelativeArcToSegment(args[k], args[k + 1], args[k + 2], java.lang.Float.compare(args[k + 3], 0.0f) != 0, java.lang.Float.compare(args[k + 4], 0.0f) != 0, args[k + 5], args[k + 6]));
                             k += 7;
                         }
                     } else {
@@ -706,7 +706,7 @@ class SecureTokenStore private constructor(@JvmField val kind: Int, delegate: An
                         val last = count - 7;
                         var k = 0;
                         while (k <= last) {
-                            aryList.add(ArcTo(args[k], args[k + 1], args[k + 2], java.lang.Float.compare(args[k + 3], 0.0f) != 0, java.lang.Float.compare(args[k + 4], 0.0f) != 0, args[k + 5], args[k + 6]));
+                            commands.add(ArcTo(args[k], args[k + 1], args[k + 2], java.lang.Float.compare(args[k + 3], 0.0f) != 0, java.lang.Float.compare(args[k + 4], 0.0f) != 0, args[k + 5], args[k + 6]));
                             k += 7;
                         }
                     }
@@ -715,7 +715,7 @@ class SecureTokenStore private constructor(@JvmField val kind: Int, delegate: An
                     index = next;
                 }
             }
-            return aryList;
+            return commands;
         }
 
         // Parses one number starting at [start]; the end index is in the high 32 bits and the

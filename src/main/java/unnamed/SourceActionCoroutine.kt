@@ -79,7 +79,7 @@ class SourceActionCoroutine private constructor(
                 service.getMailbox(durationMs)
             }
         }.getOrNull()
-        val identities = runCatching {
+        val forwarding = runCatching {
             withContext(Dispatchers.IO) {
                 service.getForwarding(durationMs)
             }
@@ -89,7 +89,7 @@ class SourceActionCoroutine private constructor(
                 service.getAliases(durationMs)
             }
         }.getOrDefault(emptyList<Any?>())
-        server.updateState { copy(mailboxAdminDetail = mailbox, mailboxForwarding = identities, mailboxAliases = aliases) }
+        server.updateState { copy(mailboxAdminDetail = mailbox, mailboxForwarding = forwarding, mailboxAliases = aliases) }
     }
 
     private suspend fun verifySource(): Result<Any?> {

@@ -7,13 +7,13 @@ class StateTransitionHandler {
     var pendingState: DisplayState? = null
 
     suspend fun setState(state: DisplayState) {
-        val r = radiusFor(state)
+        val radius = radiusFor(state)
         pendingState = state
 
         // The finally block records the state even if the animation is cancelled or throws.
         try {
-            if (!uf1.a(animator.e.value.e, r)) {
-                AnimationHelper.animate(animator, r, displayedState, state)
+            if (!uf1.a(animator.e.value.e, radius)) {
+                AnimationHelper.animate(animator, radius, displayedState, state)
             }
         } finally {
             displayedState = state
@@ -22,12 +22,12 @@ class StateTransitionHandler {
 
     suspend fun refresh() {
         val s = pendingState
-        val r = radiusFor(s)
+        val radius = radiusFor(s)
         // No animation when the current radius already matches; a null pending state maps to 6f.
-        if (uf1.a(animator.e.value.e, r)) return
+        if (uf1.a(animator.e.value.e, radius)) return
 
         try {
-            animator.e(uf1(r))
+            animator.e(uf1(radius))
         } finally {
             displayedState = pendingState
         }
