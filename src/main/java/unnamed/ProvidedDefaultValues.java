@@ -8,10 +8,10 @@ public final class ProvidedDefaultValues {
     public final boolean name;
     public final boolean phone;
 
-    public ProvidedDefaultValues(boolean z, boolean z2, boolean z3) {
-        this.email = z;
-        this.name = z2;
-        this.phone = z3;
+    public ProvidedDefaultValues(boolean email, boolean name, boolean phone) {
+        this.email = email;
+        this.name = name;
+        this.phone = phone;
     }
 
     @Override

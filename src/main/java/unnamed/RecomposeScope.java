@@ -17,13 +17,13 @@ public final class RecomposeScope implements SuspendFunction2 {
     public final LayoutModifier modifier;
     public final boolean pressed;
 
-    public RecomposeScope(LayoutModifier layoutModifier, float f, boolean z, boolean z2, boolean z3, Function1 function1, Function1 function12, Modifier2 colors, int i, int i2) {
-        this.flags = i2;
+    public RecomposeScope(LayoutModifier layoutModifier, float elevation, boolean enabled, boolean focused, boolean pressed, Function1 function1, Function1 function12, Modifier2 colors, int i, int flags) {
+        this.flags = flags;
         this.modifier = layoutModifier;
-        this.elevation = f;
-        this.enabled = z;
-        this.focused = z2;
-        this.pressed = z3;
+        this.elevation = elevation;
+        this.enabled = enabled;
+        this.focused = focused;
+        this.pressed = pressed;
         this.onValueChange = function1;
         this.onValueFinished = function12;
         this.colors = colors;

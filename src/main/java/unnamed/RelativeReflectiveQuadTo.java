@@ -7,10 +7,10 @@ public final class RelativeReflectiveQuadTo extends PathCommand {
     public final float dx;
     public final float dy;
 
-    public RelativeReflectiveQuadTo(float f, float f2) {
+    public RelativeReflectiveQuadTo(float dx, float dy) {
         super(1);
-        this.dx = f;
-        this.dy = f2;
+        this.dx = dx;
+        this.dy = dy;
     }
 
     @Override

@@ -4,9 +4,9 @@ public final class SetSelectionCommand implements EditCommand {
     public final int end;
     public final int start;
 
-    public SetSelectionCommand(int i, int i2) {
-        this.start = i;
-        this.end = i2;
+    public SetSelectionCommand(int start, int end) {
+        this.start = start;
+        this.end = end;
     }
 
     /**

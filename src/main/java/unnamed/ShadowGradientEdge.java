@@ -16,10 +16,10 @@ public final class ShadowGradientEdge extends EdgeTreatment {
     public final float originX;
     public final float originY;
 
-    public ShadowGradientEdge(Point point, float f, float f2) {
+    public ShadowGradientEdge(Point point, float originX, float originY) {
         this.endPoint = point;
-        this.originX = f;
-        this.originY = f2;
+        this.originX = originX;
+        this.originY = originY;
     }
 
     @Override
