@@ -16,19 +16,19 @@ public final class SelectedPaymentMethodLoader extends AbstractItem implements S
     public final boolean isLinkAvailable;
     public final int kind;
 
-    public SelectedPaymentMethodLoader(CustomerPreferences webViewManager, boolean z, boolean z2, Continuation continuation) {
+    public SelectedPaymentMethodLoader(CustomerPreferences webViewManager, boolean isGooglePlayServicesAvailable, boolean isLinkAvailable, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.target = webViewManager;
-        this.isGooglePlayServicesAvailable = z;
-        this.isLinkAvailable = z2;
+        this.isGooglePlayServicesAvailable = isGooglePlayServicesAvailable;
+        this.isLinkAvailable = isLinkAvailable;
     }
 
-    public SelectedPaymentMethodLoader(boolean z, boolean z2, LinkController linkController, Continuation continuation) {
+    public SelectedPaymentMethodLoader(boolean isGooglePlayServicesAvailable, boolean isLinkAvailable, LinkController linkController, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
-        this.isGooglePlayServicesAvailable = z;
-        this.isLinkAvailable = z2;
+        this.isGooglePlayServicesAvailable = isGooglePlayServicesAvailable;
+        this.isLinkAvailable = isLinkAvailable;
         this.target = linkController;
     }
 

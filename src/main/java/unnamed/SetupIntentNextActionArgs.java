@@ -20,18 +20,18 @@ public final class SetupIntentNextActionArgs extends NextActionArgs {
     public final Integer statusBarColor;
     public static final Parcelable.Creator<SetupIntentNextActionArgs> CREATOR = new ArgsParcelCreator(19);
 
-    public SetupIntentNextActionArgs(String str, String str2, boolean z, LinkedHashSet linkedHashSet, boolean z2, String str3, Integer num) {
+    public SetupIntentNextActionArgs(String publishableKey, String stripeAccountId, boolean enableLogging, LinkedHashSet linkedHashSet, boolean includePaymentSheetNextHandlers, String setupIntentClientSecret, Integer statusBarColor) {
         // The publishable key and client secret are required; the other strings may be null.
         // productUsage is dereferenced later, so it must not be null either.
-        str.getClass();
-        str3.getClass();
-        this.publishableKey = str;
-        this.stripeAccountId = str2;
-        this.enableLogging = z;
+        publishableKey.getClass();
+        setupIntentClientSecret.getClass();
+        this.publishableKey = publishableKey;
+        this.stripeAccountId = stripeAccountId;
+        this.enableLogging = enableLogging;
         this.productUsage = linkedHashSet;
-        this.includePaymentSheetNextHandlers = z2;
-        this.setupIntentClientSecret = str3;
-        this.statusBarColor = num;
+        this.includePaymentSheetNextHandlers = includePaymentSheetNextHandlers;
+        this.setupIntentClientSecret = setupIntentClientSecret;
+        this.statusBarColor = statusBarColor;
     }
 
     @Override

@@ -10,11 +10,11 @@ public final class SetupIntentParams extends IntentMode {
     public static final Parcelable.Creator<SetupIntentParams> CREATOR = new CredentialParcelCreator(9);
     public final String clientSecret;
 
-    public SetupIntentParams(String str) {
+    public SetupIntentParams(String clientSecret) {
         super();
         // A null secret throws NullPointerException here.
-        str.getClass();
-        this.clientSecret = str;
+        clientSecret.getClass();
+        this.clientSecret = clientSecret;
     }
 
     @Override // android.os.Parcelable

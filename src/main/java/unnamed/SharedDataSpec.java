@@ -45,9 +45,9 @@ public final class SharedDataSpec implements Parcelable {
     /**
      * Direct constructor: type must be non-null, and fields is stored as given.
      */
-    public SharedDataSpec(String str, ArrayList arrayList, SelectorIcon selectorIcon) {
-        str.getClass();
-        this.type = str;
+    public SharedDataSpec(String type, ArrayList arrayList, SelectorIcon selectorIcon) {
+        type.getClass();
+        this.type = type;
         this.fields = arrayList;
         this.selectorIcon = selectorIcon;
     }

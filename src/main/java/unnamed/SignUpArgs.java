@@ -16,18 +16,18 @@ public final class SignUpArgs implements UserInput {
     public final SignupConsent consentAction;
     public final String countryInferringMethod;
 
-    public SignUpArgs(String str, String str2, String str3, String str4, SignupConsent consentAction, String str5) {
+    public SignUpArgs(String email, String phone, String country, String name, SignupConsent consentAction, String countryInferringMethod) {
         // Email, consent action and the country-inferring method are required; phone, country and
         // name may be null.
-        str.getClass();
+        email.getClass();
         consentAction.getClass();
-        str5.getClass();
-        this.email = str;
-        this.phone = str2;
-        this.country = str3;
-        this.name = str4;
+        countryInferringMethod.getClass();
+        this.email = email;
+        this.phone = phone;
+        this.country = country;
+        this.name = name;
         this.consentAction = consentAction;
-        this.countryInferringMethod = str5;
+        this.countryInferringMethod = countryInferringMethod;
     }
 
     @Override
@@ -63,12 +63,12 @@ public final class SignUpArgs implements UserInput {
     public final int hashCode() {
         // 0x1F is 31; null fields contribute 0 to the hash.
         int iHashCode = this.email.hashCode() * 0x1F;
-        String str = this.phone;
-        int iHashCode1 = (iHashCode + (str == null ? 0 : str.hashCode())) * 0x1F;
-        String str2 = this.country;
-        int iHashCode2 = (iHashCode1 + (str2 == null ? 0 : str2.hashCode())) * 0x1F;
-        String str3 = this.name;
-        return this.countryInferringMethod.hashCode() + ((this.consentAction.hashCode() + ((iHashCode2 + (str3 != null ? str3.hashCode() : 0)) * 0x1F)) * 0x1F);
+        String phone = this.phone;
+        int iHashCode1 = (iHashCode + (phone == null ? 0 : phone.hashCode())) * 0x1F;
+        String country = this.country;
+        int iHashCode2 = (iHashCode1 + (country == null ? 0 : country.hashCode())) * 0x1F;
+        String name = this.name;
+        return this.countryInferringMethod.hashCode() + ((this.consentAction.hashCode() + ((iHashCode2 + (name != null ? name.hashCode() : 0)) * 0x1F)) * 0x1F);
     }
 
     @Override

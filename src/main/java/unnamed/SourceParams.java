@@ -29,14 +29,14 @@ public final class SourceParams implements MapConvertible, Parcelable {
     public final String type;
     public final Source.Usage usage;
 
-    public SourceParams(String str, Long l, String str2, SourceBuilder sourceOwner, Source.Usage source$Usage, SourceGroup sourceOrder, String str3, LinkedHashMap linkedHashMap, MetadataHolder apiParams, LinkedHashSet linkedHashSet) {
-        this.type = str;
-        this.amount = l;
-        this.currency = str2;
+    public SourceParams(String type, Long amount, String currency, SourceBuilder sourceOwner, Source.Usage source$Usage, SourceGroup sourceOrder, String token, LinkedHashMap linkedHashMap, MetadataHolder apiParams, LinkedHashSet linkedHashSet) {
+        this.type = type;
+        this.amount = amount;
+        this.currency = currency;
         this.owner = sourceOwner;
         this.usage = source$Usage;
         this.sourceOrder = sourceOrder;
-        this.token = str3;
+        this.token = token;
         this.metadata = linkedHashMap;
         this.apiParams = apiParams;
         this.attribution = linkedHashSet;
@@ -45,10 +45,10 @@ public final class SourceParams implements MapConvertible, Parcelable {
     @Override
     public final Map toMap() {
         Map map;
-        String str = this.type;
+        String type = this.type;
         // Entries are merged in this order: type, type-specific params, amount, currency,
         // source_order, owner, metadata, token, usage.
-        Map singletonMap = Collections.singletonMap("type", str);
+        Map singletonMap = Collections.singletonMap("type", type);
         Map map2 = this.apiParams.map;
         // Empty apiParams adds nothing. Otherwise the params are nested under the type value
         // itself. Example: type "card" gives a "card" key holding the params map.
@@ -56,7 +56,7 @@ public final class SourceParams implements MapConvertible, Parcelable {
             map2 = null;
         }
         if (map2 != null) {
-            map = Collections.singletonMap(str, map2);
+            map = Collections.singletonMap(type, map2);
         } else {
             map = null;
         }
@@ -64,21 +64,21 @@ public final class SourceParams implements MapConvertible, Parcelable {
             map = EmptyMap.INSTANCE;
         }
         LinkedHashMap merge = ButtonDefaults.merge(ButtonDefaults.merge(singletonMap, map), EmptyMap.INSTANCE);
-        Long l = this.amount;
+        Long amount = this.amount;
         Map map3 = null;
         // Every optional field follows the same pattern. When set it becomes a one-entry map; when
         // null it becomes EmptyMap. A null field therefore leaves its key out instead of mapping
         // it to null.
-        if (l != null) {
-            map3 = Collections.singletonMap("amount", Long.valueOf(l.longValue()));
+        if (amount != null) {
+            map3 = Collections.singletonMap("amount", Long.valueOf(amount.longValue()));
         }
         if (map3 == null) {
             map3 = EmptyMap.INSTANCE;
         }
         LinkedHashMap merge2 = ButtonDefaults.merge(merge, map3);
-        String str2 = this.currency;
-        if (str2 != null) {
-            map3 = Collections.singletonMap("currency", str2);
+        String currency = this.currency;
+        if (currency != null) {
+            map3 = Collections.singletonMap("currency", currency);
         } else {
             map3 = null;
         }
@@ -101,16 +101,16 @@ public final class SourceParams implements MapConvertible, Parcelable {
             map3 = null;
         }
         LinkedHashMap merge5 = ButtonDefaults.merge(merge4, map3 == null ? EmptyMap.INSTANCE : map3);
-        Map map4 = this.metadata;
-        if (map4 != null) {
-            map3 = Collections.singletonMap("metadata", map4);
+        Map metadata = this.metadata;
+        if (metadata != null) {
+            map3 = Collections.singletonMap("metadata", metadata);
         } else {
             map3 = null;
         }
         LinkedHashMap merge6 = ButtonDefaults.merge(merge5, map3 == null ? EmptyMap.INSTANCE : map3);
-        String str3 = this.token;
-        if (str3 != null) {
-            map3 = Collections.singletonMap("token", str3);
+        String token = this.token;
+        if (token != null) {
+            map3 = Collections.singletonMap("token", token);
         } else {
             map3 = null;
         }
@@ -151,22 +151,22 @@ public final class SourceParams implements MapConvertible, Parcelable {
         // other fields add 0 when null. The extra 31 factor leaves a slot for typeData, which is
         // always null here.
         int hashCode = this.type.hashCode() * 31 * 31;
-        Long l = this.amount;
+        Long amount = this.amount;
         int i = 0;
-        int hashCode2 = (hashCode + (l == null ? 0 : l.hashCode())) * 31;
-        String str = this.currency;
-        int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
+        int hashCode2 = (hashCode + (amount == null ? 0 : amount.hashCode())) * 31;
+        String currency = this.currency;
+        int hashCode3 = (hashCode2 + (currency == null ? 0 : currency.hashCode())) * 31;
         SourceBuilder sourceOwner = this.owner;
         int hashCode4 = (hashCode3 + (sourceOwner == null ? 0 : sourceOwner.hashCode())) * 31;
         Source.Usage source$Usage = this.usage;
         int hashCode5 = (hashCode4 + (source$Usage == null ? 0 : source$Usage.hashCode())) * 31;
         SourceGroup sourceOrder = this.sourceOrder;
         int hashCode6 = (hashCode5 + (sourceOrder == null ? 0 : sourceOrder.hashCode())) * 31;
-        String str2 = this.token;
-        int hashCode7 = (hashCode6 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Map map2 = this.metadata;
-        if (map2 != null) {
-            i = map2.hashCode();
+        String token = this.token;
+        int hashCode7 = (hashCode6 + (token == null ? 0 : token.hashCode())) * 31;
+        Map metadata = this.metadata;
+        if (metadata != null) {
+            i = metadata.hashCode();
         }
         return this.attribution.hashCode() + ((this.apiParams.map.hashCode() + ((hashCode7 + i) * 31)) * 31);
     }
