@@ -28,8 +28,8 @@ public class RequestManager {
     public boolean processRequests(CoroutineBlock coroutineBlock, LambdaBase lambdaBase, ConfigHolder configHolder, boolean flag) {
         boolean result = false;
         BackingArray backingArray = this.requests;
-        int i = backingArray.size;
-        if (i > 0) {
+        int size = backingArray.size;
+        if (size > 0) {
             Object obj = backingArray.elements[0];
             obj.getClass();
             RequestHolder requestHolder = (RequestHolder) obj;
@@ -42,7 +42,7 @@ public class RequestManager {
                     handled = true;
                 }
                 i2++;
-                if (i2 >= i) {
+                if (i2 >= size) {
                     break;
                 }
                 Object next = backingArray.elements[i2];
@@ -56,16 +56,16 @@ public class RequestManager {
 
     public void cancelAll(CancellationException cancellationException) {
         BackingArray backingArray = this.requests;
-        int i = backingArray.size;
+        int size = backingArray.size;
         // The tasks are copied out before any cancel runs, so changes to the list during
         // cancellation do not change which tasks get cancelled.
-        CancelableTask[] cancelableTaskArr = new CancelableTask[i];
-        for (int i2 = 0; i2 < i; i2++) {
+        CancelableTask[] cancelableTaskArr = new CancelableTask[size];
+        for (int i2 = 0; i2 < size; i2++) {
             Object obj = backingArray.elements[i2];
             obj.getClass();
             cancelableTaskArr[i2] = ((ActiveRequest) obj).task;
         }
-        for (int i3 = 0; i3 < i; i3++) {
+        for (int i3 = 0; i3 < size; i3++) {
             CancelableTask cancelableTask = cancelableTaskArr[i3];
             cancelableTask.cancel(cancellationException);
         }
@@ -127,13 +127,13 @@ public class RequestManager {
         // An empty list gives the range 0 to -1, so the loop is skipped and clear still runs.
         IntRange intRange = new IntRange(0, backingArray.size - 1, 1);
         int i = 0;
-        int i2 = intRange.last;
-        if (i <= i2) {
+        int last = intRange.last;
+        if (i <= last) {
             while (true) {
                 Object obj = backingArray.elements[i];
                 obj.getClass();
                 ((ActiveRequest) obj).task.dispatch(Unit.instance);
-                if (i == i2) {
+                if (i == last) {
                     break;
                 } else {
                     i++;

@@ -25,37 +25,37 @@ public final class ShadowGradientEdge extends EdgeTreatment {
     @Override
     public final void draw(Matrix matrix, ShadowRenderer shadowRenderer, int i, Canvas canvas) {
         Point point = this.endPoint;
-        float f = point.x;
-        float f2 = this.originY;
-        float f3 = point.y;
-        float f4 = this.originX;
+        float endX = point.x;
+        float originY = this.originY;
+        float endY = point.y;
+        float originX = this.originX;
         // The rectangle spans the edge length at zero height. It is then grown by i and moved up
         // by i. Example: i = 4 gives top -4, bottom 0.
-        RectF rectF = new RectF(0.0f, 0.0f, (float) Math.hypot(f - f4, f3 - f2), 0.0f);
+        RectF rectF = new RectF(0.0f, 0.0f, (float) Math.hypot(endX - originX, endY - originY), 0.0f);
         Matrix matrix2 = this.shadowMatrix;
         // shadowMatrix is reset from the incoming matrix on every draw before the translate and
         // rotate, so earlier draws leave no trace.
         matrix2.set(matrix);
-        matrix2.preTranslate(f4, f2);
+        matrix2.preTranslate(originX, originY);
         matrix2.preRotate(getAngle());
         shadowRenderer.getClass();
         rectF.bottom += (float) i;
         rectF.offset(0.0f, -i);
-        int i2 = shadowRenderer.startColor;
+        int startColor = shadowRenderer.startColor;
         // COLORS is a shared static array overwritten on each draw before the shader reads it.
         int[] iArr = ShadowRenderer.COLORS;
-        iArr[0] = i2;
+        iArr[0] = startColor;
         iArr[1] = shadowRenderer.middleColor;
         iArr[2] = shadowRenderer.endColor;
         Paint paint = shadowRenderer.paint;
-        float f5 = rectF.left;
-        float f6 = rectF.top;
-        float f7 = rectF.bottom;
+        float left = rectF.left;
+        float top = rectF.top;
+        float bottom = rectF.bottom;
         float[] fArr = ShadowRenderer.POSITIONS;
         Shader.TileMode tileMode = Shader.TileMode.CLAMP;
         // The gradient runs from the band's top to its bottom, and CLAMP holds the end colors
         // beyond it.
-        paint.setShader(new LinearGradient(f5, f6, f5, f7, iArr, fArr, tileMode));
+        paint.setShader(new LinearGradient(left, top, left, bottom, iArr, fArr, tileMode));
         // The save and restore pair keeps the concatenated matrix from affecting later canvas
         // drawing.
         canvas.save();

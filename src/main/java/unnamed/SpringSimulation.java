@@ -14,7 +14,7 @@ public final class SpringSimulation {
     public double springRoot2;
 
     // Returns the position bits in the high word and the velocity bits in the low word.
-    public final long sampleState(float f, float f2, long l) {
+    public final long sampleState(float lastPosition, float lastVelocity, long elapsedMillis) {
         // Float.MAX_VALUE marks an unset final position. Sampling before it is set logs an error
         // and returns 0, which decodes as position 0 and velocity 0.
         if (!this.initialized) {
@@ -40,16 +40,16 @@ public final class SpringSimulation {
             }
             this.initialized = true;
         }
-        float displacement = f - this.finalPosition;
+        float displacement = lastPosition - this.finalPosition;
         // The time argument is in milliseconds, so for example 250 ms becomes 0.25 s.
-        double time = l / 1000.0;
+        double time = elapsedMillis / 1000.0;
         float ratio = this.dampingRatio;
         double position;
         double velocity;
         if (ratio > 1.0f) {
             double x0 = displacement;
             double root2 = this.springRoot2;
-            double coeffB = (root2 * x0 - f2) / (root2 - this.springRoot1);
+            double coeffB = (root2 * x0 - lastVelocity) / (root2 - this.springRoot1);
             double coeffA = x0 - coeffB;
             double term = Math.exp(root2 * time) * coeffA;
             position = Math.exp(this.springRoot1 * time) * coeffB + term;
@@ -60,7 +60,7 @@ public final class SpringSimulation {
         } else if (ratio == 1.0f) {
             double frequency = this.naturalFrequency;
             double x0 = displacement;
-            double coeffB = frequency * x0 + f2;
+            double coeffB = frequency * x0 + lastVelocity;
             double sum = coeffB * time + x0;
             position = Math.exp(-frequency * time) * sum;
             double decayed = Math.exp(-this.naturalFrequency * time) * sum;
@@ -72,7 +72,7 @@ public final class SpringSimulation {
             double inverse = 1.0 / this.dampedFrequency;
             double frequency = this.naturalFrequency;
             double x0 = displacement;
-            double coeffB = (ratio * frequency * x0 + f2) * inverse;
+            double coeffB = (ratio * frequency * x0 + lastVelocity) * inverse;
             double decay = Math.exp(-ratio * frequency * time);
             double cosTerm = Math.cos(this.dampedFrequency * time) * x0;
             position = decay * (Math.sin(this.dampedFrequency * time) * coeffB + cosTerm);
