@@ -34,20 +34,20 @@ public final class RecomposeScope implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.flags;
         Unit unit = Unit.INSTANCE;
-        int i2 = this.changed;
+        int changed = this.changed;
         LayoutModifier layoutModifier = this.modifier;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 1 forces this recomposition to run as changed.
-                int updated = ComposeUpdateScope.updateChangedFlags(i2 | 1);
+                int updated = ComposeUpdateScope.updateChangedFlags(changed | 1);
                 SliderComposables.content(layoutModifier, this.elevation, this.enabled, this.focused, this.pressed, this.onValueChange, this.onValueFinished, this.colors, composer, updated);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updated2 = ComposeUpdateScope.updateChangedFlags(i2 | 1);
+                int updated2 = ComposeUpdateScope.updateChangedFlags(changed | 1);
                 SliderComposables.content(layoutModifier, this.elevation, this.enabled, this.focused, this.pressed, this.onValueChange, this.onValueFinished, this.colors, composer2, updated2);
                 return unit;
         }

@@ -44,11 +44,11 @@ public final class ScrollOffsetSupplier extends LambdaBase implements ClickHandl
             }
             default: {
                 ListState state = scrollSemanticsNode.scrollDirection.state;
-                int g = state.firstIndex();
-                int h = state.firstOffset();
+                int firstIndex = state.firstIndex();
+                int firstOffset = state.firstOffset();
                 // Adds 100 when the list can still scroll forward, so the value stays above the
                 // current offset.
-                return state.canScrollForward() ? g * 500 + h + 100.0F : (float) (g * 500 + h);
+                return state.canScrollForward() ? firstIndex * 500 + firstOffset + 100.0F : (float) (firstIndex * 500 + firstOffset);
             }
         }
     }

@@ -16,10 +16,10 @@ public final class SelectedPaymentMethodLoader extends AbstractItem implements S
     public final boolean isLinkAvailable;
     public final int kind;
 
-    public SelectedPaymentMethodLoader(CustomerPreferences webViewManager, boolean isGooglePlayServicesAvailable, boolean isLinkAvailable, Continuation continuation) {
+    public SelectedPaymentMethodLoader(CustomerPreferences customerPreferences, boolean isGooglePlayServicesAvailable, boolean isLinkAvailable, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
-        this.target = webViewManager;
+        this.target = customerPreferences;
         this.isGooglePlayServicesAvailable = isGooglePlayServicesAvailable;
         this.isLinkAvailable = isLinkAvailable;
     }
@@ -38,15 +38,15 @@ public final class SelectedPaymentMethodLoader extends AbstractItem implements S
         switch (this.kind) {
             case 0: {
                 ResultUtils.checkFailure(result);
-                CustomerPreferences webViewManager = (CustomerPreferences) this.target;
-                SharedPreferences prefs = (SharedPreferences) ((LazyValue) webViewManager.preferences).getValue();
-                String customId = (String) webViewManager.customerId;
+                CustomerPreferences customerPreferences = (CustomerPreferences) this.target;
+                SharedPreferences prefs = (SharedPreferences) ((LazyValue) customerPreferences.preferences).getValue();
+                String customerId = (String) customerPreferences.customerId;
                 // Preferences key is per customer, or "guest" when there is no customer id.
-                String billingKey = customId != null ? "customer[" + customId + "]" : "guest";
-                String strSerializedBillingOrDefault = prefs.getString(billingKey, null);
+                String preferencesKey = customerId != null ? "customer[" + customerId + "]" : "guest";
+                String storedValue = prefs.getString(preferencesKey, null);
                 // Stored value has the form type:id:flag; a missing value splits to one empty
                 // string, which matches no case and gives NoSelection.
-                List listSplit = kotlin.text.StringsKt.split(strSerializedBillingOrDefault != null ? strSerializedBillingOrDefault : "", new String[]{":"}, false, 0);
+                List listSplit = kotlin.text.StringsKt.split(storedValue != null ? storedValue : "", new String[]{":"}, false, 0);
                 String selectionType = (String) CollectionUtilsKt.first(listSplit);
                 if (selectionType == null) {
                     return NoSelection.INSTANCE;
