@@ -521,12 +521,12 @@ public final class StripeCoroutine extends SuspendLambda implements SuspendFunct
                                 final String from = optJSONObject.optString("from", "");
                                 from.getClass();
                                 final ValuePair address = MailRepository.parseMailboxAddress(mailRepository, from);
-                                // (display name or null, address): key is the address, value the name.
-                                final String key = (String)address.second;
-                                final String value = (String)address.first;
+                                // (display name or null, address): fromAddress is the address, fromName the name.
+                                final String fromAddress = (String)address.second;
+                                final String fromName = (String)address.first;
                                 // Missing fields get defaults: folder INBOX, subject "(no
                                 // subject)", empty date and preview, unread.
-                                emailDetail = new EmailDetail(uid, Objects.requireNonNull(optJSONObject.optString("folder", "INBOX")), Objects.requireNonNull(optJSONObject.optString("subject", "(no subject)")), value, key, Objects.requireNonNull(optJSONObject.optString("date", "")), Objects.requireNonNull(optJSONObject.optString("preview", "")), optJSONObject.optBoolean("is_read", false));
+                                emailDetail = new EmailDetail(uid, Objects.requireNonNull(optJSONObject.optString("folder", "INBOX")), Objects.requireNonNull(optJSONObject.optString("subject", "(no subject)")), fromName, fromAddress, Objects.requireNonNull(optJSONObject.optString("date", "")), Objects.requireNonNull(optJSONObject.optString("preview", "")), optJSONObject.optBoolean("is_read", false));
                             }
                         }
                         else {
@@ -583,13 +583,13 @@ public final class StripeCoroutine extends SuspendLambda implements SuspendFunct
                                 final String from = optJSONObject.optString("from", "");
                                 from.getClass();
                                 final ValuePair address = MailRepository.parseMailboxAddress(mailRepository, from);
-                                // (display name or null, address): key is the address, value the name.
-                                final String key = (String)address.second;
-                                final String value = (String)address.first;
+                                // (display name or null, address): fromAddress is the address, fromName the name.
+                                final String fromAddress = (String)address.second;
+                                final String fromName = (String)address.first;
                                 // A result without its own folder takes the searched folder, or
                                 // INBOX when the search had none.
                                 final String defaultFolder = criteria.folder == null ? "INBOX" : criteria.folder;
-                                searchResult = new SearchResult(Objects.requireNonNull(optJSONObject.optString("folder", defaultFolder)), uid, Objects.requireNonNull(optJSONObject.optString("subject", "(no subject)")), value, key, Objects.requireNonNull(optJSONObject.optString("preview", "")), Objects.requireNonNull(optJSONObject.optString("date", "")), optJSONObject.optBoolean("is_read", false), optJSONObject.optBoolean("has_attachment", false));
+                                searchResult = new SearchResult(Objects.requireNonNull(optJSONObject.optString("folder", defaultFolder)), uid, Objects.requireNonNull(optJSONObject.optString("subject", "(no subject)")), fromName, fromAddress, Objects.requireNonNull(optJSONObject.optString("preview", "")), Objects.requireNonNull(optJSONObject.optString("date", "")), optJSONObject.optBoolean("is_read", false), optJSONObject.optBoolean("has_attachment", false));
                             }
                         }
                         else {
@@ -647,31 +647,31 @@ public final class StripeCoroutine extends SuspendLambda implements SuspendFunct
             case 3: {
                 ResultUtils.throwOnFailure(o);
                 final Iterator iterator = ((Iterable)(Set)((MutableValue)this.receiver).getValue()).iterator();
-                final DialogNavigator selectionHolder = (DialogNavigator)firstArg;
+                final DialogNavigator navigator = (DialogNavigator)firstArg;
                 final List set = (List)secondArg;
                 while (iterator.hasNext()) {
                     final LayoutMetadata entry = (LayoutMetadata)iterator.next();
                     // Marks an entry complete only if it is neither on the back stack nor in the
                     // excluded set.
-                    if (!((List)selectionHolder.getState().backStack.source.getValue()).contains(entry) && !set.contains(entry)) {
-                        selectionHolder.getState().markComplete(entry);
+                    if (!((List)navigator.getState().backStack.source.getValue()).contains(entry) && !set.contains(entry)) {
+                        navigator.getState().markComplete(entry);
                     }
                 }
                 return unit;
             }
             case 2: {
                 ResultUtils.throwOnFailure(o);
-                final PaymentViewModel bundle = (PaymentViewModel)this.receiver;
-                final RepositoryBundle repository = bundle.repository;
-                final ChallengeViewModelFactory factory = bundle.factory;
-                final AnalyticsEvent request = (AnalyticsEvent)firstArg;
+                final PaymentViewModel paymentViewModel = (PaymentViewModel)this.receiver;
+                final RepositoryBundle repository = paymentViewModel.repository;
+                final ChallengeViewModelFactory factory = paymentViewModel.factory;
+                final AnalyticsEvent event = (AnalyticsEvent)firstArg;
                 final Map map = (Map)secondArg;
                 Map params;
                 // A null parameter map is replaced by the empty map.
                 if ((params = map) == null) {
                     params = emptyMap;
                 }
-                repository.emit(factory.build(request, params));
+                repository.emit(factory.build(event, params));
                 return unit;
             }
             case 1: {
@@ -679,7 +679,7 @@ public final class StripeCoroutine extends SuspendLambda implements SuspendFunct
                 final PaymentViewModel paymentViewModel = (PaymentViewModel)this.receiver;
                 final RepositoryBundle repository = paymentViewModel.repository;
                 final ChallengeViewModelFactory factory = paymentViewModel.factory;
-                final AnalyticsEvent apiRequest = (AnalyticsEvent)firstArg;
+                final AnalyticsEvent event = (AnalyticsEvent)firstArg;
                 final PaymentMethodResult paymentMethodResult = (PaymentMethodResult)secondArg;
                 // Uses the empty map unless the result, its meta and its params are all present.
                 Map params = emptyMap;
@@ -693,7 +693,7 @@ public final class StripeCoroutine extends SuspendLambda implements SuspendFunct
                     }
                 }
                 // The request's own parameters are merged with the method params before the build.
-                repository.emit(factory.build(apiRequest, ButtonDefaults.merge(params, apiRequest.getParams())));
+                repository.emit(factory.build(event, ButtonDefaults.merge(params, event.getParams())));
                 return unit;
             }
             case 0: {
