@@ -82,13 +82,13 @@ public final class SetupIntentNextActionArgs extends NextActionArgs {
     @Override
     public final int hashCode() {
         int iHashCode = this.publishableKey.hashCode() * 31;
-        String str = this.stripeAccountId;
-        int iHashCode2 = HashUtilsExt.mixBoolean((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.enableLogging);
+        String stripeAccountId = this.stripeAccountId;
+        int iHashCode2 = HashUtilsExt.mixBoolean((iHashCode + (stripeAccountId == null ? 0 : stripeAccountId.hashCode())) * 31, 31, this.enableLogging);
         // The hash combines fields with a factor of 31 in the same order as equals, so equal
         // objects hash equally.
         int iHashCode3 = HashUtils.mixString(HashUtilsExt.mixBoolean((this.productUsage.hashCode() + iHashCode2) * 31, 31, this.includePaymentSheetNextHandlers), this.setupIntentClientSecret, 31);
-        Integer num = this.statusBarColor;
-        return iHashCode3 + (num != null ? num.hashCode() : 0);
+        Integer statusBarColor = this.statusBarColor;
+        return iHashCode3 + (statusBarColor != null ? statusBarColor.hashCode() : 0);
     }
 
     @Override
@@ -123,13 +123,13 @@ public final class SetupIntentNextActionArgs extends NextActionArgs {
         }
         parcel.writeInt(this.includePaymentSheetNextHandlers ? 1 : 0);
         parcel.writeString(this.setupIntentClientSecret);
-        Integer num = this.statusBarColor;
+        Integer statusBarColor = this.statusBarColor;
         // A null colour writes only a 0 marker; otherwise a 1 marker is followed by the value.
-        if(num == null) {
+        if(statusBarColor == null) {
             parcel.writeInt(0);
             return;
         }
-        ColorAnimationHelper.writeMarkedInt(parcel, 1, num);
+        ColorAnimationHelper.writeMarkedInt(parcel, 1, statusBarColor);
     }
 
     @Override

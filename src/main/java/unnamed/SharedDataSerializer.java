@@ -74,11 +74,11 @@ public final class SharedDataSerializer implements GeneratedSerializer {
         TypeDescriptor descriptor = SharedDataSerializer.descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         KSerializer[] childSerializers = SharedDataSpec.$childSerializers;
-        String s = sharedDataSpec.type;
+        String type = sharedDataSpec.type;
         SelectorIcon selectorIcon = sharedDataSpec.selectorIcon;
         ArrayList list = sharedDataSpec.fields;
         // type is always written.
-        structureEncoder.encodeStringElement(descriptor, 0, s);
+        structureEncoder.encodeStringElement(descriptor, 0, type);
         // fields is written only when defaults are forced or it differs from an empty list, so an
         // empty list is omitted.
         if(structureEncoder.shouldEncodeElementDefault(descriptor, 1) || !DelayUtil.areEqual(list, new ArrayList<>())) {
