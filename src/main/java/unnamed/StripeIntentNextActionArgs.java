@@ -119,12 +119,12 @@ public final class StripeIntentNextActionArgs extends NextActionArgs {
         }
         parcel.writeInt(this.includePaymentSheetNextHandlers ? 1 : 0);
         parcel.writeParcelable(this.stripeIntent, i);
-        Integer num = this.statusBarColor;
+        Integer statusBarColor = this.statusBarColor;
         // A leading 0 marks a null colour. A non-null colour is written with marker 1.
-        if (num == null) {
+        if (statusBarColor == null) {
             parcel.writeInt(0);
             return;
         }
-        ColorAnimationHelper.writeIntWithMarker(parcel, 1, num);
+        ColorAnimationHelper.writeIntWithMarker(parcel, 1, statusBarColor);
     }
 }

@@ -5,20 +5,20 @@ public final class StyledLayerSpec implements TaskAdapter {
     public final float offsetY;
     public final Object resourceKey;
 
-    public StyledLayerSpec(Object obj) {
+    public StyledLayerSpec(Object resourceKey) {
         // Without explicit offsets, offsetX is 1.0 and offsetY is 1500.0.
-        this(1.0f, 1500.0f, obj);
+        this(1.0f, 1500.0f, resourceKey);
     }
 
     @Override
     public ResolvedSpec resolve(Callbacks callbacks) {
-        Object obj = this.resourceKey;
+        Object resourceKey = this.resourceKey;
         // A null key skips the lookup and passes a null converter. Otherwise the converter comes
         // from callbacks.onChange.
-        ValueConverter drawableResource = obj == null ? null : (ValueConverter) callbacks.onChange.invoke(obj);
-        float f = this.offsetX;
-        float f2 = this.offsetY;
-        return new SpringConfig(f, f2, drawableResource);
+        ValueConverter drawableResource = resourceKey == null ? null : (ValueConverter) callbacks.onChange.invoke(resourceKey);
+        float offsetX = this.offsetX;
+        float offsetY = this.offsetY;
+        return new SpringConfig(offsetX, offsetY, drawableResource);
     }
 
     @Override
@@ -32,14 +32,14 @@ public final class StyledLayerSpec implements TaskAdapter {
 
     @Override
     public int hashCode() {
-        Object obj = this.resourceKey;
+        Object resourceKey = this.resourceKey;
         // Mixes the same three fields that equals compares; a null key contributes 0.
-        return Float.hashCode(this.offsetY) + ColorAnimationHelper.hashCombine(this.offsetX, (obj != null ? obj.hashCode() : 0) * 31, 31);
+        return Float.hashCode(this.offsetY) + ColorAnimationHelper.hashCombine(this.offsetX, (resourceKey != null ? resourceKey.hashCode() : 0) * 31, 31);
     }
 
-    public StyledLayerSpec(float offsetX, float offsetY, Object obj) {
+    public StyledLayerSpec(float offsetX, float offsetY, Object resourceKey) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
-        this.resourceKey = obj;
+        this.resourceKey = resourceKey;
     }
 }

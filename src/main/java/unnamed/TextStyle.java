@@ -81,8 +81,8 @@ public final class TextStyle extends BaseTextStyle {
         int iCombineHash = HashUtilsExt.combineHash(this.text.hashCode() * 31, 31, this.runs);
         IconRef iconRef = this.leadingIcon;
         int iHashCode = (iCombineHash + (iconRef != null ? iconRef.hashCode() : 0)) * 31;
-        float f = this.leadingIconSize;
-        int iHashCombine = ColorAnimationHelper.hashCombine(f, iHashCode, 31);
+        float leadingIconSize = this.leadingIconSize;
+        int iHashCombine = ColorAnimationHelper.hashCombine(leadingIconSize, iHashCode, 31);
         IconRef iconRef2 = this.trailingIcon;
         int iHashCombine2 = ColorAnimationHelper.hashCombine(
                 this.paddingBottom,

@@ -73,14 +73,14 @@ public final class TransactionInfo implements Parcelable {
         // totalPriceStatus are hashed without null checks because the constructor rejects null for
         // both.
         int hashCode = (this.totalPriceStatus.hashCode() + (this.currencyCode.hashCode() * 31)) * 31;
-        String str = this.countryCode;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.transactionId;
-        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Long l = this.totalPrice;
-        int hashCode4 = (hashCode3 + (l == null ? 0 : l.hashCode())) * 31;
-        String str3 = this.totalPriceLabel;
-        int hashCode5 = (hashCode4 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String countryCode = this.countryCode;
+        int hashCode2 = (hashCode + (countryCode == null ? 0 : countryCode.hashCode())) * 31;
+        String transactionId = this.transactionId;
+        int hashCode3 = (hashCode2 + (transactionId == null ? 0 : transactionId.hashCode())) * 31;
+        Long totalPrice = this.totalPrice;
+        int hashCode4 = (hashCode3 + (totalPrice == null ? 0 : totalPrice.hashCode())) * 31;
+        String totalPriceLabel = this.totalPriceLabel;
+        int hashCode5 = (hashCode4 + (totalPriceLabel == null ? 0 : totalPriceLabel.hashCode())) * 31;
         PurchaseMode purchaseMode = this.checkoutOption;
         return hashCode5 + (purchaseMode != null ? purchaseMode.hashCode() : 0);
     }
@@ -102,14 +102,14 @@ public final class TransactionInfo implements Parcelable {
         parcel.writeString(this.totalPriceStatus.name());
         parcel.writeString(this.countryCode);
         parcel.writeString(this.transactionId);
-        Long l = this.totalPrice;
+        Long totalPrice = this.totalPrice;
         // A 0/1 presence flag precedes the nullable Long because Parcel has no nullable long; the
         // reader must check the flag before reading the value.
-        if (l == null) {
+        if (totalPrice == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            parcel.writeLong(l.longValue());
+            parcel.writeLong(totalPrice.longValue());
         }
         parcel.writeString(this.totalPriceLabel);
         PurchaseMode purchaseMode = this.checkoutOption;

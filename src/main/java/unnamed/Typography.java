@@ -54,8 +54,8 @@ public final class Typography implements Parcelable {
 
     public final int hashCode() {
         int hashCode = (Float.hashCode(this.sizeScaleFactor) + 0) * 31;
-        Integer num = this.fontResId;
-        return this.custom.hashCode() + ((hashCode + (num == null ? 0 : num.hashCode())) * 31);
+        Integer fontResId = this.fontResId;
+        return this.custom.hashCode() + ((hashCode + (fontResId == null ? 0 : fontResId.hashCode())) * 31);
     }
 
     public final String toString() {
@@ -66,13 +66,13 @@ public final class Typography implements Parcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         parcel.getClass();
         parcel.writeFloat(this.sizeScaleFactor);
-        Integer num = this.fontResId;
+        Integer fontResId = this.fontResId;
         // A 0 flag marks a null font; otherwise a flag of 1 is written with the value, and the
         // reader must follow the same layout.
-        if (num == null) {
+        if (fontResId == null) {
             parcel.writeInt(0);
         } else {
-            ColorAnimationHelper.writeFlaggedInt(parcel, 1, num);
+            ColorAnimationHelper.writeFlaggedInt(parcel, 1, fontResId);
         }
         this.custom.writeToParcel(parcel, i);
     }
