@@ -99,10 +99,10 @@ public final class TaskDispatcher2 implements ClickHandler {
                         PaymentConfig instance = PaymentConfig.cached;
                         if (instance == null) {
                             final SharedPreferences prefs = new PreferencesFactory(context).prefs;
-                            final String s = prefs.getString("key_publishable_key", null);
-                            if (s != null) {
+                            final String publishableKey = prefs.getString("key_publishable_key", null);
+                            if (publishableKey != null) {
                                 final String accountId = prefs.getString("key_account_id", null);
-                                instance = new PaymentConfig(s, accountId);
+                                instance = new PaymentConfig(publishableKey, accountId);
                             } else {
                                 instance = null;
                             }

@@ -24,9 +24,9 @@ public final class Uuid implements Comparable, Serializable {
         // Throws NullPointerException for a null argument. A non-Uuid argument already fails the
         // cast above.
         uuid.getClass();
-        long j = this.mostSignificantBits;
-        long j2 = uuid.mostSignificantBits;
-        return j != j2 ? Long.compareUnsigned(j, j2) :
+        long mostSignificantBits = this.mostSignificantBits;
+        long otherMostSignificantBits = uuid.mostSignificantBits;
+        return mostSignificantBits != otherMostSignificantBits ? Long.compareUnsigned(mostSignificantBits, otherMostSignificantBits) :
                 Long.compareUnsigned(this.leastSignificantBits, uuid.leastSignificantBits);
     }
 

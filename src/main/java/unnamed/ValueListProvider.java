@@ -27,11 +27,11 @@ public final class ValueListProvider implements ClickHandler {
                 ArrayList arrayList2 = new ArrayList(CollectionHelper.sizeOrDefault(arrayList, 10));
                 int size = arrayList.size();
                 while (i < size) {
-                    Object obj = arrayList.get(i);
+                    Object source = arrayList.get(i);
                     i++;
                     // Each source element is cast to ValueSource; an element of another type
                     // throws ClassCastException here.
-                    arrayList2.add(((ValueSource) obj).getValue());
+                    arrayList2.add(((ValueSource) source).getValue());
                 }
                 // Variants 0, 4 and 7 return the first value of the set built from all values, or
                 // null when there are no sources.
@@ -40,9 +40,9 @@ public final class ValueListProvider implements ClickHandler {
                 ArrayList arrayList3 = new ArrayList(CollectionHelper.sizeOrDefault(arrayList, 10));
                 int size2 = arrayList.size();
                 while (i < size2) {
-                    Object obj2 = arrayList.get(i);
+                    Object source = arrayList.get(i);
                     i++;
-                    arrayList3.add(((ValueSource) obj2).getValue());
+                    arrayList3.add(((ValueSource) source).getValue());
                 }
                 // Variants 1, 2, 3, 5, 8, 9 and 10 drop duplicate values, keeping first-seen
                 // order, and return an immutable copy.
@@ -51,45 +51,45 @@ public final class ValueListProvider implements ClickHandler {
                 ArrayList arrayList4 = new ArrayList(CollectionHelper.sizeOrDefault(arrayList, 10));
                 int size3 = arrayList.size();
                 while (i < size3) {
-                    Object obj3 = arrayList.get(i);
+                    Object source = arrayList.get(i);
                     i++;
-                    arrayList4.add(((ValueSource) obj3).getValue());
+                    arrayList4.add(((ValueSource) source).getValue());
                 }
                 return CollectionHelper.immutableCopy(CollectionUtilsKt.distinct(arrayList4));
             case 3:
                 ArrayList arrayList5 = new ArrayList(CollectionHelper.sizeOrDefault(arrayList, 10));
                 int size4 = arrayList.size();
                 while (i < size4) {
-                    Object obj4 = arrayList.get(i);
+                    Object source = arrayList.get(i);
                     i++;
-                    arrayList5.add(((ValueSource) obj4).getValue());
+                    arrayList5.add(((ValueSource) source).getValue());
                 }
                 return CollectionHelper.immutableCopy(CollectionUtilsKt.distinct(arrayList5));
             case 4:
                 ArrayList arrayList6 = new ArrayList(CollectionHelper.sizeOrDefault(arrayList, 10));
                 int size5 = arrayList.size();
                 while (i < size5) {
-                    Object obj5 = arrayList.get(i);
+                    Object source = arrayList.get(i);
                     i++;
-                    arrayList6.add(((ValueSource) obj5).getValue());
+                    arrayList6.add(((ValueSource) source).getValue());
                 }
                 return (Value) CollectionUtilsKt.firstOrNull(CollectionUtilsKt.toSet(arrayList6));
             case 5:
                 ArrayList arrayList7 = new ArrayList(CollectionHelper.sizeOrDefault(arrayList, 10));
                 int size6 = arrayList.size();
                 while (i < size6) {
-                    Object obj6 = arrayList.get(i);
+                    Object source = arrayList.get(i);
                     i++;
-                    arrayList7.add(((ValueSource) obj6).getValue());
+                    arrayList7.add(((ValueSource) source).getValue());
                 }
                 return CollectionHelper.immutableCopy(CollectionUtilsKt.distinct(arrayList7));
             case 6:
                 ArrayList arrayList8 = new ArrayList(CollectionHelper.sizeOrDefault(arrayList, 10));
                 int size7 = arrayList.size();
                 while (i < size7) {
-                    Object obj7 = arrayList.get(i);
+                    Object source = arrayList.get(i);
                     i++;
-                    arrayList8.add(((ValueSource) obj7).getValue());
+                    arrayList8.add(((ValueSource) source).getValue());
                 }
                 // Variant 6 joins every value, duplicates included, with an empty separator; for
                 // values "a", "b", "a" it returns "aba".
@@ -98,36 +98,36 @@ public final class ValueListProvider implements ClickHandler {
                 ArrayList arrayList9 = new ArrayList(CollectionHelper.sizeOrDefault(arrayList, 10));
                 int size8 = arrayList.size();
                 while (i < size8) {
-                    Object obj8 = arrayList.get(i);
+                    Object source = arrayList.get(i);
                     i++;
-                    arrayList9.add(((ValueSource) obj8).getValue());
+                    arrayList9.add(((ValueSource) source).getValue());
                 }
                 return (Value) CollectionUtilsKt.firstOrNull(CollectionUtilsKt.toSet(arrayList9));
             case 8:
                 ArrayList arrayList10 = new ArrayList(CollectionHelper.sizeOrDefault(arrayList, 10));
                 int size9 = arrayList.size();
                 while (i < size9) {
-                    Object obj9 = arrayList.get(i);
+                    Object source = arrayList.get(i);
                     i++;
-                    arrayList10.add(((ValueSource) obj9).getValue());
+                    arrayList10.add(((ValueSource) source).getValue());
                 }
                 return CollectionHelper.immutableCopy(CollectionUtilsKt.distinct(arrayList10));
             case 9:
                 ArrayList arrayList11 = new ArrayList(CollectionHelper.sizeOrDefault(arrayList, 10));
                 int size10 = arrayList.size();
                 while (i < size10) {
-                    Object obj10 = arrayList.get(i);
+                    Object source = arrayList.get(i);
                     i++;
-                    arrayList11.add(((ValueSource) obj10).getValue());
+                    arrayList11.add(((ValueSource) source).getValue());
                 }
                 return CollectionHelper.immutableCopy(CollectionUtilsKt.distinct(arrayList11));
             case 10:
                 ArrayList arrayList12 = new ArrayList(CollectionHelper.sizeOrDefault(arrayList, 10));
                 int size11 = arrayList.size();
                 while (i < size11) {
-                    Object obj11 = arrayList.get(i);
+                    Object source = arrayList.get(i);
                     i++;
-                    arrayList12.add(((ValueSource) obj11).getValue());
+                    arrayList12.add(((ValueSource) source).getValue());
                 }
                 return CollectionHelper.immutableCopy(CollectionUtilsKt.distinct(arrayList12));
             // Any other variant keeps every value, duplicates and order included, as an immutable
@@ -136,9 +136,9 @@ public final class ValueListProvider implements ClickHandler {
                 ArrayList arrayList13 = new ArrayList(CollectionHelper.sizeOrDefault(arrayList, 10));
                 int size12 = arrayList.size();
                 while (i < size12) {
-                    Object obj12 = arrayList.get(i);
+                    Object source = arrayList.get(i);
                     i++;
-                    arrayList13.add(((ValueSource) obj12).getValue());
+                    arrayList13.add(((ValueSource) source).getValue());
                 }
                 return CollectionHelper.immutableCopy(arrayList13);
         }

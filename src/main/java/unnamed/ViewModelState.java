@@ -28,7 +28,7 @@ public final class ViewModelState {
         if (size != 0 && size != 1) {
             ListMode listMode = ListMode.Full;
         }
-        boolean z = false;
+        boolean showsSelectionDetails = false;
         this.hasMetadata = false;
         this.selectionMode = CbcIneligible.INSTANCE;
         if (!paymentMethods.isEmpty()) {
@@ -39,15 +39,15 @@ public final class ViewModelState {
                 // null networks do not qualify.
                 CardDetails cardDetails = ((FormOwner) it.next()).cardDetails;
                 CardNetworkSet cardNetworks = cardDetails != null ? cardDetails.networks : null;
-                boolean z2 = cardNetworks != null && cardNetworks.available.size() > 1;
+                boolean hasMultipleNetworks = cardNetworks != null && cardNetworks.available.size() > 1;
                 // Details are shown once an eligible mode meets a card with several networks
-                if (this.selectionMode instanceof CbcEligible && z2) {
-                    z = true;
+                if (this.selectionMode instanceof CbcEligible && hasMultipleNetworks) {
+                    showsSelectionDetails = true;
                     break;
                 }
             }
         }
-        this.showsSelectionDetails = z;
+        this.showsSelectionDetails = showsSelectionDetails;
         // True for any non-empty list, even a list of one.
         this.hasPaymentMethods = !this.paymentMethods.isEmpty();
     }
