@@ -21,15 +21,15 @@ public final class TransactionInfo implements Parcelable {
      * currencyCode and status must be non-null (getClass() throws on null); every other argument
      * may be null.
      */
-    public TransactionInfo(String str, TotalPriceStatus status, String str2, String str3, Long l, String str4, PurchaseMode purchaseMode) {
-        str.getClass();
+    public TransactionInfo(String currencyCode, TotalPriceStatus status, String countryCode, String transactionId, Long totalPrice, String totalPriceLabel, PurchaseMode purchaseMode) {
+        currencyCode.getClass();
         status.getClass();
-        this.currencyCode = str;
+        this.currencyCode = currencyCode;
         this.totalPriceStatus = status;
-        this.countryCode = str2;
-        this.transactionId = str3;
-        this.totalPrice = l;
-        this.totalPriceLabel = str4;
+        this.countryCode = countryCode;
+        this.transactionId = transactionId;
+        this.totalPrice = totalPrice;
+        this.totalPriceLabel = totalPriceLabel;
         this.checkoutOption = purchaseMode;
     }
 
@@ -94,7 +94,7 @@ public final class TransactionInfo implements Parcelable {
      * this order or every later field shifts.
      */
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
         parcel.writeString(this.currencyCode);
         // The status is written by enum name rather than ordinal, so reordering the enum constants

@@ -19,11 +19,11 @@ public final class Typography implements Parcelable {
         DEFAULT = new Typography(defaults.fontSizeMultiplier, defaults.fontFamily, new CustomParcelable(null));
     }
 
-    public Typography(float f, Integer num, CustomParcelable customParcelable) {
+    public Typography(float sizeScaleFactor, Integer fontResId, CustomParcelable customParcelable) {
         // custom must be non-null; fontResId may be null.
         customParcelable.getClass();
-        this.sizeScaleFactor = f;
-        this.fontResId = num;
+        this.sizeScaleFactor = sizeScaleFactor;
+        this.fontResId = fontResId;
         this.custom = customParcelable;
     }
 
@@ -63,7 +63,7 @@ public final class Typography implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
         parcel.writeFloat(this.sizeScaleFactor);
         Integer fontResId = this.fontResId;
@@ -74,6 +74,6 @@ public final class Typography implements Parcelable {
         } else {
             ColorAnimationHelper.writeFlaggedInt(parcel, 1, fontResId);
         }
-        this.custom.writeToParcel(parcel, i);
+        this.custom.writeToParcel(parcel, flags);
     }
 }

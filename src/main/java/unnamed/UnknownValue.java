@@ -6,8 +6,8 @@ package unnamed;
 public final class UnknownValue implements ImageType {
     public final String value;
 
-    public UnknownValue(String str) {
-        this.value = str;
+    public UnknownValue(String value) {
+        this.value = value;
     }
 
     @Override

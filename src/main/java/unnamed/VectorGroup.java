@@ -20,17 +20,17 @@ public final class VectorGroup extends VectorNode implements Iterable, IntSet {
     public final List clipPathData;
     public final List children;
 
-    public VectorGroup(String str, float f, float f2, float f3, float f4, float f5, float f6, float f7, List list, ArrayList arrayList) {
-        this.name = str;
-        this.rotation = f;
-        this.pivotX = f2;
-        this.pivotY = f3;
-        this.scaleX = f4;
-        this.scaleY = f5;
-        this.translationX = f6;
-        this.translationY = f7;
-        this.clipPathData = list;
-        this.children = arrayList;
+    public VectorGroup(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List clipPathData, ArrayList children) {
+        this.name = name;
+        this.rotation = rotation;
+        this.pivotX = pivotX;
+        this.pivotY = pivotY;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.translationX = translationX;
+        this.translationY = translationY;
+        this.clipPathData = clipPathData;
+        this.children = children;
     }
 
     @Override
