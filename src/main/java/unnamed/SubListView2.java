@@ -43,7 +43,7 @@ public final class SubListView2 extends AbstractList implements RandomAccess {
     @Override
     public final List subList(int fromIndex, int toIndex) {
         ComposableLambdaFactory.checkFromToIndex(fromIndex, toIndex, this.size);
-        int i = this.offset;
-        return new SubListView2(this.source, i + fromIndex, i + toIndex);
+        int offset = this.offset;
+        return new SubListView2(this.source, offset + fromIndex, offset + toIndex);
     }
 }

@@ -9,9 +9,9 @@ public final class ThemeResourceKey {
     public final Resources.Theme theme;
     public final int resId;
 
-    public ThemeResourceKey(Resources.Theme theme, int i) {
+    public ThemeResourceKey(Resources.Theme theme, int resId) {
         this.theme = theme;
-        this.resId = i;
+        this.resId = resId;
     }
 
     @Override

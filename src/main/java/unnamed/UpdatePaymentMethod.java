@@ -8,10 +8,10 @@ public final class UpdatePaymentMethod extends ScreenContent {
     public final UpdatePaymentMethodInteractor updatePaymentMethodInteractor;
     public final boolean isLiveMode;
 
-    public UpdatePaymentMethod(UpdatePaymentMethodInteractor updatePaymentMethodInteractor, boolean z) {
+    public UpdatePaymentMethod(UpdatePaymentMethodInteractor updatePaymentMethodInteractor, boolean isLiveMode) {
         super(false, true);
         this.updatePaymentMethodInteractor = updatePaymentMethodInteractor;
-        this.isLiveMode = z;
+        this.isLiveMode = isLiveMode;
     }
 
     @Override

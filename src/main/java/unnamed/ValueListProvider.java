@@ -10,9 +10,9 @@ public final class ValueListProvider implements ClickHandler {
     public final int variant;
     public final ArrayList valueSources;
 
-    public ValueListProvider(int i, ArrayList arrayList) {
-        this.variant = i;
-        this.valueSources = arrayList;
+    public ValueListProvider(int variant, ArrayList valueSources) {
+        this.variant = variant;
+        this.valueSources = valueSources;
     }
 
     @Override // unnamed.ClickHandler

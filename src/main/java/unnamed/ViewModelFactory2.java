@@ -4,8 +4,8 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
 
     public final int type;
 
-    public ViewModelFactory2(int i) {
-        this.type = i;
+    public ViewModelFactory2(int type) {
+        this.type = type;
     }
 
     /**
