@@ -103,7 +103,7 @@ public final class StripeIntentNextActionArgs extends NextActionArgs {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The write order is the wire format: key, account id, logging flag, usage count with its
         // strings, handlers flag, intent, then colour. The CREATOR has to read in the same order.
         parcel.writeString(this.publishableKey);
@@ -118,7 +118,7 @@ public final class StripeIntentNextActionArgs extends NextActionArgs {
             parcel.writeString((String) it.next());
         }
         parcel.writeInt(this.includePaymentSheetNextHandlers ? 1 : 0);
-        parcel.writeParcelable(this.stripeIntent, i);
+        parcel.writeParcelable(this.stripeIntent, flags);
         Integer statusBarColor = this.statusBarColor;
         // A leading 0 marks a null colour. A non-null colour is written with marker 1.
         if (statusBarColor == null) {

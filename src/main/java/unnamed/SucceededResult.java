@@ -46,7 +46,7 @@ public final class SucceededResult extends ResultBase {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
-        this.address.writeToParcel(parcel, i);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        this.address.writeToParcel(parcel, flags);
     }
 }

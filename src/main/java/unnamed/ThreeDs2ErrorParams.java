@@ -119,7 +119,7 @@ public final class ThreeDs2ErrorParams implements ParcelableModel {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
         parcel.writeString(this.threeDsServerTransId);
         parcel.writeString(this.acsTransId);

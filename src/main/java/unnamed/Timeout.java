@@ -42,7 +42,7 @@ public final class Timeout extends BaseParcelable {
      * that record.
      */
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
-        this.data.writeToParcel(parcel, i);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        this.data.writeToParcel(parcel, flags);
     }
 }

@@ -51,10 +51,10 @@ public final class WithConfirmationToken extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
         // Writes only the wrapped configuration, so the creator must read exactly that back with
         // nothing before or after it.
-        this.intentConfiguration.writeToParcel(parcel, i);
+        this.intentConfiguration.writeToParcel(parcel, flags);
     }
 }
