@@ -891,13 +891,13 @@ public final class SuspendTaskLambda2 extends AbstractItem implements SuspendFun
                                     Logger.logUnexpected();
                                     return returnValue;
                                 }
-                                String code1 = store.config.paymentMethod.getCode();
+                                String paymentMethodCode = store.config.paymentMethod.getCode();
                                 // The form-shown report fires only when the method code differs
                                 // from the last stored one. This keeps repeated interactions from
                                 // reporting twice.
-                                if (!DelayUtil.areEqual((String) savedState.get("previously_shown_payment_form"), code1)) {
-                                    viewModel.onFormShown(code1);
-                                    savedState.store(code1, "previously_shown_payment_form");
+                                if (!DelayUtil.areEqual((String) savedState.get("previously_shown_payment_form"), paymentMethodCode)) {
+                                    viewModel.onFormShown(paymentMethodCode);
+                                    savedState.store(paymentMethodCode, "previously_shown_payment_form");
                                 }
                                 store.setShown(false);
                             }

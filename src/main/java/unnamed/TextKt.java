@@ -4,10 +4,10 @@ public abstract class TextKt extends TextBase {
     /**
      * Two nulls are equal. A null first argument never equals a non-null second.
      */
-    public static final boolean equalsMaybeIgnoreCase(String str, String str2, boolean z) {
+    public static final boolean equalsMaybeIgnoreCase(String str, String str2, boolean ignoreCase) {
         if (str == null) {
             return str2 == null;
-        } else if (z) {
+        } else if (ignoreCase) {
             return str.equalsIgnoreCase(str2);
         } else {
             return str.equals(str2);
@@ -64,34 +64,34 @@ public abstract class TextKt extends TextBase {
     }
 
     /**
-     * Replaces every occurrence of str2 with str3, scanning left to right. Returns str itself when
-     * there is no match.
+     * Replaces every occurrence of oldValue with newValue, scanning left to right. Returns str
+     * itself when there is no match.
      */
-    public static final String replace(String str, String str2, String str3) {
-        int index = StringUtils.indexOf(str, str2, 0, false);
+    public static final String replace(String str, String oldValue, String newValue) {
+        int index = StringUtils.indexOf(str, oldValue, 0, false);
         if (index < 0) {
             return str;
         }
-        int length = str2.length();
+        int length = oldValue.length();
         int length2 = str.length();
-        int i = length;
+        int searchStep = length;
         // The search step is at least 1, so an empty pattern still advances. For example, "ab"
         // with "" replaced by "-" gives "-a-b-".
         if (length < 1) {
-            i = 1;
+            searchStep = 1;
         }
         // This cannot be negative unless the int sum overflows, which is reported as
         // OutOfMemoryError.
-        int i2 = (length2 - length) + str3.length();
+        int i2 = (length2 - length) + newValue.length();
         if (i2 >= 0) {
             StringBuilder sb = new StringBuilder(i2);
             int i3 = 0;
             do {
                 sb.append((CharSequence) str, i3, index);
-                sb.append(str3);
+                sb.append(newValue);
                 i3 = index + length;
                 if (index < str.length()) {
-                    index = StringUtils.indexOf(str, str2, index + i, false);
+                    index = StringUtils.indexOf(str, oldValue, index + searchStep, false);
                 } else {
                     return sb.append((CharSequence) str, i3, str.length()).toString();
                 }
@@ -102,17 +102,17 @@ public abstract class TextKt extends TextBase {
     }
 
     /**
-     * With z true, the first str2.length() characters of str are compared ignoring case.
+     * With ignoreCase true, the first str2.length() characters of str are compared ignoring case.
      */
-    public static boolean startsWith(String str, String str2, boolean z) {
-        if (!z) {
+    public static boolean startsWith(String str, String str2, boolean ignoreCase) {
+        if (!ignoreCase) {
             return str.startsWith(str2);
         }
         int length = str2.length();
-        if (!z) {
+        if (!ignoreCase) {
             return str.regionMatches(0, str2, 0, length);
         }
-        return str.regionMatches(z, 0, str2, 0, length);
+        return str.regionMatches(ignoreCase, 0, str2, 0, length);
     }
 
     /**
@@ -126,12 +126,12 @@ public abstract class TextKt extends TextBase {
             return null;
         }
         char charAt = str.charAt(0);
-        boolean z = true;
+        boolean isPositive = true;
         // The lower bound is -Integer.MAX_VALUE for positive input and Integer.MIN_VALUE after a
         // minus sign.
-        int i = -2147483647;
+        int limit = -2147483647;
         int i2 = 1;
-        int i3 = 0;
+        int result = 0;
         if (DelayUtil.compare(charAt, 48) < 0) {
             if (length == 1) {
                 return null;
@@ -140,40 +140,40 @@ public abstract class TextKt extends TextBase {
                 if (charAt != '-') {
                     return null;
                 }
-                i = Integer.MIN_VALUE;
-                z = false;
+                limit = Integer.MIN_VALUE;
+                isPositive = false;
             }
         } else {
             i2 = 0;
         }
         // digits are accumulated as a negative value so the minimum value fits
-        int i4 = -59652323;
+        int limitForMaxRadix = -59652323;
         while (i2 < length) {
             int digit = Character.digit((int) str.charAt(i2), 10);
             if (digit < 0) {
                 return null;
             }
-            if (i3 < i4) {
-                if (i4 == -59652323) {
-                    i4 = i / 10;
-                    if (i3 < i4) {
+            if (result < limitForMaxRadix) {
+                if (limitForMaxRadix == -59652323) {
+                    limitForMaxRadix = limit / 10;
+                    if (result < limitForMaxRadix) {
                         return null;
                     }
                 } else {
                     return null;
                 }
             }
-            int i5 = i3 * 10;
+            int i5 = result * 10;
             // Rejects a digit that would pass the bound. So "-2147483648" parses, but "2147483648"
             // gives null.
-            if (i5 < i + digit) {
+            if (i5 < limit + digit) {
                 return null;
             }
-            i3 = i5 - digit;
+            result = i5 - digit;
             i2++;
         }
         // The negative accumulator is flipped only for input without a minus sign.
-        return Integer.valueOf(z ? -i3 : i3);
+        return Integer.valueOf(isPositive ? -result : result);
     }
 
     /**
@@ -187,9 +187,9 @@ public abstract class TextKt extends TextBase {
         }
         char charAt = str.charAt(0);
         int i = 1;
-        boolean z = true;
-        long j = -9223372036854775807L;
-        long j2 = 0;
+        boolean isPositive = true;
+        long limit = -9223372036854775807L;
+        long result = 0;
         if (DelayUtil.compare(charAt, 48) < 0) {
             if (length == 1) {
                 return null;
@@ -198,42 +198,42 @@ public abstract class TextKt extends TextBase {
                 if (charAt != '-') {
                     return null;
                 }
-                j = Long.MIN_VALUE;
-                z = false;
+                limit = Long.MIN_VALUE;
+                isPositive = false;
             }
         } else {
             i = 0;
         }
         // digits are accumulated as a negative value so the minimum value fits
-        long j3 = -256204778801521550L;
+        long limitForMaxRadix = -256204778801521550L;
         while (i < length) {
             int digit = Character.digit((int) str.charAt(i), 10);
             if (digit < 0) {
                 return null;
             }
-            if (j2 < j3) {
-                if (j3 == -256204778801521550L) {
-                    j3 = j / 10;
-                    if (j2 < j3) {
+            if (result < limitForMaxRadix) {
+                if (limitForMaxRadix == -256204778801521550L) {
+                    limitForMaxRadix = limit / 10;
+                    if (result < limitForMaxRadix) {
                         return null;
                     }
                 } else {
                     return null;
                 }
             }
-            long j4 = j2 * 10;
+            long j4 = result * 10;
             long j5 = digit;
-            if (j4 < j + j5) {
+            if (j4 < limit + j5) {
                 return null;
             }
-            j2 = j4 - j5;
+            result = j4 - j5;
             i++;
         }
-        return Long.valueOf(z ? -j2 : j2);
+        return Long.valueOf(isPositive ? -result : result);
     }
 
-    public static boolean endsWith(String str, String str2, boolean z) {
-        if (!z) {
+    public static boolean endsWith(String str, String str2, boolean ignoreCase) {
+        if (!ignoreCase) {
             return str.endsWith(str2);
         }
         int length = str.length();
