@@ -17,20 +17,20 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Object object3 = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int n = variant;
         if (n == 0) {
             Composer composer = (Composer)object;
-            int n2 = ((Number)object2).intValue();
+            int changed = ((Number)object2).intValue();
             // The low two bits equal to 2 mean the parameters are unchanged, so recomposition can
             // be skipped when the composer allows it.
-            if ((n2 & 3) == 2 && composer.getSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 String message = ButtonDefaults.errorMessage((ErrorCause)state.getValue(), composer);
                 ErrorText.render(message, null, composer, 0, 2);
             }
-            return object3;
+            return unit;
         }
         if (n != 1) {
             Composer composer = (Composer)object;
@@ -40,7 +40,7 @@ implements Function2 {
             } else {
                 LabelText.Text((String)state.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return object3;
+            return unit;
         }
         Composer composer = (Composer)object;
         ((Number)object2).intValue();

@@ -79,11 +79,11 @@ public final class TextStyle extends BaseTextStyle {
         // cornerRadius, maxLines, minLines, then the four paddings. Each step uses the multiplier
         // 31, and null icons count as 0.
         int iCombineHash = HashUtilsExt.combineHash(this.text.hashCode() * 31, 31, this.runs);
-        IconRef iconRef = this.leadingIcon;
-        int iHashCode = (iCombineHash + (iconRef != null ? iconRef.hashCode() : 0)) * 31;
+        IconRef leadingIcon = this.leadingIcon;
+        int iHashCode = (iCombineHash + (leadingIcon != null ? leadingIcon.hashCode() : 0)) * 31;
         float leadingIconSize = this.leadingIconSize;
         int iHashCombine = ColorAnimationHelper.hashCombine(leadingIconSize, iHashCode, 31);
-        IconRef iconRef2 = this.trailingIcon;
+        IconRef trailingIcon = this.trailingIcon;
         int iHashCombine2 = ColorAnimationHelper.hashCombine(
                 this.paddingBottom,
                 ColorAnimationHelper.hashCombine(
@@ -100,7 +100,7 @@ public final class TextStyle extends BaseTextStyle {
                                                                 this.cornerRadius,
                                                                 ColorAnimationHelper.hashCombine(
                                                                         this.trailingIconSize,
-                                                                        (iHashCombine + (iconRef2 != null ? iconRef2.hashCode() : 0)) * 31,
+                                                                        (iHashCombine + (trailingIcon != null ? trailingIcon.hashCode() : 0)) * 31,
                                                                         31
                                                                 ),
                                                                 31

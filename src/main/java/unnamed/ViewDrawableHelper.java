@@ -27,9 +27,9 @@ public final class ViewDrawableHelper {
             // color.
             case 2:
                 var view = (TintableView)this.view;
-                var cl = view.tintList;
-                if(cl != null){
-                    drawable.setTint(cl.getColorForState(view.stateSet, cl.getDefaultColor()));
+                var tintList = view.tintList;
+                if(tintList != null){
+                    drawable.setTint(tintList.getColorForState(view.stateSet, tintList.getDefaultColor()));
                 }
                 break;
         }
@@ -47,10 +47,10 @@ public final class ViewDrawableHelper {
 
         switch(mode){
             case 0:
-                var view1 = (ProgressView) view;
-                view1.setIndeterminate(false);
+                var progressView = (ProgressView) view;
+                progressView.setIndeterminate(false);
                 // Re-applies the stored progress once the bar stops being indeterminate.
-                view1.applyProgress(view1.storedProgress);
+                progressView.applyProgress(progressView.storedProgress);
                 break;
             case 1:
                 var progress = (ProgressView)view;
@@ -61,9 +61,9 @@ public final class ViewDrawableHelper {
                 break;
             // Any mode other than 0 or 1 tints the drawable; no tint list leaves it untouched.
             default:
-                ColorStateList cl = ((TintableView)view).tintList;
-                if(cl != null){
-                    drawable.setTintList(cl);
+                ColorStateList tintList = ((TintableView)view).tintList;
+                if(tintList != null){
+                    drawable.setTintList(tintList);
                 }
         }
     }
