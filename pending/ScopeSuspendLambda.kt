@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Three collectors over one SheetModel chosen by kind: 0 combines selection, form and processing
  * state; 1 collects filtered form events; 2 collects the state source.
  */
 class ScopeSuspendLambda(
     @JvmField val model: SheetModel,
-    completion: ContinuationRef?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Int,
 ) : SuspendLambdaBase(2, completion), SuspendFunction2 {
     @JvmField
@@ -15,7 +17,7 @@ class ScopeSuspendLambda(
     override fun call(value: Any?, completion: Any?): Any? {
         val unit = UnitValue.instance
         val scope = value as TaskScope?
-        val continuation = completion as ContinuationRef?
+        val continuation = completion as Continuation<Any?>?
         when (kind) {
             0 -> return (create(continuation, scope) as ScopeSuspendLambda).invokeSuspend(unit)
             1 -> return (create(continuation, scope) as ScopeSuspendLambda).invokeSuspend(unit)
@@ -23,7 +25,7 @@ class ScopeSuspendLambda(
         }
     }
 
-    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (kind) {
             // The scope value is ignored; each copy keeps only the model and its kind.
             0 -> return ScopeSuspendLambda(model, completion, 0)
@@ -85,7 +87,7 @@ class ScopeSuspendLambda(
                     val events = model.formSource.events
                     val predicate = PredicateLambda(2, null, 3)
                     val bufferCapacity = FlowDefaults.bufferCapacity
-                    val wrapped = FlowLambdaWrapper(predicate as Any?, null as ContinuationRef?, 2)
+                    val wrapped = FlowLambdaWrapper(predicate as Any?, null as Continuation<Any?>?, 2)
                     val overflow = OverflowStrategy.SUSPEND
                     val context = EmptyContext.instance
                     val outcome = CoroutineSupport.collectFlow(

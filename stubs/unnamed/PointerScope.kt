@@ -3,6 +3,7 @@
 // the caller's continuation and answer the result or COROUTINE_SUSPENDED, as the decompiled callers call them.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 
@@ -11,13 +12,13 @@ enum class PointerPass { Initial, Main, Final }
 class PointerScope {
     val events = Channel<PointerEventState>(Channel.UNLIMITED)
 
-    fun awaitEvent(pass: PointerPass, continuation: ContinuationRef): Any? =
+    fun awaitEvent(pass: PointerPass, continuation: Continuation<Any?>): Any? =
         suspend { events.receive() }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 object PointerWaits {
     @JvmStatic
-    fun awaitAllUp(scope: PointerScope?, continuation: ContinuationRef): Any? = suspend {
+    fun awaitAllUp(scope: PointerScope?, continuation: Continuation<Any?>): Any? = suspend {
         while (scope!!.events.receive().pointers.any { (it as PointerChange).pressed }) {
         }
         kotlin.Unit
@@ -27,7 +28,7 @@ object PointerWaits {
 object DownDetection {
     /** The first change that went down; defaults is the mask of parameters left at their defaults. */
     @JvmStatic
-    fun awaitFirstDown(scope: PointerScope, continuation: ContinuationRef, defaults: Int): Any? = suspend {
+    fun awaitFirstDown(scope: PointerScope, continuation: Continuation<Any?>, defaults: Int): Any? = suspend {
         var down: PointerChange? = null
         while (down == null) {
             down = scope.events.receive().pointers.firstOrNull { CoroutineDispatch.isChangedToDown(it as PointerChange) } as PointerChange?

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Kind 0 repeats a pointer block for as long as the context stays active, waiting for all pointers
@@ -23,7 +24,7 @@ class RetryingFlowCollector : SuspendLambdaBase, SuspendFunction2 {
     @JvmField
     val target: Any?
 
-    constructor(context: ExecutionContext, block: SuspendFunction2, completion: ContinuationRef?) : super(2, completion) {
+    constructor(context: ExecutionContext, block: SuspendFunction2, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 0
         // For kind 0, saved holds the context that gates every round; kind 1 reuses saved for the
         // tracked down change.
@@ -31,7 +32,7 @@ class RetryingFlowCollector : SuspendLambdaBase, SuspendFunction2 {
         target = block
     }
 
-    constructor(callbacks: GestureCallbacks, completion: ContinuationRef?) : super(2, completion) {
+    constructor(callbacks: GestureCallbacks, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         target = callbacks
     }
@@ -39,14 +40,14 @@ class RetryingFlowCollector : SuspendLambdaBase, SuspendFunction2 {
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = UnitValue.instance
         val scope = value as PointerScope?
-        val continuation = completion as ContinuationRef?
+        val continuation = completion as Continuation<Any?>?
         when (kind) {
             0 -> return (create(continuation, scope) as RetryingFlowCollector).invokeSuspend(unit)
             else -> return (create(continuation, scope) as RetryingFlowCollector).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (kind) {
             0 -> {
                 val copy = RetryingFlowCollector(saved as ExecutionContext, target as SuspendFunction2, completion)
