@@ -9,6 +9,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.ContinuationInterceptor;
+
 /**
  * Two-argument function whose behaviour is chosen by caseId; each case expects its own argument
  * types.
@@ -171,7 +173,7 @@ public final class UiStringFunction implements o42 {
                     // If nothing else remains, the element itself is the result.
                     if (remaining != empty) {
                         kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
-                        ContextInterceptor interceptor = (ContextInterceptor) remaining.get(interceptorKey);
+                        ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                         if (interceptor == null) {
                             result = new ContextPair(element, remaining);
                         } else {
