@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.Result
+import kotlin.coroutines.CoroutineContext
 
 import android.content.Context
 
@@ -10,7 +11,7 @@ abstract class BaseRequestClient(
     keyProvider: ActionWrapper,
     eventSource: EventSource,
     configRepository: ConfigRepository,
-    workContext: WorkContext,
+    workContext: CoroutineContext,
 ) {
     /** The customer API; the payments service behind it is not rebuilt (see CustomerApiClient). */
     protected val apiClient: Any = CustomerApiClient()

@@ -36,5 +36,5 @@ class ChallengeRequestExecutorFactory(val config: ChallengeRequestConfig) : Clie
         )
     }
 
-    private class IoWorkContext(context: CoroutineContext) : WorkContext, CoroutineContext by context
+    private class IoWorkContext(context: CoroutineContext) : CoroutineContext by context
 }

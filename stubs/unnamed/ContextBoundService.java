@@ -3,7 +3,9 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContextBoundService {
-    public ContextBoundService(Context context, boolean flag, WorkContext workContext) {
+    public ContextBoundService(Context context, boolean flag, CoroutineContext workContext) {
     }
 }

@@ -4,6 +4,6 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-object EmptyWorkContext : WorkContext, CoroutineContext by EmptyCoroutineContext {
+object EmptyWorkContext : CoroutineContext by EmptyCoroutineContext {
     override fun toString(): String = "EmptyWorkContext"
 }

@@ -3,14 +3,16 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ErrorReportSender {
     public final Context context;
     public final ErrorReporterConfig config;
-    public final WorkContext workContext;
+    public final CoroutineContext workContext;
     public final SdkLogger logger;
 
     /** The constructor's $default form (the mask leaves the other parts at their defaults). */
-    public ErrorReportSender(Context context, ErrorReporterConfig config, WorkContext workContext, SdkLogger logger, int mask) {
+    public ErrorReportSender(Context context, ErrorReporterConfig config, CoroutineContext workContext, SdkLogger logger, int mask) {
         this.context = context;
         this.config = config;
         this.workContext = workContext;

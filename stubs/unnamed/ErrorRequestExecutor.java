@@ -1,12 +1,14 @@
 // Stand-in for the 3DS2 SDK's error request executor: posts an error message to the ACS in the background.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ErrorRequestExecutor {
     public final HttpClient httpClient;
     public final ErrorReporter errorReporter;
-    public final WorkContext workContext;
+    public final CoroutineContext workContext;
 
-    public ErrorRequestExecutor(HttpClient httpClient, ErrorReporter errorReporter, WorkContext workContext) {
+    public ErrorRequestExecutor(HttpClient httpClient, ErrorReporter errorReporter, CoroutineContext workContext) {
         this.httpClient = httpClient;
         this.errorReporter = errorReporter;
         this.workContext = workContext;

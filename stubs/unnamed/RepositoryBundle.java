@@ -4,7 +4,7 @@ package unnamed;
 public final class RepositoryBundle {
     /** The executor's logger, or null. */
     public final ConfigRepository logger;
-    /** The coroutine context requests would run on (a WorkContext or IO dispatcher), or null. */
+    /** The coroutine context requests would run on (a CoroutineContext or IO dispatcher), or null. */
     public final Object workContext;
 
     public RepositoryBundle() {

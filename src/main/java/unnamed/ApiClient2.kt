@@ -22,6 +22,7 @@ import java.util.Locale
 import java.util.TimeZone
 import javax.crypto.SecretKey
 import javax.crypto.spec.SecretKeySpec
+import kotlin.coroutines.CoroutineContext
 import org.json.JSONObject
 
 class ApiClient2 : ProbeStep, ValueHolder2 {
@@ -202,7 +203,7 @@ class ApiClient2 : ProbeStep, ValueHolder2 {
         endpoint: String,
         errorReporter: ErrorReporter,
         keyDeriver: SecretKeyDeriver,
-        workContext: WorkContext,
+        workContext: CoroutineContext,
         requestMeta: ChallengeRequestData
     ) {
         val httpClient = HttpClient(endpoint, errorReporter, workContext)

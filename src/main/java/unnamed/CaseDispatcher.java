@@ -9,6 +9,7 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationAc
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 // Runs one of several small functions, chosen by the case index given at construction.
@@ -897,12 +898,12 @@ public final class CaseDispatcher implements Function1 {
                Object defaultResult = PassiveChallengeResult.DEFAULT;
                StripeUtils utils = new StripeUtils(0);
                ConfigRepository repository = (ConfigRepository) configBinding.get();
-               WorkContext workContext = (WorkContext) contextBinding.get();
+               CoroutineContext workContext = (CoroutineContext) contextBinding.get();
                RepositoryBundle repositoryBundle = new RepositoryBundle(repository, workContext);
                ChallengeViewModelFactory viewModelFactory = new ChallengeViewModelFactory(application, argsFactory, productUsage);
                ViewModelHolder holder = (ViewModelHolder) holderBinding.get();
                ConfigRepository argsRepository = (ConfigRepository) configBinding.get();
-               WorkContext argsWorkContext = (WorkContext) contextBinding.get();
+               CoroutineContext argsWorkContext = (CoroutineContext) contextBinding.get();
                RepositoryBundle argsRepositoryBundle = new RepositoryBundle(argsRepository, argsWorkContext);
                ChallengeViewModelFactory argsViewModelFactory = new ChallengeViewModelFactory(application, argsFactory, productUsage);
                ArgsBundle argsBundle = new ArgsBundle(argsRepositoryBundle, argsViewModelFactory);
@@ -942,12 +943,12 @@ public final class CaseDispatcher implements Function1 {
                Object defaultResult = PassiveChallengeWarmerResult.DEFAULT;
                StripeUtils utils = new StripeUtils(0);
                ConfigRepository repository = (ConfigRepository) configBinding.get();
-               WorkContext workContext = (WorkContext) contextBinding.get();
+               CoroutineContext workContext = (CoroutineContext) contextBinding.get();
                RepositoryBundle repositoryBundle = new RepositoryBundle(repository, workContext);
                ChallengeViewModelFactory viewModelFactory = new ChallengeViewModelFactory(application, argsFactory, productUsage);
                ViewModelHolder holder = (ViewModelHolder) holderBinding.get();
                ConfigRepository argsRepository = (ConfigRepository) configBinding.get();
-               WorkContext argsWorkContext = (WorkContext) contextBinding.get();
+               CoroutineContext argsWorkContext = (CoroutineContext) contextBinding.get();
                RepositoryBundle argsRepositoryBundle = new RepositoryBundle(argsRepository, argsWorkContext);
                ChallengeViewModelFactory argsViewModelFactory = new ChallengeViewModelFactory(application, argsFactory, productUsage);
                ArgsBundle argsBundle = new ArgsBundle(argsRepositoryBundle, argsViewModelFactory);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The kind is chosen at construction and selects which object get() builds; every call builds a
  * new one.
@@ -44,7 +46,7 @@ public final class DependencyFactory implements ProviderSupplier {
             case 1:
                 Context context = (Context) this.contextProvider.value;
                 boolean booleanValue = ((Boolean) this.firstProvider.get()).booleanValue();
-                WorkContext workContext = (WorkContext) this.secondProvider.get();
+                CoroutineContext workContext = (CoroutineContext) this.secondProvider.get();
                 // The null checks run after both providers have already been called.
                 context.getClass();
                 workContext.getClass();

@@ -6,6 +6,8 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Builds one of several object graphs from three delegate providers; kind picks the graph and also
  * decides how each delegate is cast, so a provider must match the slot order its case expects.
@@ -70,7 +72,7 @@ public final class FactoryProvider implements ProviderSupplier {
                 return new ChallengeViewModelFactory((Context) ((ProviderView) firstProvider).get(), (ClickHandler) ((ProviderView) secondProvider).get(), (Set) ((ProviderView) thirdProvider).get());
             case 8: {
                 Context context = (Context) ((ProviderView) firstProvider).get();
-                WorkContext workContext = (WorkContext) ((ProviderView) secondProvider).get();
+                CoroutineContext workContext = (CoroutineContext) ((ProviderView) secondProvider).get();
                 ConfigRepository configRepository = (ConfigRepository) ((ProviderView) thirdProvider).get();
                 context.getClass();
                 workContext.getClass();
@@ -82,7 +84,7 @@ public final class FactoryProvider implements ProviderSupplier {
             default: {
                 ArgsBundle argsBundle = (ArgsBundle) ((ProviderView) firstProvider).get();
                 Context context = (Context) ((ProviderView) secondProvider).get();
-                WorkContext workContext = (WorkContext) ((ProviderView) thirdProvider).get();
+                CoroutineContext workContext = (CoroutineContext) ((ProviderView) thirdProvider).get();
                 argsBundle.getClass();
                 context.getClass();
                 workContext.getClass();

@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
+
 // Builds the view model selected by kind from the dependency source it was given.
 public final class MultiViewModelFactory implements ViewModelFactory3 {
     public final int kind;
@@ -388,13 +390,13 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     // provider1 is read twice, once here and once for the RepositoryBundle;
                     // whether both reads return the same instance depends on how provide()
                     // memoises.
-                    WorkContext context = (WorkContext) provider1.get();
+                    CoroutineContext context = (CoroutineContext) provider1.get();
                     ChallengeViewModelFactory activityLauncher = new ChallengeViewModelFactory(
                             application,
                             contextSupplier,
                             tagSet);
                     ConfigRepository configRepository = (ConfigRepository) provider2.get();
-                    WorkContext context1 = (WorkContext) provider1.get();
+                    CoroutineContext context1 = (CoroutineContext) provider1.get();
                     RepositoryBundle repositoryBundle = new RepositoryBundle(
                             configRepository,
                             context1);
@@ -754,13 +756,13 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     }
                     ProviderBinding binding2 = new ProviderBinding(clientHolder, clientHolder1, 0);
                     Object defaults = PaymentLauncherViewModel.defaults;
-                    WorkContext context = (WorkContext) contextProvider.get();
+                    CoroutineContext context = (CoroutineContext) contextProvider.get();
                     ChallengeViewModelFactory activityLauncher = new ChallengeViewModelFactory(
                             application,
                             argsHolder1,
                             productUsage);
                     ConfigRepository configRepository = (ConfigRepository) configProvider.get();
-                    WorkContext context1 = (WorkContext) contextProvider.get();
+                    CoroutineContext context1 = (CoroutineContext) contextProvider.get();
                     RepositoryBundle repositoryBundle = new RepositoryBundle(
                             configRepository,
                             context1);
@@ -780,7 +782,7 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     StateFlowHolder lazyHolder = ProvidersKt.asLazy(provider7);
                     StateFlowHolder lazyHolder1 = ProvidersKt.asLazy(provider8);
                     ConfigRepository configRepository2 = (ConfigRepository) configProvider.get();
-                    WorkContext context2 = (WorkContext) contextProvider.get();
+                    CoroutineContext context2 = (CoroutineContext) contextProvider.get();
                     RepositoryBundle repositoryBundle1 = new RepositoryBundle(
                             configRepository2,
                             context2);
@@ -788,7 +790,7 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                             application,
                             argsHolder1,
                             productUsage);
-                    WorkContext context3 = (WorkContext) formProvider.get();
+                    CoroutineContext context3 = (CoroutineContext) formProvider.get();
                     boolean supported = DeviceUtils.isSupported(application);
                     ViewHolderHolder viewHolderHolder = (ViewHolderHolder) provider3.get();
                     PaymentLauncherViewModel launcherViewModel = new PaymentLauncherViewModel(
@@ -829,11 +831,11 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     ActionRepo actionRepo = (ActionRepo) bacsMandateHolder.actionRepoProvider.get();
                     BacsMandateData bacsMandateData = (BacsMandateData) bacsMandateHolder.mandateDataProvider.get();
                     ConfigBinding contextProvider = bacsMandateHolder.contextProvider;
-                    WorkContext context = (WorkContext) contextProvider.get();
+                    CoroutineContext context = (CoroutineContext) contextProvider.get();
                     ParamsSource paramsSource = (ParamsSource) bacsMandateHolder.paramsSourceProvider.get();
                     LinkedHashSet productUsage = paymentElementArgs.productUsage;
                     ConfigRepository configRepository = (ConfigRepository) bacsMandateHolder.configRepositoryProvider.get();
-                    WorkContext context1 = (WorkContext) contextProvider.get();
+                    CoroutineContext context1 = (CoroutineContext) contextProvider.get();
                     RepositoryBundle repositoryBundle = new RepositoryBundle(
                             configRepository,
                             context1);
@@ -847,7 +849,7 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     // are kept in this order and count because prepare's effects are not shown
                     // here.
                     bacsMandateHolder.prepare();
-                    ((WorkContext) contextProvider.get()).getClass();
+                    ((CoroutineContext) contextProvider.get()).getClass();
                     bacsMandateHolder.prepare();
                     bacsMandateHolder.prepare();
                     // Both dependencies must be non-null before PaymentHandler is built; otherwise
@@ -924,7 +926,7 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     // the earlier part of case 12 does not use it.
                     ClientSession clientSession = IntentParser.createSavedStateHandle2(extras);
                     ContextSupplier contextSupplier = new ContextSupplier(application, 2);
-                    WorkContext context = (WorkContext) contextProvider.get();
+                    CoroutineContext context = (CoroutineContext) contextProvider.get();
                     Object launcherDefaults = ChallengeViewModelFactory.defaultValue;
                     // Two separate ContextSupplier instances are built with the same mode 2: one
                     // goes to SuspendAction and the other to ActivityLauncher.
@@ -932,7 +934,7 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     Marker marker = Marker.instance;
                     ChallengeViewModelFactory activityLauncher = new ChallengeViewModelFactory(application, contextSupplier1, marker);
                     ConfigRepository configRepository = (ConfigRepository) configProvider.get();
-                    WorkContext context1 = (WorkContext) contextProvider.get();
+                    CoroutineContext context1 = (CoroutineContext) contextProvider.get();
                     RepositoryBundle repositoryBundle = new RepositoryBundle(configRepository, context1);
                     ConfigRepository configRepository1 = (ConfigRepository) configProvider.get();
                     PaymentElementType paymentElementType = PaymentElementType.PaymentElement;
@@ -1017,13 +1019,13 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     ConfigBinding configProvider = (ConfigBinding) provider2;
                     ConfigBinding contextProvider = (ConfigBinding) provider;
                     ConfigBinding actionProvider = ProvidersKt.provide(lambdaBinding);
-                    WorkContext context = (WorkContext) contextProvider.get();
+                    CoroutineContext context = (CoroutineContext) contextProvider.get();
                     ChallengeViewModelFactory activityLauncher = new ChallengeViewModelFactory(
                             application,
                             argsSupplier,
                             productUsage);
                     ConfigRepository configRepository = (ConfigRepository) configProvider.get();
-                    WorkContext context1 = (WorkContext) contextProvider.get();
+                    CoroutineContext context1 = (CoroutineContext) contextProvider.get();
                     RepositoryBundle repositoryBundle = new RepositoryBundle(
                             configRepository,
                             context1);
@@ -1039,7 +1041,7 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                             repositoryBundle,
                             configRepository1);
                     ConfigRepository configRepository2 = (ConfigRepository) configProvider.get();
-                    WorkContext context2 = (WorkContext) contextProvider.get();
+                    CoroutineContext context2 = (CoroutineContext) contextProvider.get();
                     RepositoryBundle repositoryBundle1 = new RepositoryBundle(
                             configRepository2,
                             context2);
@@ -1050,7 +1052,7 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     PageLoader pageLoader = (PageLoader) pageProvider.get();
                     FormHolder formHolder = (FormHolder) formHolderProvider.get();
                     ActionBinder actionBinder = (ActionBinder) actionProvider.get();
-                    WorkContext context3 = (WorkContext) contextProvider.get();
+                    CoroutineContext context3 = (CoroutineContext) contextProvider.get();
                     // The logging context must be non-null, because it is shared by the error
                     // reporter, the mediator and the notifier below.
                     context3.getClass();
@@ -1140,7 +1142,7 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                             customization,
                             errorReporter,
                             logger);
-                    WorkContext context4 = (WorkContext) contextProvider.get();
+                    CoroutineContext context4 = (CoroutineContext) contextProvider.get();
                     ConfigViewModel configViewModel = new ConfigViewModel(
                             application,
                             configArgs,

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlin.Result
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Every API call casts apiClient to SessionApi, so the base class must hold a SessionApi or each
@@ -12,7 +13,7 @@ internal class SessionRequestClient(
     clickHandler: ClickHandler,
     eventSource: EventSource,
     configRepository: ConfigRepository,
-    workContext: WorkContext,
+    workContext: CoroutineContext,
 ) : BaseRequestClient(context, ActionWrapper(clickHandler, 2), eventSource, configRepository, workContext) {
 
     override fun createItemState(intent: CheckoutIntent, number: Int, text: String): ItemState {
