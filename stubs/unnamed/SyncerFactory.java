@@ -19,7 +19,7 @@ public final class SyncerFactory {
     }
 
     /** The dispatcher as the syncer's work context. */
-    private static final class WorkContext implements TaskContext {
+    private static final class WorkContext implements CoroutineContext {
         private final CoroutineContext context;
 
         WorkContext(CoroutineContext context) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DelegatingContinuation implements Continuation, StackFrame {
     public final Continuation delegate;
-    public final TaskContext context;
+    public final CoroutineContext context;
 
-    public DelegatingContinuation(Continuation delegate, TaskContext taskContext) {
+    public DelegatingContinuation(Continuation delegate, CoroutineContext taskContext) {
         this.delegate = delegate;
         this.context = taskContext;
     }
@@ -21,7 +22,7 @@ public final class DelegatingContinuation implements Continuation, StackFrame {
     }
 
     @Override
-    public final TaskContext getContext() {
+    public final CoroutineContext getContext() {
         return context;
     }
 

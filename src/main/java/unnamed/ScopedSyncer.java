@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ScopedSyncer {
     /**
      * Last synced metadata; starts null and is not set in this class.
@@ -9,12 +11,12 @@ public final class ScopedSyncer {
     public final ContextAdapter client;
     public final SyncStore store;
     public final RetryingLoader settings;
-    public final TaskContext scope;
+    public final CoroutineContext scope;
 
     /**
      * The logger argument is not stored; only scope is null-checked.
      */
-    public ScopedSyncer(SyncRepository repository, ContextAdapter client, SyncStore store, RetryingLoader settings, TaskContext scope, SyncLogger logger) {
+    public ScopedSyncer(SyncRepository repository, ContextAdapter client, SyncStore store, RetryingLoader settings, CoroutineContext scope, SyncLogger logger) {
         scope.getClass();
         this.repository = repository;
         this.client = client;
