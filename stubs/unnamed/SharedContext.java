@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * it add their own dispatcher after it, which then takes effect.
  */
 public final class SharedContext implements gr0 {
-    public static final hr0 KEY = new hr0() {
+    public static final CoroutineContext.Key KEY = new CoroutineContext.Key() {
     };
     public final Object dispatcher;
 
@@ -18,7 +18,7 @@ public final class SharedContext implements gr0 {
     }
 
     @Override
-    public hr0 getKey() {
+    public CoroutineContext.Key getKey() {
         return KEY;
     }
 

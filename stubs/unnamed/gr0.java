@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 // Stand-in for kotlin's CoroutineContext.Element under its minified name: an element that is itself an ir0.
 public interface gr0 extends ir0, CoroutineContext.Element {
     @Override
-    hr0 getKey();
+    CoroutineContext.Key getKey();
 
     @Override
     default ir0 minusKey(CoroutineContext.Key key) {

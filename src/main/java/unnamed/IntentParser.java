@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -389,7 +390,7 @@ public abstract class IntentParser {
 	/**
 	 * Root is returned only when its own key equals key; otherwise the result is null.
 	 */
-	public static gr0 findElementByKey(gr0 root, hr0 key) {
+	public static gr0 findElementByKey(gr0 root, CoroutineContext.Key key) {
 		gr0 result;
 
 		key.getClass();
@@ -540,7 +541,7 @@ public abstract class IntentParser {
 	/**
 	 * When element's key matches, the result is yo1.e; otherwise it is element itself.
 	 */
-	public static ir0 keyOrEmpty(gr0 element, hr0 key) {
+	public static ir0 keyOrEmpty(gr0 element, CoroutineContext.Key key) {
 		ir0 result;
 		key.getClass();
 

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * One class serves many two-argument lambdas. kind picks the body and captured holds its single
  * captured value.
@@ -184,7 +186,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
                 int index = ((Integer)a).intValue();
                 gr0 context = (gr0)b;
 
-                hr0 key = context.getKey();
+                CoroutineContext.Key key = context.getKey();
                 // expected is whatever flow.i holds for the same key as the emitting element.
                 gr0 expected = (gr0) flow.i.q(key);
 
