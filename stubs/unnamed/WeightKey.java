@@ -1,7 +1,9 @@
 // Stand-in for the toolkit's context key of a weighted (scale) context element: one shared key object.
 package unnamed;
 
-public final class WeightKey implements ContextKey {
+import kotlin.coroutines.CoroutineContext;
+
+public final class WeightKey implements CoroutineContext.Key {
     public static final WeightKey INSTANCE = new WeightKey();
 
     private WeightKey() {
