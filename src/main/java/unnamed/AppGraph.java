@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Hand-wired dependency graph built entirely in one constructor. Each field is a binding for one
  * dependency, and later bindings take earlier ones as inputs. The order of assignments is
@@ -148,7 +150,7 @@ public final class AppGraph {
      * sharedPreferencesComponent. The other inputs go straight into individual bindings, and none
      * of them is null-checked here.
      */
-    public AppGraph(BuildInfo buildInfo, EventHandler a11yInteractionHandler, EventHandler fallbackHandlerRegistry, ErrorProcessor stripeImageLoader, StripeUtils rendererCompat, PaymentSessionConfig paymentElementConfig, BuildInfo activityVisibilityDispatcher, Application application, PreferenceWriter sharedPreferencesComponent, CoroutineScopeHolder coroutineScope) {
+    public AppGraph(BuildInfo buildInfo, EventHandler a11yInteractionHandler, EventHandler fallbackHandlerRegistry, ErrorProcessor stripeImageLoader, StripeUtils rendererCompat, PaymentSessionConfig paymentElementConfig, BuildInfo activityVisibilityDispatcher, Application application, PreferenceWriter sharedPreferencesComponent, CoroutineScope coroutineScope) {
         this.self = this;
         this.config = ModuleHolder.of(coroutineScope);
         this.appContext = ModuleHolder.of(application);

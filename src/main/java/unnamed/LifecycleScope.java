@@ -133,8 +133,8 @@ public interface LifecycleScope {
         return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
     }
 
-    /** kotlinx CoroutineScope(context) (a Job is added when the context has none), seen as a CoroutineScopeHolder. */
-    public static CoroutineScopeHolder createScope(CoroutineContext context) {
+    /** kotlinx CoroutineScope(context) (a Job is added when the context has none), seen as a CoroutineScope. */
+    public static CoroutineScope createScope(CoroutineContext context) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }

@@ -29,6 +29,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Every field is typed Object and holds something different depending on the constructor. Each
  * method casts the fields to what its own constructor stored. Calling a method on an instance
@@ -444,7 +446,7 @@ public final class ResourceTintDelegate implements OptionsSource {
         configProvider.provideConfig().addObserver(new DisposeAction(this, 2));
     }
 
-    public ResourceTintDelegate(OwnerScope ownerScope, SuspendFunction2 suspendFunction2, CoroutineScopeHolder coroutineScopeHolder, TaskDispatcher2 taskDispatcher2) {
+    public ResourceTintDelegate(OwnerScope ownerScope, SuspendFunction2 suspendFunction2, CoroutineScope coroutineScopeHolder, TaskDispatcher2 taskDispatcher2) {
         this.entries = ownerScope;
         this.options = suspendFunction2;
         this.stateFlow = coroutineScopeHolder;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopeHolder {
     public static final SharedContext SHARED_CONTEXT;
     public final ComponentHolder repository;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
 
     static {
         IoDispatchers io = IoDispatchers.Default;
