@@ -6,6 +6,7 @@ import android.net.Uri
 import android.text.Editable
 import android.text.Selection
 import com.stripe.android.networking.PaymentAnalyticsEvent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONException
 import org.json.JSONObject
@@ -32,7 +33,7 @@ import kotlin.coroutines.resumeWithException
 class StripeUtils(@JvmField val kind: Int) : HitTestDelegate, SizeScaler, NextActionParser {
 
     constructor(
-        scope: HostScope,
+        scope: CoroutineScope,
         config: LauncherConfig,
         logger: Logger,
         launcher: ResultLauncher,
