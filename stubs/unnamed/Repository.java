@@ -1,8 +1,10 @@
 // Stand-in for the payments SDK's form-definition arguments of the payment sheet (scope, coordinators, view model, card scan...).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class Repository {
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final PaymentService sideEffects;
     public final ColorResourceHolder savedPaymentMethodCoordinator;
     public final PaymentMethodResult paymentMethodResult;
@@ -14,7 +16,7 @@ public final class Repository {
     public final CardScanArgs cardScanArgs;
     public final ApiClient2 googlePayCoordinator;
 
-    public Repository(Scope scope, PaymentService sideEffects, ColorResourceHolder savedPaymentMethodCoordinator,
+    public Repository(CoroutineScope scope, PaymentService sideEffects, ColorResourceHolder savedPaymentMethodCoordinator,
             PaymentMethodResult paymentMethodResult, ActionCallback actionCallback, SheetEventHandler eventHandler,
             ProviderRegistry providerRegistry, boolean isEmpty, PaymentViewModel paymentViewModel, StateFlowFactory paymentDao,
             MailRepository lpmRepository, boolean flag, CardScanArgs cardScanArgs, ApiClient2 googlePayCoordinator) {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single Function1 class whose behaviour is selected by kind; each kind reads the same fields as
@@ -196,8 +197,8 @@ public final class PlacementLambda extends LambdaBase implements Function1<Objec
             }
             case 3: {
                 Measured it = (Measured) obj;
-                Scope $this$bringIntoViewParent = (Scope) this.receiver;
-                Scope $this$x = (Scope) this.secondary;
+                CoroutineScope $this$bringIntoViewParent = (CoroutineScope) this.receiver;
+                CoroutineScope $this$x = (CoroutineScope) this.secondary;
                 int side = this.extent;
                 BoundsInfo node = (BoundsInfo) this.tertiary;
                 boolean found = FocusSearch.searchBeyondBounds($this$bringIntoViewParent, $this$x, side, node);
@@ -236,7 +237,7 @@ public final class PlacementLambda extends LambdaBase implements Function1<Objec
             }
             case 5: {
                 Measured x = (Measured) obj;
-                Scope $this$bringIntoViewParent = (Scope) this.receiver;
+                CoroutineScope $this$bringIntoViewParent = (CoroutineScope) this.receiver;
                 Rect rect = (Rect) this.secondary;
                 int side = this.extent;
                 BoundsInfo node = (BoundsInfo) this.tertiary;

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -459,12 +461,12 @@ public final class ProviderTag implements Arrangement, Alignment, Placement, Siz
     public static Repository createNode(EventSink eventSink, PaymentMethodResult paymentMethodResult, int flags) {
         PaymentService sideEffects = new PaymentService();
         boolean includeCardScan = (flags & 8) == 0;
-        Scope scope = Exceptions.scopeOf(eventSink);
+        CoroutineScope scope = Exceptions.scopeOf(eventSink);
         ThemeRegistry themeRegistry = eventSink.themeRegistry;
         SheetEventHandler firstHandler = new SheetEventHandler(eventSink, 1);
         SheetEventHandler secondHandler = new SheetEventHandler(eventSink, 2);
         ApiClient2 googlePayCoordinator = paymentMethodResult.supportsApi ? new ApiClient2(scope, themeRegistry, paymentMethodResult, firstHandler, secondHandler) : null;
-        Scope repositoryScope = Exceptions.scopeOf(eventSink);
+        CoroutineScope repositoryScope = Exceptions.scopeOf(eventSink);
         ColorResourceHolder savedPaymentMethodCoordinator = eventSink.colorResources;
         ProviderRegistry providerRegistry = eventSink.providers.factory;
         // isEmpty reflects the customer's current saved payment methods at creation time and is
