@@ -1,13 +1,15 @@
 // Stand-in for the payments SDK's injected form component: the parts it is built from.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class FormComponent {
     public final Object[] parts;
 
     /** The form's selection holder, one per component. */
     public final ConfigBinding actionHandlerProvider = ConfigBinding.from(ActionHandler::new);
     /** The form's view-model scope, one per component. */
-    public final ConfigBinding scopeProvider = ConfigBinding.from(() -> (WorkScope) () -> kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+    public final ConfigBinding scopeProvider = ConfigBinding.from(() -> (CoroutineScope) () -> kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
 
     public FormComponent(Object... parts) {
         this.parts = parts;
@@ -18,7 +20,7 @@ public class FormComponent {
         PaymentMethodResult methodResult = (PaymentMethodResult) parts[3];
         SettingsState settings = (SettingsState) parts[7];
         ActionHandler selection = (ActionHandler) actionHandlerProvider.get();
-        WorkScope scope = (WorkScope) scopeProvider.get();
+        CoroutineScope scope = (CoroutineScope) scopeProvider.get();
         ConfirmationHelper helper = new ConfirmationHelper();
         helper.settings = settings;
         helper.actionHandler = selection;

@@ -18,6 +18,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 // Builds the view model selected by kind from the dependency source it was given.
 public final class MultiViewModelFactory implements ViewModelFactory3 {
@@ -320,7 +321,7 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     // The pending action is handled before the scope is read and the view model is
                     // built, so the handler's state is already updated once FormViewModel exists.
                     actionHandler.handle(formArgs.action);
-                    WorkScope scope = (WorkScope) formComponent.scopeProvider.get();
+                    CoroutineScope scope = (CoroutineScope) formComponent.scopeProvider.get();
                     FormViewModel formViewModel = new FormViewModel(formComponent, scope);
                     return formViewModel;
                 }
@@ -616,7 +617,7 @@ public final class MultiViewModelFactory implements ViewModelFactory3 {
                     stateHandler.update(settingsHolder.initialState);
                     ActionHandler actionHandler = (ActionHandler) builder.actionHandlerProvider.get();
                     actionHandler.handle(settingsHolder.action);
-                    WorkScope scope = (WorkScope) builder.scopeProvider.get();
+                    CoroutineScope scope = (CoroutineScope) builder.scopeProvider.get();
                     BuilderViewModel builderViewModel = new BuilderViewModel(
                             builder,
                             scope);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Creates request sessions that share one repository and scope.
  */
 public final class RequestFactory {
     public final DataRepository repository;
-    public final WorkScope scope;
+    public final CoroutineScope scope;
 
-    public RequestFactory(DataRepository repository, WorkScope scope){
+    public RequestFactory(DataRepository repository, CoroutineScope scope){
         this.repository = repository;
         this.scope = scope;
     }
