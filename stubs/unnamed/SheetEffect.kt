@@ -12,7 +12,7 @@ class SheetEffect(
     coordinator: PollingCoordinator,
     completion: Continuation<*>?,
     kind: Int,
-) : TwoArgFunction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> kotlin.Unit = {
             val result = activity.t().result.filterNotNull().first()

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * active.
  */
 @Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
-public final class AnimateLambda : SuspendLambdaBase, TwoArgFunction {
+public final class AnimateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     public var label: Int = 0
     public val kind: Int
     public var scale: Float = 0f

@@ -4,11 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Behaviour depends on variant: 0 picks a formatter from card number length, and any other value
  * resolves the selected network.
  */
-public final class CardBrandResolver implements TwoArgFunction {
+public final class CardBrandResolver implements Function2 {
     public final int variant;
     public final SafeGpayPayload config;
 

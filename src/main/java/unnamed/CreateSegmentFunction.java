@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CreateSegmentFunction extends FunctionReferenceImpl implements TwoArgFunction {
+public final class CreateSegmentFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared instance with arity 2, matching invoke's two arguments: a segment id and the previous
      * segment.

@@ -3,12 +3,13 @@ package unnamed;
 import com.stripe.android.paymentelement.embedded.form.FormActivity;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by variant: 0 shows the form inside a sheet, and any other value wraps
  * variant 0 in the payments theme scaffold (ColorUtils.PaymentScaffold).
  */
-public final class FormScreenContent implements TwoArgFunction {
+public final class FormScreenContent implements Function2 {
     public final int variant;
     public final FormActivity activity;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
-public final class MailboxUpdateCall extends SuspendLambdaBase implements TwoArgFunction {
+public final class MailboxUpdateCall extends SuspendLambdaBase implements Function2 {
     public final long mailboxId;
     public final String displayName;
     public final Boolean imapEnabled;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures one entry's arguments so Compose can re-run showEntry with them on recomposition.
  */
-public final class ParamsInvoker implements TwoArgFunction {
+public final class ParamsInvoker implements Function2 {
     public final boolean active;
     public final boolean content;
     public final boolean enabled;

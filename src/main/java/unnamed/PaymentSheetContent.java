@@ -4,8 +4,9 @@ import com.stripe.android.paymentsheet.PaymentSheetActivity;
 import com.stripe.android.paymentsheet.PaymentSheetViewModel;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PaymentSheetContent implements TwoArgFunction {
+public final class PaymentSheetContent implements Function2 {
     public final int kind;
     public final PaymentSheetActivity activity;
 
@@ -64,7 +65,7 @@ public final class PaymentSheetContent implements TwoArgFunction {
                     rememberedEffect = new SheetEffect(paymentSheetActivity, coordinator, null, 12);
                     composer3.updateRememberedValue(rememberedEffect);
                 }
-                TwoArgFunction function2 = (TwoArgFunction) rememberedEffect;
+                Function2 function2 = (Function2) rememberedEffect;
                 composer3.endGroup(false);
                 ComposableLambdaFactory.launchEffect(composer3, function2, unit);
                 PaymentSheetViewModel viewModel = paymentSheetActivity.t();

@@ -22,7 +22,7 @@ import kotlinx.coroutines.sync.Mutex
 // Several coroutine bodies share this class; [kind] selects which one runs.
 // Kotlin sees kotlin ContinuationImpl.invokeSuspend(Result) and the Java stub's invokeSuspend(Object) as two members of one JVM method.
 @Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
-class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
+class SuspendActionLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     @JvmField val kind: Int
     @JvmField var second: Any? = null
