@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.text.Layout
 import android.text.TextUtils
+import androidx.lifecycle.ViewModelProvider
 import com.cyberpanel.mail.R
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -493,7 +494,7 @@ class ApiClient2 : ProbeStep, ValueHolder2 {
         val cached = fifth as ViewModelBase?
         if (cached == null) {
             val store = (second as Provider).get() as ModelStore
-            val factory = (third as Provider).get() as ModelFactory
+            val factory = (third as Provider).get() as ViewModelProvider.Factory
             val extras = (fourth as Provider).get() as ModelExtras
             val provider = SharedFactory(store, factory, extras)
             val modelClass = first as ModelClassRef

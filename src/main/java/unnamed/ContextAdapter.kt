@@ -14,6 +14,7 @@ import android.view.ContentInfo
 import android.view.MenuItem
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.ViewModelProvider
 import androidx.profileinstaller.ProfileInstallReceiver
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetForInstantDebitsContract
@@ -138,7 +139,7 @@ class ContextAdapter : ConfirmationHost, LaunchRegistrar, MenuHost, ContentBuild
         delegate = value
     }
 
-    constructor(y: ModelStore, v: ModelFactory, et: CreationData) {
+    constructor(y: ModelStore, v: ViewModelProvider.Factory, et: CreationData) {
         kind = 1
         delegate = ViewModelDependencies(y, v, et)
     }
