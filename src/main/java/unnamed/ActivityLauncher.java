@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -10,13 +11,13 @@ import java.util.concurrent.Future;
  * Starts activities for a result from the host.
  */
 public final class ActivityLauncher {
-    public final LaunchHost host;
+    public final Activity host;
     public final Integer requestCode;
-    public final LaunchHost hostActivity;
+    public final Activity hostActivity;
     /** Completes when the launcher can start activities: it can as soon as it has its host. */
-    public final Future<LaunchHost> readiness;
+    public final Future<Activity> readiness;
 
-    public ActivityLauncher(LaunchHost host, Integer requestCode) {
+    public ActivityLauncher(Activity host, Integer requestCode) {
         this.host = host;
         this.requestCode = requestCode;
         hostActivity = host;
@@ -24,7 +25,7 @@ public final class ActivityLauncher {
     }
 
     public final void launchActivityForResult(Class activityClass, Bundle extras, int requestCode) {
-        LaunchHost host = this.host;
+        Activity host = this.host;
         // The extras are copied into the intent, and the requestCode argument is used, not the
         // stored field.
         Intent intent = new Intent(host, activityClass).putExtras(extras);

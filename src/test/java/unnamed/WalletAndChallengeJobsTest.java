@@ -125,7 +125,7 @@ public class WalletAndChallengeJobsTest {
     }
 
     /** A host activity that challenge launchers start activities from. */
-    public static class Host extends LaunchHost {
+    public static class Host extends Activity {
     }
 
     /** The confirmation challenge is launched as IntentConfirmationChallengeActivity with its args. */
