@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.ServiceConnection
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
@@ -301,7 +302,7 @@ public open class PaymentHelper(
      * Unbinding an unbound or dead connection throws; those errors are swallowed so repeated
      * unbinds do nothing.
      */
-    public open fun unbind(context: Context, connection: TrackedConnection) {
+    public open fun unbind(context: Context, connection: ServiceConnection) {
         try {
             context.unbindService(connection)
         } catch (e: IllegalArgumentException) {
@@ -310,7 +311,7 @@ public open class PaymentHelper(
         }
     }
 
-    public open fun bind(context: Context, serviceName: String, intent: Intent, connection: TrackedConnection, executor: Executor?): Boolean {
+    public open fun bind(context: Context, serviceName: String, intent: Intent, connection: ServiceConnection, executor: Executor?): Boolean {
         val component = intent.component
         if (component != null) {
             val packageName = component.packageName
