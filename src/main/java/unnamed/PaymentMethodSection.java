@@ -9,7 +9,7 @@ public final class PaymentMethodSection extends ym4 {
     public final ApiClient2 controller;
     public final List methods;
 
-    public PaymentMethodSection(ApiClient2 controller, e33 methods) {
+    public PaymentMethodSection(ApiClient2 controller, List methods) {
         super(vi5.a, true);
         controller.getClass();
         methods.getClass();

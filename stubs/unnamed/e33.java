@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for a minified library class (obfuscated name kept): members as its callers use them.
-public interface e33 extends java.util.List {
-}
