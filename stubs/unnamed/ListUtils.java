@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.sequences.Sequence;
+
 /** Kotlin's sequenceOf and isNullOrEmpty. */
 public final class ListUtils {
     private ListUtils() {
@@ -20,7 +22,7 @@ public final class ListUtils {
     }
 
     /** A sequence over an array; each iterator starts from the first element. */
-    public static final class ArraySequence implements StringSequence, sy4 {
+    public static final class ArraySequence implements StringSequence, Sequence {
         private final Object[] elements;
 
         public ArraySequence(Object[] elements) {

@@ -10,7 +10,7 @@ import kotlin.sequences.Sequence;
  * A sequence whose elements are the source's elements passed through transform, computed lazily
  * as they are read. kind tells the call sites apart.
  */
-public final class MappedSequence implements sy4 {
+public final class MappedSequence implements Sequence {
     public final Object source;
     public final Function1 transform;
 

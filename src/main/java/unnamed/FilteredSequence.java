@@ -3,13 +3,14 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
-public final class FilteredSequence implements sy4 {
-    public final sy4 sequence;
+public final class FilteredSequence implements Sequence {
+    public final Sequence sequence;
     public final boolean sendWhen;
     public final Function1 predicate;
 
-    public FilteredSequence(sy4 sequence, boolean sendWhen, Function1 predicate) {
+    public FilteredSequence(Sequence sequence, boolean sendWhen, Function1 predicate) {
         // A null predicate fails at construction rather than during iteration.
         predicate.getClass();
         this.sequence = sequence;
