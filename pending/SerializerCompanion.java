@@ -4,7 +4,7 @@ package unnamed;
  * Always returns the same CompanionSerializer instance.
  */
 public final class SerializerCompanion {
-    public final un2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CompanionSerializer.instance;
     }
 }

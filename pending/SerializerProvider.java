@@ -4,7 +4,7 @@ public final class SerializerProvider {
     /**
      * Each call returns the same shared EntrySerializer instance.
      */
-    public final un2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return EntrySerializer.INSTANCE;
     }
 }

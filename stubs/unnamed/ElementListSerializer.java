@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** A list of the element serializer's values; kind is the decompiled constructor's selector. */
-public final class ElementListSerializer implements un2 {
+public final class ElementListSerializer implements kotlinx.serialization.KSerializer {
     private final kotlinx.serialization.KSerializer list;
 
     public ElementListSerializer(kotlinx.serialization.KSerializer element, int kind) {

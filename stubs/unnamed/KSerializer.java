@@ -6,7 +6,7 @@ package unnamed;
  * with the decompiled encoder types; kotlinx's own entry points forward to them, so these serializers
  * work with kotlinx formats (Json).
  */
-public interface KSerializer extends kotlinx.serialization.KSerializer, un2 {
+public interface KSerializer extends kotlinx.serialization.KSerializer {
 
     void serialize(Encoder encoder, Object value);
 

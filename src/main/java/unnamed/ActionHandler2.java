@@ -206,7 +206,7 @@ public final class ActionHandler2 implements Function1 {
 				return unit;
 			case 7:
 				WebViewManager webViewManager = (WebViewManager) firstArg;
-				un2 serializer = (un2) secondArg;
+				kotlinx.serialization.KSerializer serializer = (kotlinx.serialization.KSerializer) secondArg;
 				String encoded = (String) argument;
 				Object decoded;
 				// Any Throwable from decoding, not just parse errors, is wrapped as a failure

@@ -16,7 +16,7 @@ public final class FinancialConnectionsAccountList implements ParcelableItem2, P
     public final Integer totalCount;
     public static final AccountListCompanion Companion;
     public static final Parcelable.Creator<FinancialConnectionsAccountList> CREATOR;
-    public static final un2[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
 
     public FinancialConnectionsAccountList(final ArrayList data, final boolean hasMore, final String url, final Integer count, final Integer totalCount) {
         super();
@@ -120,6 +120,6 @@ public final class FinancialConnectionsAccountList implements ParcelableItem2, P
         CREATOR = new ParcelableFactory(3);
         // There is one slot per field in declaration order, and only data at index 0 has a
         // serializer entry.
-        childSerializers = new un2[] { new ElementListSerializer(AccountSerializer.INSTANCE, 0), null, null, null, null };
+        childSerializers = new kotlinx.serialization.KSerializer[] { new ElementListSerializer(AccountSerializer.INSTANCE, 0), null, null, null, null };
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Each write receives the descriptor plus the element index of the value being written.
  */
 public interface ItemVisitor {
-    void writeNullableObject(xy4 descriptor, int index, un2 serializer, Object value);
+    void writeNullableObject(xy4 descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value);
 
     void writeDouble(xy4 descriptor, int index, double value);
 
@@ -16,7 +16,7 @@ public interface ItemVisitor {
 
     void writeChar(xy4 descriptor, int index, char value);
 
-    void writeObject(xy4 descriptor, int index, un2 serializer, Object value);
+    void writeObject(xy4 descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value);
 
     Encoder createChild(xy4 descriptor, int index);
 

@@ -4,7 +4,7 @@ public final class SerializerHolder4 {
     /**
      * Always returns the same static INSTANCE.
      */
-    public final un2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return BacsDebitConfirmSpecSerializer.INSTANCE;
     }
 }
