@@ -3,13 +3,15 @@ package unnamed;
 
 import android.view.View;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * A mutable state flow: get()/getValue() read it, setState/update write it, reset() puts the
  * initial value back. current, helper and controller are slots that owners fill in; state is
  * this holder itself (state.current() reads the value). The fifteen-argument form keeps the
  * dependencies it was built from.
  */
-public class StateHolder extends MutableValueFlow implements LoadingFlow {
+public class StateHolder extends MutableValueFlow implements StateFlow {
     private final Object initialValue;
     public final StateHolder state = this;
     public final Object[] dependencies;

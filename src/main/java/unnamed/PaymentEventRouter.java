@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Routes payment events to the success, error and close callbacks, and combines config, UI,
@@ -24,7 +25,7 @@ public final class PaymentEventRouter {
             StateStream config,
             PaymentNavigator navigator,
             UiStateFlow uiState,
-            LoadingFlow isLoading,
+            StateFlow isLoading,
             StateStream processing,
             ClickHandler closer,
             Function1 onSuccess,
