@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * value is getter.get() (recomputed on each read); collecting emits the flow's values, skipping
  * repeats (mapAsStateFlow / combineAsStateFlow / stateFlowOf build these).
  */
-public final class MappedFlow implements SharedFlow, ValueFlow, ValueSource, FlowSource, MappedStateFlow, StateStream {
+public final class MappedFlow implements SharedFlow, ValueFlow, ValueSource, FlowSource, StateFlow, StateStream {
     public final Flow flow;
     public final Getter getter;
 

@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Every field is typed Object and holds something different depending on the constructor. Each
@@ -204,8 +205,8 @@ public final class ResourceTintDelegate implements OptionsSource {
     }
 
     @Override
-    public MappedStateFlow getFlow() {
-        return (MappedStateFlow) this.application;
+    public StateFlow getFlow() {
+        return (StateFlow) this.application;
     }
 
     @Override
