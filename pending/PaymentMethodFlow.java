@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * View model that derives the form's combined state flows from its sections and arguments, all
  * built in the constructor.
@@ -61,9 +63,9 @@ public final class PaymentMethodFlow extends BaseViewModel {
         // stateFlow is assigned here because viewState and combinedFlow below both read it.
         this.stateFlow = FlowUtils.combine(valueSource, markerFlow, new PairCombiner(25));
         // combineStates is called twice, giving each collector its own combined flow.
-        ValueFlow firstStates = this.combineStates();
+        StateFlow firstStates = this.combineStates();
         FlowCollectorWrapper firstCollector = new FlowCollectorWrapper(firstStates, 3);
-        ValueFlow secondStates = this.combineStates();
+        StateFlow secondStates = this.combineStates();
         FlowCollectorWrapper secondCollector = new FlowCollectorWrapper(secondStates, 4);
         // The initial values are read once, during construction.
         Map initialValues = (Map) this.arguments.initialValues.getValue();
@@ -75,20 +77,20 @@ public final class PaymentMethodFlow extends BaseViewModel {
         for(FormItem item: (Iterable<FormItem>) items) {
             stateFlows.add(item.getStateFlow());
         }
-        ValueFlow combinedStates;
+        StateFlow combinedStates;
         // With no sections, a constant flattened empty value is used instead of combining an empty
         // array of flows.
         if(stateFlows.isEmpty()) {
             combinedStates = FlowUtils.constant(CollectionHelpers.flatten(CollectionUtilsKt.toList(ColorResource.EMPTY)));
         } else {
-            ValueFlow[] flows = (ValueFlow[]) CollectionUtilsKt.toList(stateFlows).toArray(new ValueFlow[0]);
+            StateFlow[] flows = (StateFlow[]) CollectionUtilsKt.toList(stateFlows).toArray(new StateFlow[0]);
             combinedStates = new ArrayFlowCombiner(flows, 7);
         }
         ValueListProvider valueListProvider = new ValueListProvider(5, stateFlows);
         this.combinedFlow = FlowUtils.combine(this.stateFlow, new MappedFlow(combinedStates, valueListProvider), new PairCombiner(26));
     }
 
-    public final ValueFlow combineStates() {
+    public final StateFlow combineStates() {
         List list = this.sections;
         // An empty section list yields an EmptyFlow rather than combining zero flows.
         if(list.isEmpty()) {
@@ -99,7 +101,7 @@ public final class PaymentMethodFlow extends BaseViewModel {
         while(iterator.hasNext()) {
             flows.add(((FormItem) iterator.next()).getFlow());
         }
-        ValueFlow[] flowArray = (ValueFlow[]) CollectionUtilsKt.toList(flows).toArray(new ValueFlow[0]);
+        StateFlow[] flowArray = (StateFlow[]) CollectionUtilsKt.toList(flows).toArray(new StateFlow[0]);
         return new ArrayFlowCombiner(flowArray, 6);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * value is getter.get() (recomputed on each read); collecting emits the flow's values, skipping
  * repeats (mapAsStateFlow / combineAsStateFlow / stateFlowOf build these).
  */
-public final class MappedFlow implements SharedFlow, ValueFlow, ValueSource, FlowSource, StateFlow, StateStream {
+public final class MappedFlow implements SharedFlow, StateFlow, ValueSource, FlowSource, StateStream {
     public final Flow flow;
     public final Getter getter;
 

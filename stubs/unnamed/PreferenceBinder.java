@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /** A form field element: source is the field's identifier, state its error controller. */
 public interface PreferenceBinder {
     /** Sets the field's raw value from a map of identifier to raw string. */
@@ -22,8 +24,8 @@ public interface PreferenceBinder {
     ErrorCause getPaymentData();
 
     /** The (identifier, entry) pairs of the field's current value. */
-    ValueFlow getChanges();
+    StateFlow getChanges();
 
     /** The identifiers of the element's text fields. */
-    ValueFlow getItems();
+    StateFlow getItems();
 }

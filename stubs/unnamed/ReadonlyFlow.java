@@ -1,5 +1,7 @@
 // Stand-in for a read-only kotlinx StateFlow (asStateFlow) under a decompiled name.
 package unnamed;
 
-public interface ReadonlyFlow extends ValueFlow {
+import kotlinx.coroutines.flow.StateFlow;
+
+public interface ReadonlyFlow extends StateFlow {
 }

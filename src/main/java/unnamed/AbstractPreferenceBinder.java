@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Routes reads and writes through the subclass's delegate, keyed by the owner key.
  */
@@ -45,13 +47,13 @@ public abstract class AbstractPreferenceBinder implements PreferenceBinder {
     }
 
     @Override
-    public ValueFlow getChanges() {
+    public StateFlow getChanges() {
         // Tag 21 selects the DispatchFunction1 branch that maps each delegate value to a change.
         return StateFlows.mapState(this.getDelegate().getValueFlow(), new DispatchFunction1(this, 21));
     }
 
     @Override
-    public ValueFlow getItems() {
+    public StateFlow getItems() {
         // the source key is only exposed when the delegate is list-backed
         List list = ListOf.of(getSource());
         if (!(getDelegate() instanceof ListBackedDelegate)) {

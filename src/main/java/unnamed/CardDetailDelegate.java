@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Wraps a DetailPresenter keyed "card_detail" and exposes its state flow as the UI state.
  */
@@ -30,7 +32,7 @@ public final class CardDetailDelegate implements CardDetailContract {
     }
 
     @Override
-    public final ValueFlow getUiState() {
+    public final StateFlow getUiState() {
         return this.state;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Mutable holder of per-field providers. Every field starts null and is assigned after
  * construction.
@@ -12,7 +14,7 @@ public final class PaymentFormState {
     public ModuleHolder nameFlow;
     public Provider2 emailFlow;
     public ModuleHolder phoneFlow;
-    public ValueFlow addressFlow;
+    public StateFlow addressFlow;
     public Provider2 saveFlow;
     public StateModule expiryState;
     public Provider2 expiryFlow;
