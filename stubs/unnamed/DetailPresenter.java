@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class DetailPresenter {
     public final ParamKey identifier;
     public final CardDetailContext context;
@@ -30,10 +32,10 @@ public final class DetailPresenter {
     public static final class State {
         public final MutableValueFlow enabled = new MutableValueFlow(Boolean.TRUE);
         /** Read-only view of the state, for the UI. */
-        public final ReadonlyFlow flow = new ReadOnlyView(enabled);
+        public final StateFlow flow = new ReadOnlyView(enabled);
     }
 
-    private static final class ReadOnlyView extends UiStateFlow implements ReadonlyFlow {
+    private static final class ReadOnlyView extends UiStateFlow implements StateFlow {
         ReadOnlyView(MutableValueFlow source) {
             super(source);
         }

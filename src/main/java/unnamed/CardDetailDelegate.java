@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class CardDetailDelegate implements CardDetailContract {
     public final DetailPresenter detailPresenter;
     public final CardScanArgs payload;
-    public final ReadonlyFlow state;
+    public final StateFlow state;
 
     public CardDetailDelegate(CardDetailContext context, LinkedHashMap data, boolean initialFlag, CbcEligibility cbcEligibility, Options options, Repository repository, CardScanArgs cardScanArgs) {
         // context, cbcEligibility, options and repository must be non-null. data and cardScanArgs
