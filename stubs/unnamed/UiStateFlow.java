@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class UiStateFlow implements SharedFlow, StateFlow, ValueSource, r75, StateSource {
+public class UiStateFlow implements SharedFlow, StateFlow, ValueSource, StateSource {
 
     public final StateFlow flow;
     /** The same underlying state flow, under the name some callers read it by. */

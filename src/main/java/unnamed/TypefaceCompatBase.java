@@ -27,6 +27,7 @@ import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class TypefaceCompatBase {
     public final int kind;
@@ -477,7 +478,7 @@ public abstract class TypefaceCompatBase {
      * the initial-value lambda are rebuilt only when source changes. The producer is rebuilt when
      * yo1.e, source or the error changes.
      */
-    public static final mh3 rememberValueState(r75 source, ui0 composer, int changed) {
+    public static final mh3 rememberValueState(StateFlow source, ui0 composer, int changed) {
         source.getClass();
         composer.V(101925897);
         composer.V(-2023557603);
