@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableDeferred;
 
 import org.json.JSONObject;
 
@@ -23,7 +24,7 @@ public final class DispatchFunction1 implements Function1 {
     /**
      * This constructor always picks case 8; the listener argument is not stored.
      */
-    public DispatchFunction1(FlowLauncher target, LaunchListener listener) {
+    public DispatchFunction1(CompletableDeferred target, LaunchListener listener) {
         classId = 8;
         this.target = target;
     }
@@ -115,7 +116,7 @@ public final class DispatchFunction1 implements Function1 {
                 return resultHolder.update(sheetRouter.state);
             }
             case 8: {
-                FlowLauncher flowLauncher = (FlowLauncher) this.target;
+                CompletableDeferred flowLauncher = (CompletableDeferred) this.target;
                 Throwable throwable = (Throwable) object;
                 // Any throwable completes the launcher with null, so a failure and a cancellation
                 // look the same to the waiter.
