@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 /**
  * Iterates the source's int values by position from zero.
  */
-public final class IndexIterator extends RangeIntIterator {
+public final class IndexIterator extends IntIterator {
     public int index;
     public final IndexedSource source;
 
@@ -18,7 +20,7 @@ public final class IndexIterator extends RangeIntIterator {
         return this.index < this.source.size();
     }
 
-    @Override // unnamed.RangeIntIterator
+    @Override // kotlin.collections.IntIterator
     public final int nextInt() {
         IndexedSource indexedSource = this.source;
         int i = this.index;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 /**
  * Iterates from start towards end, inclusive, by step. It only ends cleanly if end is reachable
  * from start by repeated steps.
  */
-public final class IntRangeIterator extends RangeIntIterator {
+public final class IntRangeIterator extends IntIterator {
     public final int step;
     public final int end;
     public boolean hasMore;

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.IntIterator;
 
 /**
  * Each instance plays exactly one role, picked by kind, and first and second hold whatever objects
@@ -538,7 +539,7 @@ public final class MailRepository implements OccurrenceCounter, TaskListener, Te
         if (featureList != null) {
             Iterator iterator = Ranges.range(0, featureList.length()).iterator();
             while (((IntStepIterator) iterator).hasMore) {
-                String feature = featureList.optString(((IntValueIterator) iterator).nextInt(), "");
+                String feature = featureList.optString(((IntIterator) iterator).nextInt(), "");
                 feature.getClass();
                 if (StringUtils.isBlank(feature)) {
                     feature = null;
@@ -603,7 +604,7 @@ public final class MailRepository implements OccurrenceCounter, TaskListener, Te
             ArrayList records = new ArrayList();
             Iterator iterator = Ranges.range(0, recordArray.length()).iterator();
             while (((IntStepIterator) iterator).hasMore) {
-                JSONObject record = recordArray.optJSONObject(((IntValueIterator) iterator).nextInt());
+                JSONObject record = recordArray.optJSONObject(((IntIterator) iterator).nextInt());
                 if (record != null) {
                     String rawType = record.optString("type", "TXT");
                     rawType.getClass();
@@ -643,7 +644,7 @@ public final class MailRepository implements OccurrenceCounter, TaskListener, Te
                 if (categoryArray != null) {
                     Iterator iterator = Ranges.range(0, categoryArray.length()).iterator();
                     while (((IntStepIterator) iterator).hasMore) {
-                        JSONObject record = categoryArray.optJSONObject(((IntValueIterator) iterator).nextInt());
+                        JSONObject record = categoryArray.optJSONObject(((IntIterator) iterator).nextInt());
                         if (record != null) {
                             // type defaults to MX for the mx group and TXT otherwise. Unlike the
                             // array form, it is not upper-cased.
@@ -685,7 +686,7 @@ public final class MailRepository implements OccurrenceCounter, TaskListener, Te
         ArrayList records = new ArrayList();
         Iterator iterator = range.iterator();
         while (((IntStepIterator) iterator).hasMore) {
-            JSONObject record = jsonArray.optJSONObject(((IntValueIterator) iterator).nextInt());
+            JSONObject record = jsonArray.optJSONObject(((IntIterator) iterator).nextInt());
             DnsRecord dnsRecord = null;
             if (record != null) {
                 // Each field has nested fallbacks: type or record_type, then name, host or

@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.IntIterator;
 
 /**
  * One class covering six mailbox operations, selected by caseIndex: 0 cancels, 1 lists folders, 2
@@ -115,7 +116,7 @@ public final class MailboxApiSuspend extends AbstractItem implements SuspendFunc
                             // Entries that are not JSON objects are skipped rather than failing
                             // the whole list. A missing name defaults to "INBOX", and missing
                             // counts default to 0.
-                            JSONObject item = foldersJson.optJSONObject(((RangeIntIterator) iterator).nextInt());
+                            JSONObject item = foldersJson.optJSONObject(((IntIterator) iterator).nextInt());
 
                             Folder folder = item != null ? new Folder(Objects.requireNonNull(item.optString("name", "INBOX")), item.optInt("unread", 0), item.optInt("total", 0)) : null;
 
@@ -143,7 +144,7 @@ public final class MailboxApiSuspend extends AbstractItem implements SuspendFunc
                             Iterator iter = range2.iterator();
 
                             while (((IntRangeIterator) iter).hasMore) {
-                                JSONObject objectItem = array.optJSONObject(((RangeIntIterator) iter).nextInt());
+                                JSONObject objectItem = array.optJSONObject(((IntIterator) iter).nextInt());
                                 Mailbox mailbox = null;
 
                                 if (objectItem != null) {

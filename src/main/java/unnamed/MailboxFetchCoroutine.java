@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.IntIterator;
 
 /**
  * target picks the request. 0 fetches the domain's DNS records, 1 the mailbox, 2 forwarding rules,
@@ -134,7 +135,7 @@ public final class MailboxFetchCoroutine extends AbstractItem implements Suspend
                         rules = ruleList;
                         Iterator it = indices.iterator();
                         while (((IntRangeIterator) it).hasMore) {
-                            JSONObject ruleJson = rulesArray.optJSONObject(((RangeIntIterator) it).nextInt());
+                            JSONObject ruleJson = rulesArray.optJSONObject(((IntIterator) it).nextInt());
                             ForwardingRule rule;
                             if (ruleJson != null) {
                                 // A missing or negative id drops the entry instead of failing the
@@ -190,7 +191,7 @@ public final class MailboxFetchCoroutine extends AbstractItem implements Suspend
                         aliases = aliasList;
                         Iterator it = indices.iterator();
                         while (((IntRangeIterator) it).hasMore) {
-                            JSONObject aliasJson = aliasArray.optJSONObject(((RangeIntIterator) it).nextInt());
+                            JSONObject aliasJson = aliasArray.optJSONObject(((IntIterator) it).nextInt());
                             MailAlias alias;
                             if (aliasJson != null) {
                                 // Same rule as forwarding rules: entries without a non-negative id

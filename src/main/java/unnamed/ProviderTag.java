@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.IntIterator;
 
 /**
  * One class serves many roles, and the int kind selects what toOriginal, toTransformed, parse and
@@ -386,7 +387,7 @@ public final class ProviderTag implements Arrangement, Alignment, Placement, Siz
                             while (((IntRangeIterator) it).hasMore) {
                                 // getJSONObject throws JSONException for a non-object element, and
                                 // the exception propagates out of parse.
-                                jsonObjects.add(data.getJSONObject(((RangeIntIterator) it).nextInt()));
+                                jsonObjects.add(data.getJSONObject(((IntIterator) it).nextInt()));
                             }
                             ArrayList parsedSources = new ArrayList();
                             for (Object item : jsonObjects) {

@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.IntIterator;
 
 /**
  * One coroutine body per label. Labels 0 to 4 and 5 pick a request, and any other label falls to
@@ -164,7 +165,7 @@ public final class ServerDataFetcher extends SuspendLambdaBase implements Functi
                         while (((IntRangeIterator) iterator).hasMore) {
                             // optJSONObject returns null for non-object entries, so those entries
                             // are skipped and do not throw.
-                            JSONObject item = array.optJSONObject(((RangeIntIterator) iterator).nextInt());
+                            JSONObject item = array.optJSONObject(((IntIterator) iterator).nextInt());
                             MailContact contact;
                             if (item != null) {
                                 String email = item.optString("email", "");
@@ -228,7 +229,7 @@ public final class ServerDataFetcher extends SuspendLambdaBase implements Functi
                         ArrayList list = new ArrayList<>();
                         Iterator iterator = range.iterator();
                         while (((IntRangeIterator) iterator).hasMore) {
-                            JSONObject item = array.optJSONObject(((RangeIntIterator) iterator).nextInt());
+                            JSONObject item = array.optJSONObject(((IntIterator) iterator).nextInt());
                             // parsePlan may return null for entries it rejects, and those entries
                             // are left out.
                             SignupPlan plan = item != null ? MailRepository.parsePlan(mailRepository, item) : null;
@@ -345,7 +346,7 @@ public final class ServerDataFetcher extends SuspendLambdaBase implements Functi
                 result = list;
                 Iterator iterator = range.iterator();
                 while (((IntRangeIterator) iterator).hasMore) {
-                    JSONObject item = array.optJSONObject(((RangeIntIterator) iterator).nextInt());
+                    JSONObject item = array.optJSONObject(((IntIterator) iterator).nextInt());
                     long id;
                     DomainEntry entry;
                     // Entries without a non-negative id are dropped. Other missing fields get

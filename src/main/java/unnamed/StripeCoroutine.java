@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.IntIterator;
 
 /**
  * One class carries many unrelated suspend bodies; stateIndex picks which body runs, and the two
@@ -502,7 +503,7 @@ public final class StripeCoroutine extends SuspendLambda implements SuspendFunct
                     final ArrayList<EmailDetail> list = new ArrayList<EmailDetail>();
                     final Iterator iterator = until.iterator();
                     while (iterator.hasNext()) {
-                        final int nextInt = ((RangeIntIterator)iterator).nextInt();
+                        final int nextInt = ((IntIterator)iterator).nextInt();
                         final JSONObject optJSONObject;
                         final EmailDetail emailDetail;
                         if ((optJSONObject = optJSONArray.optJSONObject(nextInt)) != null) {
@@ -566,7 +567,7 @@ public final class StripeCoroutine extends SuspendLambda implements SuspendFunct
                     final ArrayList<SearchResult> list = new ArrayList<SearchResult>();
                     final Iterator iterator = until.iterator();
                     while (iterator.hasNext()) {
-                        final int nextInt = ((RangeIntIterator)iterator).nextInt();
+                        final int nextInt = ((IntIterator)iterator).nextInt();
                         final JSONObject optJSONObject;
                         final SearchResult searchResult;
                         if ((optJSONObject = optJSONArray.optJSONObject(nextInt)) != null) {
