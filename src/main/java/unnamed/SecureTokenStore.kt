@@ -9,6 +9,7 @@ import android.view.View
 import android.view.Window
 import android.widget.EditText
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.lifecycle.Lifecycle
 import com.cyberpanel.mobile.app.MainActivity
 import com.google.android.material.appbar.AppBarLayout
 import com.google.crypto.tink.Aead
@@ -169,7 +170,7 @@ class SecureTokenStore private constructor(@JvmField val kind: Int, delegate: An
 
     constructor(i: Int, z1: Boolean) : this(i, null)
 
-    constructor(source: ContextAdapter, lifecycle: LifecycleHandle, dispatcher: EventDispatcher, contextHolder: ContextHolder) : this(15, source)
+    constructor(source: ContextAdapter, lifecycle: Lifecycle, dispatcher: EventDispatcher, contextHolder: ContextHolder) : this(15, source)
 
     /**
      * Builds one array of spans per segment between consecutive times. Each value array is read as
