@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 /** Press handler of a [TapNode] or [CombinedTapNode]; runs [EmitThrottle] while the node is enabled. */
 class ThrottleCoroutine internal constructor(
     private val caseIndex: Int,
@@ -46,7 +48,7 @@ class ThrottleCoroutine internal constructor(
         // Nothing runs when the node is disabled or has no tracker.
         if (node.enabled) {
             node.tracker?.let { tracker ->
-                ScopeUtils.runScoped(
+                coroutineScope(
                     EmitThrottle(session, number, tracker, node, null),
                 )
             }
