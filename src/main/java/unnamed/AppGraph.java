@@ -213,16 +213,16 @@ public final class AppGraph {
         this.clientFactory = new ProviderSource(this.provider, 2);
         this.serializerHolder = ProvidersKt.cached(new SwitchFactory(fallbackHandlerRegistry, 7));
         final ModuleHolder appContext3 = this.appContext;
-        final Provider2 tokenHolder2 = this.preferences;
-        final Provider2 preferenceStore5 = this.repository;
-        final PairedFactory factory = this.sessionRelay;
+        final Provider2 preferences2 = this.preferences;
+        final Provider2 repository3 = this.repository;
+        final PairedFactory sessionRelay2 = this.sessionRelay;
         // rendererCompat feeds both this session binding and dataSink below.
-        final SessionFactory sessionBinding = new SessionFactory(rendererCompat, appContext3, this.cacheHolder, this.clientFactory, this.uiHandler, this.coordinator, tokenHolder2, preferenceStore5, this.serializerHolder, factory);
-        final CoordinatorFactory sinkCoordinator = new CoordinatorFactory(this.engineHolder, sessionBinding, this.errorReporter, tokenHolder2, this.billingAdapter, this.serviceRouter, this.clock, preferenceStore5);
+        final SessionFactory sessionBinding = new SessionFactory(rendererCompat, appContext3, this.cacheHolder, this.clientFactory, this.uiHandler, this.coordinator, preferences2, repository3, this.serializerHolder, sessionRelay2);
+        final CoordinatorFactory sinkCoordinator = new CoordinatorFactory(this.engineHolder, sessionBinding, this.errorReporter, preferences2, this.billingAdapter, this.serviceRouter, this.clock, repository3);
         this.dataSink = new LazyBinding(rendererCompat, sinkCoordinator, 4);
-        this.linkFactory = new IndexedFactory(factory, 13);
+        this.linkFactory = new IndexedFactory(sessionRelay2, 13);
         this.sessionFactory = new ProviderSource(appContext3, 7);
-        this.sessionResolver = new FactoryProvider(factory, appContext3, tokenHolder2, 9);
+        this.sessionResolver = new FactoryProvider(sessionRelay2, appContext3, preferences2, 9);
         this.mapperHolder = ProvidersKt.cached(BundleUtils.PROVIDER);
         final FactoryProvider fontResolver = new FactoryProvider(mapperHolder, this.clock, this.retryPolicy, 1);
         // Needs seventeen bindings, so it can only be built after linkFactory, sessionFactory,
@@ -258,24 +258,24 @@ public final class AppGraph {
         // Same early escape of this as graphProvider; cardRouter and cardHolder1 receive it.
         this.fallbackProvider1 = new GraphProvider(this, 1);
         this.cardRouter = new FactoryProvider(this.analyticsHolder, this.serviceRouter, this.fallbackProvider1, 5);
-        final PairedFactory formFactory = this.pageStore;
-        final FactoryProvider cardStore = this.gateway;
-        final FactoryProvider engineBinding = new FactoryProvider(formFactory, cardStore, this.logger, 0);
-        final PairedFactory uiStateRef = this.sessionRelay;
-        final LazyBinding fallbackAnimationHandler = this.cacheHolder;
-        final Provider2 paginatorFactoryProvider = this.timeSource;
-        this.dispatchHub = new HubFactory(uiStateRef, this.sessionFactory, this.preferences, engineBinding, fallbackAnimationHandler, paginatorFactoryProvider);
-        this.cacheProvider = new FactoryProvider(uiStateRef, fallbackAnimationHandler, paginatorFactoryProvider, 6);
+        final PairedFactory pageStore2 = this.pageStore;
+        final FactoryProvider gateway2 = this.gateway;
+        final FactoryProvider engineBinding = new FactoryProvider(pageStore2, gateway2, this.logger, 0);
+        final PairedFactory sessionRelay3 = this.sessionRelay;
+        final LazyBinding cacheHolder = this.cacheHolder;
+        final Provider2 timeSource = this.timeSource;
+        this.dispatchHub = new HubFactory(sessionRelay3, this.sessionFactory, this.preferences, engineBinding, cacheHolder, timeSource);
+        this.cacheProvider = new FactoryProvider(sessionRelay3, cacheHolder, timeSource, 6);
         this.noopHandler = new SwitchFactory(5);
-        final ProviderSource dataSource = this.client;
-        final IndexedFactory fallbackHandler = new IndexedFactory(dataSource, 12);
+        final ProviderSource client = this.client;
+        final IndexedFactory fallbackHandler = new IndexedFactory(client, 12);
         // The casts choose the ChainedFactory constructor overload. Note that callback and
         // prefetchStrategy below pass Provider2 and ProviderSupplier arguments in a different
         // order.
-        this.pairFormatter = new ChainedFactory((ProviderSupplier) dataSource, (ProviderSupplier) fallbackHandler, (Provider2) uiStateRef, 5);
-        final IndexedFactory retryPolicy2 = new IndexedFactory(dataSource, 5);
-        this.secondFormatter = new ChainedFactory((ProviderSupplier) dataSource, (ProviderSupplier) retryPolicy2, (Provider2) uiStateRef, 0);
-        final QuadBinding encryptionUtils = new QuadBinding(this.appContext, this.tokenStore, cardStore, formFactory);
+        this.pairFormatter = new ChainedFactory((ProviderSupplier) client, (ProviderSupplier) fallbackHandler, (Provider2) sessionRelay3, 5);
+        final IndexedFactory retryPolicy2 = new IndexedFactory(client, 5);
+        this.secondFormatter = new ChainedFactory((ProviderSupplier) client, (ProviderSupplier) retryPolicy2, (Provider2) sessionRelay3, 0);
+        final QuadBinding encryptionUtils = new QuadBinding(this.appContext, this.tokenStore, gateway2, pageStore2);
         final ModuleHolder headerSelector = ModuleHolder.of(new ServiceConfig(encryptionUtils));
         this.headerPublisher = new CacheLoaderFactory(headerSelector, this.dispatcher);
         final ProviderSource httpClient7 = this.client;
@@ -305,19 +305,19 @@ public final class AppGraph {
         final SetFactory container = new SetFactory(list, list1);
         final LazyBinding payload = new LazyBinding(container, 0);
         final IndexedFactory fallbackRegionLoader = new IndexedFactory(routeFactory, 4);
-        final ModuleHolder buttonListener = this.resourcesProvider;
-        final PairedFactory cacheStoreProvider = this.sessionRelay;
-        final Provider2 service = this.preferences;
-        final Provider2 messageHistory = this.repository;
-        final HubFactory params = new HubFactory(payload, buttonListener, cacheStoreProvider, service, messageHistory, fallbackRegionLoader);
+        final ModuleHolder resourcesProvider = this.resourcesProvider;
+        final PairedFactory sessionRelay4 = this.sessionRelay;
+        final Provider2 preferences3 = this.preferences;
+        final Provider2 repository4 = this.repository;
+        final HubFactory params = new HubFactory(payload, resourcesProvider, sessionRelay4, preferences3, repository4, fallbackRegionLoader);
         final DependencyFactory2 networkComponentFactory = new DependencyFactory2(0, uiHandler, this.appContext, this.timeSource, this.pageStore);
         final ProviderSource fontComponentFactory = new ProviderSource(this.client, 11);
-        final ChainedFactory callback = new ChainedFactory((Provider2) cacheStoreProvider, (Provider2) flowStore, (ProviderSupplier) fontComponentFactory, 2);
-        final ChainedFactory prefetchStrategy = new ChainedFactory((Provider2) sessionResolver, (Provider2) cacheStoreProvider, (ProviderSupplier) callback, 8);
+        final ChainedFactory callback = new ChainedFactory((Provider2) sessionRelay4, (Provider2) flowStore, (ProviderSupplier) fontComponentFactory, 2);
+        final ChainedFactory prefetchStrategy = new ChainedFactory((Provider2) sessionResolver, (Provider2) sessionRelay4, (ProviderSupplier) callback, 8);
         // Closes the cycle and must stay last among the root's inputs. It needs presenterHolder,
         // sheetHolder, params, prefetchStrategy and engineHolder, whose engine already holds
         // rootBinding. Setting the delegate any earlier would pass fields that are still null.
-        DelegateProvider.setDelegate(this.lifecycleRegistry, ProvidersKt.cached(new RootFactory(this.config, this.engineHolder, presenterHolder, viewModelFactory, messageHistory, service, buttonListener, this.sheetHolder, params, networkComponentFactory, cacheStoreProvider, mapperHolder, prefetchStrategy, this.clock)));
+        DelegateProvider.setDelegate(this.lifecycleRegistry, ProvidersKt.cached(new RootFactory(this.config, this.engineHolder, presenterHolder, viewModelFactory, repository4, preferences3, resourcesProvider, this.sheetHolder, params, networkComponentFactory, sessionRelay4, mapperHolder, prefetchStrategy, this.clock)));
         // fieldsHolder and settingsHolder are inputs to nothing else in this constructor, so they
         // can follow the delegate.
         final Provider2 openRetryFactory = ProvidersKt.cached(new PairedFactory(this.repository, this.preferences, 4));
