@@ -12,8 +12,8 @@ public final class ActionContent implements ComposableFunction3 {
      */
     public final int caseIndex;
 
-    public ActionContent(int i) {
-        this.caseIndex = i;
+    public ActionContent(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override // unnamed.ComposableFunction3

@@ -10,10 +10,10 @@ public final class AutocompletePrediction {
     public final SpannableString primaryText;
     public final SpannableString secondaryText;
 
-    public AutocompletePrediction(SpannableString spannableString, SpannableString spannableString2, String str) {
-        this.primaryText = spannableString;
-        this.secondaryText = spannableString2;
-        this.placeId = str;
+    public AutocompletePrediction(SpannableString primaryText, SpannableString secondaryText, String placeId) {
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.placeId = placeId;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class BacsDebitOptions extends PaymentMethodOptions {
     public static final Parcelable.Creator<BacsDebitOptions> CREATOR = new BacsDebitOptionsCreator(1);
     public final Boolean confirmed;
 
-    public BacsDebitOptions(Boolean bool) {
+    public BacsDebitOptions(Boolean confirmed) {
         super(PaymentMethodType.BacsDebit);
-        this.confirmed = bool;
+        this.confirmed = confirmed;
     }
 
     @Override

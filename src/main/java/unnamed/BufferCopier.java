@@ -12,31 +12,31 @@ public final class BufferCopier implements Function1 {
     public final int shift;
     public final Placeable second;
 
-    public BufferCopier(int i, int i2, Placeable bufferSlice, Placeable bufferSlice2) {
-        this.pivot = i;
-        this.first = bufferSlice;
-        this.shift = i2;
-        this.second = bufferSlice2;
+    public BufferCopier(int pivot, int shift, Placeable first, Placeable second) {
+        this.pivot = pivot;
+        this.first = first;
+        this.shift = shift;
+        this.second = second;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        PlacementContext bufferOps = (PlacementContext) obj;
-        bufferOps.getClass();
-        Placeable bufferSlice3 = this.first;
-        int length = bufferSlice3.height;
-        int i = this.pivot;
-        int i2 = this.shift;
-        Placeable bufferSlice2 = this.second;
+        PlacementContext placementContext = (PlacementContext) obj;
+        placementContext.getClass();
+        Placeable first = this.first;
+        int firstHeight = first.height;
+        int pivot = this.pivot;
+        int shift = this.shift;
+        Placeable second = this.second;
         // When pivot exceeds the first slice's length the shift applies to the first slice;
         // otherwise it applies to the second.
-        if (i > length) {
-            PlacementContext.place(bufferOps, bufferSlice3, 0, i2);
+        if (pivot > firstHeight) {
+            PlacementContext.place(placementContext, first, 0, shift);
             // The second slice always starts at the first slice's offset.
-            PlacementContext.place(bufferOps, bufferSlice2, bufferSlice3.width, 0);
+            PlacementContext.place(placementContext, second, first.width, 0);
         } else {
-            PlacementContext.place(bufferOps, bufferSlice3, 0, 0);
-            PlacementContext.place(bufferOps, bufferSlice2, bufferSlice3.width, i2);
+            PlacementContext.place(placementContext, first, 0, 0);
+            PlacementContext.place(placementContext, second, first.width, shift);
         }
         return Unit.INSTANCE;
     }
