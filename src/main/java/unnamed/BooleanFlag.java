@@ -12,8 +12,8 @@ public final class BooleanFlag extends ParcelableBase {
     public static final Parcelable.Creator<BooleanFlag> CREATOR = new SafeParcelCreator(24);
     public final boolean value;
 
-    public BooleanFlag(boolean z) {
-        this.value = z;
+    public BooleanFlag(boolean value) {
+        this.value = value;
     }
 
     @Override

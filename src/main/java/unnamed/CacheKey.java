@@ -18,10 +18,10 @@ public final class CacheKey {
 
     public final Function1 transform;
 
-    public CacheKey(List list, Function1 function1) {
-        this.items = list;
+    public CacheKey(List items, Function1 transform) {
+        this.items = items;
         this.scope = null;
-        this.transform = function1;
+        this.transform = transform;
         // The counter goes up under a lock so that ids stay unique across threads.
         synchronized (idLock) {
             int i = idCounter + 1;

@@ -14,8 +14,8 @@ public final class CardNetworks implements MapConvertible, Parcelable {
     public static final Parcelable.Creator<CardNetworks> CREATOR = new ParamsParcelCreator(21);
     public final String preferred;
 
-    public CardNetworks(String str) {
-        this.preferred = str;
+    public CardNetworks(String preferred) {
+        this.preferred = preferred;
     }
 
     @Override

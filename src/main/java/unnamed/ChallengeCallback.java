@@ -18,8 +18,8 @@ public final class ChallengeCallback implements Function1 {
     public final int index;
     public final ChallengeActivity activity;
 
-    public ChallengeCallback(ChallengeActivity challengeActivity, int i) {
-        this.index = i;
+    public ChallengeCallback(ChallengeActivity challengeActivity, int index) {
+        this.index = index;
         this.activity = challengeActivity;
     }
 

@@ -5,9 +5,9 @@ import com.google.android.material.internal.CheckableImageButton;
 public final class ClearButtonHandler extends IconDelegate {
     public final int kind;
 
-    public ClearButtonHandler(EndIconLayout iconLayout, int i) {
+    public ClearButtonHandler(EndIconLayout iconLayout, int kind) {
         super(iconLayout);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override
