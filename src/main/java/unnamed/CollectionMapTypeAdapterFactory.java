@@ -22,8 +22,8 @@ public final class CollectionMapTypeAdapterFactory implements TypeAdapterFactory
     public final int kind;
     public final ConfigHolder constructorConstructor;
 
-    public CollectionMapTypeAdapterFactory(ConfigHolder constructorConstructor, int i) {
-        this.kind = i;
+    public CollectionMapTypeAdapterFactory(ConfigHolder constructorConstructor, int kind) {
+        this.kind = kind;
         this.constructorConstructor = constructorConstructor;
     }
 

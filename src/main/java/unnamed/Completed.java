@@ -11,8 +11,8 @@ public final class Completed extends ParcelableOutcome {
     public static final Parcelable.Creator<Completed> CREATOR = new OutcomeParcelCreator(6);
     public final boolean irrelevantValueForGeneratedCode;
 
-    public Completed(boolean z) {
-        this.irrelevantValueForGeneratedCode = z;
+    public Completed(boolean irrelevantValueForGeneratedCode) {
+        this.irrelevantValueForGeneratedCode = irrelevantValueForGeneratedCode;
     }
 
     @Override // android.os.Parcelable

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableIconLambda implements Function2 {
     public final int index;
 
-    public ComposableIconLambda(int i) {
-        this.index = i;
+    public ComposableIconLambda(int index) {
+        this.index = index;
     }
 
     @Override

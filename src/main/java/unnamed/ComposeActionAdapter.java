@@ -87,8 +87,8 @@ public final class ComposeActionAdapter implements SuspendFunction2 {
      * The mutable value goes to second and the callback to third, the layout that cases 21 and 22
      * read.
      */
-    public ComposeActionAdapter(Function1 callback, Object value, MutableValue mutableValue, int i) {
-        this.switchId = i;
+    public ComposeActionAdapter(Function1 callback, Object value, MutableValue mutableValue, int id) {
+        this.switchId = id;
         this.third = callback;
         this.first = value;
         this.second = mutableValue;

@@ -18,8 +18,8 @@ public final class ComposeContent implements o42 {
     /**
      * The last two parameters are flags first, then kind, which is the reverse of the field order.
      */
-    public ComposeContent(VerificationUiState verificationUiState, Router updateSource, l42 l42Var, l42 l42Var2, l42 l42Var3, l42 l42Var4, l42 l42Var5, l42 l42Var6, int i, int i2) {
-        this.kind = i2;
+    public ComposeContent(VerificationUiState verificationUiState, Router updateSource, l42 l42Var, l42 l42Var2, l42 l42Var3, l42 l42Var4, l42 l42Var5, l42 l42Var6, int flags, int kind) {
+        this.kind = kind;
         this.stateHolder = verificationUiState;
         this.flowState = updateSource;
         this.argH = l42Var;
@@ -28,7 +28,7 @@ public final class ComposeContent implements o42 {
         this.argK = l42Var4;
         this.argL = l42Var5;
         this.argM = l42Var6;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
