@@ -64,20 +64,20 @@ public final class AnimateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?
      * resumed without being started.
      */
     override fun invokeSuspend(value: Any?): Any? {
-        val condition = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val owner = this.owner as ScrollHost
-                val eq = this.scale
+                val scale = this.scale
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(value)
                         // A non-positive scale skips the animation and falls through with label
                         // still 0 to the settle check below.
-                        if (eq > 0.0f) {
+                        if (scale > 0.0f) {
                             label = 1
-                            if (owner.animate(eq, owner.anchorState.getValue(), this) === condition) {
-                                return condition
+                            if (owner.animate(scale, owner.anchorState.getValue(), this) === suspended) {
+                                return suspended
                             }
                         }
                     }
@@ -99,10 +99,10 @@ public final class AnimateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?
 
                 // Only a scale of exactly zero goes on to settle; a positive one ends after
                 // animating, so a negative one ends without doing anything.
-                if (eq != 0.0f) {
+                if (scale != 0.0f) {
                     return UnitValue.INSTANCE
                 }
-                val d = this.data
+                val targetValue = this.data
                 // Set before the lock call so that resuming after suspension lands in the branch
                 // that only checks the result and returns.
                 label = 2
@@ -110,14 +110,14 @@ public final class AnimateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 // Settle under the lock unless already resting at the anchor
                 val outcome =
                     if (modalState == null ||
-                        DelayUtil.areEqual(owner.targetState.getValue(), d) && DelayUtil.areEqual(owner.anchorState.getValue(), d)
+                        DelayUtil.areEqual(owner.targetState.getValue(), targetValue) && DelayUtil.areEqual(owner.anchorState.getValue(), targetValue)
                     ) {
                         UnitValue.INSTANCE
                     } else {
-                        LockRunner.withLock(owner.mutex, SettleLambda(owner, d, modalState, null), this)
+                        LockRunner.withLock(owner.mutex, SettleLambda(owner, targetValue, modalState, null), this)
                     }
                 // Any finished result from the settle is replaced by Unit.
-                return if (outcome === condition) condition else UnitValue.INSTANCE
+                return if (outcome === suspended) suspended else UnitValue.INSTANCE
             }
 
             1 -> {
@@ -125,12 +125,12 @@ public final class AnimateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?
                     0 -> {
                         ResultChecks.throwOnFailure(value)
                         val animatable = (owner as AnimatableHolder).animatable as AnimatableValue
-                        val eq = this.scale
+                        val scale = this.scale
                         val spec = this.data as AnimationSpec
                         label = 1
                         // The trailing 12 is a defaults mask passed straight through to animateTo.
-                        if (AnimatableValue.animateTo(animatable, eq, spec, null, this, 12) === condition) {
-                            return condition
+                        if (AnimatableValue.animateTo(animatable, scale, spec, null, this, 12) === suspended) {
+                            return suspended
                         }
                     }
 
@@ -180,8 +180,8 @@ public final class AnimateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?
                     val context = this.context
                     // A new frame callback is created for each frame; the loop ends once the scope
                     // is no longer active.
-                    if (Util.frameClockOf(context).withFrame(step, this) === condition) {
-                        return condition
+                    if (Util.frameClockOf(context).withFrame(step, this) === suspended) {
+                        return suspended
                     }
                 }
                 return UnitValue.INSTANCE

@@ -161,20 +161,20 @@ public final class ArgsFactory implements ClickHandler {
             case 11: {
                 BillingDetailsCollectionConfiguration configuration =
                         (BillingDetailsCollectionConfiguration) payload;
-                Iterable<String> billingDetails = (Iterable<String>) configuration.codes;
+                Iterable<String> codes = (Iterable<String>) configuration.codes;
                 // The list is presized from the source collection, with 10 passed for the default
                 // case.
-                ArrayList<String> capitalizedBillingDetails =
-                        new ArrayList<>(IterableUtils.collectionSizeOrDefault(billingDetails, 10));
+                ArrayList<String> capitalizedCodes =
+                        new ArrayList<>(IterableUtils.collectionSizeOrDefault(codes, 10));
 
-                for (String currentString : billingDetails) {
+                for (String code : codes) {
                     // Locale.ROOT keeps the result independent of the device locale; the Turkish
                     // locale, for example, maps 'i' to a dotted capital I.
-                    String capitalized = currentString.toUpperCase(Locale.ROOT);
-                    capitalizedBillingDetails.add(capitalized);
+                    String capitalized = code.toUpperCase(Locale.ROOT);
+                    capitalizedCodes.add(capitalized);
                 }
 
-                return CollectionUtils.toImmutable(capitalizedBillingDetails);
+                return CollectionUtils.toImmutable(capitalizedCodes);
             }
             case 12: {
                 ((SheetEventSource) payload).dispatcher.dispatch(SheetAction.DISMISS);
@@ -185,14 +185,14 @@ public final class ArgsFactory implements ClickHandler {
                 return Unit.instance;
             }
             case 14: {
-                PolymorphicTypeSerializer neSerializer = (PolymorphicTypeSerializer) payload;
+                PolymorphicTypeSerializer polymorphicSerializer = (PolymorphicTypeSerializer) payload;
 
                 // The descriptor is named "kotlinx.serialization.Polymorphic", has kind OPEN and
                 // has no type-parameter descriptors.
                 DescriptorImpl descriptor = DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic",
                         PolymorphicKinds.OPEN, new Descriptor[0],
-                        new SerializerLambda(neSerializer, 18));
-                ClassReference baseClass = neSerializer.baseClass;
+                        new SerializerLambda(polymorphicSerializer, 18));
+                ClassReference baseClass = polymorphicSerializer.baseClass;
                 return new ContextualDescriptor(descriptor, baseClass);
             }
             case 15: {
@@ -233,18 +233,18 @@ public final class ArgsFactory implements ClickHandler {
                 return IntentParser.getSavedStateHandlesVM((StoreOwner) payload);
             }
             case 21: {
-                ConfigOwner item1 = (ConfigItem) payload;
+                ConfigOwner configItem = (ConfigItem) payload;
 
-                item1.provideConfig().register(new ConfigCallback(item1, 0));
+                configItem.provideConfig().register(new ConfigCallback(configItem, 0));
                 return Unit.instance;
             }
             case 22: {
                 return payload;
             }
             case 23: {
-                DescriptorImpl scope = (DescriptorImpl) payload;
+                DescriptorImpl descriptor = (DescriptorImpl) payload;
 
-                return DescriptorUtils.hashCodeOf(scope, scope.typeParameters);
+                return DescriptorUtils.hashCodeOf(descriptor, descriptor.typeParameters);
             }
             case 24: {
                 ValueSource valueSource = (ValueSource) payload;
@@ -257,16 +257,16 @@ public final class ArgsFactory implements ClickHandler {
                 return serialAttachment.content;
             }
             case 26: {
-                SessionState2 context = (SessionState2) payload;
+                SessionState2 sessionState = (SessionState2) payload;
                 // The state value must be a Boolean or null. A null value is returned as null.
-                Boolean targetState = (Boolean) context.state.getValue();
+                Boolean targetState = (Boolean) sessionState.state.getValue();
 
                 Boolean target = (Boolean) targetState;
                 return target;
             }
             case 27: {
-                PaymentMethodSection context = (PaymentMethodSection) payload;
-                ApiClient2 targetInstance = context.controller;
+                PaymentMethodSection section = (PaymentMethodSection) payload;
+                ApiClient2 targetInstance = section.controller;
 
                 CoroutineLauncher.launch((TaskScope) targetInstance.getFirst(), null, new PaymentFlowSuspendLambda(targetInstance,
                         null,
@@ -275,10 +275,10 @@ public final class ArgsFactory implements ClickHandler {
                 return Unit.instance;
             }
             default: {
-                Callback5 context = (Callback5) payload;
+                Callback5 callback = (Callback5) payload;
 
                 // The callback's return value is ignored. This branch always returns Unit.
-                context.invoke("", "", "", "", "");
+                callback.invoke("", "", "", "", "");
                 return Unit.instance;
             }
         }
