@@ -78,7 +78,7 @@ public final class AppComponent2 {
             StripeUtils stripeUtils,
             StripeUtils stripeUtils2,
             PaymentMethodResult paymentMethodResult,
-            String str,
+            String apiKey,
             Boolean bool,
             Integer num,
             SettingsState settingsState,
@@ -89,7 +89,7 @@ public final class AppComponent2 {
         this.userProvider = ModuleHolder.of(preferenceStore);
         this.userRepository = ProvidersKt.singleton(new ModuleProviderFactory(this.userProvider, 6));
         this.prefsProvider = ModuleHolder.of(paymentMethodResult);
-        this.apiKeyHolder = ModuleHolder.of(str);
+        this.apiKeyHolder = ModuleHolder.of(apiKey);
         this.flagHolder = ModuleHolder.of(bool);
 
         // this is passed out while most fields are still unassigned. Anything read through it

@@ -20,8 +20,8 @@ public final class BillingDetailsEntry {
         if (text == null) {
             text = "";
         }
-        String str = value.value;
-        return !text.equals(str != null ? str : "");
+        String storedValue = value.value;
+        return !text.equals(storedValue != null ? storedValue : "");
     }
 
     @Override

@@ -7,11 +7,11 @@ public final class BooleanFormElement extends ClickableNodeBase {
     public final void saveState(SettingsStore settingsStore) {
         // Stores the current enabled flag under the ENABLED key, replacing whatever the store held
         // for that key.
-        boolean z = this.enabled;
+        boolean enabled = this.enabled;
         TokenHandle[] tokenHandleArr = ThemeTokens.HANDLES;
         TokenKey tokenKey = BooleanKeys.ENABLED;
         TokenHandle tokenHandle = ThemeTokens.HANDLES[19];
-        Boolean value = z;
+        Boolean value = enabled;
         tokenKey.getClass();
         settingsStore.put(tokenKey, value);
     }

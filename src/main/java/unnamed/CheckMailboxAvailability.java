@@ -43,8 +43,8 @@ public final class CheckMailboxAvailability extends ForwardingAction {
                 this.domainId
         ) *
                 31;
-        String str = this.localPart;
-        return iHashCode + str.hashCode();
+        String localPart = this.localPart;
+        return iHashCode + localPart.hashCode();
     }
 
     @Override 
