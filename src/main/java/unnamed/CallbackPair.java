@@ -9,8 +9,8 @@ public final class CallbackPair {
     public final Function1 transform;
     public final CallbackOwner owner;
 
-    public CallbackPair(CallbackOwner callbackOwner, Function1 function1) {
-        this.transform = function1;
-        this.owner = callbackOwner;
+    public CallbackPair(CallbackOwner owner, Function1 transform) {
+        this.transform = transform;
+        this.owner = owner;
     }
 }

@@ -15,11 +15,11 @@ public final class CancelledStatusDetails implements Parcelable {
      * Used by deserialization. Bit 0 of the mask says the reason was present. Without it, the
      * missing field is reported, and throw null ensures the constructor never completes.
      */
-    public CancelledStatusDetails(int i, FinancialConnectionsSession.StatusDetails.Cancelled.Reason financialConnectionsSession$StatusDetails$Cancelled$Reason) {
-        if (1 == (i & 1)) {
-            this.reason = financialConnectionsSession$StatusDetails$Cancelled$Reason;
+    public CancelledStatusDetails(int seenMask, FinancialConnectionsSession.StatusDetails.Cancelled.Reason reason) {
+        if (1 == (seenMask & 1)) {
+            this.reason = reason;
         } else {
-            CredentialParser.throwMissingFields(i, 1, CancelledSerializer.INSTANCE.getDescriptor());
+            CredentialParser.throwMissingFields(seenMask, 1, CancelledSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -20,10 +20,10 @@ public final class CardNetworks implements MapConvertible, Parcelable {
 
     @Override
     public final Map toParamMap() {
-        String str = this.preferred;
+        String preferred = this.preferred;
         // A null preferred gives an empty map, so the key is left out rather than sent as null.
-        if (str != null) {
-            Map singletonMap = Collections.singletonMap("preferred", str);
+        if (preferred != null) {
+            Map singletonMap = Collections.singletonMap("preferred", preferred);
             singletonMap.getClass();
             return singletonMap;
         }

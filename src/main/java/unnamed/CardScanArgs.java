@@ -18,12 +18,12 @@ public final class CardScanArgs {
     }
 
     public ScanParams toScanParams() {
-        boolean b = this.hasAutomaticallyLaunched;
+        boolean hasAutomaticallyLaunched = this.hasAutomaticallyLaunched;
         // The cast throws ClassCastException unless preferences holds a String, and the
         // constructor stores a ClientSession there.
         String s = (String) this.preferences;
-        boolean t = this.isTestMode;
-        return new ScanParams(b, s, null, t, null, null, false);
+        boolean isTestMode = this.isTestMode;
+        return new ScanParams(hasAutomaticallyLaunched, s, null, isTestMode, null, null, false);
     }
 
     public CardScanArgs() {}
