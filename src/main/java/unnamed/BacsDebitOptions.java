@@ -42,8 +42,8 @@ public final class BacsDebitOptions extends PaymentMethodOptions {
     public final List toParamList() {
         Boolean confirmed = this.confirmed;
         // A null flag is sent as a null parameter value, not as "false".
-        String s = confirmed != null ? confirmed.toString() : null;
-        return ListOf.of(new KeyValue("confirmed", s));
+        String confirmedValue = confirmed != null ? confirmed.toString() : null;
+        return ListOf.of(new KeyValue("confirmed", confirmedValue));
     }
 
     @Override

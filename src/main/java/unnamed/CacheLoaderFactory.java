@@ -29,8 +29,8 @@ public final class CacheLoaderFactory implements ProviderSupplier {
     /**
      * Any kind other than 0, 1 or 2 falls through to the PreferenceStore branch in get().
      */
-    public CacheLoaderFactory(Provider2 provider, ModuleHolder module, int s) {
-        this.kind=s;
+    public CacheLoaderFactory(Provider2 provider, ModuleHolder module, int kind) {
+        this.kind=kind;
         this.provider = provider;
         this.module = module;
     }

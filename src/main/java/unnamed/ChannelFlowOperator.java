@@ -5,9 +5,9 @@ public abstract class ChannelFlowOperator extends ChannelFlowBase {
 
     public abstract Object collectTo(SuspendFunction suspendFunction, aq0 continuation);
 
-    public ChannelFlowOperator(ActionFlow actionFlow, ir0 coroutineContext, int i, kotlinx.coroutines.channels.BufferOverflow overflowPolicy) {
+    public ChannelFlowOperator(ActionFlow upstream, ir0 coroutineContext, int i, kotlinx.coroutines.channels.BufferOverflow overflowPolicy) {
         super(coroutineContext, i, overflowPolicy);
-        this.upstream = actionFlow;
+        this.upstream = upstream;
     }
 
     @Override // unnamed.ChannelFlowBase, unnamed.ActionFlow

@@ -191,8 +191,8 @@ public final class ComposableRenderer implements ComposableFunction3 {
     /**
      * branch picks the body in invoke. captured must match the type that body casts it to.
      */
-    public ComposableRenderer(Object obj, int i) {
-        this.branch = i;
-        this.captured = obj;
+    public ComposableRenderer(Object captured, int branch) {
+        this.branch = branch;
+        this.captured = captured;
     }
 }
