@@ -126,15 +126,15 @@ public final class BillingComposablesKt {
     /**
      * The hosting screen's domains (NextStepContent section 1): the open dialog ("Auto-config domain"
      * with the Cloudflare API token, or "Delete domain?"), the add-domain form (ContentLambda kind 4),
-     * then one DnsRecordsSection card per domain (options, DomainEntry).
-     * optionLabels: Cloudflare status by domain id; optionMap: DNS records (DnsRecord) by domain id.
-     * onOptionSelected(name): add the domain. onOptionChanged(id): verify its DNS.
-     * actionA(id, shown): the records were shown or hidden. actionB(id, token): configure through Cloudflare.
-     * actionC(id, force): delete (force once a delete of that domain was already sent). onActionResult(id): dismiss the status line.
+     * then one DnsRecordsSection card per domain (domains, DomainEntry).
+     * cloudflareStatuses: Cloudflare status by domain id; dnsRecords: DNS records (DnsRecord) by domain id.
+     * onAddDomain(name): add the domain. onVerifyDns(id): verify its DNS.
+     * onRecordsToggled(id, shown): the records were shown or hidden. onConfigureCloudflare(id, token): configure through Cloudflare.
+     * onDeleteDomain(id, force): delete (force once a delete of that domain was already sent). onDismissStatus(id): dismiss the status line.
      */
-    public static void optionsSection(List options, Map optionLabels, Map optionMap, boolean busy, Function1 onOptionSelected,
-            Function1 onOptionChanged, SuspendFunction2 actionA, SuspendFunction2 actionB, SuspendFunction2 actionC,
-            Function1 onActionResult, Composer composer, int changed) {
+    public static void optionsSection(List domains, Map cloudflareStatuses, Map dnsRecords, boolean busy, Function1 onAddDomain,
+            Function1 onVerifyDns, SuspendFunction2 onRecordsToggled, SuspendFunction2 onConfigureCloudflare, SuspendFunction2 onDeleteDomain,
+            Function1 onDismissStatus, Composer composer, int changed) {
         composer.startReplaceGroup(-45751018);
         StateHelper.SnapshotState newDomain = HostingContent.remember(composer, "");
         StateHelper.SnapshotState expandedId = HostingContent.remember(composer, null);
@@ -149,7 +149,7 @@ public final class BillingComposablesKt {
             TextFields.textField((String) token.getValue(), new ValueChangeLambda(token, 0), null, !busy, null, new ComposeSlotLambda(23), null,
                     null, null, null, null, true, 0, 0, null, null, composer, 0, 0);
             ClickHandler onConfigure = () -> {
-                actionB.invoke(Long.valueOf(domain.id), ((String) token.getValue()).trim());
+                onConfigureCloudflare.invoke(Long.valueOf(domain.id), ((String) token.getValue()).trim());
                 token.setValue("");
                 configureTarget.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -162,7 +162,7 @@ public final class BillingComposablesKt {
             new DialogComposable(domain, 1).invoke(composer, Integer.valueOf(0));
             ClickHandler onDelete = () -> {
                 Long id = Long.valueOf(domain.id);
-                actionC.invoke(id, Boolean.valueOf(id.equals(deleteSentId.getValue())));
+                onDeleteDomain.invoke(id, Boolean.valueOf(id.equals(deleteSentId.getValue())));
                 deleteSentId.setValue(id);
                 deleteTarget.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -170,19 +170,19 @@ public final class BillingComposablesKt {
             Buttons.button(onDelete, null, !busy, null, null, null, null, null, new ActionContent(14), composer, 0, 0);
             Buttons.button(new StateSetter(null, deleteTarget, 3), null, true, null, null, null, null, null, new ActionContent(15), composer, 0, 0);
         }
-        new ContentLambda(busy, onOptionSelected, newDomain).invoke(composer, Integer.valueOf(0));
+        new ContentLambda(busy, onAddDomain, newDomain).invoke(composer, Integer.valueOf(0));
         o42 onToggleRecords = (domain, shown) -> {
             Long id = Long.valueOf(((DomainEntry) domain).id);
             expandedId.setValue(Boolean.TRUE.equals(shown) ? id : null);
-            return actionA.invoke(id, shown);
+            return onRecordsToggled.invoke(id, shown);
         };
-        if (options != null) {
-            for (Object option : options) {
+        if (domains != null) {
+            for (Object option : domains) {
                 DomainEntry domain = (DomainEntry) option;
                 Long id = Long.valueOf(domain.id);
-                String status = optionLabels == null ? null : (String) optionLabels.get(id);
-                new DnsRecordsSection(domain, status, id.equals(expandedId.getValue()), optionMap != null ? optionMap : java.util.Collections.emptyMap(), busy, onToggleRecords, onOptionChanged,
-                        expandedId, configureTarget, deleteTarget, onActionResult).e(composer, Integer.valueOf(0));
+                String status = cloudflareStatuses == null ? null : (String) cloudflareStatuses.get(id);
+                new DnsRecordsSection(domain, status, id.equals(expandedId.getValue()), dnsRecords != null ? dnsRecords : java.util.Collections.emptyMap(), busy, onToggleRecords, onVerifyDns,
+                        expandedId, configureTarget, deleteTarget, onDismissStatus).e(composer, Integer.valueOf(0));
             }
         }
         composer.end(false);
@@ -190,14 +190,14 @@ public final class BillingComposablesKt {
 
     /**
      * The hosting screen's mailboxes (NextStepContent section 2): without a domain (options), "Go to
-     * Domains"; each mailbox (tags, Mailbox) by address with "Manage"; then, with a domain, the
+     * Domains"; each mailbox (mailboxes, Mailbox) by address with "Manage"; then, with a domain, the
      * create-mailbox form: the domains to choose from, the username with its availability ("✓"/"✗"
-     * from tagMap, keyed "domainId|username"), password, display name and "Create mailbox".
-     * onCreate(domainId, username, password, displayName): create the mailbox. onClose(username, domainId):
+     * from availability, keyed "domainId|username"), password, display name and "Create mailbox".
+     * onCreate(domainId, username, password, displayName): create the mailbox. onCheckAvailability(username, domainId):
      * check the name's availability. onToggle: show the domains section. onAction(mailbox): manage the mailbox.
      */
-    public static void tagsSection(List options, List tags, Map tagMap, boolean busy, CreateMailboxHandler onCreate,
-            SuspendFunction2 onClose, ClickHandler onToggle, Function1 onAction, Composer composer, int changed) {
+    public static void tagsSection(List options, List mailboxes, Map availability, boolean busy, CreateMailboxHandler onCreate,
+            SuspendFunction2 onCheckAvailability, ClickHandler onToggle, Function1 onAction, Composer composer, int changed) {
         composer.startReplaceGroup(-45731582);
         StateHelper.SnapshotState selectedId = HostingContent.remember(composer, Long.valueOf(0L));
         StateHelper.SnapshotState localPart = HostingContent.remember(composer, "");
@@ -207,9 +207,9 @@ public final class BillingComposablesKt {
         if (domains.isEmpty()) {
             Buttons.button(onToggle, null, !busy, null, null, null, null, null, new ActionContent(18), composer, 0, 0);
         }
-        if (tags != null) {
-            for (Object tag : tags) {
-                Mailbox mailbox = (Mailbox) tag;
+        if (mailboxes != null) {
+            for (Object item : mailboxes) {
+                Mailbox mailbox = (Mailbox) item;
                 LabelText.text(mailbox.email, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 ClickHandler onManage = () -> onAction.invoke(mailbox);
                 Buttons.button(onManage, null, !busy, null, null, null, null, null, new ActionContent(20), composer, 0, 0);
@@ -239,12 +239,12 @@ public final class BillingComposablesKt {
             Function1 onNameChange = text -> {
                 localPart.setValue(text);
                 long domainId = ((Number) selectedId.getValue()).longValue();
-                return domainId > 0L ? onClose.invoke(text, Long.valueOf(domainId)) : kotlin.Unit.INSTANCE;
+                return domainId > 0L ? onCheckAvailability.invoke(text, Long.valueOf(domainId)) : kotlin.Unit.INSTANCE;
             };
             TextFields.textField((String) localPart.getValue(), onNameChange, null, !busy, null, new ComposeSlotLambda(12), null, null, null,
                     null, null, true, 0, 0, null, null, composer, 0, 0);
             String name = ((String) localPart.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
-            Object available = tagMap == null || name.isEmpty() ? null : tagMap.get(chosen + "|" + name);
+            Object available = availability == null || name.isEmpty() ? null : availability.get(chosen + "|" + name);
             if (available instanceof Boolean) {
                 LabelText.text((Boolean) available ? "\u2713" : "\u2717", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
