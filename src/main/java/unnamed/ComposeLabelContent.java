@@ -33,8 +33,8 @@ public final class ComposeLabelContent implements ComposableFunction3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(buttonScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableContent defaultBadgeIcon = Exceptions.navigationIcon;
-            Buttons.iconButton(this.content, null, false, defaultBadgeIcon, composer, 24576, 14);
+            ComposableContent navigationIcon = Exceptions.navigationIcon;
+            Buttons.iconButton(this.content, null, false, navigationIcon, composer, 24576, 14);
             TextStyleSpec style = ((TextStyleHolder) composer.consume(DefaultTextStyles.defaultLocalStyle)).captionStyle;
             long color = ColorTokenPrimary.textColor;
             LabelText.draw(
@@ -47,8 +47,8 @@ public final class ComposeLabelContent implements ComposableFunction3 {
             // the footer is enabled only when all three texts are filled and no preview is shown
             boolean enabled = !firstBlank && !StringUtils.isBlank(this.secondText) && !StringUtils.isBlank(this.thirdText) && !showPreview;
             // the footer icon lambda captures showPreview, so the icon follows it
-            ComposableContent defaultBackButtonContentDescription = ComposableLambdaFactory.rememberLambda(-2107862235, new IconLambdas(2, showPreview), composer);
-            Buttons.iconButton(this.footer, null, enabled, defaultBackButtonContentDescription, composer, 24576, 10);
+            ComposableContent footerIcon = ComposableLambdaFactory.rememberLambda(-2107862235, new IconLambdas(2, showPreview), composer);
+            Buttons.iconButton(this.footer, null, enabled, footerIcon, composer, 24576, 10);
         }
         return Unit.instance;
     }

@@ -11,8 +11,8 @@ import java.util.Set;
 public final class ComposeSlotLambda implements SuspendFunction2 {
     public final int switchId;
 
-    public ComposeSlotLambda(int i) {
-        this.switchId = i;
+    public ComposeSlotLambda(int switchId) {
+        this.switchId = switchId;
     }
 
     @Override
@@ -36,45 +36,45 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 // Removes entries whose key is in the set; groups are filtered member by member,
                 // single entries are kept or dropped whole.
                 List list = (List) p1;
-                Set set = (Set) p2;
+                Set excludedKeys = (Set) p2;
                 list.getClass();
-                set.getClass();
+                excludedKeys.getClass();
                 ArrayList arrayList = new ArrayList();
                 // Output order follows the input list; a group whose members are all excluded
                 // contributes nothing.
-                for (ListEntry defaultVoice : (Iterable<ListEntry>) list) {
-                    List filteredBinders;
+                for (ListEntry entry : (Iterable<ListEntry>) list) {
+                    List keptEntries;
                     // A group itself is never checked against the set, only its members.
-                    if (defaultVoice instanceof EntryGroup) {
+                    if (entry instanceof EntryGroup) {
                         ArrayList kept = new ArrayList();
-                        for (Object item : ((EntryGroup) defaultVoice).entries) {
-                            if (!set.contains(((KeyedItem) item).getKey())) {
+                        for (Object item : ((EntryGroup) entry).entries) {
+                            if (!excludedKeys.contains(((KeyedItem) item).getKey())) {
                                 kept.add(item);
                             }
                         }
-                        filteredBinders = kept;
+                        keptEntries = kept;
                     } else {
                         // A single entry becomes a one-element list, or the empty list when its
                         // key is excluded, so addAllTo can treat both branches alike.
-                        filteredBinders = Lists.listOf(defaultVoice);
-                        if (set.contains(defaultVoice.getKey())) {
-                            filteredBinders = null;
+                        keptEntries = Lists.listOf(entry);
+                        if (excludedKeys.contains(entry.getKey())) {
+                            keptEntries = null;
                         }
-                        if (filteredBinders == null) {
-                            filteredBinders = ColorResource.EMPTY;
+                        if (keptEntries == null) {
+                            keptEntries = ColorResource.EMPTY;
                         }
                     }
-                    CollectionExt.addAllTo(filteredBinders, arrayList);
+                    CollectionExt.addAllTo(keptEntries, arrayList);
                 }
                 return arrayList;
             case 5:
-                String str = (String) p1;
+                String joined = (String) p1;
                 LabelPart part = (LabelPart) p2;
-                str.getClass();
+                joined.getClass();
                 part.getClass();
                 // Joins label parts with ", "; the empty accumulator avoids a leading separator,
                 // e.g. "" then "A" gives "A", then "A, B".
-                return str.length() == 0 ? part.toString() : str + ", " + part;
+                return joined.length() == 0 ? part.toString() : joined + ", " + part;
             case 6:
                 Composer composer = (Composer) p1;
                 // Each composable case below follows this pattern: when the low two bits of the
@@ -261,11 +261,11 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
             case 28:
                 Composer composer23 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer23.canSkip()) {
-                    BentoIcon bentoIcon = ButtonDefaults.lockIcon;
+                    BentoIcon lockIcon = ButtonDefaults.lockIcon;
                     // The lock vector is built lazily on first render and kept in a static field;
                     // later renders reuse it. Two threads may both build it, and the last write
                     // wins.
-                    if (bentoIcon == null) {
+                    if (lockIcon == null) {
                         // Build the lock icon once and cache it.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
@@ -302,10 +302,10 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
-                        bentoIcon = builder.build();
-                        ButtonDefaults.lockIcon = bentoIcon;
+                        lockIcon = builder.build();
+                        ButtonDefaults.lockIcon = lockIcon;
                     }
-                    BentoButton.render(bentoIcon, null, null, ColorTokenError.iconTint, composer23, 48, 4);
+                    BentoButton.render(lockIcon, null, null, ColorTokenError.iconTint, composer23, 48, 4);
                 } else {
                     composer23.skip();
                 }
