@@ -4,9 +4,9 @@ public final class CreateFolderAction
 extends ForwardingAction {
     public final String name;
 
-    public CreateFolderAction(String string) {
+    public CreateFolderAction(String name) {
         super();
-        this.name = string;
+        this.name = name;
     }
 
     @Override

@@ -24,11 +24,11 @@ public final class DeleteMailboxEntry extends AbstractItem implements SuspendFun
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        int i = this.mode;
+        int mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
-        switch (i) {
+        switch (mode) {
             case 0:
                 // Both branches build a fresh copy bound to the given continuation and run it with
                 // Unit, so the mode only matters later in invokeSuspend.
@@ -51,20 +51,20 @@ public final class DeleteMailboxEntry extends AbstractItem implements SuspendFun
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        int i = this.mode;
+    public final Object invokeSuspend(Object result) {
+        int mode = this.mode;
         long targetId = this.targetId;
         long mailboxId = this.mailboxId;
         MailRepository mailRepository = this.client;
-        switch (i) {
+        switch (mode) {
             case 0:
                 // Rethrows a failure carried in by the resumed result before any request is sent.
-                ResultUtils.checkResult(obj);
+                ResultUtils.checkResult(result);
                 // Sends an empty JSON body, for example "mailboxes/7/forwarding/42/delete/" with
                 // the trailing slash kept; 20 is passed through unchanged.
                 return ApiClient2.platformRequest((ApiClient2) mailRepository.apiClient, "POST", "mailboxes/" + mailboxId + "/forwarding/" + targetId + "/delete/", null, new JSONObject(), 20);
             default:
-                ResultUtils.checkResult(obj);
+                ResultUtils.checkResult(result);
                 return ApiClient2.platformRequest((ApiClient2) mailRepository.apiClient, "POST", "mailboxes/" + mailboxId + "/aliases/" + targetId + "/delete/", null, new JSONObject(), 20);
         }
     }

@@ -16,7 +16,7 @@ public final class DialogComposable implements SuspendFunction2 {
     public final Object invoke(Object o1, Object o2){
         int mode = this.mode; // 0 -> auto-config title, 1 -> delete confirmation title, else -> DNS verification warning
         var composer = (Composer) o1;
-        int i = (int) o2;
+        int changed = (int) o2;
         Unit unit = Unit.INSTANCE;
         var item = this.item;
 
@@ -24,7 +24,7 @@ public final class DialogComposable implements SuspendFunction2 {
             case 0:
                 // The low two bits equal to 2 mean no input changed; rendering is skipped only if
                 // the composer also allows skipping.
-                if((i&3) != 2 || !  composer.getSkipping())
+                if((changed&3) != 2 || !  composer.getSkipping())
                 {
                     // For an entry named "a.com" this renders "Auto-config a.com".
                     String autoConfig = "Auto-config ".concat(item.name);
@@ -35,18 +35,18 @@ public final class DialogComposable implements SuspendFunction2 {
                 }
                 return unit;
             case 1:
-                if((i&3) != 2 || !  composer.getSkipping())
+                if((changed&3) != 2 || !  composer.getSkipping())
                 {
                     // Renders "Delete a.com?" for the same entry.
-                    String autoConfig = ExceptionUtils.concat3("Delete ", item.name, "?");
+                    String deleteTitle = ExceptionUtils.concat3("Delete ", item.name, "?");
 
-                    LabelText.render(autoConfig,null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,0,0, 131070);
+                    LabelText.render(deleteTitle,null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,0,0, 131070);
                 }else{
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if((i&3) != 2 || !  composer.getSkipping())
+                if((changed&3) != 2 || !  composer.getSkipping())
                 {
                     // The warning starts with the entry name, so a null name fails here, not in
                     // LabelText.

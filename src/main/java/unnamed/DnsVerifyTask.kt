@@ -42,11 +42,11 @@ class DnsVerifyTask : AbstractItem, SuspendFunction2 {
     override fun create(aq: Continuation<*>, l: Any?): Continuation<*> {
         when (kind) {
             else -> {
-                val b = DnsVerifyTask(argument as MailViewModel, timestamp, aq, 1)
+                val task = DnsVerifyTask(argument as MailViewModel, timestamp, aq, 1)
                 // Kind 1 keeps the CoroutineScope in receiver; invokeSuspend later clears it
                 // before suspending.
-                b.receiver = l
-                return b
+                task.receiver = l
+                return task
             }
         }
     }

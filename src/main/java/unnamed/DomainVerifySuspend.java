@@ -23,22 +23,22 @@ public final class DomainVerifySuspend extends AbstractItem implements SuspendFu
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object object, Object continuation) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.classId) {
             case 0: {
                 VerificationSession session = (VerificationSession) object;
-                ((DomainVerifySuspend) create((Continuation) object2, session)).invokeSuspend(unit);
+                ((DomainVerifySuspend) create((Continuation) continuation, session)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 VerificationSession session = (VerificationSession) object;
-                ((DomainVerifySuspend) create((Continuation) object2, session)).invokeSuspend(unit);
+                ((DomainVerifySuspend) create((Continuation) continuation, session)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 TaskScope scope = (TaskScope) object;
-                return ((DomainVerifySuspend) create((Continuation) object2, scope)).invokeSuspend(unit);
+                return ((DomainVerifySuspend) create((Continuation) continuation, scope)).invokeSuspend(unit);
             }
         }
     }
@@ -63,26 +63,26 @@ public final class DomainVerifySuspend extends AbstractItem implements SuspendFu
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         UnitValue unit = UnitValue.INSTANCE;
         long domainId = this.domainId;
         switch (this.classId) {
             case 0: {
                 // Rethrows a failed resume result before the tracker is touched.
-                ResultUtils.throwOnFailure(object);
+                ResultUtils.throwOnFailure(result);
                 DomainTracker tracker = ((VerificationSession) state).tracker;
                 // Marks domainId in the tracker with the value 1.
                 DomainTracker.updateEntry(tracker, tracker.entries, domainId, 1);
                 return unit;
             }
             case 1: {
-                ResultUtils.throwOnFailure(object);
+                ResultUtils.throwOnFailure(result);
                 DomainTracker tracker = ((VerificationSession) state).tracker;
                 DomainTracker.updateEntry(tracker, tracker.entries, domainId, 1);
                 return unit;
             }
             default:
-                ResultUtils.throwOnFailure(object);
+                ResultUtils.throwOnFailure(result);
                 // The verify path is built from domainId, giving "signup/domains/<id>/verify/",
                 // and is sent with an empty JSON body.
                 return ApiClient2.platformRequest((ApiClient2) ((MailRepository) state).apiClient, "POST",
