@@ -28,14 +28,14 @@ public final class ComposeWidgetLambda extends LambdaBase implements SuspendFunc
     @Override
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int i = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
 
-        int i2 = this.flags;
+        int flags = this.flags;
 
         // The low bit forces the call to recompose instead of skipping; the remaining bits carry
         // the captured change flags.
-        int i3 = ComposeUpdateScope.updateChangedFlags(i2 | 1);
-        ComposeWidgets.draw(enabled, content, modifier, this.isChecked, borderColor, backgroundColor, contentLambda, composer, i3);
+        int updatedFlags = ComposeUpdateScope.updateChangedFlags(flags | 1);
+        ComposeWidgets.draw(enabled, content, modifier, this.isChecked, borderColor, backgroundColor, contentLambda, composer, updatedFlags);
 
 
         return Unit.instance;

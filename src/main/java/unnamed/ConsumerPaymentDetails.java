@@ -51,17 +51,17 @@ public final class ConsumerPaymentDetails extends LinkPaymentDetails {
         } else {
             ConsumerPaymentDetails other = (ConsumerPaymentDetails)o;
             PaymentDetails detailsEq = this.details;
-            Object aVal = other.details;
-            boolean detailsEqual = DelayUtil.areEqual(detailsEq, aVal);
+            Object otherValue = other.details;
+            boolean detailsEqual = DelayUtil.areEqual(detailsEq, otherValue);
             if (detailsEqual) {
                 String collectedCvcEq = this.collectedCvc;
-                aVal = other.collectedCvc;
-                boolean z = DelayUtil.areEqual(collectedCvcEq, aVal);
-                if (z) {
+                otherValue = other.collectedCvc;
+                boolean cvcEqual = DelayUtil.areEqual(collectedCvcEq, otherValue);
+                if (cvcEqual) {
                     String billingPhoneEq = this.billingPhone;
-                    aVal = other.billingPhone;
-                    boolean b = DelayUtil.areEqual(billingPhoneEq, aVal);
-                    if (b) {
+                    otherValue = other.billingPhone;
+                    boolean phoneEqual = DelayUtil.areEqual(billingPhoneEq, otherValue);
+                    if (phoneEqual) {
                         eq = true;
                     } else {
                         eq = false;
@@ -88,7 +88,7 @@ public final class ConsumerPaymentDetails extends LinkPaymentDetails {
         int hash = this.details.hashCode();
         int result = hash * 31;
         String collectedCvc = this.collectedCvc;
-        int bHash = 0;
+        int phoneHash = 0;
         int cvcHash;
         if (collectedCvc == null) {
             cvcHash = 0;
@@ -99,9 +99,9 @@ public final class ConsumerPaymentDetails extends LinkPaymentDetails {
         int result2 = result * 31;
         String billingPhone = this.billingPhone;
         if (billingPhone != null) {
-            bHash = billingPhone.hashCode();
+            phoneHash = billingPhone.hashCode();
         }
-        result2 += bHash;
+        result2 += phoneHash;
         return result2;
     }
 
@@ -116,11 +116,11 @@ public final class ConsumerPaymentDetails extends LinkPaymentDetails {
         sb.append("ConsumerPaymentDetails(details=");
         sb.append(this.details);
         sb.append(", collectedCvc=");
-        String mid1 = this.collectedCvc;
-        sb.append(mid1);
+        String fieldValue = this.collectedCvc;
+        sb.append(fieldValue);
         sb.append(", billingPhone=");
-        mid1 = this.billingPhone;
-        return ColorAnimationHelper.appendTwo(sb, mid1, ")");
+        fieldValue = this.billingPhone;
+        return ColorAnimationHelper.appendTwo(sb, fieldValue, ")");
     }
 
     @Override

@@ -5,20 +5,20 @@ public final class ContentLayout extends LambdaBase implements o42 {
     public final cs3 padding;
     public final p42 content;
 
-    public ContentLayout(cs3 sizeMeasurer, p42 composableFunction3, int i) {
+    public ContentLayout(cs3 padding, p42 content, int kind) {
         super(2);
-        this.kind = i;
-        this.padding = sizeMeasurer;
-        this.content = composableFunction3;
+        this.kind = kind;
+        this.padding = padding;
+        this.content = content;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        int i = this.kind;
+        int kind = this.kind;
         ix5 unit = ix5.a;
-        p42 composableFunction3 = this.content;
-        cs3 sizeMeasurer = this.padding;
-        switch (i) {
+        p42 content = this.content;
+        cs3 padding = this.padding;
+        switch (kind) {
             case 0:
                 ui0 composer = (ui0) obj;
                 // When the low two bits of the int argument equal 2 and composer.B() is true, only
@@ -29,7 +29,7 @@ public final class ContentLayout extends LambdaBase implements o42 {
                     float f = o10.b;
                     float f2 = o10.c;
                     // Padding from o10.b and o10.c is applied first, then the measurer's modifier.
-                    sf3 sf = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.a(pf3.e, f, f2), sizeMeasurer);
+                    sf3 sf = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.a(pf3.e, f, f2), padding);
                     fq4 rowPolicy = eq4.a(is5.d, qk1.p, composer, 54);
                     int i2 = composer.P;
                     ja4 ja = composer.m();
@@ -52,7 +52,7 @@ public final class ContentLayout extends LambdaBase implements o42 {
                     }
                     mb.C(composer, hi0.d, sf2);
                     // content always receives 6 as its flags argument.
-                    composableFunction3.d(gq4.a, composer, Integer.valueOf(6));
+                    content.d(gq4.a, composer, Integer.valueOf(6));
                     // p(true) closes the node opened by Z() above, so the two must stay paired.
                     composer.p(true);
                 }
@@ -63,7 +63,7 @@ public final class ContentLayout extends LambdaBase implements o42 {
                     composer2.P();
                 } else {
                     // Wraps a kind 0 ContentLayout built from the same padding and content.
-                    en5.a(((xs5) composer2.k(ys5.b)).k, k96.Y(-630330208, new ContentLayout(sizeMeasurer, composableFunction3, 0), composer2), composer2, 48);
+                    en5.a(((xs5) composer2.k(ys5.b)).k, k96.Y(-630330208, new ContentLayout(padding, content, 0), composer2), composer2, 48);
                 }
                 return unit;
         }
