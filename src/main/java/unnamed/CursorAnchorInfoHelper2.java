@@ -9,11 +9,11 @@ public abstract class CursorAnchorInfoHelper2 {
      */
     public static final CursorAnchorInfo.Builder appendVisibleBounds(CursorAnchorInfo.Builder builder, TextLayout layoutResult, FocusedView visibleBounds) {
         if (!visibleBounds.isEmpty()) {
-            TextLayout.Paragraphs layout = layoutResult.paragraphs;
-            int firstLine = layout.getLineForVerticalPosition(visibleBounds.top);
-            int lastLine = layout.getLineForVerticalPosition(visibleBounds.bottom);
+            TextLayout.Paragraphs paragraphs = layoutResult.paragraphs;
+            int firstLine = paragraphs.getLineForVerticalPosition(visibleBounds.top);
+            int lastLine = paragraphs.getLineForVerticalPosition(visibleBounds.bottom);
             for (int line = firstLine; line <= lastLine; ++line) {
-                CursorAnchorCompat.addVisibleLineBounds(builder, layoutResult.getLineLeft(line), layout.getLineTop(line), layoutResult.getLineRight(line), layout.getLineBottom(line));
+                CursorAnchorCompat.addVisibleLineBounds(builder, layoutResult.getLineLeft(line), paragraphs.getLineTop(line), layoutResult.getLineRight(line), paragraphs.getLineBottom(line));
             }
         }
         return builder;

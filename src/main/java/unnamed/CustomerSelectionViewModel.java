@@ -16,8 +16,8 @@ public final class CustomerSelectionViewModel {
      * Otherwise it starts with no selection.
      */
     public CustomerSelectionViewModel(SharedFlow shared, PreferenceStore preferenceStore, ValueSource valueSource) {
-        RequestFailure val;
-        FormOwner params;
+        RequestFailure failure;
+        FormOwner selection;
         this.handle = preferenceStore;
         // Both states are stored under fixed keys in the preference store, so renaming a key drops
         // earlier saved values.
@@ -26,15 +26,15 @@ public final class CustomerSelectionViewModel {
 
         Object result = valueSource.getValue();
         if (result instanceof RequestFailure) {
-            val = (RequestFailure) result;
+            failure = (RequestFailure) result;
         } else {
-            val = null;
+            failure = null;
         }
-        params = null;
-        if (val != null) {
-            params = val.selection;
+        selection = null;
+        if (failure != null) {
+            selection = failure.selection;
         }
-        this.savedSelectionState = preferenceStore.getFlow(params, "saved_selection");
+        this.savedSelectionState = preferenceStore.getFlow(selection, "saved_selection");
         this.savedSelectionFlow = Flows.combine(this.customerInfoState, shared, new UiStringFunction(15));
         this.selectedCustomerFlow = Flows.combine(this.customerInfoFlow, shared, new UiStringFunction(16));
         this.customerInfoOptionsFlow = Flows.map(shared, new FlowMapper(4));
@@ -46,8 +46,8 @@ public final class CustomerSelectionViewModel {
      */
     public final void setCustomerInfo(CustomerInfo customerInfo) {
         this.handle.set(customerInfo, "customer_info");
-        FormOwner savedParameters = (FormOwner) this.savedSelectionState.state.getValue();
-        FormOwner ephParams = null;
+        FormOwner savedSelection = (FormOwner) this.savedSelectionState.state.getValue();
+        FormOwner matchingSelection = null;
         // With null info, or with no entry matching the saved id, the saved selection is cleared
         // to null.
         if (customerInfo != null) {
@@ -58,16 +58,16 @@ public final class CustomerSelectionViewModel {
                 }
                 FormOwner next = (FormOwner) iterator.next();
                 Object savedId = null;
-                if (savedParameters != null) {
-                    savedId = savedParameters.id;
+                if (savedSelection != null) {
+                    savedId = savedSelection.id;
                 }
                 // A null saved id matches an entry whose id is also null.
                 if (DelayUtil.areEqual(next.id, savedId)) {
-                    ephParams = next;
+                    matchingSelection = next;
                     break;
                 }
             }
         }
-        this.handle.set(ephParams, "saved_selection");
+        this.handle.set(matchingSelection, "saved_selection");
     }
 }

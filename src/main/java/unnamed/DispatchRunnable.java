@@ -5,24 +5,24 @@ public final class DispatchRunnable implements Runnable {
     public final androidx.lifecycle.LifecycleObserver argument;
     public final EventDispatcher target;
 
-    public DispatchRunnable(EventDispatcher observerWithState, androidx.lifecycle.LifecycleObserver dispatcher, int i) {
-        this.kind = i;
-        this.target = observerWithState;
-        this.argument = dispatcher;
+    public DispatchRunnable(EventDispatcher target, androidx.lifecycle.LifecycleObserver observer, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = observer;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
-        androidx.lifecycle.LifecycleObserver lifecycleDeferredObserver = this.argument;
+        int kind = this.kind;
+        androidx.lifecycle.LifecycleObserver observer = this.argument;
         EventDispatcher eventDispatcher = this.target;
         // Kind 0 attaches the observer; every other kind detaches it.
-        switch (i) {
+        switch (kind) {
             case 0:
-                eventDispatcher.attach(lifecycleDeferredObserver);
+                eventDispatcher.attach(observer);
                 break;
             default:
-                eventDispatcher.detach(lifecycleDeferredObserver);
+                eventDispatcher.detach(observer);
                 break;
         }
     }

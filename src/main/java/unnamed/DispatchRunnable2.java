@@ -9,10 +9,10 @@ public final class DispatchRunnable2 extends LambdaBase implements ClickHandler 
     public final int index;
     public final TokenClient owner;
 
-    public DispatchRunnable2(TokenClient tokenClient, int i) {
+    public DispatchRunnable2(TokenClient owner, int index) {
         super(0);
-        this.index = i;
-        this.owner = tokenClient;
+        this.index = index;
+        this.owner = owner;
     }
 
     @Override

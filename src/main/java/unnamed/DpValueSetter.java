@@ -12,29 +12,29 @@ public final class DpValueSetter implements Function1 {
     public final MutableValue sizeValue;
     public final Density density;
 
-    public DpValueSetter(Density densityConverter, MutableValue mutableValue, int i) {
-        this.variant = i;
-        this.sizeValue = mutableValue;
-        this.density = densityConverter;
+    public DpValueSetter(Density density, MutableValue sizeValue, int variant) {
+        this.variant = variant;
+        this.sizeValue = sizeValue;
+        this.density = density;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.variant;
+        int variant = this.variant;
         ix5 unit = ix5.a;
-        MutableValue mutableValue = this.sizeValue;
-        Density densityConverter = this.density;
+        MutableValue sizeValue = this.sizeValue;
+        Density density = this.density;
         LayoutCoordinates measuredNode = (LayoutCoordinates) obj;
-        switch (i) {
+        switch (variant) {
             case 0:
                 int i2 = ManageActivity.K;
                 // lower 32 bits of the packed size
-                mutableValue.setValue(new DpValue(densityConverter.toDp((int) (0xffffffffL & measuredNode.size()))));
+                sizeValue.setValue(new DpValue(density.toDp((int) (0xffffffffL & measuredNode.size()))));
                 return unit;
             default:
                 // Same conversion as variant 0. For example, packed size 0x0000006400000032 uses
                 // 0x32, which is 50.
-                mutableValue.setValue(new DpValue(densityConverter.toDp((int) (0xffffffffL & measuredNode.size()))));
+                sizeValue.setValue(new DpValue(density.toDp((int) (0xffffffffL & measuredNode.size()))));
                 return unit;
         }
     }
