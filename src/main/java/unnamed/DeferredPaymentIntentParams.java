@@ -89,8 +89,8 @@ public final class DeferredPaymentIntentParams extends PaymentParamsBase impleme
         int hash4 = (hashWithSession + (customer == null ? 0 : customer.hashCode())) * 31;
         String behalfOf = this.onBehalfOf;
         int hash5 = (hash4 + (behalfOf == null ? 0 : behalfOf.hashCode())) * 31;
-        Integer num = this.amount;
-        int hash6 = (hash5 + (num == null ? 0 : num.hashCode())) * 31;
+        Integer amount = this.amount;
+        int hash6 = (hash5 + (amount == null ? 0 : amount.hashCode())) * 31;
         String currencyCode = this.currency;
         return hash6 + (currencyCode != null ? currencyCode.hashCode() : 0);
     }
@@ -122,12 +122,12 @@ public final class DeferredPaymentIntentParams extends PaymentParamsBase impleme
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The write order is the wire format. Reordering, adding or removing a write breaks
         // CREATOR unless CREATOR changes to match.
         parcel.writeString(this.publishableKey);
         parcel.writeString(this.stripeAccountId);
-        parcel.writeParcelable(this.configuration, i);
+        parcel.writeParcelable(this.configuration, flags);
         DisplayMode2 availability = this.financialConnectionsAvailability;
         // A null enum is written as the flag 0 alone. A present one is written as 1 followed by
         // its name, so renaming a constant breaks parcels that are already written.
@@ -141,12 +141,12 @@ public final class DeferredPaymentIntentParams extends PaymentParamsBase impleme
         parcel.writeString(this.elementsSessionId);
         parcel.writeString(this.customerId);
         parcel.writeString(this.onBehalfOf);
-        Integer num = this.amount;
+        Integer amount = this.amount;
         // Amount uses the same scheme: 0 for null, otherwise flag 1 followed by the value.
-        if (num == null) {
+        if (amount == null) {
             parcel.writeInt(0);
         } else {
-            ExceptionUtils.writeIntPair(parcel, 1, num);
+            ExceptionUtils.writeIntPair(parcel, 1, amount);
         }
         parcel.writeString(this.currency);
     }

@@ -11,10 +11,10 @@ public final class DispatchFunction2 implements SuspendFunction2 {
     }
 
     /**
-     * The byte only separates this overload from the one above. Here i selects the variant.
+     * The byte only separates this overload from the one above. Here variant selects the behaviour.
      */
-    public DispatchFunction2(int i, byte b) {
-        this.variant = i;
+    public DispatchFunction2(int variant, byte b) {
+        this.variant = variant;
     }
 
     @Override // unnamed.SuspendFunction2

@@ -47,19 +47,19 @@ public final class EncryptionKeys implements Serializable, Parcelable {
 
     @Override
     public final String toString() {
-        String string2 = Arrays.toString(this.sdkPrivateKeyEncoded);
-        String string3 = Arrays.toString(this.acsPublicKeyEncoded);
+        String privateKeyText = Arrays.toString(this.sdkPrivateKeyEncoded);
+        String publicKeyText = Arrays.toString(this.acsPublicKeyEncoded);
         // Prints the key bytes in full.
-        return HashUtils.concat("Keys(sdkPrivateKeyEncoded=", string2, ", acsPublicKeyEncoded=", string3, ")");
+        return HashUtils.concat("Keys(sdkPrivateKeyEncoded=", privateKeyText, ", acsPublicKeyEncoded=", publicKeyText, ")");
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int n) {
-        byte[] byArray = this.sdkPrivateKeyEncoded;
+    public final void writeToParcel(Parcel parcel, int flags) {
+        byte[] keyBytes = this.sdkPrivateKeyEncoded;
         // Write order must match the read order in CREATOR: the private key first, then the public
         // key.
-        parcel.writeByteArray(byArray);
-        byArray = this.acsPublicKeyEncoded;
-        parcel.writeByteArray(byArray);
+        parcel.writeByteArray(keyBytes);
+        keyBytes = this.acsPublicKeyEncoded;
+        parcel.writeByteArray(keyBytes);
     }
 }

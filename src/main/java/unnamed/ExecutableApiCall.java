@@ -53,8 +53,8 @@ public final class ExecutableApiCall extends ApiCallback {
         CompletionSource tcs = this.taskCompletionSource;
         try {
             SheetAnimator animator = this.animator;
-            ConnectedClient call = client.clientKey;
-            ((RemoteConsumer) ((SheetAnimator) animator.target).callback).accept(call, tcs);
+            ConnectedClient connectedClient = client.clientKey;
+            ((RemoteConsumer) ((SheetAnimator) animator.target).callback).accept(connectedClient, tcs);
         } catch (DeadObjectException deadException) {
             throw sneakyRethrow(deadException);
         } catch (RemoteException remoteException) {
