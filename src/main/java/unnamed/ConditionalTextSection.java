@@ -25,7 +25,7 @@ public final class ConditionalTextSection implements SuspendFunction2 {
 
         String str = text;
 
-        boolean z = isDisabled;
+        boolean disabled = isDisabled;
 
         switch (i) {
             case 0:
@@ -35,8 +35,8 @@ public final class ConditionalTextSection implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Enabled only when not disabled and the text is not blank.
-                    boolean enabled = !(z || StringUtils.isBlank(str));
-                    ComposableContent label = ComposableLambdaFactory.rememberComposableLambda(541303053, new LabelContent(2, z), composer);
+                    boolean enabled = !(disabled || StringUtils.isBlank(str));
+                    ComposableContent label = ComposableLambdaFactory.rememberComposableLambda(541303053, new LabelContent(2, disabled), composer);
                     ButtonComposables.textButton(clickHandler, null, enabled, null, null, null, null, label, composer, 805306368, 506);
                 }
                 return unit;
@@ -44,8 +44,8 @@ public final class ConditionalTextSection implements SuspendFunction2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flags are built from the force bit 1 rather than from the incoming value.
-                int i3 = ComposerUtils.updateChangedFlags(1);
-                BillingComposablesKt.ChangeEmailField(str, z, clickHandler, composer2, i3);
+                int changedFlags = ComposerUtils.updateChangedFlags(1);
+                BillingComposablesKt.ChangeEmailField(str, disabled, clickHandler, composer2, changedFlags);
                 return unit;
         }
     }

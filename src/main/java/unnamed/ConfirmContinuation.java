@@ -11,8 +11,8 @@ public final class ConfirmContinuation extends ContinuationBase {
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         // The first argument is passed as null on resume.
         return ConfirmFlow.run(null, this);

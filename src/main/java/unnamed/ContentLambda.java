@@ -308,10 +308,10 @@ public final class ContentLambda implements SuspendFunction2 {
     }
 
     /**
-     * General constructor. The argument j selects the kind, and i is not used.
+     * General constructor. The argument kind selects the kind, and i is not used.
      */
-    public ContentLambda(Object binding, boolean isAnimating, CallbackFunction disposableEffectScope, int i, int j) {
-        this.kind = j;
+    public ContentLambda(Object binding, boolean isAnimating, CallbackFunction disposableEffectScope, int i, int kind) {
+        this.kind = kind;
         this.state = binding;
         this.enabled = isAnimating;
         this.callback = disposableEffectScope;

@@ -8,8 +8,8 @@ import java.util.Map;
 public final class CustomerSheetEvent extends AnalyticsEvent {
     public final int switching_field;
 
-    public CustomerSheetEvent(int i) {
-        this.switching_field = i;
+    public CustomerSheetEvent(int kind) {
+        this.switching_field = kind;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class CustomerSheetEvent extends AnalyticsEvent {
     @Override
     public final Map getParams() {
         // The params are always empty, whatever the kind.
-        int i = this.switching_field;
+        int kind = this.switching_field;
         return EmptyMap.INSTANCE;
     }
 }

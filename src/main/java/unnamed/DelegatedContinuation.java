@@ -12,8 +12,8 @@ public final class DelegatedContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this as a resumption, so executeRequest continues its state
         // machine instead of starting over.
         this.label |= Integer.MIN_VALUE;
