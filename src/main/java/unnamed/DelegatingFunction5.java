@@ -9,9 +9,9 @@ public final class DelegatingFunction5 implements Callback5 {
     public final int switching_field;
     public final Function1 function;
 
-    public DelegatingFunction5(Function1 function1, int i) {
-        this.switching_field = i;
-        this.function = function1;
+    public DelegatingFunction5(Function1 function, int mode) {
+        this.switching_field = mode;
+        this.function = function;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class DependencyProvider implements ProviderSupplier {
     public final int variant;
     public final Provider2 provider;
 
-    public DependencyProvider(Provider2 provider2, int i) {
-        this.variant = i;
-        this.provider = provider2;
+    public DependencyProvider(Provider2 provider, int variant) {
+        this.variant = variant;
+        this.provider = provider;
     }
 
     @Override // unnamed.ProviderSupplier
@@ -195,8 +195,8 @@ public final class DependencyProvider implements ProviderSupplier {
      * The first argument is ignored; this builds the same provider as the two-argument
      * constructor.
      */
-    public DependencyProvider(Object obj, Provider2 provider2, int i) {
-        this.variant = i;
-        this.provider = provider2;
+    public DependencyProvider(Object obj, Provider2 provider, int variant) {
+        this.variant = variant;
+        this.provider = provider;
     }
 }

@@ -7,19 +7,19 @@ public final class DispatchAction implements SuspendFunction2 {
     /**
      * The second int argument is ignored.
      */
-    public DispatchAction(ContentModel model, int i, int i2) {
-        this.caseIndex = i2;
+    public DispatchAction(ContentModel model, int i, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.model = model;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.caseIndex;
+        int caseIndex = this.caseIndex;
         ix5 unit = ix5.a;
         ContentModel model = this.model;
         ui0 composer = (ui0)obj;
         ((Integer)obj2).intValue();
-        switch(i) {
+        switch(caseIndex) {
             case 0:
                 // Both branches pass the same update flags; only the screen rendered differs.
                 int flags = ComposeUpdateScope.updateFlags(1);

@@ -26,10 +26,10 @@ public final class DispatchCallback extends BackPressedCallback {
      * This constructor starts the callback disabled; the flag argument is not read. The
      * two-argument constructor starts it enabled.
      */
-    public DispatchCallback(int i, Object obj, boolean z) {
+    public DispatchCallback(int kind, Object target, boolean z) {
         super(false);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -81,9 +81,9 @@ public final class DispatchCallback extends BackPressedCallback {
         // Kind selects the target type: 0 challenge screen, 1 financial connections sheet, 2
         // fragment manager, 3 main activity, 4 back-aware component, anything else a Function1
         // given this callback.
-        int i = this.kind;
+        int kind = this.kind;
         Object obj = target;
-        switch (i) {
+        switch (kind) {
             case 0:
                 ((ChallengeActivity) obj).v().l(ChallengeActions.CANCEL);
                 return;
@@ -340,9 +340,9 @@ public final class DispatchCallback extends BackPressedCallback {
         }
     }
 
-    public DispatchCallback(Object obj, int i) {
+    public DispatchCallback(Object target, int kind) {
         super(true);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 }
