@@ -12,9 +12,9 @@ public final class DisposeAction implements Disposable {
     public final int kind;
     public final Object target;
 
-    public DisposeAction(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DisposeAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class DisposeAction implements Disposable {
                 while (index < size) {
                     PendingConfirmation pendingConfirmation = (PendingConfirmation) options.get(index);
                     index++;
-                    Object obj = pendingConfirmation.c;
-                    if (obj != null) {
+                    Object pendingValue = pendingConfirmation.c;
+                    if (pendingValue != null) {
                         // Releases only entries still holding a value, then clears the value
                         // either way.
-                        pendingConfirmation.b.c(obj);
+                        pendingConfirmation.b.c(pendingValue);
                     }
                     pendingConfirmation.c = null;
                 }

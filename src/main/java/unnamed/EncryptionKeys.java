@@ -15,9 +15,9 @@ public final class EncryptionKeys implements Serializable, Parcelable {
     public final byte[] acsPublicKeyEncoded;
     public final byte[] sdkPrivateKeyEncoded;
 
-    public EncryptionKeys(byte[] object, byte[] byArray) {
-        this.sdkPrivateKeyEncoded = object;
-        this.acsPublicKeyEncoded = byArray;
+    public EncryptionKeys(byte[] sdkPrivateKeyEncoded, byte[] acsPublicKeyEncoded) {
+        this.sdkPrivateKeyEncoded = sdkPrivateKeyEncoded;
+        this.acsPublicKeyEncoded = acsPublicKeyEncoded;
     }
 
     @Override

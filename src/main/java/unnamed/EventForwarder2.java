@@ -10,17 +10,17 @@ public final class EventForwarder2 implements FlowCollector {
     public final int kind;
     public final EventViewModel viewModel;
 
-    public EventForwarder2(EventViewModel eventViewModel, int i) {
-        this.kind = i;
+    public EventForwarder2(EventViewModel eventViewModel, int kind) {
+        this.kind = kind;
         viewModel = eventViewModel;
     }
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        int i = this.kind;
+        int kind = this.kind;
         Unit unit = Unit.instance;
         EventViewModel eventViewModel = viewModel;
-        switch (i) {
+        switch (kind) {
             case 0:
                 eventViewModel.pendingEvents.tryEmit((BaseApiStub) obj);
                 return unit;

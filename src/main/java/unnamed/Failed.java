@@ -11,10 +11,10 @@ public final class Failed extends ParcelableBase2 {
     public final Throwable error;
     public final int errorCode;
 
-    public Failed(Throwable th, int i) {
-        th.getClass();
-        this.error = th;
-        this.errorCode = i;
+    public Failed(Throwable error, int errorCode) {
+        error.getClass();
+        this.error = error;
+        this.errorCode = errorCode;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class Failed extends ParcelableBase2 {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
         // The error goes through Java serialization; an exception that is not serializable throws
         // here, and the read side must deserialize before reading the code.
