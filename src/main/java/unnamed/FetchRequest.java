@@ -111,14 +111,14 @@ public final class FetchRequest extends AbstractItem implements SuspendFunction2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         Unit unit = Unit.instance;
         // Both branches are the same because the variant is carried through create.
         switch (variant) {
             case 0:
-                return ((FetchRequest) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((FetchRequest) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(unit);
             default:
-                return ((FetchRequest) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((FetchRequest) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(unit);
         }
     }
 }

@@ -17,12 +17,12 @@ public final class LinkUsageStore {
     }
 
     public final void markLinkUsed() {
-        Object value = lazyPrefs.getValue();
-        value.getClass();
+        Object prefs = lazyPrefs.getValue();
+        prefs.getClass();
 
         // apply() writes in the background, so a read made at once elsewhere may not see the
         // change yet.
-        SharedPreferences.Editor editor = ((SharedPreferences) value).edit();
+        SharedPreferences.Editor editor = ((SharedPreferences) prefs).edit();
         editor.putBoolean("has_used_link", true);
         editor.apply();
     }

@@ -59,12 +59,12 @@ class MailFolderOps(
             }
         }
             .onFailure {
-                val s = mailbox.state.value
-                mailbox.mutableState.value = s.copy(folders = emptyList<Any>())
+                val currentState = mailbox.state.value
+                mailbox.mutableState.value = currentState.copy(folders = emptyList<Any>())
             }
             .onSuccess {
-                val s1 = mailbox.state.value
-                mailbox.mutableState.value = s1.copy(folders = it)
+                val currentState = mailbox.state.value
+                mailbox.mutableState.value = currentState.copy(folders = it)
             }
     }
 
@@ -80,8 +80,8 @@ class MailFolderOps(
                 // Reset runs before the screen switch, so the message list screen is set on
                 // whatever state reset left.
                 mailbox.reset()
-                val s = mailbox.state.value
-                mailbox.mutableState.value = s.copy(currentScreen = MailScreen.INBOX)
+                val currentState = mailbox.state.value
+                mailbox.mutableState.value = currentState.copy(currentScreen = MailScreen.INBOX)
             }
             .onFailure {
                 mailbox.showMailboxError("Unable to delete message", it)
@@ -96,9 +96,9 @@ class MailFolderOps(
             }
         }
             .onSuccess { messages ->
-                val s1 = mailbox.state.value
+                val currentState = mailbox.state.value
                 // Clears the loading flag here, since this path never called startLoading itself.
-                mailbox.mutableState.value = s1.copy(
+                mailbox.mutableState.value = currentState.copy(
                     isLoading = false,
                     messages = messages,
                     onboardingSummary = null
@@ -118,8 +118,8 @@ class MailFolderOps(
             }
         }
             .onSuccess {
-                val s = mailbox.state.value
-                mailbox.mutableState.value = s.copy(
+                val currentState = mailbox.state.value
+                mailbox.mutableState.value = currentState.copy(
                     isLoading = false,
                     onboardingSummary = null,
                     profileEditOpen = false
