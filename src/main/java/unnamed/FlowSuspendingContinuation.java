@@ -6,14 +6,14 @@ public final class FlowSuspendingContinuation extends ContinuationImpl {
     public Object savedValue;
     public int labelState;
 
-    public FlowSuspendingContinuation(lt flow, ContinuationImpl continuation) {
+    public FlowSuspendingContinuation(lt owner, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = flow;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        this.savedValue = o;
+    public final Object invokeSuspend(Object result) {
+        this.savedValue = result;
         // Sets the sign bit on the label so the resumed state machine can tell a resumption from a
         // fresh call.
         this.labelState |= Integer.MIN_VALUE;

@@ -15,12 +15,12 @@ public final class InputFieldCollector extends AbstractItem implements SuspendFu
     public final int caseIndex;
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object scope, Object completion) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
 
-        CoroutineScope coroutineScope = (CoroutineScope) o;
-        Continuation continuation = (Continuation) o2;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         // Both case values run the same steps.
         switch (caseIndex) {
             case 0:
