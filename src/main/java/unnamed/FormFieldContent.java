@@ -41,11 +41,11 @@ public final class FormFieldContent implements SuspendFunction2 {
     }
 
     @Override
-    public Object invoke(Object param1, Object param2) {
-        Composer composer = (Composer) param1;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Only the low two bits of the change flags are read; the value 2 together with a skipping
         // composer skips the whole body.
-        int bits = (((Number) param2).intValue() & 3);
+        int bits = (((Number) changedArg).intValue() & 3);
         boolean isAdded = (bits == 2);
         if (isAdded && composer.isSkipping()) {
             composer.skipToGroupEnd();

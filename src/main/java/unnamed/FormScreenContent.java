@@ -40,12 +40,12 @@ public final class FormScreenContent implements Function2 {
                     }
                     MutableValue mutableValueRememberValueState = StateHelper.collectAsState(formController.state, composer, 0);
                     composer.startReplaceableGroup(1604244160);
-                    boolean zChanged = composer.changed(mutableValueRememberValueState);
+                    boolean stateChanged = composer.changed(mutableValueRememberValueState);
                     Object value = composer.rememberedValue();
                     ProviderTag emptyMarker = ComposerDefaults.EMPTY;
                     // The mapper is rebuilt only when the collected state object changes or
                     // nothing is remembered yet, so the sheet state receives a stable function.
-                    if (zChanged || value == emptyMarker) {
+                    if (stateChanged || value == emptyMarker) {
                         value = new StateLambda(mutableValueRememberValueState, 5);
                         composer.updateRememberedValue(value);
                     }
@@ -53,10 +53,10 @@ public final class FormScreenContent implements Function2 {
                     composer.endReplaceableGroup(false);
                     PollingCoordinator sheetState = StateHolders.rememberCoordinator(function12, composer, 1);
                     composer.startReplaceableGroup(1604249437);
-                    boolean zChanged2 = composer.changedInstance(activity);
+                    boolean activityChanged = composer.changedInstance(activity);
                     Object objRememberedValue = composer.rememberedValue();
                     // The dismiss callback is recreated only when the activity instance changes.
-                    if (zChanged2 || objRememberedValue == emptyMarker) {
+                    if (activityChanged || objRememberedValue == emptyMarker) {
                         objRememberedValue = new MethodReference(0, activity, FormActivity.class, "setCancelAndFinish", "setCancelAndFinish()V", 0, 0, 15);
                         composer.updateRememberedValue(objRememberedValue);
                     }

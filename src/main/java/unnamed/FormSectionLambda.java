@@ -65,7 +65,7 @@ public final class FormSectionLambda implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object roleName, Object menuIds) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         ix5 unit = ix5.a;
         Object sixth = this.sixth;
@@ -76,21 +76,21 @@ public final class FormSectionLambda implements SuspendFunction2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                ui0 composer = (ui0) roleName;
+                ui0 composer = (ui0) composerArg;
                 String id = (String) second;
                 String title = (String) third;
                 String subtitle = (String) fourth;
                 ActionHandler actionHandler = (ActionHandler) fifth;
                 Modifier2 modifier = (Modifier2) sixth;
-                ((Integer) menuIds).getClass();
+                ((Integer) changedArg).getClass();
                 // ContentSection always receives keyOf(1), not the incoming Integer.
                 int keyOf = ComposerUtils.keyOf(1);
                 CoroutineDispatch.ContentSection(this.flag1, this.flag2, (ComposableContent) first, id, title, subtitle, actionHandler, modifier, composer, keyOf);
                 return unit;
             case 1:
-                ui0 composer2 = (ui0) roleName;
+                ui0 composer2 = (ui0) composerArg;
                 // Nothing changed and the composer allows skipping.
-                if ((((Integer) menuIds).intValue() & 3) == 2 && composer2.B()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                     return unit;
                 }
@@ -169,7 +169,7 @@ public final class FormSectionLambda implements SuspendFunction2 {
                 String password = (String) ((MutableValue) fifth).getValue();
                 // When the visibility state is true, ProviderTag.SPACE_BETWEEN_SPEC is used. When
                 // it is false, a new ut3 is made on every pass.
-                w36 defaultImeOptions = ((Boolean) ((MutableValue) sixth).getValue()).booleanValue() ? ProviderTag.SPACE_BETWEEN_SPEC : new ut3();
+                w36 visualTransformation = ((Boolean) ((MutableValue) sixth).getValue()).booleanValue() ? ProviderTag.SPACE_BETWEEN_SPEC : new ut3();
                 Modifier2 passwordModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                 PaddingValue padding3 = PaddingFactory.padding(12.0f);
                 hb1 textFieldColors2 = FeatureAccessor.textFieldColors(ColorTokenError.accent, ColorTokenError.accent, ColorTokenError.accent, composer2, 2064343);
@@ -178,7 +178,7 @@ public final class FormSectionLambda implements SuspendFunction2 {
                     rememberedValue2 = new SwitchToggleAction((MutableValue) fifth, 11);
                     composer2.f0(rememberedValue2);
                 }
-                TextFieldLib.textField(password, (Function1) rememberedValue2, passwordModifier, false, null, LifecycleScope.keyboardOptions1, LifecycleScope.keyboardActions1, ComposableLambdaFactory.create(517732391, new AvatarBorderLambda((MutableValue) sixth, 0), composer2), defaultImeOptions, null, null, true, 0, 0, padding3, textFieldColors2, composer2, 907542960, 242872);
+                TextFieldLib.textField(password, (Function1) rememberedValue2, passwordModifier, false, null, LifecycleScope.keyboardOptions1, LifecycleScope.keyboardActions1, ComposableLambdaFactory.create(517732391, new AvatarBorderLambda((MutableValue) sixth, 0), composer2), visualTransformation, null, null, true, 0, 0, padding3, textFieldColors2, composer2, 907542960, 242872);
                 // Submit is enabled only when neither the login nor the password text satisfies
                 // b95.R, and both flags are false.
                 boolean submitEnabled = (b95.R((String) ((MutableValue) fourth).getValue()) || b95.R((String) ((MutableValue) fifth).getValue()) || this.flag2 || this.flag1) ? false : true;
@@ -212,14 +212,14 @@ public final class FormSectionLambda implements SuspendFunction2 {
                 return unit;
             // Handles kind 2, and any other kind value, which the constructors never set.
             default:
-                ui0 composer3 = (ui0) roleName;
+                ui0 composer3 = (ui0) composerArg;
                 AdvancedSearchCriteria searchCriteria = (AdvancedSearchCriteria) first;
                 List otherCustomRecords = (List) second;
                 List selectedRecordCodes = (List) third;
                 ClickHandler onToggle = (ClickHandler) fourth;
                 Function1 onDomainChange = (Function1) fifth;
                 Function1 onTtlChange = (Function1) sixth;
-                ((Integer) menuIds).getClass();
+                ((Integer) changedArg).getClass();
                 int keyOf2 = ComposerUtils.keyOf(1);
                 BillingComposablesKt.DnsRecordsSection(searchCriteria, otherCustomRecords, this.flag1, selectedRecordCodes, this.flag2, onToggle, onDomainChange, onTtlChange, composer3, keyOf2);
                 return unit;

@@ -78,7 +78,7 @@ public final class FunctionAdapter implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        int unaryPlusResult;
+        int updatedFlags;
         int branch = this.branch;
         Object capture0 = this.capture0;
         Object capture1 = this.capture1;
@@ -92,27 +92,27 @@ public final class FunctionAdapter implements SuspendFunction2 {
                 ((Integer) changed).getClass();
                 // Each case passes its own fixed constant to updateFlags: 1 for branches 0 to 2,
                 // and 585 for the default.
-                unaryPlusResult = ComposerUtils.updateFlags(1);
-                Ranges.renderForm((ReadyState) capture0, (PaymentViewModel) capture1, continuation, (ClickHandler) capture2, (FormState) capture4, (ClickHandler) capture3, (ComposeContext) composer, unaryPlusResult);
+                updatedFlags = ComposerUtils.updateFlags(1);
+                Ranges.renderForm((ReadyState) capture0, (PaymentViewModel) capture1, continuation, (ClickHandler) capture2, (FormState) capture4, (ClickHandler) capture3, (ComposeContext) composer, updatedFlags);
                 return UnitResult.INSTANCE;
             }
             case 1: {
                 ((Integer) changed).getClass();
-                unaryPlusResult = ComposerUtils.updateFlags(1);
-                LinkScreens.renderAccount((LinkAccount) capture0, (Function1) capture1, (Function1) capture2, (Function1) capture3, (Function1) capture4, continuation, (ComposeContext) composer, unaryPlusResult);
+                updatedFlags = ComposerUtils.updateFlags(1);
+                LinkScreens.renderAccount((LinkAccount) capture0, (Function1) capture1, (Function1) capture2, (Function1) capture3, (Function1) capture4, continuation, (ComposeContext) composer, updatedFlags);
                 return UnitResult.INSTANCE;
             }
             case 2: {
                 ((Integer) changed).getClass();
-                unaryPlusResult = ComposerUtils.updateFlags(1);
-                ErrorScreens.renderError((String) capture0, (String) capture1, (ContentSpec) capture3, (ErrorCause) capture4, continuation, (ClickHandler) capture2, (ComposeContext) composer, unaryPlusResult);
+                updatedFlags = ComposerUtils.updateFlags(1);
+                ErrorScreens.renderError((String) capture0, (String) capture1, (ContentSpec) capture3, (ErrorCause) capture4, continuation, (ClickHandler) capture2, (ComposeContext) composer, updatedFlags);
                 return UnitResult.INSTANCE;
             }
             // Any branch other than 0, 1 or 2 lands here, and only the fourth constructor sets 3.
             default: {
                 ((Integer) changed).getClass();
-                unaryPlusResult = ComposerUtils.updateFlags(585);
-                ServiceScreens.renderSelector((EventState) capture0, (SelectionCallback) capture1, (EventState) capture2, (SelectionState) capture3, continuation, (Function1) capture4, (ComposeContext) composer, unaryPlusResult);
+                updatedFlags = ComposerUtils.updateFlags(585);
+                ServiceScreens.renderSelector((EventState) capture0, (SelectionCallback) capture1, (EventState) capture2, (SelectionState) capture3, continuation, (Function1) capture4, (ComposeContext) composer, updatedFlags);
                 return UnitResult.INSTANCE;
             }
         }

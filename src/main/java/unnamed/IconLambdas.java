@@ -17,9 +17,9 @@ public final class IconLambdas implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
-        Composer composer = (Composer) arg0;
-        if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.kind == 2) {
             ButtonComposable.icon(ResultUtils.sentIcon(), "Send", null, this.flag ? ColorTokenError.muted : ColorTokenPrimary.iconTint, composer, 48, 0);
