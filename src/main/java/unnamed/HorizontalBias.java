@@ -5,8 +5,8 @@ public final class HorizontalBias {
     // 水平偏移比例属性。
     public final float bias;
 
-    public HorizontalBias(float horizontalValue) {
-        this.bias = horizontalValue;
+    public HorizontalBias(float bias) {
+        this.bias = bias;
     }
 
     // 计算水平偏移的像素值，基于布局方向调整。

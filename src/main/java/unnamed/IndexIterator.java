@@ -9,8 +9,8 @@ public final class IndexIterator extends IntIterator {
     public int index;
     public final IndexedSource source;
 
-    public IndexIterator(IndexedSource indexedSource) {
-        this.source = indexedSource;
+    public IndexIterator(IndexedSource source) {
+        this.source = source;
     }
 
     @Override
@@ -22,10 +22,10 @@ public final class IndexIterator extends IntIterator {
 
     @Override // kotlin.collections.IntIterator
     public final int nextInt() {
-        IndexedSource indexedSource = this.source;
-        int i = this.index;
+        IndexedSource source = this.source;
+        int current = this.index;
         // Advances before reading; calling past the end fails in the source's get.
-        this.index = i + 1;
-        return indexedSource.get(i);
+        this.index = current + 1;
+        return source.get(current);
     }
 }

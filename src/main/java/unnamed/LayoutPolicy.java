@@ -26,21 +26,21 @@ public final class LayoutPolicy implements MeasurePolicy {
     }
 
     /** Moves the current line into the finished lines and resets the line state. */
-    public static final void flushLine(ArrayList finalItems, IntRef finalListHeight, MeasureScope scope, ArrayList currentLineItems, ArrayList lineHeights, IntRef currentLineWidth, ArrayList lineYOffsets, IntRef maxWidth, IntRef currentWidth) {
+    public static final void flushLine(ArrayList finalItems, IntRef finalListHeight, MeasureScope scope, ArrayList currentLineItems, ArrayList lineHeights, IntRef currentLineHeight, ArrayList lineYOffsets, IntRef maxWidth, IntRef currentWidth) {
         // Only the first flushed line skips the gap; for lines of height 40 and 30 px the offsets
         // come out as 0 and 40 plus the gap.
         if (!finalItems.isEmpty()) {
             finalListHeight.value += scope.dpToPx(12.0F);
         }
         finalItems.add(0, CollectionUtilsKt.copyOf(currentLineItems));
-        // currentLineWidth holds the tallest item height of the line, not a width.
-        lineHeights.add(Integer.valueOf(currentLineWidth.value));
+        // currentLineHeight holds the tallest item height of the line.
+        lineHeights.add(Integer.valueOf(currentLineHeight.value));
         lineYOffsets.add(Integer.valueOf(finalListHeight.value));
-        finalListHeight.value += currentLineWidth.value;
+        finalListHeight.value += currentLineHeight.value;
         maxWidth.value = Math.max(maxWidth.value, currentWidth.value);
         currentLineItems.clear();
         currentWidth.value = 0;
-        currentLineWidth.value = 0;
+        currentLineHeight.value = 0;
     }
 
     @Override
@@ -90,29 +90,29 @@ public final class LayoutPolicy implements MeasurePolicy {
                 int layoutWidth = Math.max(titlePlaceable != null ? titlePlaceable.width : 0, textPlaceable != null ? textPlaceable.width : 0);
                 int titleFirstBaseline = 0;
                 if (titlePlaceable != null) {
-                    int it = titlePlaceable.get(BaselineLines.FIRST_BASELINE);
+                    int baseline = titlePlaceable.get(BaselineLines.FIRST_BASELINE);
                     // Integer.MIN_VALUE marks a missing baseline and is treated as 0.
-                    Integer num = it == Integer.MIN_VALUE ? null : Integer.valueOf(it);
-                    if (num != null) {
-                        titleFirstBaseline = num.intValue();
+                    Integer knownBaseline = baseline == Integer.MIN_VALUE ? null : Integer.valueOf(baseline);
+                    if (knownBaseline != null) {
+                        titleFirstBaseline = knownBaseline.intValue();
                     }
                 }
                 int titleLastBaseline = 0;
                 if (titlePlaceable != null) {
-                    int it2 = titlePlaceable.get(BaselineLines.LAST_BASELINE);
-                    Integer num2 = it2 == Integer.MIN_VALUE ? null : Integer.valueOf(it2);
-                    if (num2 != null) {
-                        titleLastBaseline = num2.intValue();
+                    int baseline = titlePlaceable.get(BaselineLines.LAST_BASELINE);
+                    Integer knownBaseline = baseline == Integer.MIN_VALUE ? null : Integer.valueOf(baseline);
+                    if (knownBaseline != null) {
+                        titleLastBaseline = knownBaseline.intValue();
                     }
                 }
                 // Moves the title up so its first baseline lands exactly at the top padding.
                 int titleYOffset = scope.dpToPxRounded(Dimens.TOP_PADDING) - titleFirstBaseline;
                 int textFirstBaseline = 0;
                 if (textPlaceable != null) {
-                    int it3 = textPlaceable.get(BaselineLines.FIRST_BASELINE);
-                    Integer num3 = it3 == Integer.MIN_VALUE ? null : Integer.valueOf(it3);
-                    if (num3 != null) {
-                        textFirstBaseline = num3.intValue();
+                    int baseline = textPlaceable.get(BaselineLines.FIRST_BASELINE);
+                    Integer knownBaseline = baseline == Integer.MIN_VALUE ? null : Integer.valueOf(baseline);
+                    if (knownBaseline != null) {
+                        textFirstBaseline = knownBaseline.intValue();
                     }
                 }
                 // Text alone uses a different top distance than text under a title.
@@ -348,7 +348,7 @@ public final class LayoutPolicy implements MeasurePolicy {
                 IntRef finalListHeight = new IntRef();
                 ArrayList currentLineItems = new ArrayList<>();
                 IntRef currentWidth = new IntRef();
-                IntRef currentLineWidth = new IntRef();
+                IntRef currentLineHeight = new IntRef();
                 // Children get the parent maximum width and no height limit, so a single child
                 // wider than the row still goes onto its own line.
                 long childConstraints = ComposableLambdaFactory.constraintsOf(Constraints.getMaxWidth(constraints), 0, 13);
@@ -360,7 +360,7 @@ public final class LayoutPolicy implements MeasurePolicy {
                         // The check is made before adding the gap, so the 8 dp counts only between
                         // items, never at a line start.
                         if (scope.dpToPx(8.0F) + currentWidth.value + placeable.width > Constraints.getMaxWidth(constraints)) {
-                            flushLine(lines, finalListHeight, scope, currentLineItems, lineHeights, currentLineWidth, lineYOffsets, maxWidth, currentWidth);
+                            flushLine(lines, finalListHeight, scope, currentLineItems, lineHeights, currentLineHeight, lineYOffsets, maxWidth, currentWidth);
                         }
                     }
                     if (!currentLineItems.isEmpty()) {
@@ -368,11 +368,11 @@ public final class LayoutPolicy implements MeasurePolicy {
                     }
                     currentLineItems.add(placeable);
                     currentWidth.value += placeable.width;
-                    currentLineWidth.value = Math.max(currentLineWidth.value, placeable.height);
+                    currentLineHeight.value = Math.max(currentLineHeight.value, placeable.height);
                 }
                 // The last partial line is never flushed in the loop and must be flushed here.
                 if (!currentLineItems.isEmpty()) {
-                    flushLine(lines, finalListHeight, scope, currentLineItems, lineHeights, currentLineWidth, lineYOffsets, maxWidth, currentWidth);
+                    flushLine(lines, finalListHeight, scope, currentLineItems, lineHeights, currentLineHeight, lineYOffsets, maxWidth, currentWidth);
                 }
                 int finalWidth;
                 // Bounded width fills the maximum; unbounded width uses the widest line but at

@@ -62,20 +62,20 @@ public final class LazyHolderDelegate implements StateRegistry, Renderer {
         // Mask 147 keeps the "same" bits of all three parameters plus bit 0; 146 means every one
         // is unchanged, so the body may be skipped when the composer allows.
         if (($dirty & 147) != 146 || !$composer.getSkipping()) {
-            Renderer r3 = (Renderer) this.wrappedHolder.getValue();
-            if (r3 != null) {
+            Renderer renderer = (Renderer) this.wrappedHolder.getValue();
+            if (renderer != null) {
                 // Masking with 126 passes only the key and content flags on to the inner renderer,
                 // dropping the bits for this.
-                r3.render(key, content, $composer, $dirty & 126);
+                renderer.render(key, content, $composer, $dirty & 126);
                 boolean invalid = $composer.changed(this) | $composer.changed(key);
                 Object local = $composer.rememberedValue();
                 // The disposal callback is rebuilt when this or key changes, or on first
                 // composition; otherwise the remembered one is reused so the effect is not
                 // restarted.
                 if (invalid || ComposerSentinels.EMPTY == local) {
-                    Object p3 = new ErrorHandler(26, this, key);
-                    $composer.updateRememberedValue(p3);
-                    local = p3;
+                    Object effect = new ErrorHandler(26, this, key);
+                    $composer.updateRememberedValue(effect);
+                    local = effect;
                 }
                 EffectHelpers.disposableEffect(key, (Function1) local, $composer);
             } else {
@@ -97,9 +97,9 @@ public final class LazyHolderDelegate implements StateRegistry, Renderer {
     public void dispose(Object key) {
         // Dispose is forwarded with no composer, so it must be called only after a Renderer has
         // been stored.
-        Renderer r0 = (Renderer) this.wrappedHolder.getValue();
-        if (r0 != null) {
-            r0.dispose(key);
+        Renderer renderer = (Renderer) this.wrappedHolder.getValue();
+        if (renderer != null) {
+            renderer.dispose(key);
         } else {
             Logger.failWith("null wrappedHolder");
         }
