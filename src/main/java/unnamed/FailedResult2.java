@@ -20,7 +20,7 @@ public final class FailedResult2 extends ResultBase {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // The error goes through Java serialization. A cause or field that cannot be serialized
         // makes this write throw.
         parcel.writeSerializable(this.error);

@@ -36,13 +36,13 @@ public final class HashedPaymentIntentNextActionArgs extends NextActionArgs {
 
     @Override // NextActionArgs
     public final String getNextActionValue() {
-        Object obj = ((Result) this.lazyNextAction.getValue()).value;
+        Object value = ((Result) this.lazyNextAction.getValue()).value;
         // A failed lookup is treated like a missing key.
-        KeyValue key = (KeyValue) (obj instanceof Failure2 ? null : obj);
+        KeyValue key = (KeyValue) (value instanceof Failure2 ? null : value);
         if (key != null) {
-            String str = (String) key.key;
-            if (str != null) {
-                return str;
+            String nextActionValue = (String) key.key;
+            if (nextActionValue != null) {
+                return nextActionValue;
             }
         }
         // A failure, a missing key or a null key all yield "UNKNOWN".
@@ -66,13 +66,13 @@ public final class HashedPaymentIntentNextActionArgs extends NextActionArgs {
 
     @Override // NextActionArgs
     public final Object getNextActionResult() {
-        Object obj = ((Result) this.lazyNextAction.getValue()).value;
+        Object value = ((Result) this.lazyNextAction.getValue()).value;
         // Returns the Failure2 as it is; a success becomes Unit, discarding the KeyValue.
-        if (!(obj instanceof Failure2)) {
-            KeyValue key = (KeyValue) obj;
-            obj = Unit.INSTANCE;
+        if (!(value instanceof Failure2)) {
+            KeyValue key = (KeyValue) value;
+            value = Unit.INSTANCE;
         }
-        return obj;
+        return value;
     }
 
     @Override
@@ -95,11 +95,11 @@ public final class HashedPaymentIntentNextActionArgs extends NextActionArgs {
 
     @Override
     public final int hashCode() {
-        String str = this.stripeAccountId;
+        String stripeAccountId = this.stripeAccountId;
         // Mixes fields in the same order that equals compares them, each step multiplying by 31.
-        int iHashCode = HashUtilsExt.hashBoolean((this.productUsage.hashCode() + HashUtilsExt.hashBoolean((str == null ? 0 : str.hashCode()) * 31, 31, this.enableLogging)) * 31, 31, this.includePaymentSheetNextHandlers);
-        Integer num = this.statusBarColor;
-        return HashUtils.hashString(iHashCode, this.hashedValue, 31) + (num != null ? num.hashCode() : 0);
+        int hash = HashUtilsExt.hashBoolean((this.productUsage.hashCode() + HashUtilsExt.hashBoolean((stripeAccountId == null ? 0 : stripeAccountId.hashCode()) * 31, 31, this.enableLogging)) * 31, 31, this.includePaymentSheetNextHandlers);
+        Integer statusBarColor = this.statusBarColor;
+        return HashUtils.hashString(hash, this.hashedValue, 31) + (statusBarColor != null ? statusBarColor.hashCode() : 0);
     }
 
     @Override // NextActionArgs
@@ -122,23 +122,23 @@ public final class HashedPaymentIntentNextActionArgs extends NextActionArgs {
         dest.getClass();
         dest.writeString(this.stripeAccountId);
         dest.writeInt(this.enableLogging ? 1 : 0);
-        LinkedHashSet linkedHashSet = this.productUsage;
+        LinkedHashSet productUsage = this.productUsage;
         // The size is written before the elements so the reader knows how many strings follow;
         // insertion order is kept.
-        dest.writeInt(linkedHashSet.size());
-        Iterator it = linkedHashSet.iterator();
+        dest.writeInt(productUsage.size());
+        Iterator it = productUsage.iterator();
         while (it.hasNext()) {
             dest.writeString((String) it.next());
         }
         dest.writeInt(this.includePaymentSheetNextHandlers ? 1 : 0);
         dest.writeString(this.hashedValue);
-        Integer num = this.statusBarColor;
+        Integer statusBarColor = this.statusBarColor;
         // A 0 marks a null color; 1 is followed by the value, so a reader must check this flag
         // first.
-        if (num == null) {
+        if (statusBarColor == null) {
             dest.writeInt(0);
         } else {
-            ExceptionUtils.writeIntPair(dest, 1, num);
+            ExceptionUtils.writeIntPair(dest, 1, statusBarColor);
         }
     }
 }

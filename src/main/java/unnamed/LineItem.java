@@ -29,7 +29,7 @@ public final class LineItem implements ParcelableItem2 {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // type is written by its enum name, so a null type throws here. Renaming a constant also
         // changes the parcel contents.
         parcel.writeString(this.type.name());

@@ -75,28 +75,28 @@ public final class Link implements MapConvertible, Parcelable {
     public final int hashCode() {
         final int combined = HashUtils.combine(this.paymentDetailsId.hashCode() * 31, this.consumerSessionClientSecret, 31);
         Map extraParams = this.extraParams;
-        int hashCode;
+        int extraParamsHash;
         // A null map contributes 0, and so does an empty map. Those two cases collide in hash but
         // remain unequal.
         if (extraParams == null) {
-            hashCode = 0;
+            extraParamsHash = 0;
         }
         else {
-            hashCode = extraParams.hashCode();
+            extraParamsHash = extraParams.hashCode();
         }
-        return combined + hashCode;
+        return combined + extraParamsHash;
     }
 
     @Override
     public final String toString() {
-        final StringBuilder builderOf5 = ColorAnimationHelper.builderOf5("Link(paymentDetailsId=", this.paymentDetailsId, ", consumerSessionClientSecret=", this.consumerSessionClientSecret, ", extraParams=");
-        builderOf5.append(this.extraParams);
-        builderOf5.append(")");
-        return builderOf5.toString();
+        final StringBuilder builder = ColorAnimationHelper.builderOf5("Link(paymentDetailsId=", this.paymentDetailsId, ", consumerSessionClientSecret=", this.consumerSessionClientSecret, ", extraParams=");
+        builder.append(this.extraParams);
+        builder.append(")");
+        return builder.toString();
     }
 
     @Override
-    public final void writeToParcel(final Parcel parcel, final int n) {
+    public final void writeToParcel(final Parcel parcel, final int flags) {
         parcel.getClass();
         // Parcel layout: id, secret, then a presence int. 0 means no extras and ends the parcel. 1
         // is followed by the entry count and then key/value pairs.

@@ -165,12 +165,12 @@ public final class LinkConfiguration implements Parcelable {
         ShippingDetails shippingDetails = this.shippingDetails;
         // This local holds a partial hash, not the flags map. The map is added on the next line
         // through this.flags.
-        int flags = HashUtilsExt.combineBoolean((hash4 + (shippingDetails == null ? 0 : shippingDetails.hashCode())) * 31, 31, this.passthroughModeEnabled);
-        int hash5 = (flags + this.flags.hashCode()) * 31;
+        int passthroughHash = HashUtilsExt.combineBoolean((hash4 + (shippingDetails == null ? 0 : shippingDetails.hashCode())) * 31, 31, this.passthroughModeEnabled);
+        int hash5 = (passthroughHash + this.flags.hashCode()) * 31;
         CardBrandChoice cardBrandChoice = this.cardBrandChoice;
         int hash6 = ((((hash5 + (cardBrandChoice == null ? 0 : cardBrandChoice.hashCode())) * 31 + this.cardBrandFilter.hashCode()) * 31) + this.cardFundingFilter.hashCode()) * 31;
-        DisplayMode2 highlightMode = this.financialConnectionsAvailability;
-        int hash7 = (((hash6 + (highlightMode == null ? 0 : highlightMode.hashCode())) * 31) + this.billingDetailsCollectionConfiguration.hashCode()) * 31;
+        DisplayMode2 financialConnectionsAvailability = this.financialConnectionsAvailability;
+        int hash7 = (((hash6 + (financialConnectionsAvailability == null ? 0 : financialConnectionsAvailability.hashCode())) * 31) + this.billingDetailsCollectionConfiguration.hashCode()) * 31;
         BillingDetails billingDetails = this.defaultBillingDetails;
         int hash8 = HashUtilsExt.combineBoolean((hash7 + (billingDetails == null ? 0 : billingDetails.hashCode())) * 31, 31, this.useAttestationEndpointsForLink);
         int hash9 = (HashUtils.combine(HashUtilsExt.combineBoolean(HashUtilsExt.combineBoolean(hash8, 31, this.suppress2faModal), 31, this.disableRuxInFlowController), this.elementsSessionId, 31));
