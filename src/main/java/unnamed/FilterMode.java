@@ -23,8 +23,8 @@ public final class FilterMode {
 
     @Override
     public final String toString() {
-        int i = this.value;
-        String str = i == 0 ? "None" : i == 1 ? "All" : i == 2 ? "Weight" : i == 3 ? "Style" : "Invalid";
-        return str;
+        int value = this.value;
+        String name = value == 0 ? "None" : value == 1 ? "All" : value == 2 ? "Weight" : value == 3 ? "Style" : "Invalid";
+        return name;
     }
 }

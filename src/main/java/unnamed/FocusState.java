@@ -9,9 +9,9 @@ public final class FocusState implements FocusProvider {
 
     @Override
     public final boolean getCanFocus() {
-        Boolean bool = canFocus;
-        if (bool != null) {
-            return bool.booleanValue();
+        Boolean value = canFocus;
+        if (value != null) {
+            return value.booleanValue();
         }
         // Reading before any write raises an error; the throw is never reached.
         Logger.throwIllegalState("canFocus is read before it is written");
@@ -19,7 +19,7 @@ public final class FocusState implements FocusProvider {
     }
 
     @Override
-    public final void setCanFocus(boolean z) {
-        canFocus = Boolean.valueOf(z);
+    public final void setCanFocus(boolean value) {
+        canFocus = Boolean.valueOf(value);
     }
 }

@@ -96,12 +96,12 @@ public final class IbanValidator implements InputFieldConfig {
     }
 
     @Override
-    public final String filter(String str) {
+    public final String filter(String input) {
         StringBuilder sb = new StringBuilder();
-        int length = str.length();
+        int length = input.length();
         int i = 0;
         while (i < length) {
-            char ch = str.charAt(i);
+            char ch = input.charAt(i);
             i++;
             // Drops every character that is not an ASCII letter or digit, including spaces and
             // dashes.
@@ -109,22 +109,22 @@ public final class IbanValidator implements InputFieldConfig {
                 sb.append(ch);
             }
         }
-        String str2 = sb.toString();
+        String filtered = sb.toString();
         // Caps the input at 34 characters and uppercases it with Locale.ROOT, so the result does
         // not depend on locale case rules.
-        String upperCase = StringUtils.take(34, str2).toUpperCase(Locale.ROOT);
+        String upperCase = StringUtils.take(34, filtered).toUpperCase(Locale.ROOT);
         return upperCase;
     }
 
     @Override
-    public final FieldState determineState(String str) {
+    public final FieldState determineState(String input) {
         // Empty or whitespace-only input is blank rather than invalid.
-        if (StringUtils.isBlank(str)) {
+        if (StringUtils.isBlank(input)) {
             return BlankState.INSTANCE;
         }
         // Only the first two characters are checked here. A digit in either one is rejected at
         // once, even before two characters are typed.
-        String upperCase = StringUtils.take(2, str).toUpperCase(Locale.ROOT);
+        String upperCase = StringUtils.take(2, input).toUpperCase(Locale.ROOT);
         int i = 0;
         while (i < upperCase.length()) {
             char ch = upperCase.charAt(i);
@@ -143,20 +143,20 @@ public final class IbanValidator implements InputFieldConfig {
             return new InvalidState(R.string.stripe_iban_invalid_country, 4, ListOf.of(upperCase));
         }
         // Fewer than 8 characters can pass the country check but is still reported as incomplete.
-        if (str.length() < 8) {
+        if (input.length() < 8) {
             return new IncompleteState(R.string.stripe_iban_incomplete);
         }
         // Move the first four characters to the end, then turn letters into digits for the mod-97 check
-        String str2 = StringUtils.takeLast(str.length() - 4, str).concat(StringUtils.take(4, str)).toUpperCase(Locale.ROOT);
+        String rotated = StringUtils.takeLast(input.length() - 4, input).concat(StringUtils.take(4, input)).toUpperCase(Locale.ROOT);
         // new BigInteger accepts only digits, so the input must already have passed filter. Any
         // other character left after the replacement makes it throw.
-        String str3 = new TextPattern("[A-Z]").replace(str2, new MatchTransformer(3));
+        String digits = new TextPattern("[A-Z]").replace(rotated, new MatchTransformer(3));
         // Remainder 1 passes. For example, "AB12CDEF" is rotated to "CDEFAB12" before the letters
         // are replaced.
-        if (new BigInteger(str3).mod(new BigInteger("97")).equals(BigInteger.ONE)) {
+        if (new BigInteger(digits).mod(new BigInteger("97")).equals(BigInteger.ONE)) {
             // A passing value of exactly 34 characters, the cap used by filter, is reported as
             // full. Shorter passing values are valid.
-            return str.length() != 34 ? ValidState.INSTANCE : new FullState(null);
+            return input.length() != 34 ? ValidState.INSTANCE : new FullState(null);
         }
         // A failed checksum is reported as incomplete, not invalid.
         return new IncompleteState(R.string.stripe_invalid_bank_account_iban);

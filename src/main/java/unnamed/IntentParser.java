@@ -479,8 +479,8 @@ public abstract class IntentParser {
 	 * Based on the identity hash, so an overridden hashCode has no effect on the result.
 	 */
 	public static final String identityHexString(Object obj) {
-		String str = Integer.toHexString(System.identityHashCode(obj));
-		return str;
+		String hex = Integer.toHexString(System.identityHashCode(obj));
+		return hex;
 	}
 
 	public static Class getRawClass(Type type) {

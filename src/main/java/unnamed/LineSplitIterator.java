@@ -28,18 +28,18 @@ public final class LineSplitIterator implements Iterator, IntSet {
         // A negative separatorLength means the previous line ended without a separator, so it was
         // the last line and iteration stops.
         if (this.separatorLength >= 0) {
-            String str = this.input;
-            int end = str.length();
+            String input = this.input;
+            int end = input.length();
             int separator = -1;
 
             // A \r directly followed by \n counts as one two-character separator.
-            for (int index = this.position; index < str.length(); index++) {
-                char ch = str.charAt(index);
+            for (int index = this.position; index < input.length(); index++) {
+                char ch = input.charAt(index);
                 if (ch == '\n' || ch == '\r') {
                     int length = 1;
                     if (ch == '\r') {
                         int nextIndex = index + 1;
-                        if (nextIndex < str.length() && str.charAt(nextIndex) == '\n') {
+                        if (nextIndex < input.length() && input.charAt(nextIndex) == '\n') {
                             length = 2;
                         }
                     }
@@ -62,12 +62,12 @@ public final class LineSplitIterator implements Iterator, IntSet {
     public final Object next() {
         if (hasNext()) {
             this.state = 0;
-            String str = this.input;
+            String input = this.input;
             int start = this.position;
             int end = this.lineEnd;
             // The next scan starts just past the separator.
             this.position = this.separatorLength + end;
-            return str.subSequence(start, end).toString();
+            return input.subSequence(start, end).toString();
         }
 
         Logger.noSuchElement();
