@@ -3,9 +3,9 @@ package unnamed;
 public final class FinishProcessingState extends StateWrapper {
     public final ArgsFactory onComplete;
 
-    public FinishProcessingState(ArgsFactory argsFactory) {
+    public FinishProcessingState(ArgsFactory onComplete) {
         super(null);
-        this.onComplete = argsFactory;
+        this.onComplete = onComplete;
     }
 
     public final boolean equals(Object obj) {

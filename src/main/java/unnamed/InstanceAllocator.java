@@ -15,15 +15,15 @@ public abstract class InstanceAllocator {
     // picks the first instantiation strategy the runtime supports
     static {
         InstanceAllocator selected;
-        Object obj = null;
+        Object unsafe = null;
         // Tries Unsafe.allocateInstance first; any failure falls through to the next strategy.
         try {
             final Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-            final Field f = unsafeClass.getDeclaredField("theUnsafe");
-            f.setAccessible(true);
-            obj = f.get(null);
-            Method newInstance = unsafeClass.getMethod("allocateInstance", Class.class);
-            selected = new UnsafeInstanceAllocator(newInstance, obj);
+            final Field theUnsafeField = unsafeClass.getDeclaredField("theUnsafe");
+            theUnsafeField.setAccessible(true);
+            unsafe = theUnsafeField.get(null);
+            Method allocateInstance = unsafeClass.getMethod("allocateInstance", Class.class);
+            selected = new UnsafeInstanceAllocator(allocateInstance, unsafe);
         } catch (Exception ignore) {
             try {
                 Method newInstance = ObjectStreamClass.class.getDeclaredMethod("getConstructorId", Class.class);

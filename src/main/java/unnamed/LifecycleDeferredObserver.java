@@ -45,8 +45,8 @@ public final class LifecycleDeferredObserver implements LifecycleEventObserver {
         } else if (event == Lifecycle.Event.ON_DESTROY) {
             this.lifecycle.removeObserver(this);
             // On destroy the block never runs and the waiter receives a cancellation failure.
-            LifecycleDestroyedException job = new LifecycleDestroyedException();
-            Object destroyed = ResultKt.createFailure(job);
+            LifecycleDestroyedException exception = new LifecycleDestroyedException();
+            Object destroyed = ResultKt.createFailure(exception);
             this.deferred.resumeWith(destroyed);
         }
     }

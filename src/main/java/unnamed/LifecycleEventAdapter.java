@@ -19,10 +19,10 @@ public final class LifecycleEventAdapter implements StateChangeObserver {
 
     @Override
     public final void onStateChanged(ConfigProvider lifecycleOwner, Lifecycle.Event event) {
-        int key = this.kind;
+        int kind = this.kind;
         Object handler = this.handler;
         Object target = this.target;
-        switch (key) {
+        switch (kind) {
             case 0: {
                 BackDispatcher dispatcher = (BackDispatcher) target;
                 BaseActivity activity = (BaseActivity) handler;
