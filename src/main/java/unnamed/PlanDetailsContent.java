@@ -21,8 +21,8 @@ public final class PlanDetailsContent implements SuspendFunction2 {
             Object itemModel,
             Object itemState,
             Object itemOptions,
-            boolean z,
-            boolean z2,
+            boolean showDivider,
+            boolean isEnabled,
             Modifier2 modifier,
             int i) {
         // Mode 2 forwards to AnimateUtil.content; note that itemOptions is kept in callback and
@@ -31,32 +31,32 @@ public final class PlanDetailsContent implements SuspendFunction2 {
         this.content = itemModel;
         this.payload = itemState;
         this.callback = itemOptions;
-        this.showDivider = z;
-        this.isEnabled = z2;
+        this.showDivider = showDivider;
+        this.isEnabled = isEnabled;
         this.extra = modifier;
     }
 
     public PlanDetailsContent(
             SubscriptionInfo planInfo,
             StatusStyle statusStyle,
-            boolean z,
-            boolean z2,
+            boolean showDivider,
+            boolean isEnabled,
             ClickHandler clickHandler,
             MutableValue mutableValue) {
         // Mode 0 renders the plan details card inline.
         this.mode = 0;
         this.content = planInfo;
         this.payload = statusStyle;
-        this.showDivider = z;
-        this.isEnabled = z2;
+        this.showDivider = showDivider;
+        this.isEnabled = isEnabled;
         this.callback = clickHandler;
         this.extra = mutableValue;
     }
 
     public PlanDetailsContent(
             List list,
-            boolean z,
-            boolean z2,
+            boolean showDivider,
+            boolean isEnabled,
             String str,
             ClickHandler clickHandler,
             ClickHandler clickHandler2,
@@ -64,8 +64,8 @@ public final class PlanDetailsContent implements SuspendFunction2 {
         // Mode 1 forwards to planList; payload holds the string argument here.
         this.mode = 1;
         this.content = list;
-        this.showDivider = z;
-        this.isEnabled = z2;
+        this.showDivider = showDivider;
+        this.isEnabled = isEnabled;
         this.payload = str;
         this.callback = clickHandler;
         this.extra = clickHandler2;
@@ -74,10 +74,10 @@ public final class PlanDetailsContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        Object obj3 = this.extra;
-        Object obj4 = this.callback;
-        Object obj5 = this.payload;
-        Object obj6 = this.content;
+        Object extra = this.extra;
+        Object callback = this.callback;
+        Object payload = this.payload;
+        Object content = this.content;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -87,14 +87,14 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    SubscriptionInfo planInfo = (SubscriptionInfo) obj6;
-                    StatusStyle statusStyle = (StatusStyle) obj5;
-                    ClickHandler clickHandler = (ClickHandler) obj4;
-                    MutableValue mutableValue = (MutableValue) obj3;
+                    SubscriptionInfo planInfo = (SubscriptionInfo) content;
+                    StatusStyle statusStyle = (StatusStyle) payload;
+                    ClickHandler clickHandler = (ClickHandler) callback;
+                    MutableValue mutableValue = (MutableValue) extra;
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 14.0f);
                     ColumnPolicy columnPolicy =
                             ColumnLayouts.columnPolicy(new SpacedArrangement(6.0f), PaymentHelper.TopLimit, composer, 6);
-                    int i2 = composer.compoundKeyHash;
+                    int columnKeyHash = composer.compoundKeyHash;
                     LocalValueMap columnLocals = composer.currentLocalMap();
                     Modifier2 columnModifier = ComposeHelpers.materialize(composer, paddedModifier);
                     UiNode.companion.getClass();
@@ -114,14 +114,14 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                     NodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is applied only on insert or when it differs from the
                     // remembered value, which avoids redundant updates.
-                    if (composer.isInserting || !DelayUtil.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        ComposeHelpers.applyKeyHash(i2, composer, i2, keyHashSetter);
+                    if (composer.isInserting || !DelayUtil.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     NodeSetter modifierSetter = UiNodeCompanion.setModifier;
                     NodeUpdates.set(composer, modifierSetter, columnModifier);
                     VerticalBiasValue rowAlignment = PaymentHelper.CenterLimit;
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(LinearArrangement.START, rowAlignment, composer, 48);
-                    int i3 = composer.compoundKeyHash;
+                    int rowKeyHash = composer.compoundKeyHash;
                     LocalValueMap rowLocals = composer.currentLocalMap();
                     Modifier2 rowModifier = ComposeHelpers.materialize(composer, ModifierCompanion.INSTANCE);
                     composer.startReusableNode();
@@ -132,28 +132,28 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                     }
                     NodeUpdates.set(composer, measurePolicySetter, rowPolicy);
                     NodeUpdates.set(composer, localMapSetter, rowLocals);
-                    if (composer.isInserting || !DelayUtil.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                        ComposeHelpers.applyKeyHash(i3, composer, i3, keyHashSetter);
+                    if (composer.isInserting || !DelayUtil.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     NodeUpdates.set(composer, modifierSetter, rowModifier);
-                    Integer num = planInfo.statusCode;
-                    Double d = planInfo.storageLimit;
-                    Integer num2 = planInfo.domainLimit;
-                    Integer num3 = planInfo.mailboxLimit;
-                    // accessUntil is shown only while the plan is cancelling; otherwise str stays
+                    Integer statusCode = planInfo.statusCode;
+                    Double storageLimit = planInfo.storageLimit;
+                    Integer domainLimit = planInfo.domainLimit;
+                    Integer mailboxLimit = planInfo.mailboxLimit;
+                    // accessUntil is shown only while the plan is cancelling; otherwise accessUntil stays
                     // null.
-                    String str = planInfo.isCancelling ? planInfo.accessUntil : null;
-                    String str2 = planInfo.renewalDate;
-                    String str3 = planInfo.getDetail();
-                    String str4 = planInfo.status;
+                    String accessUntil = planInfo.isCancelling ? planInfo.accessUntil : null;
+                    String renewalDate = planInfo.renewalDate;
+                    String detail = planInfo.getDetail();
+                    String status = planInfo.status;
                     VectorIcon icon;
                     // Status codes 2 through 5 show the warning icon, 6 shows the extra status
                     // icon, and anything else, including null, shows a check circle.
-                    if ((num == null || num.intValue() != 2)
-                            && ((num == null || num.intValue() != 3)
-                                    && ((num == null || num.intValue() != 4)
-                                            && (num == null || num.intValue() != 5)))) {
-                        if (num == null || num.intValue() != 6) {
+                    if ((statusCode == null || statusCode.intValue() != 2)
+                            && ((statusCode == null || statusCode.intValue() != 3)
+                                    && ((statusCode == null || statusCode.intValue() != 4)
+                                            && (statusCode == null || statusCode.intValue() != 5)))) {
+                        if (statusCode == null || statusCode.intValue() != 6) {
                             icon = CoroutineUtils.checkCircleIcon;
                             // The built vector is cached in a static field so the path is only
                             // built on first use.
@@ -225,13 +225,13 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                     SpacerComposable.spacer(
                             composer,
                             androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 8.0f));
-                    String str5 = statusStyle.label;
-                    long j = statusStyle.color;
+                    String statusLabel = statusStyle.label;
+                    long statusColor = statusStyle.color;
                     Object fontWeight = FontWeights.semiBold;
                     LabelText.text(
-                            str5,
+                            statusLabel,
                             null,
-                            j,
+                            statusColor,
                             0L,
                             fontWeight,
                             null,
@@ -268,15 +268,15 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                             196608,
                             0,
                             65502);
-                    String str6 = statusStyle.detail;
+                    String statusDetail = statusStyle.detail;
                     // Distinct group keys for the null and non-null detail paths keep the slot
                     // table stable when the detail appears or disappears.
-                    if (str6 == null) {
+                    if (statusDetail == null) {
                         composer.startReplaceGroup(1832172998);
                     } else {
                         composer.startReplaceGroup(1832172999);
                         LabelText.text(
-                                str6,
+                                statusDetail,
                                 null,
                                 statusStyle.color,
                                 0L,
@@ -299,34 +299,34 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                     ListBuilder details = ListOf.newListBuilder();
                     // Each entry gets its first letter upper-cased; the length check protects
                     // charAt on an empty string.
-                    if (!StringUtils.isBlank(str4)) {
+                    if (!StringUtils.isBlank(status)) {
                         details.add(
-                                str4.length() > 0
-                                        ? Character.toUpperCase(str4.charAt(0))
-                                                + str4.substring(1)
-                                        : str4);
+                                status.length() > 0
+                                        ? Character.toUpperCase(status.charAt(0))
+                                                + status.substring(1)
+                                        : status);
                     }
-                    if (str3 != null && !StringUtils.isBlank(str3)) {
+                    if (detail != null && !StringUtils.isBlank(detail)) {
                         details.add(
-                                str3.length() > 0
-                                        ? Character.toUpperCase(str3.charAt(0))
-                                                + str3.substring(1)
-                                        : str3);
+                                detail.length() > 0
+                                        ? Character.toUpperCase(detail.charAt(0))
+                                                + detail.substring(1)
+                                        : detail);
                     }
                     // Only the first 10 characters of the date are kept, for example
                     // "2030-01-15T10:00" becomes "2030-01-15".
-                    if (str2 != null && !StringUtils.isBlank(str2)) {
+                    if (renewalDate != null && !StringUtils.isBlank(renewalDate)) {
                         details.add(
                                 "Renews "
-                                        + StringUtils.take(10, str2));
+                                        + StringUtils.take(10, renewalDate));
                     }
                     // A cancelling plan with no accessUntil date still shows a plain "Cancelling"
                     // entry.
-                    if (str != null) {
+                    if (accessUntil != null) {
                         details.add(
                                 "Access until "
                                         + StringUtils.take(
-                                                10, str));
+                                                10, accessUntil));
                     } else if (planInfo.isCancelling) {
                         details.add("Cancelling");
                     }
@@ -362,24 +362,24 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                     composer.endGroup(false);
                     ListBuilder usage =
                             ListOf.newListBuilder();
-                    if (num3 != null) {
+                    if (mailboxLimit != null) {
                         Integer mailboxesUsed = planInfo.mailboxesUsed;
                         // A missing used count shows as 0, for example "Mailboxes 0/5".
-                        usage.add("Mailboxes " + (mailboxesUsed != null ? mailboxesUsed.intValue() : 0) + "/" + num3);
+                        usage.add("Mailboxes " + (mailboxesUsed != null ? mailboxesUsed.intValue() : 0) + "/" + mailboxLimit);
                     }
-                    if (num2 != null) {
+                    if (domainLimit != null) {
                         Integer domainsUsed = planInfo.domainsUsed;
-                        usage.add("Domains " + (domainsUsed != null ? domainsUsed.intValue() : 0) + "/" + num2);
+                        usage.add("Domains " + (domainsUsed != null ? domainsUsed.intValue() : 0) + "/" + domainLimit);
                     }
-                    if (d != null) {
+                    if (storageLimit != null) {
                         Double storageUsed = planInfo.storageUsed;
-                        usage.add("Storage " + (storageUsed != null ? storageUsed.doubleValue() : 0.0) + " / " + d + " GB");
+                        usage.add("Storage " + (storageUsed != null ? storageUsed.doubleValue() : 0.0) + " / " + storageLimit + " GB");
                     }
-                    Number l = planInfo.emailsPerMonth;
+                    Number emailsPerMonth = planInfo.emailsPerMonth;
                     // A zero or negative monthly email count is left out of the usage line.
-                    if (l != null && l.longValue() > 0L) {
+                    if (emailsPerMonth != null && emailsPerMonth.longValue() > 0L) {
                         usage.add(
-                                BillingComposablesKt.formatCompact(l.longValue())
+                                BillingComposablesKt.formatCompact(emailsPerMonth.longValue())
                                         + " emails/mo");
                     }
                     ListBuilder usageList = ListOf.build(usage);
@@ -420,7 +420,7 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                                 androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
                         RowPolicy buttonRowPolicy =
                                 RowLayouts.rowPolicy(new SpacedArrangement(8.0f), PaymentHelper.RowLimit, composer, 6);
-                        int i4 = composer.compoundKeyHash;
+                        int buttonRowKeyHash = composer.compoundKeyHash;
                         LocalValueMap buttonRowLocals = composer.currentLocalMap();
                         Modifier2 buttonRowModifier = ComposeHelpers.materialize(composer, fullWidthModifier);
                         composer.startReusableNode();
@@ -431,8 +431,8 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                         }
                         NodeUpdates.set(composer, measurePolicySetter, buttonRowPolicy);
                         NodeUpdates.set(composer, localMapSetter, buttonRowLocals);
-                        if (composer.isInserting || !DelayUtil.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                            ComposeHelpers.applyKeyHash(i4, composer, i4, keyHashSetter);
+                        if (composer.isInserting || !DelayUtil.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
+                            ComposeHelpers.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, keyHashSetter);
                         }
                         NodeUpdates.set(composer, modifierSetter, buttonRowModifier);
                         boolean z = this.isEnabled;
@@ -498,12 +498,12 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                 // through.
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
                 BillingComposablesKt.planList(
-                        (List) obj6,
+                        (List) content,
                         this.showDivider,
                         this.isEnabled,
-                        (String) obj5,
-                        (ClickHandler) obj4,
-                        (ClickHandler) obj3,
+                        (String) payload,
+                        (ClickHandler) callback,
+                        (ClickHandler) extra,
                         (Composer) obj,
                         changedFlags);
                 break;
@@ -511,12 +511,12 @@ public final class PlanDetailsContent implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 int itemChangedFlags = ComposerUtils.updateChangedFlags(513);
                 AnimateUtil.content(
-                        obj6,
-                        obj5,
-                        obj4,
+                        content,
+                        payload,
+                        callback,
                         this.showDivider,
                         this.isEnabled,
-                        (Modifier2) obj3,
+                        (Modifier2) extra,
                         (Composer) obj,
                         itemChangedFlags);
                 break;

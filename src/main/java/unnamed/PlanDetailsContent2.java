@@ -80,11 +80,11 @@ public final class PlanDetailsContent2 implements o42 {
             }
             mb.C(composer, setModifier, rowModifier);
             SignupPlan signupPlan = this.plan;
-            String str3 = signupPlan.displayName;
-            Collection collection = signupPlan.keyFeatures;
-            String str4 = signupPlan.description;
-            String str5 = signupPlan.priceMonthly;
-            String str6 = signupPlan.priceYearly;
+            String displayName = signupPlan.displayName;
+            Collection keyFeatures = signupPlan.keyFeatures;
+            String description = signupPlan.description;
+            String priceMonthly = signupPlan.priceMonthly;
+            String priceYearly = signupPlan.priceYearly;
             boolean z = signupPlan.isFree;
             NullableValueFactory typographyLocal = DefaultTextStyles.defaultLocalStyle;
             TextStyleSpec titleStyle = ((TextStyleHolder) composer.k(typographyLocal)).titleStyle;
@@ -98,7 +98,7 @@ public final class PlanDetailsContent2 implements o42 {
             }
             // The title takes the remaining row width (weight 1, fill) so the chip stays at the
             // end.
-            LabelText.text(str3, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 0L, 0L, weight,
+            LabelText.text(displayName, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 0L, 0L, weight,
                     null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
             // Each V call opens a group keyed by its constant, and the other branch opens a group
             // with a different key; keys must stay distinct so the composer can tell the branches
@@ -133,10 +133,10 @@ public final class PlanDetailsContent2 implements o42 {
             // Closes the featured or non-featured group, then the row node.
             composer.p(false);
             composer.p(true);
-            if (!StringUtils.isBlank(str4)) {
+            if (!StringUtils.isBlank(description)) {
                 composer.V(-28176420);
                 TextStyleSpec bodyStyle = ((TextStyleHolder) composer.k(typographyLocal)).bodyStyle;
-                LabelText.text(str4, null, ColorTokenError.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                LabelText.text(description, null, ColorTokenError.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
                 composer.V(-71735760);
@@ -148,10 +148,10 @@ public final class PlanDetailsContent2 implements o42 {
             // hidden. For example a yearly price of "96" gives "$96 / year".
             if (z) {
                 price = "Free";
-            } else if (DelayUtil.areEqual(this.interval, "yearly") && (str6 != null && !StringUtils.isBlank(str6))) {
-                price = ColorAnimationHelper.concatStrings("$", str6, " / year");
-            } else if (!StringUtils.isBlank(str5)) {
-                price = ColorAnimationHelper.concatStrings("$", str5, " / month");
+            } else if (DelayUtil.areEqual(this.interval, "yearly") && (priceYearly != null && !StringUtils.isBlank(priceYearly))) {
+                price = ColorAnimationHelper.concatStrings("$", priceYearly, " / year");
+            } else if (!StringUtils.isBlank(priceMonthly)) {
+                price = ColorAnimationHelper.concatStrings("$", priceMonthly, " / month");
             } else {
                 price = "";
             }
@@ -209,9 +209,9 @@ public final class PlanDetailsContent2 implements o42 {
                 composer.V(-71735760);
                 composer.p(false);
             }
-            if (!collection.isEmpty()) {
+            if (!keyFeatures.isEmpty()) {
                 composer.V(-26730952);
-                String text = CollectionUtilsKt.joinToString(collection, " \u00b7 ", null, null, null, 62);
+                String text = CollectionUtilsKt.joinToString(keyFeatures, " \u00b7 ", null, null, null, 62);
                 TextStyleSpec smallStyle = ((TextStyleHolder) composer.k(typographyLocal)).smallStyle;
                 LabelText.text(text, null, ColorTokenError.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
             } else {
