@@ -7,9 +7,9 @@ public final class Move extends ForwardingAction {
     public final String target;
     public final String uid;
 
-    public Move(String str, String str2) {
-        this.uid = str;
-        this.target = str2;
+    public Move(String uid, String target) {
+        this.uid = uid;
+        this.target = target;
     }
 
     public boolean equals(Object obj) {

@@ -30,9 +30,9 @@ public final class MutableRange {
         // returned; callers must handle null.
         if (end != Integer.MIN_VALUE) {
             int start = this.start;
-            String str = this.tag;
-            Object obj = this.item;
-            return new TextAnnotation(obj, start, end, str);
+            String tag = this.tag;
+            Object item = this.item;
+            return new TextAnnotation(item, start, end, tag);
         }
         Logger.error("Item.end should be set first");
         return null;
@@ -64,34 +64,34 @@ public final class MutableRange {
 
     @Override
     public final int hashCode() {
-        Object obj = this.item;
+        Object item = this.item;
         // The hash uses the tag without a null check, so a null tag throws here though equals
         // accepts it.
-        return this.tag.hashCode() + HashUtils.combine(this.end, HashUtils.combine(this.start, (obj == null ? 0 : obj.hashCode()) * 31, 31), 31);
+        return this.tag.hashCode() + HashUtils.combine(this.end, HashUtils.combine(this.start, (item == null ? 0 : item.hashCode()) * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
-        Object obj = this.item;
-        int i = this.start;
-        int i2 = this.end;
-        String str = this.tag;
+        Object item = this.item;
+        int start = this.start;
+        int end = this.end;
+        String tag = this.tag;
         StringBuilder sb = new StringBuilder("MutableRange(item=");
-        sb.append(obj);
+        sb.append(item);
         sb.append(", start=");
-        sb.append(i);
+        sb.append(start);
         sb.append(", end=");
-        sb.append(i2);
+        sb.append(end);
         sb.append(", tag=");
-        sb.append(str);
+        sb.append(tag);
         sb.append(")");
         return sb.toString();
     }
 
-    public MutableRange(int i, int i2, Object obj, String str) {
-        this.item = obj;
-        this.start = i;
-        this.end = i2;
-        this.tag = str;
+    public MutableRange(int start, int end, Object item, String tag) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+        this.tag = tag;
     }
 }

@@ -14,13 +14,13 @@ public final class ParcelableSourceId implements Parcelable {
      * Deserialization constructor: bits 0 and 1 of i mark that source and label were present; if
      * either is missing it throws.
      */
-    public ParcelableSourceId(int i, SourceKey sourceKey, String str) {
+    public ParcelableSourceId(int i, SourceKey sourceKey, String label) {
         if (3 != (i & 3)) {
             CredentialParser.throwMissingFields(i, 3, CountrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.source = sourceKey;
-        this.label = str;
+        this.label = label;
     }
 
     @Override
@@ -69,10 +69,10 @@ public final class ParcelableSourceId implements Parcelable {
         parcel.writeString(this.label);
     }
 
-    public ParcelableSourceId(SourceKey sourceKey, String str) {
+    public ParcelableSourceId(SourceKey sourceKey, String label) {
         sourceKey.getClass();
-        str.getClass();
+        label.getClass();
         this.source = sourceKey;
-        this.label = str;
+        this.label = label;
     }
 }

@@ -15,8 +15,8 @@ public final class PointerEventState {
     public final ConfigHolder eventHolder;
     public final int buttonState;
 
-    public PointerEventState(List list, ConfigHolder eventHolder) {
-        this.pointers = list;
+    public PointerEventState(List pointers, ConfigHolder eventHolder) {
+        this.pointers = pointers;
         this.eventHolder = eventHolder;
         MotionEvent event = null;
         MotionEvent motionEvent;
@@ -44,9 +44,9 @@ public final class PointerEventState {
         if (event == null) {
             // Without a motion event, derive the type from the pointer changes
             type = 3;
-            int size = list.size();
+            int size = pointers.size();
             for (int index = 0; index < size; index++) {
-                PointerChange pointer = (PointerChange) list.get(index);
+                PointerChange pointer = (PointerChange) pointers.get(index);
                 // The first pointer that changed to up or down decides the type, and up is checked
                 // before down for each pointer. If no pointer changed, the type stays 3.
                 if (CoroutineDispatch.isChangedToUp(pointer)) {
