@@ -18,12 +18,12 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
     public final int kind;
     public final Object target;
 
-    public MultiAnimatorListener(AnimationCallbacks d, View view) {
+    public MultiAnimatorListener(AnimationCallbacks callbacks, View view) {
         super();
         // The two-argument constructor always gives kind 6, bound to the callbacks; the view is
         // unused.
         this.kind = 6;
-        this.target = d;
+        this.target = callbacks;
     }
 
     @Override
@@ -108,9 +108,9 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
         }
     }
 
-    public MultiAnimatorListener(Object obj, int i) {
+    public MultiAnimatorListener(Object target, int kind) {
         super();
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -62,10 +62,10 @@ public final class ObjectList {
                 if (index != size - 1) {
                     ArrayUtils.copyInto(index, index + 1, size, objArr, objArr);
                 }
-                int i = this.size - 1;
-                this.size = i;
+                int lastIndex = this.size - 1;
+                this.size = lastIndex;
                 // The freed last slot is cleared so the list does not keep the old reference.
-                objArr[i] = null;
+                objArr[lastIndex] = null;
                 return;
             }
             int lastIndex = this.size - 1;

@@ -12,15 +12,15 @@ public final class PassiveChallengeArgs implements Parcelable {
     public final String publishableKey;
     public final List productUsage;
 
-    public PassiveChallengeArgs(final PassiveCaptchaParams passiveCaptchaParams, final String s, final List list) {
+    public PassiveChallengeArgs(final PassiveCaptchaParams passiveCaptchaParams, final String publishableKey, final List productUsage) {
         // These calls reject null arguments with NullPointerException when the object is
         // constructed.
         passiveCaptchaParams.getClass();
-        s.getClass();
-        list.getClass();
+        publishableKey.getClass();
+        productUsage.getClass();
         this.passiveCaptchaParams = passiveCaptchaParams;
-        this.publishableKey = s;
-        this.productUsage = list;
+        this.publishableKey = publishableKey;
+        this.productUsage = productUsage;
     }
 
     @Override

@@ -15,18 +15,18 @@ public final class PlanCardRecomposer extends LambdaBase implements o42 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PlanCardRecomposer(String str, Modifier2 modifier2, TextStyleSpec style, int i, boolean z, int i2, int i3, TextAlignSpec textAlign, int i4, int i5) {
+    public PlanCardRecomposer(String text, Modifier2 modifier, TextStyleSpec style, int minLines, boolean singleLine, int maxLines, int overflowIndex, TextAlignSpec textAlign, int changedFlags, int defaultFlags) {
         super(2);
-        this.text = str;
-        this.modifier = modifier2;
+        this.text = text;
+        this.modifier = modifier;
         this.style = style;
-        this.minLines = i;
-        this.singleLine = z;
-        this.maxLines = i2;
-        this.overflowIndex = i3;
+        this.minLines = minLines;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.overflowIndex = overflowIndex;
         this.textAlign = textAlign;
-        this.changedFlags = i4;
-        this.defaultFlags = i5;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
