@@ -20,10 +20,10 @@ public final class ParamsAction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        long j = this.timeout;
-        long j2 = this.interval;
+        long timeout = this.timeout;
+        long interval = this.interval;
         // Bit 1 is always ORed into the flags before they are normalized.
-        ModifierHelper.render(this.modifier, j, j2, this.scale, (ComposeContext) obj, ComposeUpdateScope.normalizeFlags(this.flags | 1), this.mask);
+        ModifierHelper.render(this.modifier, timeout, interval, this.scale, (ComposeContext) obj, ComposeUpdateScope.normalizeFlags(this.flags | 1), this.mask);
         return UnitValue.INSTANCE;
     }
 }

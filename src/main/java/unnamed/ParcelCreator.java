@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
 public final class ParcelCreator implements Parcelable.Creator {
     public final int type;
 
-    public ParcelCreator(int i) {
-        this.type = i;
+    public ParcelCreator(int type) {
+        this.type = type;
     }
 
     @Override // android.os.Parcelable.Creator

@@ -16,8 +16,8 @@ public final class ParcelableFactory implements Parcelable.Creator {
     // Selects which parcelable type this creator builds
     public final int kind;
 
-    public ParcelableFactory(int i) {
-        this.kind = i;
+    public ParcelableFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override // android.os.Parcelable.Creator

@@ -45,9 +45,9 @@ public final class PaymentElementContent implements p42 {
       if ((changed & 17) == 16 && composer.B()) {
          composer.P();
       } else {
-         List items = this.config.folders;
-         String title = this.config.selectedFolder;
-         String subtitle = this.config.activeAccountEmail;
+         List folders = this.config.folders;
+         String selectedFolder = this.config.selectedFolder;
+         String activeAccountEmail = this.config.activeAccountEmail;
          // Each callback is rebuilt only when its handler, scope or state changes, or nothing was
          // cached yet, so children see stable instances across recompositions.
          boolean changedHandler = composer.f(this.onAction);
@@ -90,7 +90,7 @@ public final class PaymentElementContent implements p42 {
          }
 
          // The last wrapper is passed directly from the fourth cache slot.
-         az4.k(items, title, subtitle, this.enabled, onActionCallback, onResultCallback, onCancelCallback, (l42)remembered, this.onValidate, this.content, this.onError, this.onFinish, composer, 0);
+         az4.k(folders, selectedFolder, activeAccountEmail, this.enabled, onActionCallback, onResultCallback, onCancelCallback, (l42)remembered, this.onValidate, this.content, this.onError, this.onFinish, composer, 0);
       }
 
       return ix5.a;

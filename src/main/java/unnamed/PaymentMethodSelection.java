@@ -17,11 +17,11 @@ public final class PaymentMethodSelection implements SelectedPaymentSource {
     public final boolean sharePaymentDetailsImmediatelyAfterCreation;
     public final boolean shouldShowSecondaryCta;
 
-    public PaymentMethodSelection(SelectedPayment selectedPayment, PaymentMethodType2 paymentMethodType2, boolean z, boolean z2) {
+    public PaymentMethodSelection(SelectedPayment selectedPayment, PaymentMethodType2 paymentMethodFilter, boolean sharePaymentDetailsImmediatelyAfterCreation, boolean shouldShowSecondaryCta) {
         this.selectedPayment = selectedPayment;
-        this.paymentMethodFilter = paymentMethodType2;
-        this.sharePaymentDetailsImmediatelyAfterCreation = z;
-        this.shouldShowSecondaryCta = z2;
+        this.paymentMethodFilter = paymentMethodFilter;
+        this.sharePaymentDetailsImmediatelyAfterCreation = sharePaymentDetailsImmediatelyAfterCreation;
+        this.shouldShowSecondaryCta = shouldShowSecondaryCta;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class PaymentSheetContent implements Function2 {
     public final int kind;
     public final PaymentSheetActivity activity;
 
-    public PaymentSheetContent(PaymentSheetActivity paymentSheetActivity, int i) {
-        this.kind = i;
+    public PaymentSheetContent(PaymentSheetActivity paymentSheetActivity, int kind) {
+        this.kind = kind;
         this.activity = paymentSheetActivity;
     }
 

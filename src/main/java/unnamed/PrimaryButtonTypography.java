@@ -7,9 +7,9 @@ public final class PrimaryButtonTypography {
     public final Integer fontFamily;
     public final long fontSize;
 
-    public PrimaryButtonTypography(Integer num, long j) {
-        this.fontFamily = num;
-        this.fontSize = j;
+    public PrimaryButtonTypography(Integer fontFamily, long fontSize) {
+        this.fontFamily = fontFamily;
+        this.fontSize = fontSize;
     }
 
 

@@ -11,9 +11,9 @@ public final class PrimaryButtonTypography2 implements Parcelable {
     public final Integer fontResId;
     public final Float fontSizeSp;
 
-    public PrimaryButtonTypography2(Integer num, Float f) {
-        this.fontResId = num;
-        this.fontSizeSp = f;
+    public PrimaryButtonTypography2(Integer fontResId, Float fontSizeSp) {
+        this.fontResId = fontResId;
+        this.fontSizeSp = fontSizeSp;
     }
 
     public final int describeContents() {
