@@ -38,9 +38,9 @@ public final class PersistentHashMap extends AbstractMap implements Map, Mutable
         return snapshot;
     }
 
-    public final boolean containsNode(Object obj) {
+    public final boolean containsNode(Object key) {
         // A null key hashes to 0, and the trie search starts at depth 0.
-        return this.node.containsKey(obj, obj != null ? obj.hashCode() : 0, 0);
+        return this.node.containsKey(key, key != null ? key.hashCode() : 0, 0);
     }
 
     @Override // java.util.AbstractMap, java.util.Map
@@ -50,32 +50,32 @@ public final class PersistentHashMap extends AbstractMap implements Map, Mutable
     }
 
     @Override // java.util.AbstractMap, java.util.Map
-    public boolean containsKey(Object obj) {
+    public boolean containsKey(Object key) {
         // Only ResolverKey keys can match. Any other key reports absent without a lookup.
-        if (obj instanceof ResolverKey) {
-            return containsNode((ResolverKey) obj);
+        if (key instanceof ResolverKey) {
+            return containsNode((ResolverKey) key);
         }
         return false;
     }
 
     @Override // java.util.AbstractMap, java.util.Map
-    public boolean containsValue(Object obj) {
-        if (obj instanceof Resolver) {
-            return super.containsValue((Resolver) obj);
+    public boolean containsValue(Object value) {
+        if (value instanceof Resolver) {
+            return super.containsValue((Resolver) value);
         }
         return false;
     }
 
-    public final Object lookup(Object obj) {
-        return this.node.findValue(obj, obj != null ? obj.hashCode() : 0, 0);
+    public final Object lookup(Object key) {
+        return this.node.findValue(key, key != null ? key.hashCode() : 0, 0);
     }
 
-    public final Object removeNode(Object obj) {
+    public final Object removeNode(Object key) {
         // Reset first, so the result is the removed value, or null if the key was missing. The
         // trie sets it through this.
         this.previousValue = null;
-        int hashCode = obj != null ? obj.hashCode() : 0;
-        MapTrieNode removed = this.node.removeKey(hashCode, obj, 0, this);
+        int hashCode = key != null ? key.hashCode() : 0;
+        MapTrieNode removed = this.node.removeKey(hashCode, key, 0, this);
         // A null result from the trie means the map became empty.
         this.node = removed == null ? MapTrieNode.EMPTY : removed;
         return this.previousValue;
@@ -89,25 +89,25 @@ public final class PersistentHashMap extends AbstractMap implements Map, Mutable
     /**
      * Every size change also bumps modCount.
      */
-    public final void setSize(int i) {
-        this.size = i;
+    public final void setSize(int size) {
+        this.size = size;
         this.modCount++;
     }
 
     @Override // java.util.AbstractMap, java.util.Map
-    public Object get(Object obj) {
-        if (obj instanceof ResolverKey) {
-            return (Resolver) lookup((ResolverKey) obj);
+    public Object get(Object key) {
+        if (key instanceof ResolverKey) {
+            return (Resolver) lookup((ResolverKey) key);
         }
         return null;
     }
 
     @Override // java.util.AbstractMap, java.util.Map
-    public Object getOrDefault(Object obj, Object obj2) {
-        if (obj instanceof ResolverKey) {
-            return (Resolver) super.getOrDefault((ResolverKey) obj, (Resolver) obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        if (key instanceof ResolverKey) {
+            return (Resolver) super.getOrDefault((ResolverKey) key, (Resolver) defaultValue);
         }
-        return obj2;
+        return defaultValue;
     }
 
     @Override // java.util.AbstractMap, java.util.Map, unnamed.MutableMapMarker
@@ -116,11 +116,11 @@ public final class PersistentHashMap extends AbstractMap implements Map, Mutable
     }
 
     @Override // java.util.AbstractMap, java.util.Map
-    public Object put(Object obj, Object obj2) {
+    public Object put(Object key, Object value) {
         // Reset first, so the result is the replaced value, or null for a new key.
         this.previousValue = null;
-        int hashCode = obj != null ? obj.hashCode() : 0;
-        this.node = this.node.putEntry(hashCode, obj, obj2, 0, this);
+        int hashCode = key != null ? key.hashCode() : 0;
+        this.node = this.node.putEntry(hashCode, key, value, 0, this);
         return this.previousValue;
     }
 
@@ -154,10 +154,10 @@ public final class PersistentHashMap extends AbstractMap implements Map, Mutable
             MapTrieNode otherNode = mapBase.node;
             this.node = currentNode.putAllFrom(otherNode, 0, intCounter, this);
             // the counter holds the number of keys present in both maps
-            int i = (mapBase.size + size) - intCounter.count;
+            int newSize = (mapBase.size + size) - intCounter.count;
             // For example, 3 entries here, 4 there and 2 shared keys give a size of 5.
-            if (size != i) {
-                setSize(i);
+            if (size != newSize) {
+                setSize(newSize);
             }
         } else {
             super.putAll(map);
@@ -165,10 +165,10 @@ public final class PersistentHashMap extends AbstractMap implements Map, Mutable
     }
 
     @Override // java.util.AbstractMap, java.util.Map
-    public boolean remove(Object obj, Object obj2) {
+    public boolean remove(Object key, Object value) {
         int size = size();
-        int hashCode = obj != null ? obj.hashCode() : 0;
-        MapTrieNode removed = this.node.removeEntry(hashCode, obj, obj2, 0, this);
+        int hashCode = key != null ? key.hashCode() : 0;
+        MapTrieNode removed = this.node.removeEntry(hashCode, key, value, 0, this);
         // Returns true only if the size changed, that is, only when the key mapped to that value.
         if (removed == null) {
             removed = MapTrieNode.EMPTY;
@@ -188,11 +188,11 @@ public final class PersistentHashMap extends AbstractMap implements Map, Mutable
     }
 
     @Override // java.util.AbstractMap, java.util.Map
-    public Object remove(Object obj) {
-        if (obj instanceof ResolverKey) {
+    public Object remove(Object key) {
+        if (key instanceof ResolverKey) {
             // Returns the old value or null. Keys that are not a ResolverKey leave the map
             // unchanged.
-            return (Resolver) removeNode((ResolverKey) obj);
+            return (Resolver) removeNode((ResolverKey) key);
         }
         return null;
     }
