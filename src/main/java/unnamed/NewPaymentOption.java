@@ -20,8 +20,8 @@ public final class NewPaymentOption implements PaymentMethodOption {
     /**
      * Defaults to no change details and canBeChanged false.
      */
-    public NewPaymentOption(String str) {
-        this(str, null, false);
+    public NewPaymentOption(String code) {
+        this(code, null, false);
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class NewPaymentOption implements PaymentMethodOption {
     @Override
     public final int hashCode() {
         int h = this.code.hashCode();
-        String str = this.changeDetails;
+        String changeDetails = this.changeDetails;
         // A null changeDetails adds 0 to the hash, keeping it consistent with equals.
-        return Boolean.hashCode(this.canBeChanged) + (((h * 31) + (str == null ? 0 : str.hashCode())) * 31);
+        return Boolean.hashCode(this.canBeChanged) + (((h * 31) + (changeDetails == null ? 0 : changeDetails.hashCode())) * 31);
     }
 
     @Override

@@ -75,9 +75,9 @@ public final class ParagraphInfo {
             return sn5.b;
         }
         int i = sn5.c;
-        int i2 = this.startIndex;
+        int startIndex = this.startIndex;
         // Both packed halves, high 32 bits and low 32 bits, are shifted by startIndex. For
         // example, the pair (2,5) with startIndex 10 becomes (12,15).
-        return SpacerComposable.f(((int) (offset >> 32)) + i2, ((int) (offset & 4294967295L)) + i2);
+        return SpacerComposable.f(((int) (offset >> 32)) + startIndex, ((int) (offset & 4294967295L)) + startIndex);
     }
 }

@@ -35,15 +35,15 @@ public final class PaymentFragmentFactory extends FragmentFactoryHolder {
     }
 
     @Override
-    public final ChallengeFragment instantiate(ClassLoader classLoader, String str) {
+    public final ChallengeFragment instantiate(ClassLoader classLoader, String className) {
         classLoader.getClass();
-        str.getClass();
+        className.getClass();
         // The match is on the exact class name, so subclasses and renamed classes fall through to
         // super.
-        if (str.equals(ChallengeFragment.class.getName())) {
+        if (className.equals(ChallengeFragment.class.getName())) {
             return new ChallengeFragment(sessionStore, navigator, resourceProvider, analytics, preferences, paymentConfig, dispatcher);
         }
-        ChallengeFragment fragmentInstantiate = super.instantiate(classLoader, str);
+        ChallengeFragment fragmentInstantiate = super.instantiate(classLoader, className);
         // Rejects a null result from super before returning it.
         fragmentInstantiate.getClass();
         return fragmentInstantiate;

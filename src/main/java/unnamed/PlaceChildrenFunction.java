@@ -37,19 +37,19 @@ public final class PlaceChildrenFunction implements Function1 {
                 this.startPlaceable,
                 0,
                 (this.containerWidth - this.startPlaceable.height) / 2);
-        int i2 = this.startPlaceable.width;
+        int startWidth = this.startPlaceable.width;
         PlacementContext.place(
                 scope,
                 this.middlePlaceable,
-                i2,
+                startWidth,
                 (this.containerWidth - this.middlePlaceable.height) / 2);
-        int i3 = this.middlePlaceable.width;
+        int middleWidth = this.middlePlaceable.width;
         // The x offset is the summed widths of the first two children, so the third sits right
         // after them.
         PlacementContext.place(
                 scope,
                 this.bottomPlaceable,
-                i2 + i3,
+                startWidth + middleWidth,
                 (this.containerWidth - this.bottomPlaceable.height) / 2);
         Placeable placeable = this.endPlaceable;
         // endPlaceable is optional; when present it is placed at the start width with y equal to
