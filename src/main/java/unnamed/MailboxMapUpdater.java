@@ -27,9 +27,9 @@ public final class MailboxMapUpdater implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        MailUiState x = (MailUiState) o;
+        MailUiState state = (MailUiState) o;
 
-        Map currentFlags = x.mailboxAvailability;
+        Map currentFlags = state.mailboxAvailability;
         // The key joins id and tag, for example 7 and "read" give "7|read"; a tag containing "|"
         // could produce the same key as another pair.
         String key = mailboxId + "|" + tag;
@@ -46,7 +46,7 @@ public final class MailboxMapUpdater implements Function1 {
         }
 
         return MailUiState.copy(
-                x, false, false, null, null,
+                state, false, false, null, null,
                 null,
                 null,
                 null,

@@ -20,10 +20,10 @@ public final class PostExitCheck extends LambdaBase implements NavigationState {
         ModalState owner = this.owner;
         switch (branch) {
             case 0: {
-                Object result = owner.transition.currentState();
+                Object currentState = owner.transition.currentState();
                 EnterExitPhase postExit = EnterExitPhase.PostExit;
                 // True only when both the current and the target phase are PostExit.
-                return result == postExit && owner.targetState.getValue() == postExit;
+                return currentState == postExit && owner.targetState.getValue() == postExit;
             }
             default:
                 return owner.currentValue();
