@@ -10,10 +10,10 @@ public final class ResultCollector implements QuadFunction {
     public final Function1 callback;
     public final int caseIndex;
 
-    public ResultCollector(ClickHandler clickHandler, Function1 function1, int i) {
-        this.caseIndex = i;
+    public ResultCollector(ClickHandler clickHandler, Function1 callback, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.clickHandler = clickHandler;
-        this.callback = function1;
+        this.callback = callback;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class SearchFieldState implements wf2, rv4, SectionRenderer {
     public final uy1 resultFlow;
     public final t75 indexState;
 
-    public SearchFieldState(ui1 id, String defaultText) {
-        this.state = id;
-        this.options = id.i();
-        this.multiSelect = id.g();
-        ti1 mode = id.e();
+    public SearchFieldState(ui1 config, String defaultText) {
+        this.state = config;
+        this.options = config.i();
+        this.multiSelect = config.g();
+        ti1 mode = config.e();
         // The default index is 0 unless the mode is an si1 whose a is false; in that case there is
         // no default selection (null).
         this.defaultIndex = (!(mode instanceof si1) || ((si1) mode).a) ? 0 : null;
@@ -31,12 +31,12 @@ public final class SearchFieldState implements wf2, rv4, SectionRenderer {
         t75 indexFlow = StateFlowFactory.stateOf(this.defaultIndex);
         this.selectedIndex = indexFlow;
         this.selectedIndexFlow = indexFlow;
-        this.indexState = StateFlowFactory.stateOf(id.a());
+        this.indexState = StateFlowFactory.stateOf(config.a());
         hz4.p(this.selectedIndexFlow, new vi1(this, 0));
         this.filteredFlow = hz4.p(this.selectedIndexFlow, new vi1(this, 1));
         this.selectedFlow = hz4.g(this.query, this.selectedIndexFlow, new ph0(23));
         this.resultFlow = hz4.g(hz4.p(this.selectedIndexFlow, new js0(20)), this.filteredFlow, new ph0(24));
-        this.isRemote = id.e() instanceof ri1;
+        this.isRemote = config.e() instanceof ri1;
         // This runs last because setValue writes to selectedIndex, which must exist first.
         if (defaultText != null) {
             setValue(defaultText);
@@ -59,11 +59,11 @@ public final class SearchFieldState implements wf2, rv4, SectionRenderer {
     }
 
     @Override
-    public void setValue(String str) {
-        str.getClass();
-        // An option that is not found (index -1) falls back to defaultIndex. A null str fails on
+    public void setValue(String rawValue) {
+        rawValue.getClass();
+        // An option that is not found (index -1) falls back to defaultIndex. A null rawValue fails on
         // getClass() first.
-        int index = this.options.indexOf(this.state.c(str));
+        int index = this.options.indexOf(this.state.c(rawValue));
         Integer found = index == -1 ? null : index;
         updateIndex(found != null ? found : this.defaultIndex);
     }

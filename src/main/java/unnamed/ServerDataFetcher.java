@@ -21,9 +21,9 @@ public final class ServerDataFetcher extends SuspendLambdaBase implements Functi
     public Object scope;
     public final MailRepository service;
 
-    public ServerDataFetcher(int n, Continuation continuation, MailRepository mailRepository) {
+    public ServerDataFetcher(int label, Continuation continuation, MailRepository mailRepository) {
         super(2, continuation);
-        this.label = n;
+        this.label = label;
         this.service = mailRepository;
     }
 
@@ -295,7 +295,7 @@ public final class ServerDataFetcher extends SuspendLambdaBase implements Functi
                         }
                         boolean hasSubscription = response.optBoolean("has_subscription", false);
                         int totalMailboxes = response.optInt("total_mailboxes", 0);
-                        List mailboxes = MailRepository.parseDnsRecords(response);
+                        List dnsRecords = MailRepository.parseDnsRecords(response);
                         // First non-blank help text.
                         Iterator iterator = ListUtils.of(new String[]{response.optString("dns_help", ""),
                                 response.optString("message", ""), response.optString("detail", "")}).iterator();
@@ -321,7 +321,7 @@ public final class ServerDataFetcher extends SuspendLambdaBase implements Functi
                                 break;
                             }
                         }
-                        result = new DomainInfo(nextAction, hasSubscription, totalMailboxes, mailboxes, message, domain);
+                        result = new DomainInfo(nextAction, hasSubscription, totalMailboxes, dnsRecords, message, domain);
                     } else {
                         result = null;
                     }

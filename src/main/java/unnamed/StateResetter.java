@@ -9,11 +9,11 @@ public final class StateResetter implements ClickHandler {
     public final MutableValue clearedValue;
     public final MutableValue resetValue;
 
-    public StateResetter(Folder folder, MutableValue mutableValue, MutableValue mutableValue2, int i) {
-        this.caseIndex = i;
+    public StateResetter(Folder folder, MutableValue clearedValue, MutableValue resetValue, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.folder = folder;
-        this.clearedValue = mutableValue;
-        this.resetValue = mutableValue2;
+        this.clearedValue = clearedValue;
+        this.resetValue = resetValue;
     }
 
     @Override
@@ -21,18 +21,18 @@ public final class StateResetter implements ClickHandler {
         int i = this.caseIndex;
         ix5 unit = ix5.a;
         Folder folder = this.folder;
-        MutableValue mutableValue = this.resetValue;
-        MutableValue mutableValue2 = this.clearedValue;
+        MutableValue resetValue = this.resetValue;
+        MutableValue clearedValue = this.clearedValue;
         // Both cases behave the same; caseIndex does not change the result.
         switch(i) {
             case 0:
                 // The cleared value is reset before the restored value is written.
-                mutableValue2.setValue(null);
-                mutableValue.setValue(folder.initialValue);
+                clearedValue.setValue(null);
+                resetValue.setValue(folder.initialValue);
                 return unit;
             default:
-                mutableValue2.setValue(null);
-                mutableValue.setValue(folder.initialValue);
+                clearedValue.setValue(null);
+                resetValue.setValue(folder.initialValue);
                 return unit;
         }
     }
