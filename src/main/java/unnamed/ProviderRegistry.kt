@@ -36,13 +36,13 @@ class ProviderRegistry(
         getProvider(configuration).manager().fetch()
 
     suspend fun execute(config: LinkConfiguration, request: ProviderRequest): Result<PaymentMethod?> {
-        val provider = getProvider(config).manager()
+        val manager = getProvider(config).manager()
         // In passthrough mode the created details are completed before returning
-        return provider.create(request).mapCatching {
+        return manager.create(request).mapCatching {
             // Inside mapCatching, a failed complete becomes a failed Result rather than an
             // exception.
             if (!config.passthroughModeEnabled) it
-            else provider.complete(it).getOrThrow()
+            else manager.complete(it).getOrThrow()
         }
     }
 

@@ -155,12 +155,12 @@ public class ResourceHolder {
     }
 
     public ColorStateList getColorStateList(int index) {
-        TypedArray arrays = (TypedArray) secondary;
+        TypedArray typedArray = (TypedArray) secondary;
 
         // A resource id is resolved through ColorResources first; the TypedArray lookup is the
         // fallback when there is no id or that gives null.
-        if (arrays.hasValue(index)) {
-            int resourceId = arrays.getResourceId(index, 0);
+        if (typedArray.hasValue(index)) {
+            int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
                 ColorStateList value = ColorResources.getColorStateList((Context) primary, resourceId);
                 if (value != null) {
@@ -168,7 +168,7 @@ public class ResourceHolder {
                 }
             }
         }
-        return arrays.getColorStateList(index);
+        return typedArray.getColorStateList(index);
     }
 
     public Object getCurrent() {
@@ -176,14 +176,14 @@ public class ResourceHolder {
     }
 
     public Drawable getDrawable(int index) {
-        TypedArray arrays = (TypedArray) secondary;
-        if (arrays.hasValue(index)) {
-            int resourceId = arrays.getResourceId(index, 0);
+        TypedArray typedArray = (TypedArray) secondary;
+        if (typedArray.hasValue(index)) {
+            int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
                 return AppCompatResources.getDrawable((Context) primary, resourceId);
             }
         }
-        return arrays.getDrawable(index);
+        return typedArray.getDrawable(index);
     }
 
     /**
@@ -262,11 +262,11 @@ public class ResourceHolder {
      * Links a new kind 6 entry after the tail and makes it the tail, so entries print in insertion
      * order.
      */
-    public void appendEntry(Object result, String key) {
+    public void appendEntry(Object value, String key) {
         ResourceHolder entry = new ResourceHolder(6);
         ((ResourceHolder) this.current).current = entry;
         this.current = entry;
-        entry.secondary = result;
+        entry.secondary = value;
         entry.primary = key;
     }
 

@@ -121,9 +121,9 @@ public final class ResourceTintDelegate implements OptionsSource {
     /**
      * Linear scan; an empty array gives false.
      */
-    public static boolean containsId(int[] ids, int i) {
+    public static boolean containsId(int[] ids, int targetId) {
         for (int id : ids) {
-            if (id == i) {
+            if (id == targetId) {
                 return true;
             }
         }
@@ -135,19 +135,19 @@ public final class ResourceTintDelegate implements OptionsSource {
      * pressed and focused. The default entry is last, so it applies only when nothing earlier
      * matches.
      */
-    public static ColorStateList createColorStateList(Context context, int i) {
+    public static ColorStateList createColorStateList(Context context, int baseColor) {
         int[][] states = new int[4][];
         int[] colors = new int[4];
         int highlight = ThemeUtils.themeColor(context, R.attr.colorControlHighlight);
         states[0] = ThemeUtils.DISABLED_STATES;
         colors[0] = ThemeUtils.disabledThemeColor(context, R.attr.colorButtonNormal);
         states[1] = ThemeUtils.PRESSED_STATES;
-        // Pressed and focused share one color blended from the highlight and i.
-        colors[1] = ColorMath.blend(highlight, i);
+        // Pressed and focused share one color blended from the highlight and baseColor.
+        colors[1] = ColorMath.blend(highlight, baseColor);
         states[2] = ThemeUtils.FOCUSED_STATES;
-        colors[2] = ColorMath.blend(highlight, i);
+        colors[2] = ColorMath.blend(highlight, baseColor);
         states[3] = ThemeUtils.DEFAULT_STATES;
-        colors[3] = i;
+        colors[3] = baseColor;
         return new ColorStateList(states, colors);
     }
 
@@ -155,8 +155,8 @@ public final class ResourceTintDelegate implements OptionsSource {
      * Layer ids follow what ProgressBar and RatingBar look up: background, secondaryProgress and
      * progress.
      */
-    public static LayerDrawable createRatingDrawable(DrawableLoader loader, Context context, int i) {
-        int dimensionPixelSize = context.getResources().getDimensionPixelSize(i);
+    public static LayerDrawable createRatingDrawable(DrawableLoader loader, Context context, int dimenRes) {
+        int dimensionPixelSize = context.getResources().getDimensionPixelSize(dimenRes);
         Drawable star = loader.load(context, R.drawable.abc_star_black_48dp);
         Drawable halfStar = loader.load(context, R.drawable.abc_star_half_black_48dp);
         BitmapDrawable bitmapDrawable = star instanceof BitmapDrawable ? (BitmapDrawable) star : null;
@@ -197,11 +197,11 @@ public final class ResourceTintDelegate implements OptionsSource {
      * mutate() comes first so the filter does not spread to other drawables sharing the same
      * constant state. A null mode falls back to ColorFilters.DEFAULT_MODE.
      */
-    public static void applyTintColor(Drawable drawable, int i, PorterDuff.Mode mode) {
+    public static void applyTintColor(Drawable drawable, int color, PorterDuff.Mode mode) {
         if (mode == null) {
             mode = ColorFilters.DEFAULT_MODE;
         }
-        drawable.mutate().setColorFilter(ColorFilters.create(i, mode));
+        drawable.mutate().setColorFilter(ColorFilters.create(color, mode));
     }
 
     @Override
@@ -210,13 +210,13 @@ public final class ResourceTintDelegate implements OptionsSource {
     }
 
     @Override
-    public String translate(String str) {
+    public String translate(String key) {
         // A null key throws NullPointerException.
-        str.getClass();
+        key.getClass();
         ArrayList keys = (ArrayList) this.entries;
         // Keys and values line up by index. An unknown key yields the first value, and an empty
         // options list throws IndexOutOfBoundsException.
-        return keys.contains(str) ? (String) ((ArrayList) this.options).get(keys.indexOf(str)) : (String) ((ArrayList) this.options).get(0);
+        return keys.contains(key) ? (String) ((ArrayList) this.options).get(keys.indexOf(key)) : (String) ((ArrayList) this.options).get(0);
     }
 
     @Override
@@ -225,8 +225,8 @@ public final class ResourceTintDelegate implements OptionsSource {
     }
 
     @Override
-    public String getValueAt(int i) {
-        return (String) ((ArrayList) this.options).get(i);
+    public String getValueAt(int index) {
+        return (String) ((ArrayList) this.options).get(index);
     }
 
     @Override
@@ -249,14 +249,14 @@ public final class ResourceTintDelegate implements OptionsSource {
      * Explicit drawables are checked before the arrays, and this returns null when nothing
      * matches.
      */
-    public ColorStateList getTintList(Context context, int i) {
-        if (i == R.drawable.abc_edit_text_material) {
+    public ColorStateList getTintList(Context context, int drawableId) {
+        if (drawableId == R.drawable.abc_edit_text_material) {
             return ColorLists.get(context, R.color.abc_tint_edittext);
         }
-        if (i == R.drawable.abc_switch_track_mtrl_alpha) {
+        if (drawableId == R.drawable.abc_switch_track_mtrl_alpha) {
             return ColorLists.get(context, R.color.abc_tint_switch_track);
         }
-        if (i == R.drawable.abc_switch_thumb_material) {
+        if (drawableId == R.drawable.abc_switch_thumb_material) {
             int[][] states = new int[3][];
             int[] colors = new int[3];
             ColorStateList thumbColors = ThemeUtils.themeColorList(context, R.attr.colorSwitchThumbNormal);
@@ -279,31 +279,31 @@ public final class ResourceTintDelegate implements OptionsSource {
             }
             return new ColorStateList(states, colors);
         }
-        if (i == R.drawable.abc_btn_default_mtrl_shape) {
+        if (drawableId == R.drawable.abc_btn_default_mtrl_shape) {
             return createColorStateList(context, ThemeUtils.themeColor(context, R.attr.colorButtonNormal));
         }
-        if (i == R.drawable.abc_btn_borderless_material) {
+        if (drawableId == R.drawable.abc_btn_borderless_material) {
             // Base color 0 is fully transparent ARGB, so the default state draws nothing.
             return createColorStateList(context, 0);
         }
-        if (i == R.drawable.abc_btn_colored_material) {
+        if (drawableId == R.drawable.abc_btn_colored_material) {
             return createColorStateList(context, ThemeUtils.themeColor(context, R.attr.colorAccent));
         }
-        if (i == R.drawable.abc_spinner_mtrl_am_alpha || i == R.drawable.abc_spinner_textfield_background_material) {
+        if (drawableId == R.drawable.abc_spinner_mtrl_am_alpha || drawableId == R.drawable.abc_spinner_textfield_background_material) {
             return ColorLists.get(context, R.color.abc_tint_spinner);
         }
         // Only options, sortedItems and labels are consulted here, in that order. An id present in
         // two arrays gets the earlier one's tint.
-        if (containsId((int[]) this.options, i)) {
+        if (containsId((int[]) this.options, drawableId)) {
             return ThemeUtils.themeColorList(context, R.attr.colorControlNormal);
         }
-        if (containsId((int[]) this.sortedItems, i)) {
+        if (containsId((int[]) this.sortedItems, drawableId)) {
             return ColorLists.get(context, R.color.abc_tint_default);
         }
-        if (containsId((int[]) this.labels, i)) {
+        if (containsId((int[]) this.labels, drawableId)) {
             return ColorLists.get(context, R.color.abc_tint_btn_checkable);
         }
-        if (i == R.drawable.abc_seekbar_thumb_material) {
+        if (drawableId == R.drawable.abc_seekbar_thumb_material) {
             return ColorLists.get(context, R.color.abc_tint_seek_thumb);
         }
         return null;
