@@ -70,9 +70,9 @@ public final class SemanticsMergeFunction extends LambdaBase implements SuspendF
         intrinsicMerger = new SemanticsMergeFunction(2, 24);
     }
 
-    public SemanticsMergeFunction(final int n, final int kind) {
-        // n is passed to the superclass as the arity. Every instance here uses 2.
-        super(n);
+    public SemanticsMergeFunction(final int arity, final int kind) {
+        // arity is passed to the superclass as the arity. Every instance here uses 2.
+        super(arity);
         this.kind = kind;
     }
 
@@ -205,9 +205,9 @@ public final class SemanticsMergeFunction extends LambdaBase implements SuspendF
                 return list2;
             }
             case 14: {
-                final Float f1 = (Float) o;
+                final Float first = (Float) o;
                 ((Number) o2).floatValue();
-                return f1;
+                return first;
             }
             case 15: {
                 final Boolean b = (Boolean) o;

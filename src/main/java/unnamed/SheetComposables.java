@@ -89,16 +89,16 @@ public final class SheetComposables implements SuspendFunction2 {
 
                 if ((((Number) any2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     Painter moreIcon = ButtonDefaults.painterResource(R.drawable.stripe_ic_material_more_vert, 0, composer);
-                    String res2 = ComposeHelpers.stringResource(R.string.stripe_edit, composer);
+                    String editLabel = ComposeHelpers.stringResource(R.string.stripe_edit, composer);
                     // The start/end pair brackets the palette read in its own group so composer
                     // group structure stays consistent across recompositions.
                     composer.start(-443512897);
                     ColorPalette palette = (ColorPalette) composer.consume(ContentColorLocals.localPalette);
                     composer.end(false);
                     long iconColor = palette.iconColor;
-                    Modifier2 mod7 = androidx.compose.foundation.layout.c.k(modifierCompanion, 24.0F);
+                    Modifier2 iconModifier = androidx.compose.foundation.layout.c.k(modifierCompanion, 24.0F);
 
-                    ButtonComposable.IconButton(moreIcon, res2, mod7, iconColor, composer, (384), 0);
+                    ButtonComposable.IconButton(moreIcon, editLabel, iconModifier, iconColor, composer, (384), 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,18 +130,18 @@ public final class SheetComposables implements SuspendFunction2 {
                 if ((((Number) any2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // The duration is 83 seconds; cases 7 and 8 differ only in Active versus
                     // Failed status.
-                    PollingState psn = new PollingState(ComposableLambdaFactory.durationOf(83, sec), R.string.stripe_upi_polling_message, PollingStatus.Active, false);
+                    PollingState pollingState = new PollingState(ComposableLambdaFactory.durationOf(83, sec), R.string.stripe_upi_polling_message, PollingStatus.Active, false);
                     composer.start(-1701798424);
-                    Object k = composer.rememberedValue();
+                    Object rememberedCancel = composer.rememberedValue();
                     // The handler is created once on first composition and reused afterwards; the
                     // empty marker means nothing has been remembered yet in this slot.
-                    if (k == emptyMarker) {
-                        k = new RememberValue(23);
-                        composer.updateRememberedValue(k);
+                    if (rememberedCancel == emptyMarker) {
+                        rememberedCancel = new RememberValue(23);
+                        composer.updateRememberedValue(rememberedCancel);
                     }
-                    ClickHandler deo = (ClickHandler) k;
+                    ClickHandler onCancel = (ClickHandler) rememberedCancel;
                     composer.end(false);
-                    ComposeUpdateScope.PollingScreen(psn, deo, null, composer, 48, 4);
+                    ComposeUpdateScope.PollingScreen(pollingState, onCancel, null, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -151,17 +151,17 @@ public final class SheetComposables implements SuspendFunction2 {
                 Composer composer = (Composer) any;
 
                 if ((((Number) any2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    PollingState psf = new PollingState(ComposableLambdaFactory.durationOf(83, sec), R.string.stripe_upi_polling_message, PollingStatus.Failed, false);
+                    PollingState pollingState = new PollingState(ComposableLambdaFactory.durationOf(83, sec), R.string.stripe_upi_polling_message, PollingStatus.Failed, false);
                     composer.start(1313320842);
-                    Object k2 = composer.rememberedValue();
-                    if (k2 == emptyMarker) {
-                        k2 = new RememberValue(23);
-                        composer.updateRememberedValue(k2);
+                    Object rememberedCancel = composer.rememberedValue();
+                    if (rememberedCancel == emptyMarker) {
+                        rememberedCancel = new RememberValue(23);
+                        composer.updateRememberedValue(rememberedCancel);
                     }
-                    ClickHandler der = (ClickHandler) k2;
+                    ClickHandler onCancel = (ClickHandler) rememberedCancel;
                     composer.end(false);
 
-                    ComposeUpdateScope.PollingScreen(psf, der, null, composer, 48, 4);
+                    ComposeUpdateScope.PollingScreen(pollingState, onCancel, null, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,8 +190,8 @@ public final class SheetComposables implements SuspendFunction2 {
 
                 if ((((Number) any2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     IconSpec img = new IconSpec(R.drawable.stripe_ic_chevron_down, true, null, 10);
-                    Modifier2 mod23 = androidx.compose.foundation.layout.c.k(modifierCompanion, 8.0F);
-                    ChevronIcons.show(img, false, mod23, composer, (432), 0);
+                    Modifier2 chevronModifier = androidx.compose.foundation.layout.c.k(modifierCompanion, 8.0F);
+                    ChevronIcons.show(img, false, chevronModifier, composer, (432), 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -215,52 +215,52 @@ public final class SheetComposables implements SuspendFunction2 {
                     // Sample state for the OTP preview, with a masked phone number and a
                     // placeholder email.
                     VerificationUiState verificationUiState = new VerificationUiState(false, false, null, false, false, "(\u2022\u2022\u2022) \u2022\u2022\u2022 \u2022\u202255", "email@email.com", true, false, null, shareDisclosure, false);
-                    ScreenConfig conf2 = ScreenConfigs.create("otp");
-                    Router router = new Router(conf2, new Navigator());
+                    ScreenConfig screenConfig = ScreenConfigs.create("otp");
+                    Router router = new Router(screenConfig, new Navigator());
                     composer.start(-877972287);
-                    Object l3 = composer.rememberedValue();
-                    if (l3 == (emptyMarker)) {
-                        l3 = new RememberValue(23);
-                        composer.updateRememberedValue(l3);
+                    Object rememberedBack = composer.rememberedValue();
+                    if (rememberedBack == (emptyMarker)) {
+                        rememberedBack = new RememberValue(23);
+                        composer.updateRememberedValue(rememberedBack);
                     }
-                    ClickHandler del = (ClickHandler) l3;
+                    ClickHandler onBack = (ClickHandler) rememberedBack;
                     // Closes the previous group and opens the next one before reading its remembered value.
-                    Object l4 = HashUtils.nextRememberedValue(-877970911, composer, false);
-                    if (l4 == (emptyMarker)) {
-                        l4 = new RememberValue(23);
-                        composer.updateRememberedValue(l4);
+                    Object rememberedCodeChanged = HashUtils.nextRememberedValue(-877970911, composer, false);
+                    if (rememberedCodeChanged == (emptyMarker)) {
+                        rememberedCodeChanged = new RememberValue(23);
+                        composer.updateRememberedValue(rememberedCodeChanged);
                     }
-                    ClickHandler delx = (ClickHandler) l4;
+                    ClickHandler onCodeChanged = (ClickHandler) rememberedCodeChanged;
                     // Each remembered handler lives in its own keyed group; the keys must stay
                     // distinct and in this order, or remembered values shift slots between
                     // compositions.
-                    Object l6 = HashUtils.nextRememberedValue(-877969183, composer, false);
-                    if (l6 == (emptyMarker)) {
-                        l6 = new RememberValue(23);
-                        composer.updateRememberedValue(l6);
+                    Object rememberedResend = HashUtils.nextRememberedValue(-877969183, composer, false);
+                    if (rememberedResend == (emptyMarker)) {
+                        rememberedResend = new RememberValue(23);
+                        composer.updateRememberedValue(rememberedResend);
                     }
-                    ClickHandler dely = (ClickHandler) l6;
-                    Object l8 = HashUtils.nextRememberedValue(-877967743, composer, false);
-                    if (l8 == (emptyMarker)) {
-                        l8 = new RememberValue(23);
-                        composer.updateRememberedValue(l8);
+                    ClickHandler onResend = (ClickHandler) rememberedResend;
+                    Object rememberedChangeEmail = HashUtils.nextRememberedValue(-877967743, composer, false);
+                    if (rememberedChangeEmail == (emptyMarker)) {
+                        rememberedChangeEmail = new RememberValue(23);
+                        composer.updateRememberedValue(rememberedChangeEmail);
                     }
-                    ClickHandler delz = (ClickHandler) l8;
-                    Object l10 = HashUtils.nextRememberedValue(-877966335, composer, false);
-                    if (l10 == (emptyMarker)) {
-                        l10 = new RememberValue(23);
-                        composer.updateRememberedValue(l10);
+                    ClickHandler onChangeEmail = (ClickHandler) rememberedChangeEmail;
+                    Object rememberedFocus = HashUtils.nextRememberedValue(-877966335, composer, false);
+                    if (rememberedFocus == (emptyMarker)) {
+                        rememberedFocus = new RememberValue(23);
+                        composer.updateRememberedValue(rememberedFocus);
                     }
-                    ClickHandler delw = (ClickHandler) l10;
-                    Object l12 = HashUtils.nextRememberedValue(-877965023, composer, false);
-                    if (l12 == (emptyMarker)) {
-                        l12 = new RememberValue(23);
-                        composer.updateRememberedValue(l12);
+                    ClickHandler onFocus = (ClickHandler) rememberedFocus;
+                    Object rememberedDismiss = HashUtils.nextRememberedValue(-877965023, composer, false);
+                    if (rememberedDismiss == (emptyMarker)) {
+                        rememberedDismiss = new RememberValue(23);
+                        composer.updateRememberedValue(rememberedDismiss);
                     }
-                    ClickHandler del11 = (ClickHandler) l12;
+                    ClickHandler onDismiss = (ClickHandler) rememberedDismiss;
                     // Closes the last remembered-value group before the screen is composed.
                     composer.end(false);
-                    AppUtils.verificationScreen(verificationUiState, router, del, delx, dely, delz, delw, del11, composer, 14380480);
+                    AppUtils.verificationScreen(verificationUiState, router, onBack, onCodeChanged, onResend, onChangeEmail, onFocus, onDismiss, composer, 14380480);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,13 +270,13 @@ public final class SheetComposables implements SuspendFunction2 {
                 Composer composer = (Composer) any;
 
                 if ((((Number) any2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Modifier2 mod33 = androidx.compose.foundation.layout.a.i(modifierCompanion, 16.0F);
+                    Modifier2 spacerModifier = androidx.compose.foundation.layout.a.i(modifierCompanion, 16.0F);
                     IconSize cornerSize = IconSizes.of(24.0F);
                     composer.start(-443512897);
                     ColorPalette palette = (ColorPalette) composer.consume(ContentColorLocals.localPalette);
                     composer.end(false);
 
-                    SpacerComposable.Spacer(mod33, cornerSize, palette.primary, 0L, null, 0.0F, SpacerDefaults.DefaultShape, composer, 1572870, 56);
+                    SpacerComposable.Spacer(spacerModifier, cornerSize, palette.primary, 0L, null, 0.0F, SpacerDefaults.DefaultShape, composer, 1572870, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
