@@ -16,8 +16,8 @@ public final class ResultMapper implements Function1 {
      */
     public final int mode; // selects which event the argument is wrapped in before it is passed on
 
-    public ResultMapper(Function1 function1, int mode){
-        this.callback = function1;
+    public ResultMapper(Function1 callback, int mode){
+        this.callback = callback;
         this.mode = mode;
     }
 
@@ -39,9 +39,9 @@ public final class ResultMapper implements Function1 {
                 callback.invoke(new PaymentEventReceived(data));
                 break;
             case 2:
-                var activity = (LauncherResult)o;
-                activity.getClass();
-                callback.invoke(new LauncherResultReceived(activity));
+                var launcherResult = (LauncherResult)o;
+                launcherResult.getClass();
+                callback.invoke(new LauncherResultReceived(launcherResult));
                 break;
             case 3:
                 // The argument is ignored; each call emits a new CloseEvent.
@@ -74,9 +74,9 @@ public final class ResultMapper implements Function1 {
                 callback.invoke(new LoadItem(id));
                 break;
             case 9:
-                var longId = (long) o;
+                var planId = (long) o;
                 // Plan changes from this mapper always request "monthly", with the flag false.
-                callback.invoke(new SubscribePlan(longId, "monthly", false));
+                callback.invoke(new SubscribePlan(planId, "monthly", false));
                 break;
             case 10:
                 callback.invoke(new RemoveItem((long)o));

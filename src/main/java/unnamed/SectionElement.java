@@ -21,7 +21,7 @@ public final class SectionElement implements FormElement {
         this.controller = controller;
         // hasFieldFlag is true as soon as any field reports hasFlag(). An empty list gives false.
         boolean empty = fields.isEmpty();
-        boolean z = false;
+        boolean hasFieldFlag = false;
         l1: {
             if (!empty) {
                 Iterator iterator = fields.iterator();
@@ -30,10 +30,10 @@ public final class SectionElement implements FormElement {
                         break l1;
                     }
                 } while (!((FormElement) iterator.next()).hasFlag());
-                z = true;
+                hasFieldFlag = true;
             }
         }
-        this.hasFieldFlag = z;
+        this.hasFieldFlag = hasFieldFlag;
         // primaryState is the first non-null getPrimaryState() in list order. It is null when the
         // list is empty or every field returns null.
         Iterator iterator = this.fields.iterator();
@@ -49,11 +49,11 @@ public final class SectionElement implements FormElement {
     }
 
     @Override // unnamed.FormElement
-    public final void setFlag(boolean z) {
+    public final void setFlag(boolean flag) {
         // Forwards the flag to every field but does not recompute hasFieldFlag.
         Iterator iterator = this.fields.iterator();
         while (iterator.hasNext()) {
-            ((FormElement) iterator.next()).setFlag(z);
+            ((FormElement) iterator.next()).setFlag(flag);
         }
     }
 

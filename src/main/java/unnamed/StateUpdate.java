@@ -25,46 +25,46 @@ public final class StateUpdate extends AnalyticsEvent {
 
                 new KeyValuePair("assignment_group", experimentResult.assignmentGroup())};
         Map dimensions = experimentResult.dimensions;
-        LinkedHashMap linkedHashMap1 = new LinkedHashMap(
+        LinkedHashMap prefixedDimensions = new LinkedHashMap(
                 MapUtils.mapCapacity(dimensions.size()));
         // Every dimension key is prefixed, so "country" becomes "dimensions-country". This keeps
         // dimension keys apart from the three fixed keys.
         for (Map.Entry
                 entry : (Set<Map.Entry>) dimensions.entrySet()) {
-            linkedHashMap1.put("dimensions-" + entry.getKey(), entry.getValue());
+            prefixedDimensions.put("dimensions-" + entry.getKey(), entry.getValue());
         }
         this.params = MapUtils.plus(
                 MapUtils.mapOf(
                         pairArr
                 ),
-                linkedHashMap1
+                prefixedDimensions
         );
     }
 
     /**
      * Both switch branches build the same params: duration parameters plus
-     * implementation=google_pay. Only the event name varies with i.
+     * implementation=google_pay. Only the event name varies with type.
      */
-    public StateUpdate(LoadingState5 loadingState, int i) {
-        this.type = i;
-        switch (i) {
+    public StateUpdate(LoadingState5 loadingState, int type) {
+        this.type = type;
+        switch (type) {
             case 2:
-                Map mapD = BundleUtils.durationParams(loadingState);
+                Map durationParams = BundleUtils.durationParams(loadingState);
                 Map mapSingletonMap = Collections.singletonMap("implementation", "google_pay");
 
                 mapSingletonMap.getClass();
                 this.params = MapUtils.plus(
-                        mapD,
+                        durationParams,
                         mapSingletonMap
                 );
                 break;
             default:
-                Map mapD2 = BundleUtils.durationParams(loadingState);
+                Map durationParams2 = BundleUtils.durationParams(loadingState);
                 Map mapSingletonMap2 = Collections.singletonMap("implementation", "google_pay");
 
                 mapSingletonMap2.getClass();
                 this.params = MapUtils.plus(
-                        mapD2,
+                        durationParams2,
                         mapSingletonMap2
                 );
                 break;
@@ -92,16 +92,16 @@ public final class StateUpdate extends AnalyticsEvent {
      * state. Other types accept a null error and report only its simple class name, such as
      * "IOException".
      */
-    public StateUpdate(LoadingState5 loadingState, Throwable error, int i) {
-        this.type = i;
-        switch (i) {
+    public StateUpdate(LoadingState5 loadingState, Throwable error, int type) {
+        this.type = type;
+        switch (type) {
             case 5:
                 error.getClass();
-                Object o = loadingState != null ? Float.valueOf(
+                Object durationSeconds = loadingState != null ? Float.valueOf(
                         (float) LoadingState5.inUnits(loadingState.value, TimeScale.SECONDS)) : null;
                 KeyValuePair[] pairArr1 = new KeyValuePair[2];
 
-                pairArr1[0] = new KeyValuePair("duration", o);
+                pairArr1[0] = new KeyValuePair("duration", durationSeconds);
 
                 pairArr1[1] = new KeyValuePair("error_message", CredentialParser.parse(error).errorMessage());
                 Map mapT = MapUtils.mapOf(pairArr1);
@@ -110,11 +110,11 @@ public final class StateUpdate extends AnalyticsEvent {
 
                 break;
             default:
-                Map mapD = BundleUtils.durationParams(loadingState);
+                Map durationParams = BundleUtils.durationParams(loadingState);
                 KeyValuePair implementation = new KeyValuePair("implementation", "google_pay");
 
                 Object simpleName = error != null ? error.getClass().getSimpleName() : null;
-                this.params = MapUtils.plus(mapD, MapUtils.mapOf(implementation, new KeyValuePair("error_message", simpleName)));
+                this.params = MapUtils.plus(durationParams, MapUtils.mapOf(implementation, new KeyValuePair("error_message", simpleName)));
 
                 break;
         }
