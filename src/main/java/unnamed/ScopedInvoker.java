@@ -11,9 +11,9 @@ public final class ScopedInvoker implements SuspendFunction2 {
     /**
      * The second int argument is not used.
      */
-    public ScopedInvoker(FormState l, int i, int i2) {
-        this.kind = i2;
-        this.scope = l;
+    public ScopedInvoker(FormState scope, int i, int kind) {
+        this.kind = kind;
+        this.scope = scope;
     }
 
     @Override // unnamed.SuspendFunction2

@@ -22,18 +22,18 @@ public final class ScreenContentInvoker extends LambdaBase implements SuspendFun
     public final int initialValue;
     public final int defaults;
 
-    public ScreenContentInvoker(PaymentText paymentText, Modifier2 modifier2, ColorPalette colorPalette, Function1 function1, int options, boolean enabled, int mode, int tags, Map map, ContentShape contentShape, int initialValue, int defaults) {
+    public ScreenContentInvoker(PaymentText text, Modifier2 modifier, ColorPalette colors, Function1 callback, int options, boolean enabled, int mode, int tags, Map style, ContentShape shape, int initialValue, int defaults) {
         super(2);
-        this.text = paymentText;
-        this.modifier = modifier2;
-        this.colors = colorPalette;
-        this.callback = function1;
+        this.text = text;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.callback = callback;
         this.options = options;
         this.enabled = enabled;
         this.mode = mode;
         this.tags = tags;
-        this.style = map;
-        this.shape = contentShape;
+        this.style = style;
+        this.shape = shape;
         this.initialValue = initialValue;
         this.defaults = defaults;
     }

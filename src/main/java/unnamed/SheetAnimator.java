@@ -29,10 +29,10 @@ public final class SheetAnimator {
      * Starts the builder with posted set to true and state set to 0.
      */
     public static SheetAnimator create(){
-        SheetAnimator sheetanimator = new SheetAnimator();
-        sheetanimator.posted = true;
-        sheetanimator.state = 0;
-        return sheetanimator;
+        SheetAnimator builder = new SheetAnimator();
+        builder.posted = true;
+        builder.state = 0;
+        return builder;
 
     }
 
@@ -100,13 +100,13 @@ public final class SheetAnimator {
         this.callback = new DeferredRunnable(this, 15);
     }
 
-    public SheetAnimator(SheetAnimator settle, ApiFeature[] parameters, boolean execute, int limit) {
+    public SheetAnimator(SheetAnimator builder, ApiFeature[] parameters, boolean execute, int limit) {
         this.kind = 3;
         this.callback = parameters;
         // execute only counts when parameters are present.
         this.posted = (parameters != null) && execute;
         this.state = limit;
-        this.target = settle;
+        this.target = builder;
     }
 
 }

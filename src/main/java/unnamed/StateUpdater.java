@@ -31,12 +31,12 @@ public final class StateUpdater implements Function1 {
                         null, -2129925, 2047);
             }
             case 1: {
-                SettingsStore updatePartition = (SettingsStore) p;
+                SettingsStore store = (SettingsStore) p;
 
-                updatePartition.getClass();
+                store.getClass();
 
                 ix5 unit = ix5.a;
-                SettingsStore settingsStore = updatePartition;
+                SettingsStore settingsStore = store;
                 // The marker is written only when flag is false. When flag is true, the store is
                 // left untouched. The unit value is returned either way.
                 if (!flag) {
