@@ -8,8 +8,8 @@ import java.util.Iterator;
 public abstract class ReadOnlyIterator implements Iterator {
     public final int variant;
 
-    public ReadOnlyIterator(int i) {
-        this.variant = i;
+    public ReadOnlyIterator(int variant) {
+        this.variant = variant;
     }
 
     @Override // java.util.Iterator

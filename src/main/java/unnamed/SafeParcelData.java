@@ -27,7 +27,7 @@ public final class SafeParcelData extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Opens a length-prefixed object header that endHeader closes, so readers can skip unknown
         // field ids.
         int beginObjectHeader = ListIndexChecks.beginHeader(parcel, 20293);
@@ -36,14 +36,14 @@ public final class SafeParcelData extends ParcelableBase {
         parcel.writeInt(this.flagOne ? 1 : 0);
         ListIndexChecks.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.flagTwo ? 1 : 0);
-        ListIndexChecks.writeParcelableField(parcel, 3, this.firstParcel, i);
+        ListIndexChecks.writeParcelableField(parcel, 3, this.firstParcel, flags);
         ListIndexChecks.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.flagThree ? 1 : 0);
-        ListIndexChecks.writeParcelableField(parcel, 5, this.secondParcel, i);
+        ListIndexChecks.writeParcelableField(parcel, 5, this.secondParcel, flags);
         // Field ids 1 to 12 are the wire contract; renumbering any id breaks old readers.
         ListIndexChecks.writeListField(parcel, 6, this.itemList);
-        ListIndexChecks.writeParcelableField(parcel, 7, this.thirdParcel, i);
-        ListIndexChecks.writeParcelableField(parcel, 8, this.fourthParcel, i);
+        ListIndexChecks.writeParcelableField(parcel, 7, this.thirdParcel, flags);
+        ListIndexChecks.writeParcelableField(parcel, 8, this.fourthParcel, flags);
         ListIndexChecks.writeHeader(parcel, 9, 4);
         parcel.writeInt(this.flagFour ? 1 : 0);
         ListIndexChecks.writeStringField(parcel, 10, this.text);

@@ -35,11 +35,11 @@ public final class ServiceDisconnectTask extends TaskBase {
                     // decrements, and only the last holder to reach zero unbinds and cleans up.
                     if (binder.refCount.get() <= 0 || binder.refCount.decrementAndGet() <= 0) {
                         //  Unbind only if there are no more pending calls.
-                        ServiceBinder m2 = (ServiceBinder) this.target;
+                        ServiceBinder boundBinder = (ServiceBinder) this.target;
 
                         // Skips unbindService when there is no binding, but cleanup still runs.
-                        if (m2.binderProxy != null) {
-                            m2.logger.log("Unbind from service.");
+                        if (boundBinder.binderProxy != null) {
+                            boundBinder.logger.log("Unbind from service.");
                             ServiceBinder manager = (ServiceBinder) this.target;
                             manager.context.unbindService(manager.serviceConnection);
                             manager = (ServiceBinder) this.target;

@@ -62,11 +62,11 @@ public final class SetupFutureUsageParams extends PaymentMethodOptions {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
         // Order is type first, then usage by enum name. The creator must read them in this order,
         // and renaming a constant breaks restoring parcels.
-        this.paymentMethodType.writeToParcel(parcel, i);
+        this.paymentMethodType.writeToParcel(parcel, flags);
         parcel.writeString(this.setupFutureUsage.name());
     }
 }

@@ -21,7 +21,7 @@ public final class SoftwareInfo implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
         // Writes only the enum constant name, so the creator must rebuild the type from that name.
         parcel.writeString(this.type.name());
