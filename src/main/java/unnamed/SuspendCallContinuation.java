@@ -13,21 +13,21 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
 
     public SuspendCallContinuation(
-            RemoteRepository mailRepositoryImpl, ContinuationImpl continuation) {
+            RemoteRepository repository, ContinuationImpl continuation) {
         super(continuation);
-        this.repository = mailRepositoryImpl;
+        this.repository = repository;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks the call as a resume rather than a first entry, so the state
         // machine continues instead of restarting.
         this.label |= Integer.MIN_VALUE;
-        Object objFetchSummary = repository.fetchSummary(null, null, this);
+        Object outcome = repository.fetchSummary(null, null, this);
         // A suspended marker passes through unchanged; any other value is wrapped in Result.
-        return objFetchSummary == CoroutineSingletons.COROUTINE_SUSPENDED
-                ? objFetchSummary
-                : new Result(objFetchSummary);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED
+                ? outcome
+                : new Result(outcome);
     }
 }

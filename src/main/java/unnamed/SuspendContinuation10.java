@@ -15,8 +15,8 @@ public final class SuspendContinuation10 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit tells the resumed call that it is re-entered from this continuation
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.fetchData(null, null, null, this);

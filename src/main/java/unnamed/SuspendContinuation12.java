@@ -12,8 +12,8 @@ public final class SuspendContinuation12 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this continuation as resumed before it is passed back into
         // fetchByCategory.
         this.label |= Integer.MIN_VALUE;

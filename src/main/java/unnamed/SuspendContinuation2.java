@@ -11,14 +11,14 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public Object input;
 
     public SuspendContinuation2(
-            AccountComposite dbManagerAccountComposite, ContinuationImpl continuation) {
+            AccountComposite owner, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = dbManagerAccountComposite;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
         // The sign bit marks a resume so fetchAll continues its saved state.
         this.label |= Integer.MIN_VALUE;
         return AccountComposite.fetchAll(this.owner, this);

@@ -17,8 +17,8 @@ public final class SuspendContinuation6 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this as a resumption, so run continues from the saved label
         // instead of starting fresh.
         labelState |= Integer.MIN_VALUE;

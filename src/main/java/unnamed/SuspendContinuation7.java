@@ -10,20 +10,20 @@ public final class SuspendContinuation7 extends ContinuationImpl {
     public Object result;
     public final Handler2 handler;
 
-    public SuspendContinuation7(Handler2 handler2, ContinuationImpl continuationImpl) {
+    public SuspendContinuation7(Handler2 handler, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.handler = handler2;
+        this.handler = handler;
     }
 
     @Override // unnamed.ContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this as a resumption so detect continues from the saved label
         // rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        Object detect = this.handler.detect(this);
+        Object outcome = this.handler.detect(this);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Suspension passes through unchanged; any other outcome is wrapped in a Result.
-        return detect == coroutineSingletons ? coroutineSingletons : new Result(detect);
+        return outcome == coroutineSingletons ? coroutineSingletons : new Result(outcome);
     }
 }

@@ -18,8 +18,8 @@ public final class SuspendContinuation8 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of label tells run() that it is being resumed through this
         // continuation rather than called fresh.
         this.label |= Integer.MIN_VALUE;

@@ -15,8 +15,8 @@ public final class SuspendContinuation9 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of label marks this as a resumption, so collectWith continues its
         // state machine instead of starting over. It always returns COROUTINE_SUSPENDED.
         this.label |= Integer.MIN_VALUE;
