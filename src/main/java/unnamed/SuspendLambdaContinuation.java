@@ -9,32 +9,32 @@ public final class SuspendLambdaContinuation extends ContinuationImpl {
     public final SuspendFunction2 block;
     public final aq0 completion;
 
-    public SuspendLambdaContinuation(aq0 continuation, ir0 coroutineContext, SuspendFunction2 suspendFunction2, aq0 continuation2) {
+    public SuspendLambdaContinuation(aq0 continuation, ir0 coroutineContext, SuspendFunction2 block, aq0 completion) {
         super(continuation, coroutineContext);
-        this.block = suspendFunction2;
-        this.completion = continuation2;
+        this.block = block;
+        this.completion = completion;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        int i = this.state;
-        if (i == 0) {
+    public final Object invokeSuspend(Object result) {
+        int state = this.state;
+        if (state == 0) {
             // The state is set before invoking, so a resume after a suspension lands in the
             // state-1 branch.
             this.state = 1;
-            ResultUtils.Y(obj);
-            SuspendFunction2 suspendFunction2 = this.block;
-            suspendFunction2.getClass();
-            StateFlowFactory.V(2, suspendFunction2);
-            return suspendFunction2.invoke(this.completion, this);
+            ResultUtils.Y(result);
+            SuspendFunction2 block = this.block;
+            block.getClass();
+            StateFlowFactory.V(2, block);
+            return block.invoke(this.completion, this);
         }
-        if (i != 1) {
+        if (state != 1) {
             // A further resume is logged and yields null.
             Logger.h("This coroutine had already completed");
             return null;
         }
         this.state = 2;
-        ResultUtils.Y(obj);
-        return obj;
+        ResultUtils.Y(result);
+        return result;
     }
 }

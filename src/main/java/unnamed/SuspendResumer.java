@@ -17,8 +17,8 @@ public final class SuspendResumer extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of state and keeps its low bits as they are.
         this.state |= Integer.MIN_VALUE;
         // body is re-entered with a null argument and this frame, so everything it needs must be

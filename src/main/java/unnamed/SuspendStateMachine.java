@@ -19,8 +19,8 @@ public final class SuspendStateMachine extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(final Object o) {
-        this.result = o;
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
         // Sets the sign bit of state and leaves its low bits untouched.
         this.state |= Integer.MIN_VALUE;
         // caller gets a null argument and must read result from this frame.

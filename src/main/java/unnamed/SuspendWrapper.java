@@ -27,12 +27,12 @@ public final class SuspendWrapper extends ContinuationImpl implements SessionSco
         // machine instead of starting over.
         label |= 0x80000000;
 
-        Object pm;
+        Object outcome;
 
-        pm = owner.run(null, this, null,
+        outcome = owner.run(null, this, null,
                 null);
 
         // The suspension marker is passed through as is. Any other value is wrapped in a Result.
-        return (pm != CoroutineSingletons.COROUTINE_SUSPENDED) ? new Result(pm) : pm;
+        return (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) ? new Result(outcome) : outcome;
     }
 }

@@ -12,8 +12,8 @@ public final class SuspendingCallWrapper extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of label lets target.call, which receives this continuation, tell a
         // resumption from a first call.
         this.label |= Integer.MIN_VALUE;

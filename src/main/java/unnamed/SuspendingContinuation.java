@@ -9,23 +9,23 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
 
 
-    public SuspendingContinuation(Suspender function2, ContinuationImpl continuationImpl) {
+    public SuspendingContinuation(Suspender function, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.function = function2;
+        this.function = function;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks the label so the handler knows it is resuming this
         // continuation rather than starting fresh.
         this.label |= Integer.MIN_VALUE;
-        Object obj2 = function.runSuspended(this);
+        Object outcome = function.runSuspended(this);
         // The suspension marker is passed through unchanged; any other value is wrapped in a
         // Result.
-        if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return obj2;
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
         }
-        return new Result(obj2);
+        return new Result(outcome);
     }
 }

@@ -23,16 +23,16 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this as a resumption, so the owner reuses this continuation
         // instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        Object objInvoke = this.owner.invoke(this);
-        if (objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return objInvoke;
+        Object outcome = this.owner.invoke(this);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
         }
-        return new Result(objInvoke);
+        return new Result(outcome);
     }
 
 

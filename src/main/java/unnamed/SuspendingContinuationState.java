@@ -18,8 +18,8 @@ public final class SuspendingContinuationState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit flags a resume so execute continues this frame rather than creating a new
         // one.
         this.label |= Integer.MIN_VALUE;

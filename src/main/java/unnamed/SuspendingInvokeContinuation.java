@@ -13,13 +13,13 @@ public final class SuspendingInvokeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this continuation as resumed so fetchByIds reuses it instead
         // of starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Object fetchByIds = this.owner.fetchByIds(null, null, this);
+        Object outcome = this.owner.fetchByIds(null, null, this);
         // A suspended marker passes through unchanged; any other value is wrapped in no4.
-        return fetchByIds == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchByIds : new Result(fetchByIds);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
     }
 }

@@ -17,8 +17,8 @@ public final class SuspendingResumer extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resumed call so that process() continues from label instead of
         // starting again.
         this.label |= 0x80000000;

@@ -6,10 +6,10 @@ import android.graphics.Rect;
 public abstract class TextBoundsKt {
 
     /**
-     * Bounds are written into rect; i is the start index inclusive and i2 the end exclusive.
+     * Bounds are written into rect; start is the start index inclusive and end the end exclusive.
      */
     public static final void measureTextBounds(
-            Paint paint, CharSequence charSequence, int i, int i2, Rect rect) {
-        paint.getTextBounds(charSequence, i, i2, rect);
+            Paint paint, CharSequence charSequence, int start, int end, Rect rect) {
+        paint.getTextBounds(charSequence, start, end, rect);
     }
 }

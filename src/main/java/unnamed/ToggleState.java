@@ -21,12 +21,12 @@ public final class ToggleState implements SnapshotStateHolder, SectionRenderer {
     }
 
     @Override // unnamed.ContentRenderer
-    public final void render(boolean z, RenderScope renderScope, Modifier2 modifier2, Set set, ParamKey paramKey, ui0 composer, int i) {
+    public final void render(boolean z, RenderScope renderScope, Modifier2 modifier2, Set set, ParamKey paramKey, ui0 composer, int changed) {
         composer.V(-1112336061);
-        int i2 = i >> 6;
-        // (i >> 6) & 14 moves bits 7 to 9 of i into bits 1 to 3. (i >> 12) & 112 moves bits 16 to
-        // 18 into bits 4 to 6. (i << 6) & 896 moves bits 1 to 3 into bits 7 to 9.
-        IntentParser.MandateCheckboxSection(modifier2, new CheckboxFieldModel(this), z, composer, (i2 & 14) | ((i >> 12) & 112) | ((i << 6) & 896));
+        int i2 = changed >> 6;
+        // (changed >> 6) & 14 moves bits 7 to 9 of changed into bits 1 to 3. (changed >> 12) & 112 moves bits 16 to
+        // 18 into bits 4 to 6. (changed << 6) & 896 moves bits 1 to 3 into bits 7 to 9.
+        IntentParser.MandateCheckboxSection(modifier2, new CheckboxFieldModel(this), z, composer, (i2 & 14) | ((changed >> 12) & 112) | ((changed << 6) & 896));
         composer.p(false);
     }
 }

@@ -57,26 +57,26 @@ public final class ViewStateDelegate extends AccessibilityDelegate {
     // Returns true when the two values differ.
     @Override
     public final boolean shouldUpdate(Object first, Object second) {
-        boolean z;
+        boolean sameText;
         switch (type) {
             case 0:
-                Boolean bool = (Boolean) first;
-                Boolean bool2 = (Boolean) second;
+                Boolean firstPrimaryFlag = (Boolean) first;
+                Boolean secondPrimaryFlag = (Boolean) second;
                 // A null Boolean counts as false, so null and FALSE compare equal and cause no
                 // update.
-                return !(((bool != null && bool.booleanValue()) ? 1 : 0) == ((bool2 != null && bool2.booleanValue()) ? 1 : 0));
+                return !(((firstPrimaryFlag != null && firstPrimaryFlag.booleanValue()) ? 1 : 0) == ((secondPrimaryFlag != null && secondPrimaryFlag.booleanValue()) ? 1 : 0));
             case 1:
                 // TextUtils.equals compares contents and treats two nulls as equal.
-                z = TextUtils.equals((CharSequence) first, (CharSequence) second);
+                sameText = TextUtils.equals((CharSequence) first, (CharSequence) second);
                 break;
             case 2:
-                z = TextUtils.equals((CharSequence) first, (CharSequence) second);
+                sameText = TextUtils.equals((CharSequence) first, (CharSequence) second);
                 break;
             default:
-                Boolean bool3 = (Boolean) first;
-                Boolean bool4 = (Boolean) second;
-                return !(((bool3 != null && bool3.booleanValue()) ? 1 : 0) == ((bool4 != null && bool4.booleanValue()) ? 1 : 0));
+                Boolean firstSecondaryFlag = (Boolean) first;
+                Boolean secondSecondaryFlag = (Boolean) second;
+                return !(((firstSecondaryFlag != null && firstSecondaryFlag.booleanValue()) ? 1 : 0) == ((secondSecondaryFlag != null && secondSecondaryFlag.booleanValue()) ? 1 : 0));
         }
-        return !z;
+        return !sameText;
     }
 }

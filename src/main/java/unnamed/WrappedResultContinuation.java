@@ -6,14 +6,14 @@ public final class WrappedResultContinuation extends ContinuationImpl {
     public final Handler2 owner;
     public int label;
 
-    public WrappedResultContinuation(Handler2 handler2, ContinuationImpl continuationImpl) {
+    public WrappedResultContinuation(Handler2 owner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.owner = handler2;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit in label lets handle tell a resumption from a first call.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.handle(null, this);

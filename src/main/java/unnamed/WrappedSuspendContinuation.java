@@ -7,10 +7,10 @@ public final class WrappedSuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public WrappedSuspendContinuation(Handler2 handler2,
+    public WrappedSuspendContinuation(Handler2 delegate,
             ContinuationImpl completion) {
         super(completion);
-        this.delegate = handler2;
+        this.delegate = delegate;
     }
 
     @Override
