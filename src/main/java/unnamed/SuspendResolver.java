@@ -14,10 +14,10 @@ public final class SuspendResolver extends AbstractItem implements ComposableFun
     public Object second;
     public final Object context;
 
-    public SuspendResolver(Object obj, Continuation continuation, int i) {
+    public SuspendResolver(Object context, Continuation continuation, int switchId) {
         super(3, continuation);
-        this.switchId = i;
-        this.context = obj;
+        this.switchId = switchId;
+        this.context = context;
     }
 
     @Override // unnamed.ComposableFunction3
@@ -109,30 +109,30 @@ public final class SuspendResolver extends AbstractItem implements ComposableFun
                         if (billing != null) {
                             BillingDetails savedDetails = saved.g;
                             BillingFields fields = billing.a;
-                            boolean primaryChanged;
+                            boolean nameChanged;
                             // Each contact field counts only when the config enables it; a missing
                             // saved record compares as null.
                             if (config.collectsName()) {
                                 String value = savedDetails != null ? savedDetails.name : null;
-                                primaryChanged = BillingEntry.a(fields.a, value);
+                                nameChanged = BillingEntry.a(fields.a, value);
                             } else {
-                                primaryChanged = false;
+                                nameChanged = false;
                             }
-                            boolean secondaryChanged;
+                            boolean emailChanged;
                             if (config.collectsEmail()) {
                                 String value = savedDetails != null ? savedDetails.email : null;
-                                secondaryChanged = BillingEntry.a(fields.b, value);
+                                emailChanged = BillingEntry.a(fields.b, value);
                             } else {
-                                secondaryChanged = false;
+                                emailChanged = false;
                             }
-                            boolean tertiaryChanged;
+                            boolean phoneChanged;
                             if (config.collectsPhone()) {
                                 String value = savedDetails != null ? savedDetails.phone : null;
-                                tertiaryChanged = BillingEntry.a(fields.c, value);
+                                phoneChanged = BillingEntry.a(fields.c, value);
                             } else {
-                                tertiaryChanged = false;
+                                phoneChanged = false;
                             }
-                            int contactChanged = !primaryChanged && !secondaryChanged && !tertiaryChanged ? 0 : 1;
+                            int contactChanged = !nameChanged && !emailChanged && !phoneChanged ? 0 : 1;
                             int ordinal = mode.ordinal();
                             int addressChanged;
                             PostalAddress address;
@@ -245,26 +245,26 @@ public final class SuspendResolver extends AbstractItem implements ComposableFun
                         if (billing != null) {
                             BillingFields fields = billing.a;
                             FormFieldEntry field;
-                            boolean primaryValid;
+                            boolean nameValid;
                             // A disabled or absent contact field counts as valid.
                             if (config.collectsName() && (field = fields.a) != null) {
-                                primaryValid = field.isComplete;
+                                nameValid = field.isComplete;
                             } else {
-                                primaryValid = true;
+                                nameValid = true;
                             }
-                            boolean secondaryValid;
+                            boolean emailValid;
                             if (config.collectsEmail() && (field = fields.b) != null) {
-                                secondaryValid = field.isComplete;
+                                emailValid = field.isComplete;
                             } else {
-                                secondaryValid = true;
+                                emailValid = true;
                             }
-                            boolean tertiaryValid;
+                            boolean phoneValid;
                             if (config.collectsPhone() && (field = fields.c) != null) {
-                                tertiaryValid = field.isComplete;
+                                phoneValid = field.isComplete;
                             } else {
-                                tertiaryValid = true;
+                                phoneValid = true;
                             }
-                            int contactValid = primaryValid && secondaryValid && tertiaryValid ? 1 : 0;
+                            int contactValid = nameValid && emailValid && phoneValid ? 1 : 0;
                             int ordinal = mode.ordinal();
                             int addressValid;
                             if (ordinal != 0) {
@@ -355,31 +355,31 @@ public final class SuspendResolver extends AbstractItem implements ComposableFun
                             address = null;
                         }
                         BillingFields secondaryFields;
-                        FormFieldEntry secondaryField;
-                        String secondary;
-                        if (billing != null && (secondaryFields = billing.a) != null && (secondaryField = secondaryFields.b) != null) {
-                            secondary = secondaryField.value;
+                        FormFieldEntry emailField;
+                        String email;
+                        if (billing != null && (secondaryFields = billing.a) != null && (emailField = secondaryFields.b) != null) {
+                            email = emailField.value;
                         } else {
-                            secondary = null;
+                            email = null;
                         }
                         BillingFields tertiaryFields;
-                        FormFieldEntry tertiaryField;
-                        String tertiary;
-                        if (billing != null && (tertiaryFields = billing.a) != null && (tertiaryField = tertiaryFields.c) != null) {
-                            tertiary = tertiaryField.value;
+                        FormFieldEntry phoneField;
+                        String phone;
+                        if (billing != null && (tertiaryFields = billing.a) != null && (phoneField = tertiaryFields.c) != null) {
+                            phone = phoneField.value;
                         } else {
-                            tertiary = null;
+                            phone = null;
                         }
                         BillingFields primaryFields;
-                        FormFieldEntry primaryField;
-                        String primary;
-                        if (billing != null && (primaryFields = billing.a) != null && (primaryField = primaryFields.a) != null) {
-                            primary = primaryField.value;
+                        FormFieldEntry nameField;
+                        String name;
+                        if (billing != null && (primaryFields = billing.a) != null && (nameField = primaryFields.a) != null) {
+                            name = nameField.value;
                         } else {
-                            primary = null;
+                            name = null;
                         }
-                        // Order is secondary, tertiary, primary; blank checking scans all three.
-                        List list = ListOf.y(new String[]{secondary, tertiary, primary});
+                        // Order is email, phone, name; blank checking scans all three.
+                        List list = ListOf.y(new String[]{email, phone, name});
                         blankCheck: {
                             if (!list.isEmpty()) {
                                 Iterator iterator = list.iterator();
@@ -396,7 +396,7 @@ public final class SuspendResolver extends AbstractItem implements ComposableFun
                         // Billing details are attached only if there is an address or some
                         // non-blank contact value; otherwise they stay null.
                         if (address != null || allBlank == 0) {
-                            details = new BillingDetails(address, secondary, primary, tertiary);
+                            details = new BillingDetails(address, email, name, phone);
                             result = details;
                         }
                         // This replaces result, so a valid update always returns a CardUpdate,

@@ -139,9 +139,9 @@ public final class UiStringFunction implements o42 {
                     // Only POST writes a body, and only POST gets the extra headers.
                     if (HttpVerb.POST == dataSource.getBody()) {
                         connection.setDoOutput(true);
-                        Map map = dataSource.getExtraHeaders();
-                        if (map != null) {
-                            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                        Map extraHeaders = dataSource.getExtraHeaders();
+                        if (extraHeaders != null) {
+                            for (Map.Entry entry : (Set<Map.Entry>) extraHeaders.entrySet()) {
                                 connection.setRequestProperty((String) entry.getKey(), (String) entry.getValue());
                             }
                         }
@@ -242,10 +242,10 @@ public final class UiStringFunction implements o42 {
                     return option != null && booleanValue ? option : nullResult;
                 }
                 case 18: {
-                    boolean booleanValue = (Boolean) first;
+                    boolean present = (Boolean) first;
                     String text = (String) second;
                     text.getClass();
-                    return new RequestValue(text, booleanValue);
+                    return new RequestValue(text, present);
                 }
                 case 19: {
                     ui0 composer = (ui0) first;
@@ -254,10 +254,10 @@ public final class UiStringFunction implements o42 {
                     return unit;
                 }
                 case 20: {
-                    boolean booleanValue = (Boolean) first;
+                    boolean present = (Boolean) first;
                     String text = (String) second;
                     text.getClass();
-                    return new RequestValue(text, booleanValue);
+                    return new RequestValue(text, present);
                 }
                 case 21: {
                     List list = (List) first;
@@ -282,9 +282,9 @@ public final class UiStringFunction implements o42 {
                     return booleanValue && integer == null ? new PhoneNumberError(R.string.stripe_blank_and_required, null) : nullResult;
                 }
                 case 24: {
-                    boolean booleanValue = (Boolean) first;
+                    boolean present = (Boolean) first;
                     String text = (String) second;
-                    return new RequestValue(text, booleanValue);
+                    return new RequestValue(text, present);
                 }
                 case 25: {
                     Set set = (Set) first;
