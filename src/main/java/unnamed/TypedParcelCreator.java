@@ -133,21 +133,21 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new BillingDetails(parcel.readInt() != 0 ? PostalAddress.CREATOR.createFromParcel(parcel) : null, parcel.readString(), parcel.readString(), parcel.readString());
             case 24:
                 parcel.getClass();
-                CollectionMode firstMode = CollectionMode.valueOf(parcel.readString());
-                CollectionMode secondMode = CollectionMode.valueOf(parcel.readString());
-                CollectionMode thirdMode = CollectionMode.valueOf(parcel.readString());
-                UpdatePolicy updatePolicy = UpdatePolicy.valueOf(parcel.readString());
+                CollectionMode nameMode = CollectionMode.valueOf(parcel.readString());
+                CollectionMode phoneMode = CollectionMode.valueOf(parcel.readString());
+                CollectionMode emailMode = CollectionMode.valueOf(parcel.readString());
+                UpdatePolicy addressMode = UpdatePolicy.valueOf(parcel.readString());
                 boolean enabled = parcel.readInt() != 0;
                 int setSize = parcel.readInt();
                 // The set is read as a count then that many strings; the helper returns the next
                 // index, and the loop ends only when it equals the count, so a count of zero reads
                 // nothing.
-                LinkedHashSet linkedHashSet = new LinkedHashSet(setSize);
+                LinkedHashSet allowedCountries = new LinkedHashSet(setSize);
                 int setIndex = 0;
                 while (setIndex != setSize) {
-                    setIndex = HashUtils.readStringInto(parcel, linkedHashSet, setIndex, 1);
+                    setIndex = HashUtils.readStringInto(parcel, allowedCountries, setIndex, 1);
                 }
-                return new BillingDetailsCollectionConfiguration(firstMode, secondMode, thirdMode, updatePolicy, enabled, linkedHashSet);
+                return new BillingDetailsCollectionConfiguration(nameMode, phoneMode, emailMode, addressMode, enabled, allowedCountries);
             case 25:
                 parcel.getClass();
                 return new FilterSetting(LinkButtonTheme.valueOf(parcel.readString()));
@@ -158,14 +158,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 27:
                 parcel.getClass();
                 int allowedSize = parcel.readInt();
-                ArrayList arrayList = new ArrayList(allowedSize);
+                ArrayList allowedBrands = new ArrayList(allowedSize);
                 int allowedIndex = 0;
                 while (allowedIndex != allowedSize) {
                     // Allowed and disallowed brand lists share the same count-then-items layout,
                     // each item read through the BrandCategory creator.
-                    allowedIndex = ColorAnimationHelper.readParcelableInto(BrandCategory.CREATOR, parcel, arrayList, allowedIndex, 1);
+                    allowedIndex = ColorAnimationHelper.readParcelableInto(BrandCategory.CREATOR, parcel, allowedBrands, allowedIndex, 1);
                 }
-                return new AllowedBrands(arrayList);
+                return new AllowedBrands(allowedBrands);
             case 28:
                 parcel.getClass();
                 return BrandCategory.valueOf(parcel.readString());
@@ -174,12 +174,12 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             default:
                 parcel.getClass();
                 int disallowedSize = parcel.readInt();
-                ArrayList arrayList2 = new ArrayList(disallowedSize);
+                ArrayList disallowedBrands = new ArrayList(disallowedSize);
                 int disallowedIndex = 0;
                 while (disallowedIndex != disallowedSize) {
-                    disallowedIndex = ColorAnimationHelper.readParcelableInto(BrandCategory.CREATOR, parcel, arrayList2, disallowedIndex, 1);
+                    disallowedIndex = ColorAnimationHelper.readParcelableInto(BrandCategory.CREATOR, parcel, disallowedBrands, disallowedIndex, 1);
                 }
-                return new DisallowedBrands(arrayList2);
+                return new DisallowedBrands(disallowedBrands);
         }
     }
 

@@ -40,40 +40,40 @@ public final class ValueFactory implements ProviderView {
     }
     
     // sRGB transfer function: case 5 encodes linear values, the default decodes them.
-    public double applyTransferFunction(final double n) {
+    public double applyTransferFunction(final double value) {
         // Constants are the sRGB ones: 1/1.055, 0.055/1.055 and 1/12.92, with thresholds 0.04045
         // and 0.0031308. The sign is stripped and restored with copySign, so negative inputs
         // mirror positive ones. Example decode: 0.5 gives ((0.5 + 0.055) / 1.055)^2.4 ≈ 0.214.
         switch (classId) {
             default: {
-                double n2 = n;
-                if (n < 0.0) {
-                    n2 = -n;
+                double magnitude = value;
+                if (value < 0.0) {
+                    magnitude = -value;
                 }
-                if (n2 >= 0.04045) {
-                    n2 = Math.pow(n2 * 0.9478672985781991 + 0.05213270142180095, 2.4);
+                if (magnitude >= 0.04045) {
+                    magnitude = Math.pow(magnitude * 0.9478672985781991 + 0.05213270142180095, 2.4);
                 }
                 else {
-                    n2 *= 0.07739938080495357;
+                    magnitude *= 0.07739938080495357;
                 }
-                return Math.copySign(n2, n);
+                return Math.copySign(magnitude, value);
             }
             case 5: {
-                double n3 = n;
-                if (n < 0.0) {
-                    n3 = -n;
+                double magnitude = value;
+                if (value < 0.0) {
+                    magnitude = -value;
                 }
-                double n4;
+                double divisor;
                 // Dividing by 1/1.055 gives 1.055 * x^(1/2.4) - 0.055. Below the threshold the
                 // result is 12.92 * x.
-                if (n3 >= 0.0031308049535603718) {
-                    n4 = 0.9478672985781991;
-                    n3 = Math.pow(n3, 0.4166666666666667) - 0.05213270142180095;
+                if (magnitude >= 0.0031308049535603718) {
+                    divisor = 0.9478672985781991;
+                    magnitude = Math.pow(magnitude, 0.4166666666666667) - 0.05213270142180095;
                 }
                 else {
-                    n4 = 0.07739938080495357;
+                    divisor = 0.07739938080495357;
                 }
-                return Math.copySign(n3 / n4, n);
+                return Math.copySign(magnitude / divisor, value);
             }
         }
     }
@@ -141,36 +141,36 @@ public final class ValueFactory implements ProviderView {
         throw new ConcurrentModificationException();
     }
     
-    public static void throwUnknownFieldIndex(final int n) {
-        throw new SerializationException(CommonUtils.concatIntWith(n, "An unknown field for index "));
+    public static void throwUnknownFieldIndex(final int index) {
+        throw new SerializationException(CommonUtils.concatIntWith(index, "An unknown field for index "));
     }
     
-    public static void throwReservedKey(final Object o) {
-        throw new SecurityException(o + " is a reserved key for the encryption keyset.");
+    public static void throwReservedKey(final Object key) {
+        throw new SecurityException(key + " is a reserved key for the encryption keyset.");
     }
     
-    public static void throwIllegalArgumentWithMessage(final Object o, final String s) {
+    public static void throwIllegalArgumentWithMessage(final Object value, final String prefix) {
         final StringBuilder sb = new StringBuilder();
-        sb.append(s);
-        sb.append(o);
+        sb.append(prefix);
+        sb.append(value);
         throw new IllegalArgumentException(sb.toString());
     }
     
-    public static void throwIndexOutOfBounds(final String s) {
-        throw new IndexOutOfBoundsException(s);
+    public static void throwIndexOutOfBounds(final String message) {
+        throw new IndexOutOfBoundsException(message);
     }
     
     /**
      * Example: ("fromIndex: ", 2, ", toIndex: ", 7, 5) gives "fromIndex: 2, toIndex: 7, size: 5".
      */
-    public static void throwIndexOutOfBoundsWithSize(final String s, final int n, final Object o, final int n2, final int n3) {
+    public static void throwIndexOutOfBoundsWithSize(final String s, final int n, final Object o, final int n2, final int size) {
         final StringBuilder sb = new StringBuilder();
         sb.append(s);
         sb.append(n);
         sb.append(o);
         sb.append(n2);
         sb.append(", size: ");
-        throw new IndexOutOfBoundsException(sb.append(n3).toString());
+        throw new IndexOutOfBoundsException(sb.append(size).toString());
     }
     
     public static void throwIllegalArgumentWithDetails(final String s, final int n, final Object o, final int n2, final Object o2) {
@@ -192,19 +192,19 @@ public final class ValueFactory implements ProviderView {
         throw new IllegalArgumentException(sb.toString());
     }
     
-    public static void throwSecurityExceptionWithCause(final String s, final Object o, final Throwable t) {
+    public static void throwSecurityExceptionWithCause(final String s, final Object o, final Throwable cause) {
         final StringBuilder sb = new StringBuilder();
         sb.append(s);
         sb.append(o);
-        throw new SecurityException(sb.toString(), t);
+        throw new SecurityException(sb.toString(), cause);
     }
     
-    public static void throwWithObjectString(final Object o, final String s) {
+    public static void throwWithObjectString(final Object value, final String prefix) {
         final StringBuilder sb = new StringBuilder();
-        sb.append(s);
+        sb.append(prefix);
         // Calls toString directly, so a null object throws NullPointerException here, while the
         // other helpers append the text "null".
-        sb.append(o.toString());
+        sb.append(value.toString());
         throw new SecurityException(sb.toString());
     }
     
@@ -218,10 +218,10 @@ public final class ValueFactory implements ProviderView {
         throw new IndexOutOfBoundsException(sb.toString());
     }
     
-    public static void throwIOExceptionWithMessage(final Object o, final String s) throws IOException {
+    public static void throwIOExceptionWithMessage(final Object value, final String prefix) throws IOException {
         final StringBuilder sb = new StringBuilder();
-        sb.append(s);
-        sb.append(o);
+        sb.append(prefix);
+        sb.append(value);
         throw new IOException(sb.toString());
     }
     
@@ -229,11 +229,11 @@ public final class ValueFactory implements ProviderView {
      * The exception is caught and rethrown unchanged through rethrow, so it escapes whether or not
      * it is checked.
      */
-    public static void throwWrappedMessage(final Object o, final String s) {
+    public static void throwWrappedMessage(final Object value, final String prefix) {
         try {
             final StringBuilder sb = new StringBuilder();
-            sb.append(s);
-            sb.append(o);
+            sb.append(prefix);
+            sb.append(value);
             throw new GeneralSecurityException(sb.toString());
         }
         catch (final GeneralSecurityException ex) {
@@ -241,10 +241,10 @@ public final class ValueFactory implements ProviderView {
         }
     }
     
-    public static void throwIllegalArgumentWithSuffix(final Object o, final String s) {
+    public static void throwIllegalArgumentWithSuffix(final Object value, final String prefix) {
         final StringBuilder sb = new StringBuilder();
-        sb.append(s);
-        sb.append(o);
+        sb.append(prefix);
+        sb.append(value);
         throw new IllegalArgumentException(sb.toString());
     }
 
