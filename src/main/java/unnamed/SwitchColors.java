@@ -68,15 +68,15 @@ public final class SwitchColors {
         composer.startReplaceableGroup(-1446422485);
         // Enabled picks onThumbColor and disabled picks offThumbColor, so the naming of on and off
         // here follows the enabled state.
-        long outlineVariant = enabled ? onThumbColor : offThumbColor;
-        ColorTokenPrimary colorTokenPrimary = new ColorTokenPrimary(outlineVariant);
+        long color = enabled ? onThumbColor : offThumbColor;
+        ColorTokenPrimary colorTokenPrimary = new ColorTokenPrimary(color);
         // The chosen color is wrapped in a state each call, so readers see the color that matches
         // the latest arguments.
-        MutableValue<ColorTokenPrimary> lightGray = StateHelper.stateOf(colorTokenPrimary, composer);
+        MutableValue<ColorTokenPrimary> colorState = StateHelper.stateOf(colorTokenPrimary, composer);
         // This closes the group opened above; every start needs exactly one end before returning,
         // or the composer's group stack goes out of balance.
         composer.endReplaceableGroup(false);
-        return lightGray;
+        return colorState;
     }
 
     /**
@@ -99,9 +99,9 @@ public final class SwitchColors {
             trackColor = this.uncheckedTrackColor;
         }
         ColorTokenPrimary colorTokenPrimary = new ColorTokenPrimary(trackColor);
-        MutableValue<ColorTokenPrimary> lightGray = StateHelper.stateOf(colorTokenPrimary, composer);
+        MutableValue<ColorTokenPrimary> colorState = StateHelper.stateOf(colorTokenPrimary, composer);
         composer.endReplaceableGroup(false);
-        return lightGray;
+        return colorState;
     }
 
     /**
@@ -112,9 +112,9 @@ public final class SwitchColors {
         composer.startReplaceableGroup(-1519634405);
         long borderColor = !enabled ? this.disabledBorderColor : checked ? this.pressedBorderColor : this.borderColor;
         ColorTokenPrimary colorTokenPrimary = new ColorTokenPrimary(borderColor);
-        MutableValue<ColorTokenPrimary> lightGray = StateHelper.stateOf(colorTokenPrimary, composer);
+        MutableValue<ColorTokenPrimary> colorState = StateHelper.stateOf(colorTokenPrimary, composer);
         composer.endReplaceableGroup(false);
-        return lightGray;
+        return colorState;
     }
 
     /**
@@ -123,11 +123,11 @@ public final class SwitchColors {
      */
     public MutableValue<ColorTokenPrimary> iconColor(boolean enabled, Composer composer) {
         composer.startReplaceableGroup(9804418);
-        long outlineVariant = enabled ? onTrackColor : offTrackColor;
-        ColorTokenPrimary colorTokenPrimary = new ColorTokenPrimary(outlineVariant);
-        MutableValue<ColorTokenPrimary> lightGray = StateHelper.stateOf(colorTokenPrimary, composer);
+        long color = enabled ? onTrackColor : offTrackColor;
+        ColorTokenPrimary colorTokenPrimary = new ColorTokenPrimary(color);
+        MutableValue<ColorTokenPrimary> colorState = StateHelper.stateOf(colorTokenPrimary, composer);
         composer.endReplaceableGroup(false);
-        return lightGray;
+        return colorState;
     }
 
     /**
@@ -136,18 +136,18 @@ public final class SwitchColors {
      */
     public MutableValue<ColorTokenPrimary> textColor(boolean enabled, boolean isPressed, Composer composer) {
         composer.startReplaceableGroup(1383318157);
-        long trackColor;
+        long color;
         if (!enabled) {
-            trackColor = this.disabledContentColor;
+            color = this.disabledContentColor;
         } else if (isPressed) {
-            trackColor = this.pressedContentColor;
+            color = this.pressedContentColor;
         } else {
-            trackColor = this.contentColor;
+            color = this.contentColor;
         }
-        ColorTokenPrimary colorTokenPrimary = new ColorTokenPrimary(trackColor);
-        MutableValue<ColorTokenPrimary> lightGray = StateHelper.stateOf(colorTokenPrimary, composer);
+        ColorTokenPrimary colorTokenPrimary = new ColorTokenPrimary(color);
+        MutableValue<ColorTokenPrimary> colorState = StateHelper.stateOf(colorTokenPrimary, composer);
         composer.endReplaceableGroup(false);
-        return lightGray;
+        return colorState;
     }
 
     /**
@@ -160,28 +160,28 @@ public final class SwitchColors {
         // An exact class match is safe only because the class is final, so no subclass can break
         // symmetry.
         if (other == null || this.getClass() != other.getClass()) return false;
-        SwitchColors lightGray = (SwitchColors) other;
-        if (!ColorTokenPrimary.sameColor(this.onTrackColor, lightGray.onTrackColor)) return false;
-        if (!ColorTokenPrimary.sameColor(this.offTrackColor, lightGray.offTrackColor)) return false;
-        if (!ColorTokenPrimary.sameColor(this.offThumbColor, lightGray.offThumbColor)) return false;
-        if (!ColorTokenPrimary.sameColor(this.onThumbColor, lightGray.onThumbColor)) return false;
-        if (!ColorTokenPrimary.sameColor(this.disabledThumbColor, lightGray.disabledThumbColor)) return false;
-        if (!ColorTokenPrimary.sameColor(this.pressedThumbColor, lightGray.pressedThumbColor)) return false;
-        if (!ColorTokenPrimary.sameColor(this.checkedThumbColor, lightGray.checkedThumbColor)) return false;
-        if (!ColorTokenPrimary.sameColor(this.uncheckedThumbColor, lightGray.uncheckedThumbColor)) return false;
-        if (!ColorTokenPrimary.sameColor(this.borderColor, lightGray.borderColor)) return false;
-        if (!ColorTokenPrimary.sameColor(this.disabledBorderColor, lightGray.disabledBorderColor)) return false;
-        if (!ColorTokenPrimary.sameColor(this.pressedBorderColor, lightGray.pressedBorderColor)) return false;
-        if (!ColorTokenPrimary.sameColor(this.contentColor, lightGray.contentColor)) return false;
-        if (!ColorTokenPrimary.sameColor(this.disabledContentColor, lightGray.disabledContentColor)) return false;
-        if (!ColorTokenPrimary.sameColor(this.pressedContentColor, lightGray.pressedContentColor)) return false;
-        if (!ColorTokenPrimary.sameColor(this.pressedIconColor, lightGray.pressedIconColor)) return false;
-        if (!ColorTokenPrimary.sameColor(this.checkedTrackColor, lightGray.checkedTrackColor)) return false;
-        if (!ColorTokenPrimary.sameColor(this.uncheckedTrackColor, lightGray.uncheckedTrackColor)) return false;
-        if (!ColorTokenPrimary.sameColor(this.disabledTrackColor, lightGray.disabledTrackColor)) return false;
-        if (!ColorTokenPrimary.sameColor(this.pressedTrackColor, lightGray.pressedTrackColor)) return false;
-        if (!ColorTokenPrimary.sameColor(this.disabledCheckedThumbColor, lightGray.disabledCheckedThumbColor)) return false;
-        return ColorTokenPrimary.sameColor(this.disabledUncheckedThumbColor, lightGray.disabledUncheckedThumbColor);
+        SwitchColors that = (SwitchColors) other;
+        if (!ColorTokenPrimary.sameColor(this.onTrackColor, that.onTrackColor)) return false;
+        if (!ColorTokenPrimary.sameColor(this.offTrackColor, that.offTrackColor)) return false;
+        if (!ColorTokenPrimary.sameColor(this.offThumbColor, that.offThumbColor)) return false;
+        if (!ColorTokenPrimary.sameColor(this.onThumbColor, that.onThumbColor)) return false;
+        if (!ColorTokenPrimary.sameColor(this.disabledThumbColor, that.disabledThumbColor)) return false;
+        if (!ColorTokenPrimary.sameColor(this.pressedThumbColor, that.pressedThumbColor)) return false;
+        if (!ColorTokenPrimary.sameColor(this.checkedThumbColor, that.checkedThumbColor)) return false;
+        if (!ColorTokenPrimary.sameColor(this.uncheckedThumbColor, that.uncheckedThumbColor)) return false;
+        if (!ColorTokenPrimary.sameColor(this.borderColor, that.borderColor)) return false;
+        if (!ColorTokenPrimary.sameColor(this.disabledBorderColor, that.disabledBorderColor)) return false;
+        if (!ColorTokenPrimary.sameColor(this.pressedBorderColor, that.pressedBorderColor)) return false;
+        if (!ColorTokenPrimary.sameColor(this.contentColor, that.contentColor)) return false;
+        if (!ColorTokenPrimary.sameColor(this.disabledContentColor, that.disabledContentColor)) return false;
+        if (!ColorTokenPrimary.sameColor(this.pressedContentColor, that.pressedContentColor)) return false;
+        if (!ColorTokenPrimary.sameColor(this.pressedIconColor, that.pressedIconColor)) return false;
+        if (!ColorTokenPrimary.sameColor(this.checkedTrackColor, that.checkedTrackColor)) return false;
+        if (!ColorTokenPrimary.sameColor(this.uncheckedTrackColor, that.uncheckedTrackColor)) return false;
+        if (!ColorTokenPrimary.sameColor(this.disabledTrackColor, that.disabledTrackColor)) return false;
+        if (!ColorTokenPrimary.sameColor(this.pressedTrackColor, that.pressedTrackColor)) return false;
+        if (!ColorTokenPrimary.sameColor(this.disabledCheckedThumbColor, that.disabledCheckedThumbColor)) return false;
+        return ColorTokenPrimary.sameColor(this.disabledUncheckedThumbColor, that.disabledUncheckedThumbColor);
     }
 
     /**

@@ -11,9 +11,9 @@ public final class TextRangeFinder extends RangeFinderBase {
     public LayoutNode node;
 
     @Override
-    public final int[] getNextRange(int i) {
+    public final int[] getNextRange(int current) {
         // Returns no range for empty text or for a start at or past the end.
-        if (getText().length() <= 0 || i >= getText().length()) {
+        if (getText().length() <= 0 || current >= getText().length()) {
             return null;
         }
         int roundedHeight;
@@ -30,15 +30,15 @@ public final class TextRangeFinder extends RangeFinderBase {
             return null;
         }
         // A negative start is clamped to 0.
-        if (i <= 0) {
-            i = 0;
+        if (current <= 0) {
+            current = 0;
         }
         TextLayout textLayoutResult = this.layoutResult;
         if (textLayoutResult == null) {
             DelayUtil.throwUninitialized("layoutResult");
             throw null;
         }
-        int lineForOffset = textLayoutResult.getLineForOffset(i);
+        int lineForOffset = textLayoutResult.getLineForOffset(current);
         TextLayout textLayoutResult2 = this.layoutResult;
         if (textLayoutResult2 == null) {
             DelayUtil.throwUninitialized("layoutResult");
@@ -73,16 +73,16 @@ public final class TextRangeFinder extends RangeFinderBase {
         endLine--;
         // The end is one past the boundary of endLine, so it is exclusive.
         return createRange(
-                i,
+                current,
                 getLineBoundary(endLine, TextDirection.Ltr) + 1);
     }
 
     @Override
-    public final int[] getPreviousRange(int i) {
+    public final int[] getPreviousRange(int current) {
         int lineForVerticalPosition;
         // Returns no range for empty text or for a start at or before 0. A start past the end is
         // clamped to the text length.
-        if (getText().length() <= 0 || i <= 0) {
+        if (getText().length() <= 0 || current <= 0) {
             return null;
         }
         int roundedHeight;
@@ -97,15 +97,15 @@ public final class TextRangeFinder extends RangeFinderBase {
             return null;
         }
         int length = getText().length();
-        if (length <= i) {
-            i = length;
+        if (length <= current) {
+            current = length;
         }
         TextLayout textLayoutResult = this.layoutResult;
         if (textLayoutResult == null) {
             DelayUtil.throwUninitialized("layoutResult");
             throw null;
         }
-        int lineForOffset = textLayoutResult.getLineForOffset(i);
+        int lineForOffset = textLayoutResult.getLineForOffset(current);
         TextLayout textLayoutResult2 = this.layoutResult;
         if (textLayoutResult2 == null) {
             DelayUtil.throwUninitialized("layoutResult");
@@ -127,24 +127,24 @@ public final class TextRangeFinder extends RangeFinderBase {
         // moves down by one line.
         return createRange(
                 getLineBoundary(
-                        (i != getText().length() || lineForVerticalPosition >= lineForOffset)
+                        (current != getText().length() || lineForVerticalPosition >= lineForOffset)
                                 ? lineForVerticalPosition : lineForVerticalPosition + 1,
                         TextDirection.Rtl),
-                i);
+                current);
     }
 
     /**
-     * Returns getLineIndex(i) when textDirection differs from that line's direction, and
-     * getLineEnd(i, false) - 1 otherwise. Callers pass a line number as i.
+     * Returns getLineIndex(line) when textDirection differs from that line's direction, and
+     * getLineEnd(line, false) - 1 otherwise. Callers pass a line number.
      */
-    public final int getLineBoundary(int i, TextDirection textDirection) {
+    public final int getLineBoundary(int line, TextDirection textDirection) {
         TextLayout textLayoutResult = this.layoutResult;
         int lineIndex;
         if (textLayoutResult == null) {
             DelayUtil.throwUninitialized("layoutResult");
             throw null;
         }
-        int lineIndex2 = textLayoutResult.getLineIndex(i);
+        int lineIndex2 = textLayoutResult.getLineIndex(line);
         TextLayout textLayoutResult2 = this.layoutResult;
         if (textLayoutResult2 == null) {
             DelayUtil.throwUninitialized("layoutResult");
@@ -157,9 +157,9 @@ public final class TextRangeFinder extends RangeFinderBase {
             throw null;
         }
         if (textDirection != directionOfLine) {
-            lineIndex = textLayoutResult3.getLineIndex(i);
+            lineIndex = textLayoutResult3.getLineIndex(line);
         } else {
-            lineIndex = textLayoutResult3.getLineEnd(i, false) - 1;
+            lineIndex = textLayoutResult3.getLineEnd(line, false) - 1;
         }
         return lineIndex;
     }

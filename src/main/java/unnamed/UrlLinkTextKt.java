@@ -10,9 +10,9 @@ public abstract class UrlLinkTextKt {
     public static final Pattern urlPattern;
 
     static {
-        Pattern compile =
+        Pattern pattern =
                 Pattern.compile("(https?://[a-z0-9.-]+\\.[a-z]{2,3}(?:/\\S*?(?=\\.*(?:\\s|$)))?)", 42);
-        urlPattern = compile;
+        urlPattern = pattern;
     }
 
     public static final void LinkifiedText(final String text, Modifier2 modifier, long textColor,
@@ -63,9 +63,9 @@ public abstract class UrlLinkTextKt {
             composer.startReplaceGroup(-431029084);
             // (changed2 & 14) == 4 means only the text slot reports a change. The modifier, color
             // and style never require the annotated text to be rebuilt.
-            boolean changedUrlList = (changed2 & 14) == 4;
-            Object urlList = composer.rememberedValue();
-            if (changedUrlList || urlList == empty) {
+            boolean textChanged = (changed2 & 14) == 4;
+            Object rememberedText = composer.rememberedValue();
+            if (textChanged || rememberedText == empty) {
                 final ArrayList<UrlMatch> urlMatches = new ArrayList<>();
                 Matcher matcher = UrlLinkTextKt.urlPattern.matcher(text);
                 while (matcher.find()) {
@@ -92,9 +92,9 @@ public abstract class UrlLinkTextKt {
 
                 AnnotatedText annotatedString = builder.build();
                 composer.updateRememberedValue(annotatedString);
-                urlList = annotatedString;
+                rememberedText = annotatedString;
             }
-            AnnotatedText annotatedText = (AnnotatedText) urlList;
+            AnnotatedText annotatedText = (AnnotatedText) rememberedText;
             composer.end(false);
             composer.startReplaceGroup(-431014711);
             // The click task captures the annotated text and the uri handler, so it is rebuilt
@@ -108,7 +108,7 @@ public abstract class UrlLinkTextKt {
             }
             SuspendFunction2 onClick = (SuspendFunction2) rememberedClick;
             composer.end(false);
-            Modifier2 iv = GestureModifiers.pointerInput(modifier, Unit.INSTANCE, onClick);
+            Modifier2 clickModifier = GestureModifiers.pointerInput(modifier, Unit.INSTANCE, onClick);
             composer.startReplaceGroup(-430997090);
             Object rememberedLayout = composer.rememberedValue();
             // Created once per composition slot, because it depends only on activeLink2, which is
@@ -117,11 +117,11 @@ public abstract class UrlLinkTextKt {
                 rememberedLayout = new SwitchToggleAction(activeLink2, 2);
                 composer.updateRememberedValue(rememberedLayout);
             }
-            final Function1 function12 = (Function1) rememberedLayout;
+            final Function1 onTextLayout = (Function1) rememberedLayout;
             composer.end(false);
             // Shifting changed2 left by 12 moves the style slot (bits 10-12) into bits 22-24
             // (0x1c00000) for LabelText.render.
-            LabelText.render(annotatedText, iv, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, function12, style, composer,
+            LabelText.render(annotatedText, clickModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, onTextLayout, style, composer,
                     changed2 & 0x380, changed2 << 12 & 0x1c00000 | 0x180000, 65528);
         } else {
             composer.skipToGroupEnd();
