@@ -26,37 +26,37 @@ public abstract class TransitionManager {
         pendingSceneRoots = new ArrayList<>();
     }
 
-    public static void beginDelayedTransition(FrameLayout frameLayout, TransitionBase transition) {
-        ArrayList arrayList = pendingSceneRoots;
+    public static void beginDelayedTransition(FrameLayout sceneRoot, TransitionBase transition) {
+        ArrayList pendingRoots = pendingSceneRoots;
         // A root that already has a pending transition, or that has not been laid out, is skipped
         // entirely.
-        if (!arrayList.contains(frameLayout) && frameLayout.isLaidOut()) {
-            arrayList.add(frameLayout);
+        if (!pendingRoots.contains(sceneRoot) && sceneRoot.isLaidOut()) {
+            pendingRoots.add(sceneRoot);
             if (transition == null) {
                 transition = defaultTransition;
             }
             // The transition is cloned so that the shared default is never changed by capture.
             TransitionBase clone = transition.clone();
-            ArrayList arrayList2 = (ArrayList) getRunningTransitions().get(frameLayout);
-            if (arrayList2 != null && arrayList2.size() > 0) {
-                int size = arrayList2.size();
+            ArrayList rootTransitions = (ArrayList) getRunningTransitions().get(sceneRoot);
+            if (rootTransitions != null && rootTransitions.size() > 0) {
+                int size = rootTransitions.size();
                 int i = 0;
                 while (i < size) {
-                    Object running = arrayList2.get(i);
+                    Object running = rootTransitions.get(i);
                     i++;
-                    ((TransitionBase) running).pause(frameLayout);
+                    ((TransitionBase) running).pause(sceneRoot);
                 }
             }
-            clone.captureValues(frameLayout, true);
+            clone.captureValues(sceneRoot, true);
             // The scene listener is only attached when no current scene is tagged on the root;
             // otherwise an unexpected state is logged.
-            if (frameLayout.getTag(R.id.transition_current_scene) == null) {
-                frameLayout.setTag(R.id.transition_current_scene, null);
+            if (sceneRoot.getTag(R.id.transition_current_scene) == null) {
+                sceneRoot.setTag(R.id.transition_current_scene, null);
                 SceneChangeListener listener = new SceneChangeListener();
                 listener.transition = clone;
-                listener.sceneRoot = frameLayout;
-                frameLayout.addOnAttachStateChangeListener(listener);
-                frameLayout.getViewTreeObserver().addOnPreDrawListener(listener);
+                listener.sceneRoot = sceneRoot;
+                sceneRoot.addOnAttachStateChangeListener(listener);
+                sceneRoot.getViewTreeObserver().addOnPreDrawListener(listener);
                 return;
             }
             Logger.onUnexpectedState();

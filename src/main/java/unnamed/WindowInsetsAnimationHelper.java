@@ -21,8 +21,8 @@ extends InsetsAnimationCallback {
     public static final DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator(1.5f);
     public static final PathInterpolator overshootInterpolator = new PathInterpolator(0.0f, 1.1f, 0.0f, 1.0f);
 
-    public WindowInsetsAnimationHelper(int n, Interpolator interpolator, long l) {
-        super(n, interpolator, l);
+    public WindowInsetsAnimationHelper(int typeMask, Interpolator interpolator, long durationMillis) {
+        super(typeMask, interpolator, durationMillis);
     }
 
     public static void dispatchEnd(View view, AnimationCompat animationCompat, MailRepository animationInfo) {
@@ -74,21 +74,21 @@ extends InsetsAnimationCallback {
         }
     }
 
-    public static void dispatchStart(View view, AnimationCompat animationCompat, WindowInsetsCompat windowInsetsCompat, boolean bl) {
+    public static void dispatchStart(View view, AnimationCompat animationCompat, WindowInsetsCompat windowInsetsCompat, boolean skipDetach) {
         Callback callback = WindowInsetsAnimationHelper.getCallback(view);
         if (callback != null) {
             callback.current = windowInsetsCompat;
-            // Once bl is true it is passed down unchanged, so the whole subtree below skips
+            // Once skipDetach is true it is passed down unchanged, so the whole subtree below skips
             // detach.
-            if (!bl) {
+            if (!skipDetach) {
                 callback.detach();
-                bl = callback.position == 0;
+                skipDetach = callback.position == 0;
             }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup)view;
             for (int i = 0; i < group.getChildCount(); ++i) {
-                WindowInsetsAnimationHelper.dispatchStart(group.getChildAt(i), animationCompat, windowInsetsCompat, bl);
+                WindowInsetsAnimationHelper.dispatchStart(group.getChildAt(i), animationCompat, windowInsetsCompat, skipDetach);
             }
         }
     }
