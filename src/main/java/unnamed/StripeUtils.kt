@@ -100,23 +100,23 @@ class StripeUtils(@JvmField val kind: Int) : HitTestDelegate, SizeScaler, NextAc
             url: java.net.URL
         ): LoadedImage? = suspendCancellableCoroutine { continuation ->
             val result = runCatching {
-                val openConnection = url.openConnection()
+                val connection = url.openConnection()
                 // Both timeouts are 10 seconds, so a stalled server fails the call instead of
                 // hanging the coroutine.
-                openConnection.setConnectTimeout(10000)
-                openConnection.setReadTimeout(10000)
-                val inputStream = openConnection.getInputStream()
+                connection.setConnectTimeout(10000)
+                connection.setReadTimeout(10000)
+                val inputStream = connection.getInputStream()
                 // Cancelling the coroutine hands the open stream to DecodeCancellation, which can
                 // interrupt a decode that is still running.
                 continuation.invokeOnCancellation(DecodeCancellation(options, inputStream))
-                val decodeStream = inputStream.use {
+                val bitmap = inputStream.use {
                     // With inJustDecodeBounds set, this returns null and only fills the outWidth,
                     // outHeight and outMimeType fields of options.
                     BitmapFactory.decodeStream(it, null, options)
                 }
                 // A null bitmap yields a null result instead of an exception; outMimeType is
                 // assumed set whenever decoding produced a bitmap.
-                decodeStream?.let { LoadedImage(options.outMimeType!!, it) }
+                bitmap?.let { LoadedImage(options.outMimeType!!, it) }
             }
             // Any network or decode failure is passed on to the caller as an exception.
             result.fold(
@@ -367,36 +367,36 @@ class StripeUtils(@JvmField val kind: Int) : HitTestDelegate, SizeScaler, NextAc
         val flags = query.flags as LoadFlags?
         val enabled = if (flags != null) flags.enabled else false
         val loaded = PaymentMethodLoader.load(list, settings, enabled, loaderKey) as Iterable<*>
-        val arrayList = ArrayList<Any?>()
+        val accepted = ArrayList<Any?>()
         for (item in loaded) {
             val paymentMethod = item as PaymentMethodItem
 
             val card = paymentMethod.card
             // Methods without a card pass the brand check.
-            val bool: Boolean = if (card != null) {
+            val brandAccepted: Boolean = if (card != null) {
                 (query.brandFilter as BrandFilter).isAccepted(BrandCodes.fromCode(card.brandCode))
             } else {
                 true
             }
 
-            if ((query.methodFilter as PaymentMethodFilter).accepts(paymentMethod) && bool) {
+            if ((query.methodFilter as PaymentMethodFilter).accepts(paymentMethod) && brandAccepted) {
                 val allowedCountries = (query.countryFilter as CountryFilter).allowedCountries()
-                val b: Boolean
+                val countryAccepted: Boolean
                 // An empty allow-list accepts every country; otherwise a method with no billing
                 // country is dropped.
                 if (allowedCountries.isEmpty()) {
-                    b = true
+                    countryAccepted = true
                 } else {
                     val countryCode = paymentMethod.billingDetails?.address?.country
                     val upperCountryCode = countryCode?.uppercase(Locale.ROOT)
-                    b = if (upperCountryCode != null) allowedCountries.contains(upperCountryCode) else false
+                    countryAccepted = if (upperCountryCode != null) allowedCountries.contains(upperCountryCode) else false
                 }
-                if (b) {
-                    arrayList.add(item)
+                if (countryAccepted) {
+                    accepted.add(item)
                 }
             }
         }
-        return arrayList
+        return accepted
     }
 
     override fun scaleDown(i: Int): Int {
@@ -426,19 +426,19 @@ class StripeUtils(@JvmField val kind: Int) : HitTestDelegate, SizeScaler, NextAc
             24 -> return MobileAuthRedirect(json.optString("mobile_auth_url")!!)
             0x13 -> return EmptyNextAction
             else -> {
-                val optLong = json.optLong("arrival_date")
-                val string = json.optString("hosted_verification_url")
-                val optString = json.optString("microdeposit_type")
+                val arrivalDate = json.optLong("arrival_date")
+                val hostedVerificationUrl = json.optString("hosted_verification_url")
+                val microdepositCode = json.optString("microdeposit_type")
                 var found: MicrodepositType? = null
                 for (candidate in MicrodepositType.entries) {
-                    if (candidate.code == optString) {
+                    if (candidate.code == microdepositCode) {
                         found = candidate
                         break
                     }
                 }
                 // An unrecognised or missing microdeposit_type becomes UNKNOWN instead of failing.
                 val microdepositType = found ?: MicrodepositType.UNKNOWN
-                return MicrodepositVerification(optLong, string, microdepositType)
+                return MicrodepositVerification(arrivalDate, hostedVerificationUrl, microdepositType)
             }
         }
     }

@@ -12,17 +12,17 @@ class SuspendRunner : Suspender {
     override fun runSuspended(bq: ContinuationImpl): Any? {
         // The sign bit of label marks a resume of this same frame. Clearing it leaves the plain
         // state, 0 or 1.
-        val completedJob = if (bq is SuspendingContinuation && (bq.label and Int.MIN_VALUE) != 0) {
+        val frame = if (bq is SuspendingContinuation && (bq.label and Int.MIN_VALUE) != 0) {
             bq.label -= Int.MIN_VALUE
             bq
         } else {
             SuspendingContinuation(this, bq)
         }
-        val result = completedJob.result
-        val coroutine_SUSPENDED2 = CoroutineSingletons.COROUTINE_SUSPENDED
+        val result = frame.result
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = Unit
         val prevRunner: Continuation<Unit>?
-        when (completedJob.label) {
+        when (frame.label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 // When pending is set, this returns at once without suspending and leaves runner
@@ -31,20 +31,20 @@ class SuspendRunner : Suspender {
                 val current = runner
                 // The earlier waiter is kept in the frame so that state 1 can resume it once this
                 // caller is woken.
-                completedJob.sourceFlow = current
-                completedJob.label = 1
+                frame.sourceFlow = current
+                frame.label = 1
 
                 val nextRunner = SafeContinuation<Unit>(
-                    completedJob.intercepted(),
+                    frame.intercepted(),
                     CoroutineSingletons.UNDECIDED
                 ).also { this.runner = it }
 
                 val runResult: Any? = nextRunner.getOrThrow()
-                if (runResult === coroutine_SUSPENDED2) return coroutine_SUSPENDED2
+                if (runResult === suspended) return suspended
                 prevRunner = current
             }
             1 -> {
-                prevRunner = completedJob.sourceFlow
+                prevRunner = frame.sourceFlow
                 ResultUtils.throwOnFailure(result)
             }
             else -> {
