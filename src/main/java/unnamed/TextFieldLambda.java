@@ -42,14 +42,14 @@ public final class TextFieldLambda implements ComposableFunction3 {
         Object primary = this.primary;
         switch (caseIndex) {
             case 0: {
-                FieldState stateKey = (FieldState) arg1;
+                FieldState fieldState = (FieldState) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 composer.V(1194596618);
                 TextFieldColorScheme colors = (TextFieldColorScheme) primary;
                 // An unfocused empty field always uses the unfocused colour, whatever the stored
                 // flag says.
-                boolean focused = stateKey == FieldState.UnfocusedEmpty ? false : this.focused;
+                boolean focused = fieldState == FieldState.UnfocusedEmpty ? false : this.focused;
                 SharedEventFlow flow = (SharedEventFlow) secondary;
                 long color = ((ColorTokenPrimary) colors.b(this.enabled, focused, flow, composer).getValue()).value;
                 composer.p(false);

@@ -569,9 +569,9 @@ public abstract class TypefaceCompatBase {
             return codeMessage;
         }
         if (message == null) {
-            String string = context.getString(R.string.stripe_unexpected_error_try_again);
-            string.getClass();
-            return string;
+            String fallbackMessage = context.getString(R.string.stripe_unexpected_error_try_again);
+            fallbackMessage.getClass();
+            return fallbackMessage;
         }
         return message;
     }

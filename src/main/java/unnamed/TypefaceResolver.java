@@ -49,8 +49,8 @@ public final class TypefaceResolver implements FontResolver {
             // Stores the font only if it is valid and no entry appeared meanwhile, so the first
             // stored font wins. The caller still gets its own loaded font, valid or not.
             if (((FontCache) fontCache.second).get(request) == null && font.isValid()) {
-                FontCache fontCache2 = (FontCache) fontCache.second;
-                fontCache2.put(request, font);
+                FontCache cache = (FontCache) fontCache.second;
+                cache.put(request, font);
             }
         }
         return font;
