@@ -59,7 +59,7 @@ public final class ActorPayloadTask extends DispatcherTask {
     }
 
     /** After sending: loading stops, the inbox is shown and the compose fields are emptied. */
-    private static MailUiState sent(MailUiState s) {
-        return MailUiState.copy(s, false, false, MailScreen.INBOX, null, null, null, null, null, "", "", "", "", "", null, null, false, null, null, null, null, null, false, null, null, null, false, null, null, false, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, -7942, 2047);
+    private static MailUiState sent(MailUiState state) {
+        return MailUiState.copy(state, false, false, MailScreen.INBOX, null, null, null, null, null, "", "", "", "", "", null, null, false, null, null, null, null, null, false, null, null, null, false, null, null, false, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, -7942, 2047);
     }
 }

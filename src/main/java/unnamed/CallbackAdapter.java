@@ -232,14 +232,14 @@ public final class CallbackAdapter extends FunctionReference implements Function
                 ConfirmationHandler handler = (ConfirmationHandler) target;
                 // An awaiting result clears its saved entries before the coroutine is launched.
                 if (value instanceof AwaitingResult) {
-                    PreferenceStore existing = handler.savedStateHandle;
-                    existing.getClass();
-                    ApiClient2 registry = existing.registry;
+                    PreferenceStore savedStateHandle = handler.savedStateHandle;
+                    savedStateHandle.getClass();
+                    ApiClient2 registry = savedStateHandle.registry;
                     registry.getClass();
                     ((LinkedHashMap) registry.getSecond()).remove("AwaitingConfirmationResult");
                     ((LinkedHashMap) registry.getFourth()).remove("AwaitingConfirmationResult");
                     // The pending entry is cleared whether or not it was saved.
-                    existing.values.remove("AwaitingConfirmationResult");
+                    savedStateHandle.values.remove("AwaitingConfirmationResult");
                     CoroutineUtils2.launch(handler.scope, null,
                             new CoroutineBlock(handler, value, null, 29), 3);
                     return unit;
