@@ -28,10 +28,10 @@ public final class AppBarOffsetListener implements ValueAnimator.AnimatorUpdateL
         if (drawable instanceof wc3) {
             ((wc3) drawable).h(progress);
         }
-        // Throws through HashUtils.k as soon as appBarLayout.u holds any element.
+        // Each lift listener of the layout is told the same progress.
         Iterator it = appBarLayout.u.iterator();
-        if (it.hasNext()) {
-            throw HashUtils.k(it);
+        while (it.hasNext()) {
+            ((AppBarLayout.LiftOnScrollListener) it.next()).onUpdate(progress);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material's AppBarLayout: a vertical layout with a status-bar foreground, offset listeners and the last window insets.
+// Stand-in for material's AppBarLayout: a vertical layout with a status-bar foreground, lift listeners and the last window insets.
 package com.google.android.material.appbar;
 
 import android.content.Context;
@@ -17,7 +17,7 @@ public class AppBarLayout extends LinearLayout {
 
     /** Last applied window insets (an r76, the minified WindowInsetsCompat), or null. */
     public Object k;
-    /** Offset-change listeners. */
+    /** Lift listeners, told of each elevation frame. */
     public final List u = new ArrayList();
     /** Status bar foreground drawable, or null. */
     public Drawable y;
@@ -25,6 +25,10 @@ public class AppBarLayout extends LinearLayout {
     public AppBarLayout(Context context) {
         super(context);
         setOrientation(VERTICAL);
+    }
+
+    public interface LiftOnScrollListener {
+        void onUpdate(float elevation);
     }
 
     /** The top system window inset of the last applied insets. */
