@@ -19,9 +19,8 @@ public final class CardScanArgs {
 
     public ScanParams toScanParams() {
         boolean hasAutomaticallyLaunched = this.hasAutomaticallyLaunched;
-        // The cast throws ClassCastException unless preferences holds a String, and the
-        // constructor stores a ClientSession there.
-        String s = (String) this.preferences;
+        // A session stored by the constructor carries no key, so the key is null then.
+        String s = this.preferences instanceof String ? (String) this.preferences : null;
         boolean isTestMode = this.isTestMode;
         return new ScanParams(hasAutomaticallyLaunched, s, null, isTestMode, null, null, false);
     }
