@@ -21,7 +21,7 @@ public interface CredentialRequestHelper {
         final DirectExecutor directExecutor = new DirectExecutor();
         final ProviderFactory factory = new ProviderFactory(context, 2);
         CredentialProvider provider;
-        if ("androidx.credentials.TYPE_CLEAR_RESTORE_CREDENTIAL".equals(request)) {
+        if (((List<CredentialOption>) request.credentialOptions).stream().anyMatch(option -> "androidx.credentials.TYPE_CLEAR_RESTORE_CREDENTIAL".equals(option.getType()))) {
             provider = factory.loadProvider();
         }
         else {
