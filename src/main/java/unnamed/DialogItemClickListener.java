@@ -18,9 +18,8 @@ public final class DialogItemClickListener implements AdapterView.OnItemClickLis
         // The item callback runs before any dismissal, so it still sees the dialog open.
         DialogInterface.OnClickListener onClickListener = this.dialogParams.itemClickListener;
         onClickListener.onClick(this.dialogHolder.dialog, i);
-        // Auto-dismiss happens only when cancelable is false. Otherwise the dialog stays up after
-        // the click.
-        if (!this.dialogParams.cancelable) {
+        // A plain item list is dismissed by the click; a single-choice list stays up.
+        if (!this.dialogParams.isSingleChoice) {
             this.dialogHolder.dialog.dismiss();
         }
     }
