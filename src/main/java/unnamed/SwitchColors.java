@@ -92,9 +92,9 @@ public final class SwitchColors {
         if (!enabled) {
             trackColor = this.disabledTrackColor;
         } else if (checked) {
-            trackColor = this.pressedTrackColor;
-        } else if (((Boolean) isPressed.getValue()).booleanValue()) {
             trackColor = this.checkedTrackColor;
+        } else if (((Boolean) isPressed.getValue()).booleanValue()) {
+            trackColor = this.pressedTrackColor;
         } else {
             trackColor = this.uncheckedTrackColor;
         }
